@@ -1,0 +1,44 @@
+package app.chat;
+
+import app.util2.y3;
+
+import tormevan.rider.data.user.User;
+
+import tf.y_2;
+
+import zendesk.chat.Chat;
+import zendesk.chat.ChatProvidersConfiguration;
+import zendesk.chat.VisitorInfo;
+
+/**
+ * Each emitted User replaces the whole chat providers configuration, so the last emission wins.
+ */
+public final class ChatVisitorInfoCoroutine extends Af.j_2 implements Hf.d_2 {
+    public Object user;
+
+    public ChatVisitorInfoCoroutine(int arity, yf.f_2 continuation) {
+        super(arity, continuation);
+    }
+
+    @Override
+    public final yf.f_2 create(Object obj, yf.f_2 continuation) {
+        ChatVisitorInfoCoroutine chatVisitorInfoCoroutine = new ChatVisitorInfoCoroutine(2, continuation);
+        chatVisitorInfoCoroutine.user = obj;
+        return chatVisitorInfoCoroutine;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        return ((ChatVisitorInfoCoroutine) create((User) object, (yf.f_2) object2)).invokeSuspend(y_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        y3.c(obj);
+        User user = (User) this.user;
+        // Name, email and phone are copied exactly as they are in User, with no checks for null or
+        // empty values.
+        Chat.INSTANCE.setChatProvidersConfiguration(ChatProvidersConfiguration.builder().withVisitorInfo(VisitorInfo.builder().withName(user.name).withEmail(user.email).withPhoneNumber(user.phoneNumber).build()).build());
+        return y_2.a;
+    }
+}

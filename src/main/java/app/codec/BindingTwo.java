@@ -1,0 +1,30 @@
+package app.codec;
+
+import app.binding.BindingContext;
+import app.binding.ValueBinder;
+import com.ixrevan.sns.camera.photo.presentation.b_2;
+
+public final class BindingTwo implements ValueBinder {
+    public static final BindingTwo INSTANCE = new BindingTwo();
+    static {
+        // INSTANCE is created first, because field initialisers and static blocks run in textual
+        // order.
+        b_2.s(b_2.m(Marker.class,
+                b_2.f(b_2.m(Marker.class,
+                b_2.f(b_2.m(Marker.class,
+                new RootType(1)), 2)), 3)));
+    }
+
+    /**
+     * Never completes normally. A null component throws NullPointerException after the event cast;
+     * any other component throws ClassCastException.
+     */
+    @Override
+    public final void bind(Object component, Object event) {
+        if (component == null) {
+            BindingContext context = (BindingContext) event;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

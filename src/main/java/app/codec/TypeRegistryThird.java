@@ -1,0 +1,29 @@
+package app.codec;
+
+import app.encoding.EncoderContext;
+import app.encoding.ValueEncoder;
+import com.ixrevan.sns.camera.photo.presentation.b_2;
+
+public final class TypeRegistryThird implements ValueEncoder {
+    public static final TypeRegistryThird INSTANCE;
+
+    static {
+        TypeRegistryThird typeRegistryThird = new TypeRegistryThird();
+        INSTANCE = typeRegistryThird;
+
+        // INSTANCE is set before this two-level Marker chain runs; its result is discarded.
+        b_2.s(b_2.m(Marker.class, b_2.f(b_2.m(Marker.class, new Counter(1)), 2)));
+    }
+
+    @Override
+    public final void encode(Object module, Object binder) {
+        // Always throws; the cast only checks the second argument's type first.
+        if (module == null) {
+            EncoderContext context = (EncoderContext) binder;
+            throw null;
+        }
+        // A null module gives NullPointerException, or ClassCastException if binder isn't an
+        // EncoderContext.
+        throw new ClassCastException();
+    }
+}

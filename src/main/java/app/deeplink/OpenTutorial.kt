@@ -1,0 +1,6 @@
+package app.deeplink
+
+/**
+ * Deep link action that opens a tutorial for the given controlFlow.
+ */
+data class OpenTutorial(val controlFlow: String) : DeepLinkAction

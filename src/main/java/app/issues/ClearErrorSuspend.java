@@ -1,0 +1,42 @@
+package app.issues;
+
+import Af.j_2;
+
+import Wf.O0_2;
+
+import app.util2.y3;
+
+import tf.y_2;
+
+/**
+ * Error handler that clears the loading flag and always returns false.
+ */
+public final class ClearErrorSuspend extends j_2 implements Hf.d_2 {
+    public final IssuesViewModel viewModel;
+
+    public ClearErrorSuspend(IssuesViewModel viewModel, yf.f_2 completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final yf.f_2 create(Object value, yf.f_2 completion) {
+        return new ClearErrorSuspend(viewModel, completion);
+    }
+
+    @Override
+    public final Object invoke(Object error, Object completion) {
+        ((ClearErrorSuspend) create((Throwable) error, (yf.f_2) completion)).invokeSuspend(y_2.a);
+        return Boolean.FALSE;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        y3.c(result);
+        O0_2 loading = viewModel.isLoading;
+        Boolean value = Boolean.FALSE;
+        // Clearing the flag here stops the loading state from staying on after a failure.
+        loading.p(null, value);
+        return value;
+    }
+}

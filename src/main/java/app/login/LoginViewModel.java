@@ -1,0 +1,49 @@
+package app.login;
+
+import Wf.O0_2;
+
+import androidx.lifecycle.z0;
+
+import app.analytics.Analytics;
+
+import app.errors.ErrorSink;
+
+import app.events.LoginEventsCapture;
+
+import app.navigation3.ScreenViewModel;
+
+import app.requests.PaymentCoroutines;
+
+import app.session.PaymentComponent;
+
+import app.util2.L3_2;
+
+/**
+ * Holds the login screen state. isLoading and isSubmitting start false, and errorMessage starts
+ * null.
+ */
+public final class LoginViewModel extends z0 {
+    public final PaymentCoroutines apiService;
+    public final O0_2 errorMessage;
+    public final O0_2 isLoading;
+    public final O0_2 isSubmitting;
+    public final ScreenViewModel navigator;
+    public final Analytics analytics;
+    public final ErrorSink preferences;
+    public final PaymentComponent sessionStore;
+
+    public LoginViewModel(PaymentCoroutines apiService, PaymentComponent sessionStore, ScreenViewModel navigator, Analytics analytics, ErrorSink preferences, LoginEventsCapture loginEventsCapture) {
+        this.apiService = apiService;
+        this.sessionStore = sessionStore;
+        this.navigator = navigator;
+        this.analytics = analytics;
+        this.preferences = preferences;
+        // The result of this call is not stored in any field.
+        Wf.B_2.z(L3_2.a(-2, 0, 6));
+        this.isLoading = Wf.B_2.c(Boolean.FALSE);
+        this.errorMessage = Wf.B_2.c(null);
+        this.isSubmitting = Wf.B_2.c(Boolean.FALSE);
+        // Runs on every construction, so each new instance adds the screen/log_in trigger again.
+        pa.c_2.a().addTrigger("screen", "log_in");
+    }
+}

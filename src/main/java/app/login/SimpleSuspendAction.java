@@ -1,0 +1,32 @@
+package app.login;
+
+import app.util2.y3;
+
+/**
+ * Takes a String and a continuation. It ignores the String and always finishes with tf.y_2.a.
+ */
+public final class SimpleSuspendAction extends Af.j_2 implements Hf.d_2 {
+    public SimpleSuspendAction(int arity, yf.f_2 continuation) {
+        super(arity, continuation);
+    }
+
+    @Override
+    public final yf.f_2 create(Object obj, yf.f_2 continuation) {
+        // Arity is always 2 here, whatever value the current instance was built with.
+        return new SimpleSuspendAction(2, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        y3.c(obj);
+        return tf.y_2.a;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        SimpleSuspendAction simpleSuspendAction = (SimpleSuspendAction) create((String) obj, (yf.f_2) continuation);
+        tf.y_2 unit = tf.y_2.a;
+        simpleSuspendAction.invokeSuspend(unit);
+        return unit;
+    }
+}

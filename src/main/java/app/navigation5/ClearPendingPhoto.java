@@ -1,0 +1,47 @@
+package app.navigation5;
+
+import E0.c0_2;
+
+import app.util2.CoroutineUtils;
+
+import java.io.File;
+
+/**
+ * Coroutine body that clears pendingFlag once a photo file exists. With a null file, the flag is
+ * left as it is.
+ */
+public final class ClearPendingPhoto extends Af.j_2 implements Hf.d_2 {
+    public final File photoFile;
+    public final c0_2 pendingFlag;
+
+    public ClearPendingPhoto(File photoFile, c0_2 pendingFlag, yf.f_2 continuation) {
+        super(2, continuation);
+        this.photoFile = photoFile;
+        this.pendingFlag = pendingFlag;
+    }
+
+    @Override
+    public final yf.f_2 create(Object value, yf.f_2 continuation) {
+        return new ClearPendingPhoto(photoFile, pendingFlag, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // Each run builds a fresh instance through create, so state is not shared between calls.
+        // The result is always tf.y_2.a.
+        ClearPendingPhoto copy = (ClearPendingPhoto) create((Tf.y_2) scope, (yf.f_2) continuation);
+        tf.y_2 unit = tf.y_2.a;
+        copy.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineUtils.throwOnFailure(result);
+        if (photoFile != null) {
+            Boolean flag = Boolean.FALSE;
+            pendingFlag.setValue(flag);
+        }
+        return tf.y_2.a;
+    }
+}

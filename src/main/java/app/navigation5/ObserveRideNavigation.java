@@ -1,0 +1,60 @@
+package app.navigation5;
+
+import app.util2.CoroutineUtils;
+import app.util2.OpenEmailCoroutine;
+
+import app.navigation3.ScreenViewModel;
+
+import results.NavigationResult;
+
+/**
+ * Starts two collectors on results addressed to the end-ride photo route, in the scope given to
+ * create.
+ */
+public final class ObserveRideNavigation extends Af.j_2 implements Hf.d_2 {
+    public Object scope;
+    public final EndRidePhotoViewModel viewModel;
+
+    public ObserveRideNavigation(EndRidePhotoViewModel viewModel, yf.f_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final yf.f_2 create(Object scope, yf.f_2 continuation) {
+        ObserveRideNavigation copy = new ObserveRideNavigation(viewModel, continuation);
+        // The scope is kept because invokeSuspend reads it. An instance made without create would
+        // cast null here.
+        copy.scope = scope;
+        return copy;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object continuation) {
+        ObserveRideNavigation copy = (ObserveRideNavigation) create((Tf.y_2) value, (yf.f_2) continuation);
+        tf.y_2 unit = tf.y_2.a;
+        copy.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineUtils.throwOnFailure(result);
+        Tf.y_2 scope = (Tf.y_2) this.scope;
+        EndRidePhotoViewModel viewModel = this.viewModel;
+        ScreenViewModel k = viewModel.effects;
+        if (k == null) {
+            k = null;
+        }
+        // The route string must match the registered route exactly, placeholder included, or no
+        // results arrive. API error results go to StateMatchHandler.
+        OpenEmailCoroutine.collect(k.resultsFor("endRidePhotoRoute/{argumentPlaceholder}"), NavigationResult.ApiErrorNavigationResult, scope, new StateMatchHandler(viewModel, null));
+        ScreenViewModel k1 = viewModel.effects;
+        if (k1 == null) {
+            k1 = null;
+        }
+        // No-camera results go to NavigateToPhotoRoute, in the same scope as the first collector.
+        OpenEmailCoroutine.collect(k1.resultsFor("endRidePhotoRoute/{argumentPlaceholder}"), NavigationResult.NoCameraFoundNavigationResult, scope, new NavigateToPhotoRoute(viewModel, null));
+        return tf.y_2.a;
+    }
+}

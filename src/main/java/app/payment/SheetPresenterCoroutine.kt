@@ -1,0 +1,23 @@
+package app.payment
+
+import app.ui.modal.SheetController
+import app.ui.state.ObservableValue
+import com.stripe.android.customersheet.CustomerSheetActivity
+
+internal class SheetPresenterCoroutine(
+    private val pendingOutcome: ObservableValue<SheetOutcome?>,
+    private val sheetController: SheetController,
+    private val activity: CustomerSheetActivity
+) {
+    /**
+     * Does nothing while no outcome is pending; otherwise hides the sheet before passing the
+     * outcome to activity.u.
+     */
+    suspend fun run() {
+        val outcome = pendingOutcome.value
+        if (outcome != null) {
+            sheetController.hide()
+            activity.u(outcome)
+        }
+    }
+}

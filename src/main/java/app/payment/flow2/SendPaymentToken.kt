@@ -1,0 +1,17 @@
+package app.payment.flow2
+
+import channels.MessageChannel
+
+import com.google.firebase.messaging.s_2
+
+import messages.TokenMessage
+
+import tormevan.rider.data.payment.PaymentIntentResponse
+
+/**
+ * Only the client secret is sent; the rest of the response is dropped.
+ */
+suspend fun sendPaymentToken(messenger: s_2, token: PaymentIntentResponse) {
+    val clientSecret = token.clientSecret
+    (messenger.c as MessageChannel).send(TokenMessage(clientSecret))
+}

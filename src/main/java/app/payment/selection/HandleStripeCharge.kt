@@ -1,0 +1,22 @@
+package app.payment.selection
+
+import payment.PaymentRequiresAction
+import tormevan.rider.data.payment.StripeChargeResponse
+
+/**
+ * Handle Stripe charge response.
+ */
+suspend fun PaymentViewModel.handleStripeCharge(stripeChargeResponse: StripeChargeResponse) {
+    // A failed charge passes its message on; success checks for a client secret.
+    if (stripeChargeResponse.success) {
+        val paymentData = stripeChargeResponse.clientSecret
+        if (paymentData != null) {
+            notifier.c.send(PaymentRequiresAction(paymentData))
+        } else {
+            // Success without a client secret needs no further action, so the selection is reset.
+            resetSelectedMethod()
+        }
+    } else {
+        submitPaymentMethod(stripeChargeResponse.message)
+    }
+}

@@ -1,0 +1,68 @@
+package app.payment.selection;
+
+import app.util2.CoroutineUtils;
+import base.Unit;
+import collections.EmptyList;
+import collections.IndexedEntry;
+import continuations.Continuation;
+import coroutines.CoroutineLambda;
+import flow.StateFlowCell;
+import functions.ComposableLambda2;
+import tormevan.rider.data.payment.PaymentMethodsResponse;
+
+/**
+ * Handles indexed payment-method responses. The first emission (index 0) only seeds the selection.
+ * Every later emission resets the list and the selection.
+ */
+public final class PaymentMethodsLoadHandler extends CoroutineLambda implements ComposableLambda2 {
+    public Object result;
+    public final PaymentMethodViewModel viewModel;
+
+    public PaymentMethodsLoadHandler(PaymentMethodViewModel paymentMethodViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = paymentMethodViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        PaymentMethodsLoadHandler paymentMethodsLoadHandler = new PaymentMethodsLoadHandler(this.viewModel, continuation);
+        paymentMethodsLoadHandler.result = obj;
+        return paymentMethodsLoadHandler;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((PaymentMethodsLoadHandler) create((IndexedEntry) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineUtils.throwOnFailure(obj);
+        IndexedEntry indexedEntry = (IndexedEntry) this.result;
+        int i = indexedEntry.index;
+        PaymentMethodsResponse paymentMethodsResponse = (PaymentMethodsResponse) indexedEntry.value;
+        PaymentMethodViewModel paymentMethodViewModel = this.viewModel;
+        // At index 0 an existing selection wins. For example, a chosen "x" stays even if the
+        // server names "y".
+        if (i == 0) {
+            // Only a null selection is replaced. It may be replaced by null again if the response
+            // has no id.
+            if (paymentMethodViewModel.selectedAddMethodState.getValue() == null) {
+                String selectedId = paymentMethodsResponse.selectedPaymentMethodId;
+                SelectedPaymentMethod2 selectedPaymentMethod2 = selectedId != null ? new SelectedPaymentMethod2(selectedId, false) : null;
+                paymentMethodViewModel.selectedAddMethodState.setState(selectedPaymentMethod2);
+            }
+        } else {
+            // From index 1 on, the add-methods list is cleared to empty and the server's selection
+            // overwrites any local one, null included.
+            StateFlowCell mutableStateFlow = paymentMethodViewModel.addMethodsState;
+            EmptyList emptyList = EmptyList.INSTANCE;
+            mutableStateFlow.getClass();
+            mutableStateFlow.updateState(null, emptyList);
+            String selectedId = paymentMethodsResponse.selectedPaymentMethodId;
+            SelectedPaymentMethod2 selectedMethod = selectedId != null ? new SelectedPaymentMethod2(selectedId, false) : null;
+            paymentMethodViewModel.selectedAddMethodState.setState(selectedMethod);
+        }
+        return Unit.INSTANCE;
+    }
+}

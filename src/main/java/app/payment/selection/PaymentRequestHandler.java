@@ -1,0 +1,58 @@
+package app.payment.selection;
+
+import app.util2.CoroutineUtils;
+import base.Unit;
+import continuations.Continuation;
+import coroutines.CoroutineLambda;
+import functions.ComposableLambda2;
+import tormevan.rider.data.payment.custombaseurl.PaymentRequestResponse;
+
+/**
+ * Handles a payment request response. With no payment method id it opens the payment page.
+ * Otherwise it submits the returned id.
+ */
+public final class PaymentRequestHandler extends CoroutineLambda implements ComposableLambda2 {
+    public Object result;
+    public final PaymentMethodViewModel viewModel;
+    public final String routeArg;
+
+    public PaymentRequestHandler(PaymentMethodViewModel viewModel, String routeArg, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.routeArg = routeArg;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // A fresh instance is built per call, and the response is kept in result for invokeSuspend
+        // to read.
+        PaymentRequestHandler paymentRequestHandler = new PaymentRequestHandler(this.viewModel, this.routeArg, continuation);
+        paymentRequestHandler.result = obj;
+        return paymentRequestHandler;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((PaymentRequestHandler) create((PaymentRequestResponse) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineUtils.throwOnFailure(obj);
+        PaymentRequestResponse paymentRequestResponse = (PaymentRequestResponse) this.result;
+        String str = paymentRequestResponse.paymentMethodId;
+        PaymentMethodViewModel paymentMethodViewModel = this.viewModel;
+        // A null id and an empty id are treated the same, so both open the page and then reset the
+        // selected method.
+        if (str == null || str.length() == 0) {
+            // A return route is passed only when args.returnToPaymentMethod or hasAmount is set.
+            // Otherwise null is passed.
+            paymentMethodViewModel.localeProvider.openPaymentPage(paymentRequestResponse.paymentUrl, this.routeArg, (paymentMethodViewModel.args.returnToPaymentMethod || paymentMethodViewModel.hasAmount) ? "paymentMethodRoute/{argumentPlaceholder}" : null, paymentRequestResponse.openExternally);
+            paymentMethodViewModel.resetSelectedMethod();
+        } else {
+            InProgressSuffix companion = PaymentMethodViewModel.keys;
+            paymentMethodViewModel.submitPaymentMethod(paymentRequestResponse.paymentMethodId);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,172 @@
+package app.payment.selection
+
+import actions.ActionHandler
+import analytics.Tracker
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.viewmodel.compose.SavedStateHandleSaveableApi
+import androidx.lifecycle.viewmodel.compose.saveable
+import com.google.firebase.messaging.s_2
+import components.paymentSuccessDirection
+import errors.ErrorMapper
+import json.ParserConfig
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import loading.Loader
+import navigation.Navigator
+import payments.PaymentRepository
+import resources.LocaleProvider
+import resources.ResourceProvider
+import tormevan.app.ui.screens.paymentmethod.PaymentMethodArgs
+import tormevan.app.ui.screens.paymentsuccess.PaymentSuccessArgs
+import tormevan.rider.data.payment.AddPaymentMethod
+import tormevan.rider.data.payment.PaymentMethodsResponse
+import serialization.ArgsParser
+import usecase.PaymentUseCase
+import widgets.successData
+import java.net.URLDecoder
+
+@OptIn(SavedStateHandleSaveableApi::class)
+class PaymentViewModel(
+    savedStateHandle: SavedStateHandle,
+    private val paymentRepository: PaymentRepository,
+    private val paymentUseCase: PaymentUseCase,
+    private val tracker: Tracker,
+    private val navigator: Navigator,
+    private val notifier: s_2,
+    private val ioDispatcher: Af.f_2,
+    private val defaultDispatcher: Af.f_2,
+    private val resources: ResourceProvider,
+    private val localeProvider: LocaleProvider,
+    private val errorMapper: ErrorMapper,
+    actionHandler: ActionHandler
+) : ViewModel() {
+    var paymentJob: Job? = null
+
+    /**
+     * Construction fails with a Throwable when the argument is absent, because every other field
+     * depends on args. The value is URL-encoded, so it is decoded as UTF-8 before parsing.
+     */
+    val args: PaymentMethodArgs = when (val encoded = savedStateHandle.get<String>("argumentPlaceholder")) {
+        null -> throw Throwable("argumentPlaceholder not set")
+        else -> {
+            val decoded = URLDecoder.decode(encoded, "utf-8")
+            ArgsParser(ParserConfig(1)).adapter(PaymentMethodArgs::class.java).parse(decoded)
+        }
+    }
+
+    /**
+     * Chooses between the pay flow and the wallet flow in submitPaymentMethod and
+     * resetSelectedMethod.
+     */
+    val hasAmount: Boolean = args.amount != null
+
+    private val _selectedAddMethodState: MutableStateFlow<PaymentMethodState?> = MutableStateFlow(null)
+
+    val selectedAddMethod: StateFlow<PaymentMethodState?> = _selectedAddMethodState.asStateFlow()
+
+    private val _addMethodsState: MutableStateFlow<List<AddPaymentMethod>> = MutableStateFlow(emptyList())
+
+    val addMethods: StateFlow<List<AddPaymentMethod>> = _addMethodsState.asStateFlow()
+
+    val loader = Loader(
+        fetch = { paymentRepository.getPaymentMethods(args.id, args.amount, args.showAll) },
+        context = Dispatchers.IO,
+        refresh = { paymentRepository.refreshPaymentMethods() },
+    )
+
+    /**
+     * Only successful loads pass, and the null start value is dropped. Each success also copies
+     * addPaymentMethods into addMethods. WhileSubscribed(5000) keeps the upstream alive for 5 s
+     * after the last collector leaves, so a quick resubscribe does not restart it.
+     */
+    val uiState: StateFlow<PaymentMethodsResponse?> = loader.state.successData()
+        .filterNotNull()
+        .onEach { response -> _addMethodsState.value = response.addPaymentMethods }
+        .map<PaymentMethodsResponse, PaymentMethodsResponse?> { it }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
+
+    /**
+     * Kept in the saved state so it survives process recreation. It is Compose state so
+     * snapshotFlow below can observe it.
+     */
+    private var _addPaymentMethodAction: String by savedStateHandle.saveable { mutableStateOf("") }
+
+    val addPaymentMethodActionState: StateFlow<String> = snapshotFlow { _addPaymentMethodAction }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), "")
+
+    var selectedAddPaymentMethod: String by savedStateHandle.saveable { mutableStateOf("") }
+
+    var amount: Long by savedStateHandle.saveable { mutableStateOf(0L) }
+
+    fun resetSelectedMethod(): Unit {
+        // Applying the write in a mutable snapshot lets snapshotFlow see the change.
+        Snapshot.withMutableSnapshot {
+            _addPaymentMethodAction = ""
+        }
+        // Only in the pay flow: the selected id is kept and its second flag is set to false. A
+        // null selection stays null.
+        if (hasAmount) {
+            val value = _selectedAddMethodState.value
+            _selectedAddMethodState.value = value?.let { PaymentMethodState(it.id, false) }
+        }
+    }
+
+    /**
+     * With an amount, success navigation always carries the route and the list is not reloaded.
+     * Otherwise the list reloads, and only the listed add actions navigate, carrying the route
+     * only while args.isPending.
+     */
+    fun submitPaymentMethod(parentStatus: String): Unit {
+        val route = "paymentMethodRoute/{argumentPlaceholder}"
+        if (hasAmount) {
+            navigator.navigate(paymentSuccessDirection(PaymentSuccessArgs(parentStatus, route)))
+            resetSelectedMethod()
+            return
+        }
+        loader.reload()
+        // Read before resetSelectedMethod clears it to "".
+        val action = _addPaymentMethodAction
+        when (action) {
+            actionKey("ADD_CARD"),
+            actionKey("GOOGLE_PAY"),
+            actionKey("ADD_BANCONTACT"),
+            actionKey("ADD_IDEAL") -> {
+                navigator.navigate(paymentSuccessDirection(PaymentSuccessArgs(parentStatus, if (args.isPending) route else null)))
+            }
+        }
+        resetSelectedMethod()
+    }
+
+    fun launchPaymentAction(action: String): Unit {
+        val scope = viewModelScope
+        scope.launch {
+            // Marks this action as selected with the flag set to true. resetSelectedMethod later
+            // clears the flag and keeps the id.
+            _selectedAddMethodState.value = PaymentMethodState(action, true)
+        }
+    }
+
+    fun selectAddPaymentMethod(method: String): Unit {
+        viewModelScope.launch {
+            selectedAddPaymentMethod = method
+        }
+    }
+
+    companion object {
+        fun actionKey(action: String): String = action
+    }
+}

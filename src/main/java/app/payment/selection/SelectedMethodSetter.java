@@ -1,0 +1,45 @@
+package app.payment.selection;
+
+import app.util2.CoroutineUtils;
+import base.Unit;
+import continuations.Continuation;
+import coroutines.CoroutineLambda;
+import flow.StateFlowCell;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One-argument coroutine that re-selects the captured method with its flag set to true.
+ */
+public final class SelectedMethodSetter extends CoroutineLambda implements Function1 {
+    public final PaymentMethodViewModel viewModel;
+    public final SelectedPaymentMethod2 selectedMethod;
+
+    public SelectedMethodSetter(PaymentMethodViewModel paymentMethodViewModel, SelectedPaymentMethod2 selectedPaymentMethod2, Continuation continuation) {
+        super(1, continuation);
+        this.viewModel = paymentMethodViewModel;
+        this.selectedMethod = selectedPaymentMethod2;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation) {
+        return new SelectedMethodSetter(this.viewModel, this.selectedMethod, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return ((SelectedMethodSetter) create((Continuation) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineUtils.throwOnFailure(obj);
+        StateFlowCell mutableStateFlow = this.viewModel.selectedAddMethodState;
+        SelectedPaymentMethod2 selectedPaymentMethod2 = this.selectedMethod;
+        // A new instance is built rather than changing the captured one. Only the id is carried
+        // over, and the boolean is forced to true.
+        SelectedPaymentMethod2 updatedMethod = new SelectedPaymentMethod2(selectedPaymentMethod2.id, true);
+        mutableStateFlow.getClass();
+        mutableStateFlow.updateState(null, updatedMethod);
+        return Unit.INSTANCE;
+    }
+}

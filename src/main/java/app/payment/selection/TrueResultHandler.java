@@ -1,0 +1,34 @@
+package app.payment.selection;
+
+import app.util2.CoroutineUtils;
+import base.Unit;
+import continuations.Continuation;
+import coroutines.CoroutineLambda;
+import functions.ComposableLambda2;
+import signals.Signal;
+
+/**
+ * Ignores the signal and always completes with TRUE.
+ */
+public final class TrueResultHandler extends CoroutineLambda implements ComposableLambda2 {
+    public TrueResultHandler(int i, Continuation continuation) {
+        super(i, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // Always passes arity 2, whatever arity this instance was built with.
+        return new TrueResultHandler(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((TrueResultHandler) create((Signal) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineUtils.throwOnFailure(obj);
+        return Boolean.TRUE;
+    }
+}

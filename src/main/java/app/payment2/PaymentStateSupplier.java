@@ -1,0 +1,20 @@
+package app.payment2;
+
+import app.functions.ZeroArgFunction;
+import app.runtime.ComposeRuntime;
+import app.runtime.EqualityPolicy;
+
+public final class PaymentStateSupplier implements ZeroArgFunction {
+    public final boolean isExpanded;
+
+    public PaymentStateSupplier(boolean isExpanded) {
+        this.isExpanded = isExpanded;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Each call creates a new state seeded with isExpanded. Structural equality means writing
+        // an equal value triggers no update.
+        return ComposeRuntime.mutableStateOf(this.isExpanded, EqualityPolicy.STRUCTURAL);
+    }
+}

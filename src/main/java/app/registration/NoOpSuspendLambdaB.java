@@ -1,0 +1,41 @@
+package app.registration;
+
+import coroutines.Continuation;
+
+import lambdas.ComposableLambda2;
+
+import receivers.ReceiverScope;
+
+import suspendable.ContinuationImpl;
+
+import app.util2.CoroutineUtils;
+
+import lang.Unit;
+
+/**
+ * Suspend lambda over a ReceiverScope that does no work and completes with Unit.
+ */
+public final class NoOpSuspendLambdaB extends ContinuationImpl implements ComposableLambda2 {
+    public NoOpSuspendLambdaB(int i10, Continuation continuation) {
+        super(i10, continuation);
+    }
+
+    /**
+     * A fresh instance is made for each call, and the receiver argument is dropped.
+     */
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new NoOpSuspendLambdaB(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((NoOpSuspendLambdaB) create((ReceiverScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineUtils.checkResult(obj);
+        return Unit.INSTANCE;
+    }
+}

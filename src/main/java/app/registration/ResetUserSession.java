@@ -1,0 +1,47 @@
+package app.registration;
+
+import coroutines.Continuation;
+
+import lambdas.ComposableLambda2;
+
+import suspendable.ContinuationImpl;
+
+import util.Destinations;
+import app.util2.CoroutineUtils;
+
+import tormevan.rider.data.user.User;
+
+import lang.Unit;
+
+/**
+ * Success step after the user is loaded. The User value is dropped; only navigation follows.
+ */
+public final class ResetUserSession extends ContinuationImpl implements ComposableLambda2 {
+    public final AlternativeRegistrationViewModel this$0;
+
+    public ResetUserSession(AlternativeRegistrationViewModel alternativeRegistrationViewModel,
+                            Continuation continuation) {
+        super(2, continuation);
+        this.this$0 = alternativeRegistrationViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ResetUserSession(this.this$0, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ResetUserSession) create((User) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineUtils.checkResult(obj);
+        // The channel is cleared first, so the after-registration destination is the only event
+        // sent from this step.
+        this.this$0.eventChannel.clear();
+        this.this$0.eventChannel.send(Destinations.afterRegistration());
+        return Unit.INSTANCE;
+    }
+}

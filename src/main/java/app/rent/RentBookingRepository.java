@@ -1,0 +1,45 @@
+package app.rent;
+
+import cache.BookingCache;
+
+import dispatch.Dispatchers;
+
+import kotlin.jvm.functions.Function1;
+
+import requests.BufferedFlow;
+
+import serialization.RouteArgsSerializer;
+
+import store.BookingStore;
+
+import time.Clock;
+
+/**
+ * Booking data access over the API, cache and store. Request errors are decoded with this
+ * repository's serializer.
+ */
+public final class RentBookingRepository {
+    public final BookingApi api;
+    public final Clock clock;
+    public final BookingCache cache;
+    public final BookingStore store;
+    public final RouteArgsSerializer serializer;
+
+    public RentBookingRepository(BookingApi bookingApi, Clock clock, RouteArgsSerializer routeArgsSerializer, BookingCache bookingCache, BookingStore bookingStore) {
+        Dispatchers dispatcher = Dispatchers.INSTANCE;
+        this.api = bookingApi;
+        this.clock = clock;
+        this.serializer = routeArgsSerializer;
+        this.cache = bookingCache;
+        this.store = bookingStore;
+    }
+
+    public final BufferedFlow pagedBookings(Function1 function1) {
+        AvailableBookingsRequest request = new AvailableBookingsRequest(this, function1, null);
+        BookingErrorParser bookingErrorParser = new BookingErrorParser(this, 0);
+        AvailableBookingsResultHandler resultHandler = new AvailableBookingsResultHandler(this, null);
+        Dispatchers dispatcher = Dispatchers.INSTANCE;
+        // Each call builds a new flow whose errors are parsed as available-booking errors.
+        return new BufferedFlow(request, dispatcher, bookingErrorParser, resultHandler, 16);
+    }
+}

@@ -1,0 +1,104 @@
+package app.report;
+
+import A8.o_2;
+
+import Fj.IssueRepository;
+
+import Uj.LoadAllPhotosSuspend;
+import Uj.LoadPhotosByIdSuspend;
+import Uj.QueryDao;
+
+import Wf.E0_2;
+import Wf.O0_2;
+import Wf.w0_2;
+
+import Wg.JsonParser;
+
+import androidx.lifecycle.r0_2;
+import androidx.lifecycle.t0_2;
+import androidx.lifecycle.z0;
+
+import app.codec.h0_2;
+
+import java.io.File;
+import java.net.URLDecoder;
+
+import app.navigation3.ScreenViewModel;
+
+import tormevan.app.ui.screens.reportdamage.ReportDamageArgs;
+
+import xd.PaymentCoroutines;
+
+/**
+ * Holds the damage report form: loaded photos, selected photo, description, three file slots and
+ * the submitting flag.
+ */
+public final class ReportDamageViewModel extends z0 {
+    public final IssueRepository repository;
+    public final ScreenViewModel navigator;
+    public final QueryDao photoStore;
+    public final PaymentCoroutines tracker;
+    public final JsonParser jsonParser;
+    public final ReportDamageArgs args;
+    public final w0_2 photos;
+    public final O0_2 photosFlow;
+    public final w0_2 photosState;
+    public final O0_2 descriptionFlow;
+    public final w0_2 descriptionState;
+    public final O0_2 filesFlow;
+    public final w0_2 filesState;
+    public final O0_2 isSubmitting;
+    public final w0_2 submittingState;
+
+    public ReportDamageViewModel(r0_2 savedState, IssueRepository repository, ScreenViewModel navigator,
+            QueryDao photoStore, PaymentCoroutines tracker, JsonParser jsonParser) {
+        // URLDecoder.decode with a charset name throws a checked exception, and a missing argument
+        // throws a plain Throwable. Both are rethrown unchanged.
+        try {
+            this.repository = repository;
+            this.navigator = navigator;
+            this.photoStore = photoStore;
+            this.tracker = tracker;
+            this.jsonParser = jsonParser;
+            o_2 factory = new o_2(1);
+            bc.B_2 parser = new bc.B_2(factory);
+            // The arguments arrive URL-encoded as JSON
+            String encoded = (String) savedState.b("argumentPlaceholder");
+            if (encoded == null) {
+                // Construction fails outright when the argument is absent.
+                throw new Throwable("argumentPlaceholder not set");
+            }
+            // Decoded as UTF-8 before JSON parsing. URLDecoder turns "+" into a space.
+            String json = URLDecoder.decode(encoded, "utf-8");
+            args = (ReportDamageArgs) parser.a(ReportDamageArgs.class).b(json);
+            // The id from the arguments selects which photos are loaded.
+            int id = args.a;
+            LoadPhotosByIdSuspend loadById = new LoadPhotosByIdSuspend(photoStore, id, null);
+            LoadAllPhotosSuspend loadAll = new LoadAllPhotosSuspend(photoStore, null);
+            ag.c_2 context = ag.c_2.b;
+            // The photos value is null until the combined flow first emits.
+            this.photos = Wf.B_2.C(h0_2.c(new bj.j_2(loadById, context, null, loadAll, 20).i), t0_2.i(this),
+                    E0_2.a(2, 5000L), null);
+            photosFlow = Wf.B_2.c(null);
+            photosState = new w0_2(photosFlow);
+            // The description starts as an empty string.
+            descriptionFlow = Wf.B_2.c("");
+            descriptionState = new w0_2(descriptionFlow);
+            // Three empty photo slots
+            filesFlow = Wf.B_2.c(uf.n_2.m(new File[]{null, null, null}));
+            filesState = new w0_2(filesFlow);
+            // Submitting starts false. ShowDialogSuspend sets it true, and HideDialogSuspend sets
+            // it back to false.
+            isSubmitting = Wf.B_2.c(Boolean.FALSE);
+            submittingState = new w0_2(isSubmitting);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows a checked throwable without declaring it
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The generic cast is erased, so the original throwable propagates with its own type.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,25 @@
+package app.screens.lambdas;
+
+import app.functions.Function3Lambda;
+
+import app.home.HomeRoute;
+
+import app.util2.ScreenComposables;
+
+import app.compose.Composer;
+
+import app.core.Unit;
+
+public final class DefaultScreenAction implements Function3Lambda {
+    public static final DefaultScreenAction INSTANCE = new DefaultScreenAction();
+
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        HomeRoute it = (HomeRoute) p1;
+        Composer composer = (Composer) p2;
+        int i = ((Number) p3).intValue();
+        // Only the composer is passed on. screen is always called with null and 0, whatever route
+        // and integer arrive.
+        ScreenComposables.screen(null, (Composer) p2, 0);
+        return Unit.INSTANCE;
+    }
+}

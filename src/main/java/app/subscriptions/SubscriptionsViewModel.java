@@ -1,0 +1,40 @@
+package app.subscriptions;
+
+import Be.o_2;
+
+import app.store.SubscriptionsStore;
+
+import app.rest.RestCommandFactory;
+import app.rest.RestLoadCall;
+import app.rest.RestResultCall;
+
+import Wf.B_2;
+import Wf.E0_2;
+import Wf.w0_2;
+
+import androidx.lifecycle.t0_2;
+import androidx.lifecycle.z0;
+
+import app.flows.BufferedFlow;
+
+import app.codec.h0_2;
+
+import app.navigation3.ScreenViewModel;
+
+import app.compose.FlowTransformer;
+
+public final class SubscriptionsViewModel extends z0 {
+    public final ScreenViewModel navigator;
+    public final SubscriptionsStore subscriptionsFlow;
+    public final w0_2 uiState;
+
+    public SubscriptionsViewModel(RestCommandFactory restCommandFactory, SubscriptionsStore subscriptionsFlow, ScreenViewModel navigator) {
+        this.subscriptionsFlow = subscriptionsFlow;
+        this.navigator = navigator;
+        // The load call and the result call share one command factory.
+        o_2 sourceFlow = h0_2.c(new BufferedFlow(new RestLoadCall(restCommandFactory, null), ag.c_2.b, null, new RestResultCall(restCommandFactory, null), 20).flow);
+        // Built once in the constructor, so every reader of uiState sees the same flow created
+        // here.
+        this.uiState = B_2.C(new FlowTransformer(sourceFlow, 4), t0_2.i(this), E0_2.a(2, 5000L), null);
+    }
+}

@@ -1,0 +1,49 @@
+package app.taxi.navigation;
+
+import continuation.ContinuationImpl;
+
+import functions.ComposableLambda2;
+
+import scope.CoroutineScope;
+
+import app.util2.CoroutineUtils;
+
+import core.Unit;
+
+import tormevan.rider.session.HomeViewModel;
+
+import coroutine.Continuation;
+
+/**
+ * Coroutine body that calls refresh(false) on the owning HomeViewModel once and then completes
+ * with Unit.
+ */
+public final class ResetOnStartContinuation extends ContinuationImpl implements ComposableLambda2 {
+
+    public final HomeViewModel owner;
+
+    public ResetOnStartContinuation(HomeViewModel homeViewModel, Continuation continuation) {
+        // Arity 2 matches invoke(scope, continuation).
+        super(2, continuation);
+        this.owner = homeViewModel;
+    }
+
+    @Override // continuation.ContinuationImpl
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ResetOnStartContinuation(this.owner, continuation);
+    }
+
+    @Override // functions.ComposableLambda2
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call builds a fresh instance through create, so separate runs share no state.
+        return ((ResetOnStartContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override // continuation.ContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        // A failed resume result is rethrown here, before refresh is reached.
+        CoroutineUtils.throwOnFailure(obj);
+        this.owner.refresh(false);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,126 @@
+package app.taxi.navigation;
+
+import effects.ActionLambda;
+
+import runtime.MutableState;
+import runtime.VehicleCollectorContinuation;
+
+import android.os.CountDownTimer;
+
+import apierror.ApiErrorContent;
+
+import app.autofill.RouteTransition;
+import app.navigation.TaxiScreenContent;
+import app.ui.actions.TaxiRequestRouteContent;
+
+import comment.AddCommentContent;
+
+import generalerror.GeneralErrorContent;
+
+import graph.GraphRoutes;
+
+import lambdas.ComposableContent;
+
+import mandatoryupdate.MandatoryUpdateContent;
+
+import nointernet.NoInternetContent;
+
+import routing.RouteGraphBuilder;
+import routing.HomeRoute;
+
+import screens.SheetRoutes;
+
+import taximain.TaxiMainContent;
+
+import util.LayoutUtils;
+
+import functions.ComposableLambda2;
+
+import graphics.Layer;
+
+import kotlin.jvm.functions.Function1;
+
+import layout.LayoutScope;
+
+import core.Unit;
+
+import wheretogo.WhereToGoContent;
+
+/**
+ * Behaviour depends on caseIndex. 0 starts an elapsed timer, 1 forwards text, and 2 applies a
+ * layout. Anything else registers the taxi navigation graph.
+ */
+public final class TaxiNavGraphBuilder implements Function1 {
+
+    public final int caseIndex;
+    public final int argument;
+    public final Object target;
+
+    /**
+     * Fixes caseIndex to 0, so target must be a MutableState.
+     */
+    public TaxiNavGraphBuilder(MutableState mutableState, int argument) {
+        this.caseIndex = 0;
+        this.argument = argument;
+        this.target = mutableState;
+    }
+
+    /**
+     * target must match caseIndex: a ComposableLambda2 for 1, a Layer for 2, and a HomeRoute for
+     * any other value except 0.
+     */
+    public TaxiNavGraphBuilder(Object obj, int argument, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.argument = argument;
+        this.target = obj;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        switch (caseIndex) {
+            case 0:
+                VehicleCollectorContinuation vehicleCollectorContinuation = (VehicleCollectorContinuation) obj;
+                // The timer starts as soon as this runs. The returned ActionLambda keeps a
+                // reference to the running timer.
+                CountDownTimer elapsedCountDownTimer = new ElapsedCountDownTimer((MutableState) this.target, this.argument);
+                elapsedCountDownTimer.start();
+                return new ActionLambda(2, elapsedCountDownTimer);
+
+            case 1:
+                String text = (String) obj;
+
+                ((ComposableLambda2) target).invoke(argument, text);
+                return Unit.INSTANCE;
+            case 2:
+                // The scope itself is unused; only target and argument affect the layout.
+                LayoutScope layoutScope = (LayoutScope) obj;
+                LayoutUtils.apply((Layer) target, argument);
+                return Unit.INSTANCE;
+            default:
+                final RouteGraphBuilder graph = (RouteGraphBuilder) obj;
+                final HomeRoute homeRoute = (HomeRoute) target;
+                // Routes ending in {argumentPlaceholder} supply the key that
+                // TaxiLookingDriverViewModel reads from SavedStateHandle.
+                GraphRoutes.screen(graph, "taxiSplashRoute", null, null, null, null, new ComposableContent(new TaxiScreenContent(homeRoute, 4), true, 1844121151), 254);
+                // Only the main route receives argument.
+                GraphRoutes.screen(graph, "taxiMainRoute", null, new RouteTransition(6), null, null, new ComposableContent(new TaxiMainContent(homeRoute, argument), true, 749278360), 238);
+                GraphRoutes.screen(graph, "taxiWhereToGoDummyRoute", new RouteTransition(19), null, null, null, WhereToGoContent.CONTENT, 246);
+                // The second TaxiScreenContent argument picks the screen, so keep each index
+                // paired with its route.
+                GraphRoutes.screen(graph, "taxiChoosePlaceOnMapRoute/{argumentPlaceholder}", null, null, null, null, new ComposableContent(new TaxiScreenContent(homeRoute, 0), true, 1375663780), 254);
+                GraphRoutes.screen(graph, "taxiRequestRideRoute/{argumentPlaceholder}", null, null, null, null, new ComposableContent(new TaxiScreenContent(homeRoute, 2), true, 1835413965), 254);
+                GraphRoutes.screen(graph, "taxiLookingDriverRoute/{argumentPlaceholder}", null, null, null, null, new ComposableContent(new TaxiScreenContent(homeRoute, 1), true, 1773693905), 254);
+                GraphRoutes.screen(graph, "taxiRideRoute/{argumentPlaceholder}", null, null, null, null, new ComposableContent(new TaxiScreenContent(homeRoute, 3), true, -2097929166), 254);
+                SheetRoutes.sheet(graph, "taxiAddComment/{argumentPlaceholder}", AddCommentContent.CONTENT);
+                SheetRoutes.sheet(graph, "taxiCalendarRoute/{argumentPlaceholder}", new ComposableContent(new TaxiRequestRouteContent(homeRoute, 0), true, 1823285029));
+                // The cancel and calendar destinations share TaxiRequestRouteContent and differ
+                // only by its index.
+                GraphRoutes.dialog(graph, "cancelTaxiRideRoute/{argumentPlaceholder}", new ComposableContent(new TaxiRequestRouteContent(homeRoute, 1), true, -487232163));
+                GraphRoutes.dialog(graph, "generalErrorRoute", GeneralErrorContent.CONTENT);
+                GraphRoutes.dialog(graph, "apiErrorRoute/{argumentPlaceholder}", new ComposableContent(new ApiErrorContent(0), true, -45719351));
+                GraphRoutes.dialog(graph, "noInternetRoute", NoInternetContent.CONTENT);
+                GraphRoutes.dialog(graph, "mandatoryUpdateRoute/{argumentPlaceholder}", MandatoryUpdateContent.CONTENT);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.ui.actions;
+
+import app.util2.CoroutineUtils;
+
+import base.Unit;
+
+import continuation.Continuation;
+
+import coroutines.CoroutineScope;
+
+import functions.Function2Lambda;
+
+import kotlin.jvm.functions.Function1;
+
+import suspend.SuspendLambda;
+
+public final class TaxiCalendarSuspendLambda extends SuspendLambda implements Function2Lambda {
+
+    public final Function1 onEvent;
+
+    public TaxiCalendarSuspendLambda(Function1 onEvent, Continuation continuation) {
+        super(2, continuation);
+        this.onEvent = onEvent;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation completion) {
+        return new TaxiCalendarSuspendLambda(this.onEvent, completion);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // Each call builds a fresh instance on the given continuation and runs the body at once.
+        // The body never suspends, so invoke returns Unit directly.
+        TaxiCalendarSuspendLambda lambdaInstance = (TaxiCalendarSuspendLambda) create((CoroutineScope) p1, (Continuation) p2);
+        Unit unit = Unit.INSTANCE;
+        lambdaInstance.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // A failure result is rethrown before DEFAULT is sent to onEvent.
+        CoroutineUtils.throwOnFailure(obj);
+        this.onEvent.invoke(TaxiEvent.DEFAULT);
+        return Unit.INSTANCE;
+    }
+}

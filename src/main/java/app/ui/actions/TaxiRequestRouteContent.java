@@ -1,0 +1,189 @@
+package app.ui.actions;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+
+import app.codec.TaxiCalendarContent;
+import app.codec.TaxiScheduleSheet;
+import app.navigation3.NavigationLocals;
+import app.util2.ViewModelProviderHelper;
+import app.util2.ViewModelStoreHelper;
+
+import base.Unit;
+
+import composition.ComposeEmptySlot;
+import composition.ComposerConstants;
+import composition.ComposerContext;
+import composition.ComposerEngine;
+import composition.NavigatorLocal;
+import composition.ScopeInvalidationManager;
+import composition.StateHolder;
+
+import extras.CreationExtras;
+import extras.CreationExtrasDefaults;
+
+import factory.ViewModelFactory;
+
+import functions.Function3Lambda;
+
+import app.navigation.NavigationEffectHandler;
+
+import kotlin.jvm.functions.Function1;
+
+import navigation.HomeRoute;
+import navigation.HomeRouteNavigator;
+
+import places.PlaceSuggestionsState;
+
+import scope.HomeState;
+
+import home.TaxiCalendarUiState;
+
+import units.RememberHelpers;
+
+/**
+ * Variant 0 draws the taxi calendar screen and any other variant draws the schedule sheet. The
+ * third invoke argument is never read.
+ */
+public final class TaxiRequestRouteContent implements Function3Lambda {
+
+    public final int variant;
+    public final HomeRoute route;
+
+    public TaxiRequestRouteContent(HomeRoute homeRoute, int i) {
+        this.variant = i;
+        this.route = homeRoute;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object recomposer, Object cc) {
+        // Only variant 0 reads obj, as the back-stack entry. The other variants ignore it.
+        switch (this.variant) {
+            case 0: {
+                return this.invoke1((HomeRoute) obj, (ComposerContext) recomposer);
+            }
+            default: {
+                return this.invoke2((ComposerContext) recomposer);
+            }
+        }
+    }
+
+    // Calendar screen bound to the view model of the taxi request route entry
+    private Unit invoke1(HomeRoute entry, ComposerContext recomposer) {
+        NavigatorLocal local = NavigationLocals.NAVIGATOR;
+        ComposerEngine composer = (ComposerEngine) recomposer;
+        HomeRouteNavigator nav = (HomeRouteNavigator) composer.consume(local);
+
+        // --- 1. PlaceSuggestionsState scoped to this route ---
+        composer.startGroup(1890788296);
+        HomeRoute owner = this.route;
+        ViewModelFactory current0 = ViewModelStoreHelper.current(owner, composer);
+        composer.startGroup(1729797275);
+        // Owners without a default provider factory get empty creation extras instead of their
+        // own.
+        CreationExtras r = owner instanceof HasDefaultViewModelProviderFactory
+                ? owner.getDefaultViewModelCreationExtras()
+                : CreationExtrasDefaults.EMPTY;
+        ViewModel vm0 = ViewModelProviderHelper.get(PlaceSuggestionsState.class, owner, current0, r, composer);
+        // Groups close in reverse order of opening. Start and end calls must stay paired, with the
+        // same keys on every composition, or the composer loses its place.
+        composer.endGroup(false);
+        composer.endGroup(false);
+        PlaceSuggestionsState boundState = (PlaceSuggestionsState) vm0;
+
+        // --- 2. TaxiCalendarUiState scoped to the taxi request route entry ---
+        composer.startKeyed(2010451496);
+        boolean changed = composer.changed(entry);
+        Object currentEntry = composer.rememberedValue();
+        ComposeEmptySlot empty = ComposerConstants.EMPTY;
+        // The request entry is looked up again only when entry changed or the slot is still empty.
+        // Otherwise the remembered entry is reused.
+        if (changed || currentEntry == empty) {
+            // This pattern must match the registered destination exactly. The view model scoped to
+            // it reads argumentPlaceholder from its saved state.
+            currentEntry = nav.route("taxiRequestRideRoute/{argumentPlaceholder}");
+            composer.updateRememberedValue(currentEntry);
+        }
+        HomeRoute requestEntry = (HomeRoute) currentEntry;
+        composer.endGroup(false);
+
+        composer.startGroup(1890788296);
+        ViewModelFactory current1 = ViewModelStoreHelper.current(requestEntry, composer);
+        composer.startGroup(1729797275);
+        CreationExtras r1 = requestEntry instanceof HasDefaultViewModelProviderFactory
+                ? requestEntry.getDefaultViewModelCreationExtras()
+                : CreationExtrasDefaults.EMPTY;
+        // This state is scoped to requestEntry, not to this.route, so it follows that entry's view
+        // model store.
+        ViewModel vm1 = ViewModelProviderHelper.get(TaxiCalendarUiState.class, requestEntry, current1, r1, composer);
+        composer.endGroup(false);
+        composer.endGroup(false);
+        TaxiCalendarUiState calendarState = (TaxiCalendarUiState) vm1;
+
+        // --- 3. TaxiCalendarContent.show ---
+        composer.startKeyed(2010464616);
+        boolean changedLambda = composer.changedInstance(nav);
+        Object cachedLambda = composer.rememberedValue();
+        // The handler is rebuilt only when the navigator instance changes, so show receives the
+        // same lambda object across recompositions.
+        if (changedLambda || cachedLambda == empty) {
+            cachedLambda = new NavigationEffectHandler(nav, 3);
+            composer.updateRememberedValue(cachedLambda);
+        }
+        Function1 lambda = (Function1) cachedLambda;
+        composer.endGroup(false);
+
+        // The third argument is passed as null, and the changed flags are 0.
+        TaxiCalendarContent.show(boundState, lambda, null, calendarState, composer, 0);
+        return Unit.INSTANCE;
+    }
+
+    // Schedule sheet driven by the route's PlaceSuggestionsState
+    private Unit invoke2(ComposerContext recomposer) {
+        NavigatorLocal local = NavigationLocals.NAVIGATOR;
+        ComposerEngine composer = (ComposerEngine) recomposer;
+        HomeRouteNavigator navigator = (HomeRouteNavigator) composer.consume(local);
+
+        // 1. PlaceSuggestionsState (manual view model lookup)
+        composer.startGroup(1890788296);
+        HomeRoute owner = this.route;
+        ViewModelFactory factory = ViewModelStoreHelper.current(owner, composer);
+        composer.startGroup(1729797275);
+        CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory
+                ? owner.getDefaultViewModelCreationExtras()
+                : CreationExtrasDefaults.EMPTY;
+        ViewModel viewModel = ViewModelProviderHelper.get(PlaceSuggestionsState.class, owner, factory, creationExtras, composer);
+        composer.endGroup(false);
+        composer.endGroup(false);
+        PlaceSuggestionsState boundState = (PlaceSuggestionsState) viewModel;
+
+        // 2. Remembered HomeState holder, created on first composition
+        Object remembered = composer.rememberedValue();
+        ComposeEmptySlot empty = ComposerConstants.EMPTY;
+        // When the slot already holds a value, it is used directly as the StateHolder.
+        HomeState homeState = ((StateHolder) (remembered == empty
+                ? RememberHelpers.rememberHolder(ScopeInvalidationManager.createScope(composer), composer)
+                : remembered)).homeState;
+
+        // 3. Action handler callback
+        composer.startKeyed(1729932205);
+        // Bitwise | rather than || makes all three comparisons run every time, whatever the
+        // earlier ones return.
+        boolean combinedChange = composer.changedInstance(navigator)
+                | composer.changedInstance(homeState)
+                | composer.changedInstance(boundState);
+        Object cachedActionHandlerCallBack = composer.rememberedValue();
+        // A new ActionHandler is built when any of navigator, homeState or boundState is a
+        // different instance.
+        if (combinedChange || cachedActionHandlerCallBack == empty) {
+            cachedActionHandlerCallBack = new ActionHandler(navigator, homeState, boundState);
+            composer.updateRememberedValue(cachedActionHandlerCallBack);
+        }
+        Function1 finalActionHandlerCallBack = (Function1) cachedActionHandlerCallBack;
+        composer.endGroup(false);
+
+        // 4. TaxiScheduleSheet.show
+        TaxiScheduleSheet.show(finalActionHandlerCallBack, null, composer, 0);
+        return Unit.INSTANCE;
+    }
+}

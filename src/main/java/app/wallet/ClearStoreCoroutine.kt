@@ -1,0 +1,10 @@
+package app.wallet
+
+import app.ui.SheetViewModel
+
+/**
+ * Delegates to clear() and does nothing else.
+ */
+internal suspend fun SheetViewModel<*>.clearStore() {
+    clear()
+}

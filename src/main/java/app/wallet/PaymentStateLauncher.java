@@ -1,0 +1,63 @@
+package app.wallet;
+
+import app.ui.SheetViewModel;
+
+import app.util2.CoroutineUtils;
+
+import compose.MutableState;
+
+import continuations.Continuation;
+
+import coroutines.CoroutineLaunchers;
+
+import coroutines.CoroutineScope;
+
+import functions.ComposableLambda2;
+
+import home.HomeState;
+
+import lambdas.ContinuationImpl;
+
+import runtime.Unit;
+
+/**
+ * Coroutine body that starts loading the sheet state, but only when no payment action is pending.
+ */
+public final class PaymentStateLauncher extends ContinuationImpl implements ComposableLambda2 {
+    public final HomeState homeState;
+    public final MutableState paymentState;
+    public final SheetViewModel sheetViewModel;
+
+    public PaymentStateLauncher(HomeState homeState, MutableState mutableState, SheetViewModel sheetViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.homeState = homeState;
+        this.paymentState = mutableState;
+        this.sheetViewModel = sheetViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        // Each start gets a fresh instance that shares the captured state but has its own
+        // continuation.
+        return new PaymentStateLauncher(this.homeState, this.paymentState, this.sheetViewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        PaymentStateLauncher launcher = (PaymentStateLauncher) create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        launcher.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineUtils.throwOnFailure(result);
+        // Any state other than None means an action is already pending, so the sheet load is
+        // skipped. The load is launched in homeState as the scope.
+        if (this.paymentState.getValue() == PaymentState.None) {
+            CoroutineLaunchers.launch(this.homeState, null, 0, new LoadSheetStateEffect(this.sheetViewModel, null), 3);
+        }
+        return Unit.INSTANCE;
+    }
+}

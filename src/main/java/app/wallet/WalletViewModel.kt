@@ -1,0 +1,195 @@
+package app.wallet
+
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.viewmodel.compose.SavedStateHandleSaveableApi
+import androidx.lifecycle.viewmodel.compose.saveable
+import app.flow3.mapData
+import app.navigation3.ArgsJson
+import app.navigation3.ArgsJsonOptions
+import app.navigation3.NavigateTo
+import app.navigation3.NavigationOptions
+import app.navigation3.ScreenViewModel
+import app.payment.AutoTopUpRepository
+import app.payment.PaymentApi
+import app.payment.PaymentComponent
+import app.payment.PaymentCoroutines
+import app.payment.TopUpService
+import app.settings.AppSettings
+import app.ui.StateHolder
+import app.ui.collectors.ErrorHolder
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import tormevan.app.ui.screens.paymentcardadded.PaymentCardAddedArgs
+import tormevan.app.ui.screens.wallet.WalletArgs
+import tormevan.rider.data.payment.WalletResponse
+import java.net.URLDecoder
+import java.net.URLEncoder
+
+@OptIn(SavedStateHandleSaveableApi::class)
+public class WalletViewModel(
+    savedStateHandle: SavedStateHandle,
+    private val repository: PaymentApi,
+    walletInteractor: PaymentComponent,
+    private val topUpService: TopUpService,
+    private val scope: PaymentCoroutines,
+    internal val autoTopUpRepository: AutoTopUpRepository,
+    private val errorHolder: ErrorHolder,
+    settings: AppSettings,
+) : ScreenViewModel() {
+
+    /**
+     * Args arrive URL-encoded under "argumentPlaceholder". A missing entry throws during
+     * construction, so the screen cannot be built without them.
+     */
+    public val args: WalletArgs = ArgsJson(ArgsJsonOptions(1)).adapter(WalletArgs::class.java).fromJson(
+        URLDecoder.decode(
+            savedStateHandle.get<String>("argumentPlaceholder") ?: throw Throwable("argumentPlaceholder not set"),
+            "utf-8",
+        ),
+    ) as WalletArgs
+
+    private val walletRequest = walletInteractor.getWallet(args.id)
+
+    /**
+     * Holds null until the first wallet data arrives. Sharing stops 5 s after the last subscriber
+     * leaves, so a brief resubscribe keeps the current value.
+     */
+    private val walletResponse: StateFlow<WalletResponse?> = walletRequest.flow
+        .mapData()
+        .onEach {
+            // Marks the add-card request from args as handled on the first emission only. The flag
+            // lives in saved state, so it stays set after recreation.
+            if (args.isAddCard && !addCardDialogShowedFromArgs) {
+                addCardDialogShowedFromArgs = true
+            }
+        }
+        .stateIn(
+            scope = viewModelScope,
+            started = SharingStarted.WhileSubscribed(5000L),
+            initialValue = null,
+        )
+
+    private val walletLoaded by lazy { walletResponse.map { it != null } }
+
+    /**
+     * Backed by SavedStateHandle. Writes go through Snapshot.withMutableSnapshot so that
+     * snapshotFlow sees them.
+     */
+    internal var _action: Action by savedStateHandle.saveable { mutableStateOf(Action.None) }
+
+    public val action: StateFlow<Action> = snapshotFlow { _action }
+        .stateIn(
+            scope = viewModelScope,
+            started = SharingStarted.WhileSubscribed(5000L),
+            initialValue = Action.None,
+        )
+
+    /**
+     * -1 means no option is selected. TopUpContent checks for it before indexing.
+     */
+    private var _selectedTopUpOptionIndex: Int by savedStateHandle.saveable { mutableStateOf(-1) }
+
+    public val selectedTopUpOptionIndex: StateFlow<Int> = snapshotFlow { _selectedTopUpOptionIndex }
+        .stateIn(
+            scope = viewModelScope,
+            started = SharingStarted.WhileSubscribed(5000L),
+            initialValue = -1,
+        )
+
+    private var _startedPayRequiredAmount: Boolean by savedStateHandle.saveable { mutableStateOf(false) }
+
+    public val startedPayRequiredAmount: StateFlow<Boolean> = snapshotFlow { _startedPayRequiredAmount }
+        .stateIn(
+            scope = viewModelScope,
+            started = SharingStarted.WhileSubscribed(5000L),
+            initialValue = true,
+        )
+
+    private var addCardDialogShowedFromArgs: Boolean by savedStateHandle.saveable { mutableStateOf(false) }
+
+    private var payAmount: Int by savedStateHandle.saveable { mutableStateOf(0) }
+
+    override val stateHolder: StateHolder = StateHolder(viewModelScope, WalletUiState(null, null), ::clearAction)
+
+    public fun reloadWallet(scope: CoroutineScope) {
+        // Only a failed reload resets the action. A successful one leaves it unchanged.
+        this.scope.launchCoroutines(
+            scope = scope,
+            request = { walletRequest.reload() },
+            onError = { clearAction() },
+        )
+    }
+
+    public fun navigateToAddCard() {
+        // Only screens opened for adding a card or as the wallet pass a route to return to.
+        // Otherwise the route is null.
+        val backRoute = if (args.isAddCard || args.isWallet) "walletRoute/{argumentPlaceholder}" else null
+        val cardAddedArgs = PaymentCardAddedArgs(backRoute)
+        val json = ArgsJson(ArgsJsonOptions(1)).adapter(PaymentCardAddedArgs::class.java).toJson(cardAddedArgs)
+        // '%' and '+' are escaped before URL encoding, so they survive a second decoding pass as
+        // literal characters. Without this, '+' would decode twice into a space.
+        val route = "paymentCardAddedRoute/{argumentPlaceholder}".replace(
+            "{argumentPlaceholder}",
+            URLEncoder.encode(json.replace("%", "%25").replace("+", "%2B"), "utf-8"),
+        )
+        navigator.navigate(
+            NavigateTo(route, NavigationOptions(true, false, -1, false, false, -1, -1, -1, -1), null),
+        )
+    }
+
+    /**
+     * Also passed to stateHolder, and runs when every top-up and failed reload completes.
+     */
+    public fun clearAction() {
+        Snapshot.withMutableSnapshot {
+            _action = Action.None
+        }
+    }
+
+    public fun submitTopUp(amount: Long) {
+        viewModelScope.launch {
+            // This collection counts as a subscriber, so it starts the wallet load if nothing else
+            // is collecting.
+            val response = walletResponse.filterNotNull().first()
+            // STRIPE wallets skip everything below: the action is not changed and no top-up
+            // request is sent.
+            if (response.paymentMethod != "STRIPE") {
+                Snapshot.withMutableSnapshot {
+                    // Moves the current action into its "in progress" counterpart
+                    _action = when (_action) {
+                        // None and PayRequiredAmount stay as they are. In-progress states map to
+                        // themselves, so a repeated submit does not change the action.
+                        Action.None -> Action.None
+                        Action.Debt, Action.DebtInProgress -> Action.DebtInProgress
+                        Action.AddEditCard, Action.AddEditCardInProgress -> Action.AddEditCardInProgress
+                        Action.PromoAddCard, Action.PromoAddCardInProgress -> Action.PromoAddCardInProgress
+                        Action.AutoTopUp, Action.AutoTopUpInProgress -> Action.AutoTopUpInProgress
+                        Action.TopUp, Action.TopUpInProgress -> Action.TopUpInProgress
+                        Action.PayRequiredAmount -> Action.PayRequiredAmount
+                    }
+                }
+                val paymentMethod = response.paymentMethod
+                // The action returns to None whether the top-up succeeds or fails.
+                scope.launchCoroutines(
+                    scope = viewModelScope,
+                    request = { topUpService.topUp(paymentMethod, amount, null) },
+                    onSuccess = { clearAction() },
+                    onError = { clearAction() },
+                )
+            }
+        }
+    }
+}

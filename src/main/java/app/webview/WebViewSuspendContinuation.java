@@ -1,0 +1,27 @@
+package app.webview;
+
+import coroutines.BaseContinuation;
+
+import intrinsics.CoroutineSingletons;
+
+public final class WebViewSuspendContinuation extends BaseContinuation {
+    public int label;
+    public final NavigationState owner;
+    public Object result;
+
+    public WebViewSuspendContinuation(NavigationState navigationState, BaseContinuation completion) {
+        super(completion);
+        this.owner = navigationState;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Stored before re-entry, so the resumed handleNavigationEvents call can read the value it
+        // was resumed with.
+        this.result = result;
+        // Marks the continuation as resumed before re-entering the suspended call.
+        this.label |= Integer.MIN_VALUE;
+        this.owner.handleNavigationEvents(null, this);
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,9 @@
+package auth.signup
+
+/**
+ * Sign-up event carrying a token for registration; as a data class, events with equal tokens
+ * compare equal.
+ */
+data class AlternativeRegistration(
+    val token: String
+) : SignUpEvent

@@ -1,0 +1,58 @@
+package home;
+
+import lambdas.SuspendLambda;
+
+import functions.Function2;
+
+import scope.CoroutineScope;
+
+import continuation.Continuation;
+
+import app.util2.CoroutineUtils;
+import util.ResultCollector;
+
+import results.ResultKey;
+
+import lang.Unit;
+
+/**
+ * Coroutine body that starts collecting the selected-payment-method result for the home route.
+ */
+public final class PaymentResultSuspend extends SuspendLambda implements Function2 {
+    /**
+     * Holds the CoroutineScope given to create, and the collection runs in that scope.
+     */
+    public Object idx;
+    public final TaxiCalendarUiState screenModel;
+
+    public PaymentResultSuspend(TaxiCalendarUiState taxiCalendarUiState, Continuation continuation) {
+        super(2, continuation);
+        this.screenModel = taxiCalendarUiState;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        PaymentResultSuspend paymentResultSuspend = new PaymentResultSuspend(this.screenModel, continuation);
+        paymentResultSuspend.idx = obj;
+        return paymentResultSuspend;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        PaymentResultSuspend paymentResultSuspend = (PaymentResultSuspend) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        paymentResultSuspend.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineUtils.throwOnFailure(obj);
+        CoroutineScope coroutineScope = (CoroutineScope) this.idx;
+        TaxiCalendarUiState taxiCalendarUiState = this.screenModel;
+        // The route key "homeRoute" must match the one under which the payment result is posted,
+        // or nothing is collected.
+        ResultCollector.collect(taxiCalendarUiState.resultStore.forRoute("homeRoute"), ResultKey.SelectedPaymentMethodResult, coroutineScope, new VehicleCollectorContinuation(taxiCalendarUiState, null));
+        return Unit.INSTANCE;
+    }
+}

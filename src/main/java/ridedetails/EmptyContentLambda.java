@@ -1,0 +1,31 @@
+package ridedetails;
+
+import app.codec.ContentUiKt;
+
+import composition.Composer;
+
+import functions.FourArgFunction;
+
+import navigation.HomeRoute;
+
+import routes.RouteScope;
+
+import stdlib.Unit;
+
+/**
+ * Composable body with four arguments. The route scope, route and changed flags are ignored, and
+ * Content is always drawn with a null first argument.
+ */
+public final class EmptyContentLambda implements FourArgFunction {
+    public static final EmptyContentLambda INSTANCE = new EmptyContentLambda();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        RouteScope composable = (RouteScope) obj;
+        HomeRoute it = (HomeRoute) obj2;
+        Composer composer = (Composer) obj3;
+        ((Number) obj4).intValue();
+        ContentUiKt.Content(null, composer, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package tormevan.rider.session
+
+import E0.c0_2
+import Tf.y_2
+import app.navigation.FlowCollectorBlock
+import app.ui.l0_2
+import status.FlowId
+
+/**
+ * Never returns normally: collect runs until cancelled or until it throws.
+ */
+suspend fun FlowForwarder(viewModel: HomeViewModel, loading: c0_2<FlowId?>, channel: l0_2, scope: y_2): Nothing {
+    viewModel.events.a.collect(FlowCollectorBlock(scope, loading, channel, 11))
+}
