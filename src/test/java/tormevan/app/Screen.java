@@ -1,0 +1,41 @@
+package tormevan.app;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+import tormevan.app.features.SecondActivity;
+
+/** Starts the app as the host does and reads what its activity shows. */
+public final class Screen {
+    private Screen() {
+    }
+
+    public static ActivityController<SecondActivity> start() {
+        return Robolectric.buildActivity(SecondActivity.class).setup();
+    }
+
+    /** The view tree under the activity's content frame, one node a line. */
+    public static String dump(SecondActivity activity) {
+        StringBuilder out = new StringBuilder();
+        dump(activity.getWindow().getDecorView().findViewById(android.R.id.content), 0, out);
+        return out.toString();
+    }
+
+    private static void dump(View view, int depth, StringBuilder out) {
+        out.append("  ".repeat(depth)).append(view.getClass().getSimpleName());
+        if (view instanceof TextView) {
+            out.append(" \"").append(((TextView) view).getText()).append('"');
+        }
+        out.append('\n');
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                dump(group.getChildAt(i), depth + 1, out);
+            }
+        }
+    }
+}
