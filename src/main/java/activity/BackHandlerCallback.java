@@ -8,9 +8,9 @@ import e.B_2;
  * Back callback that keeps at most one pending d0_2, built from channel and onBackAction.
  */
 public final class BackHandlerCallback extends B_2 {
-    public Yf.c_2 channel;
+    public kotlinx.coroutines.CoroutineScope channel;
     public d0_2 pendingHandler;
-    public Hf.d_2 onBackAction;
+    public kotlin.jvm.functions.Function2 onBackAction;
 
     public BackHandlerCallback(final boolean enabled) {
         super(enabled);

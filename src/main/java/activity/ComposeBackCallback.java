@@ -17,6 +17,6 @@ public final class ComposeBackCallback extends B_2 {
      */
     @Override
     public final void b() {
-        ((Hf.a_2)this.onBack.getValue()).invoke();
+        ((kotlin.jvm.functions.Function0)this.onBack.getValue()).invoke();
     }
 }

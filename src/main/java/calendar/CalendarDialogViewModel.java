@@ -2,7 +2,7 @@ package calendar;
 
 import analytics.EventTracker;
 
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.t0_2;
 
 import datetime.CalendarMonth;
@@ -49,7 +49,7 @@ public final class CalendarDialogViewModel extends StateViewModel {
     public final Wf.e_2 eventFlow2;
     public final StateStore uiState;
 
-    public CalendarDialogViewModel(r0_2 savedStateHandle, RentalRepository rentalRepository, DateRepository dateRepository, EventTracker eventTracker, Navigator navigator, PaymentCoroutines coroutines) {
+    public CalendarDialogViewModel(SavedStateHandle savedStateHandle, RentalRepository rentalRepository, DateRepository dateRepository, EventTracker eventTracker, Navigator navigator, PaymentCoroutines coroutines) {
         try{
             this.rentalRepository = rentalRepository;
             this.dateRepository = dateRepository;
@@ -58,7 +58,7 @@ public final class CalendarDialogViewModel extends StateViewModel {
             this.coroutines = coroutines;
             final A8.o_2 config = new A8.o_2(1);
             final RouteArgsSerializer serializer = new RouteArgsSerializer(config);
-            final Object obj = savedStateHandle.b("argumentPlaceholder");
+            final Object obj = savedStateHandle.get("argumentPlaceholder");
             // A missing argument fails construction here, so args is never left null.
             if (obj == null) {
                 throw new Throwable("argumentPlaceholder not set");

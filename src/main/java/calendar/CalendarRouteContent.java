@@ -5,7 +5,7 @@ import E0.Z0_2;
 import E0.m_2;
 import E0.q_2;
 
-import androidx.lifecycle.z0;
+import androidx.lifecycle.ViewModel;
 
 import composition.AppLocals;
 
@@ -26,7 +26,7 @@ import app.autofill.RouteLambda;
  * Calendar route content. It reuses the RentalViewModel scoped to the "homeRoute" entry instead of
  * creating its own.
  */
-public final class CalendarRouteContent implements Hf.f_2 {
+public final class CalendarRouteContent implements kotlin.jvm.functions.Function4 {
     public static final CalendarRouteContent instance;
 
     static{
@@ -56,16 +56,16 @@ public final class CalendarRouteContent implements Hf.f_2 {
         composer.X(1890788296);
         final Ne.f_2 factory = x2_2.b(homeEntry, composer);
         composer.X(1729797275);
-        U2.c_2 extras;
+        androidx.lifecycle.viewmodel.CreationExtras extras;
         // Entries that provide default creation extras pass them on. Any other entry gets the
         // fixed U2.a_2.b value.
-        if (homeEntry instanceof androidx.lifecycle.s_2) {
-            extras = ((androidx.lifecycle.s_2)homeEntry).getDefaultViewModelCreationExtras();
+        if (homeEntry instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+            extras = ((androidx.lifecycle.HasDefaultViewModelProviderFactory)homeEntry).getDefaultViewModelCreationExtras();
         }
         else {
             extras = U2.a_2.b;
         }
-        final z0 viewModel = F3_2.b(RentalViewModel.class, homeEntry, factory, extras, composer);
+        final ViewModel viewModel = F3_2.b(RentalViewModel.class, homeEntry, factory, extras, composer);
         composer.p(false);
         composer.p(false);
         composer.W(860992924);

@@ -1,21 +1,21 @@
 package home;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.MutableState;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.util2.CoroutineUtils;
 
 import tormevan.rider.data.taxi.TaxiClassesResponseSuccess;
 import tormevan.rider.data.vehicle.SelectedPaymentMethod;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that selects the response's default payment method once, and only when none is

@@ -1,12 +1,12 @@
 package home;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.util2.CoroutineUtils;
 
@@ -14,7 +14,7 @@ import placeactions.PlaceAction;
 
 import places.PlaceSuggestionsState;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that hands a PlaceAction with code 4 for the given suggestions to the screen

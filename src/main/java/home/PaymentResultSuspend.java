@@ -1,19 +1,19 @@
 package home;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.util2.CoroutineUtils;
 import util.ResultCollector;
 
 import results.ResultKey;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that starts collecting the selected-payment-method result for the home route.

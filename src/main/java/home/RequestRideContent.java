@@ -21,13 +21,13 @@ import app.booking.BookingViewModel;
 
 import maps.MapController;
 
-import functions.Function2;
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Composable content for two screens. Branch 0 renders the taxi request-ride screen and branch 1
@@ -91,8 +91,8 @@ public final class RequestRideContent implements Function2 {
                     // name or a length. Only the first word gets its low bit set.
                     int changedFlags = ComposerKt.updateChangedFlags(firstName | 1);
                     int changedFlags1 = ComposerKt.updateChangedFlags(firstNameLength);
-                    RequestRideRenderer.render((TaxiRequestRideArgs) id, (TaxiClassesResponseSuccess) data, onSetClassesDetails, note, (String) minutesText, (ZeroArgFunction) photoUri,
-                            (String) favoriteAddress, (String) maxCapacity, (Function1) distance, error, (String) this.execDatetime, duration, (RideState) stateHolder, viewModel, (ZeroArgFunction) favoritePlace, composer,
+                    RequestRideRenderer.render((TaxiRequestRideArgs) id, (TaxiClassesResponseSuccess) data, onSetClassesDetails, note, (String) minutesText, (Function0) photoUri,
+                            (String) favoriteAddress, (String) maxCapacity, (Function1) distance, error, (String) this.execDatetime, duration, (RideState) stateHolder, viewModel, (Function0) favoritePlace, composer,
                             changedFlags, changedFlags1);
                     return Unit.INSTANCE;
                 }
@@ -111,7 +111,7 @@ public final class RequestRideContent implements Function2 {
     /**
      * This constructor always selects branch 0, the taxi request-ride content.
      */
-    public RequestRideContent(TaxiRequestRideArgs taxiRequestRideArgs, TaxiClassesResponseSuccess taxiClassesResponseSuccess, Function1 onSetClassesDetails, Function1 note, String str, ZeroArgFunction zeroArgFunction, String str2, String str3, Function1 function1, boolean error, String str4, boolean duration, RideState rideState, MapController mapController, ZeroArgFunction zeroArgFunction2, int firstName, int firstNameLength) {
+    public RequestRideContent(TaxiRequestRideArgs taxiRequestRideArgs, TaxiClassesResponseSuccess taxiClassesResponseSuccess, Function1 onSetClassesDetails, Function1 note, String str, Function0 zeroArgFunction, String str2, String str3, Function1 function1, boolean error, String str4, boolean duration, RideState rideState, MapController mapController, Function0 zeroArgFunction2, int firstName, int firstNameLength) {
         this.branch = 0;
         this.id = taxiRequestRideArgs;
         this.data = taxiClassesResponseSuccess;

@@ -7,7 +7,7 @@ import runtime.IntState;
 import runtime.IntStateImpl;
 import runtime.MutableState;
 
-import stateflow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import video.CompletionListener;
 import video.PreparedListener;
@@ -63,11 +63,11 @@ import toggles.ToggleState;
 
 import validation.Validators;
 
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import icons.MapHelper;
 
-import viewmodelscope.ViewModelScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import requests.PaymentCoroutines;
 
@@ -90,7 +90,7 @@ import tormevan.rider.feature.support.SupportArgs;
 import session.SessionTimer;
 import session.WalletViewModel;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * One Function1 that serves several unrelated screen actions, chosen by branch. The four slots
@@ -108,7 +108,7 @@ public final class ScreenActionFunction implements Function1 {
      * This constructor always selects branch 6. The slots are the lifecycle to check, the fallback
      * FlowId, the selected-flow state and the pending flag.
      */
-    public ScreenActionFunction(androidx.lifecycle.y_2 lifecycle, FlowId flowId, MutableState selectedFlow, MutableState pending) {
+    public ScreenActionFunction(androidx.lifecycle.Lifecycle lifecycle, FlowId flowId, MutableState selectedFlow, MutableState pending) {
         this.branch = 6;
         this.first = lifecycle;
         this.second = flowId;
@@ -140,7 +140,7 @@ public final class ScreenActionFunction implements Function1 {
                     PlaceAction action = new PlaceAction(suggestions, 2);
                     TaxiCalendarUiState taxiCalendarUiState = (TaxiCalendarUiState) first;
                     RideState rideState = (RideState) taxiCalendarUiState.uiState.getValue();
-                    ViewModelScope viewModelScope = t0_2.i(taxiCalendarUiState);
+                    CoroutineScope viewModelScope = t0_2.i(taxiCalendarUiState);
                     LoadSuggestionsTask loadSuggestionsTask = new LoadSuggestionsTask(taxiCalendarUiState, null);
                     PlaceSuggestionSelectTask placeSuggestionSelectTask = new PlaceSuggestionSelectTask(taxiCalendarUiState, message, rideState, paymentMethodId, inputValue, null);
                     PlaceSuggestionResultTask placeSuggestionResultTask = new PlaceSuggestionResultTask(taxiCalendarUiState, action, null);
@@ -288,7 +288,7 @@ public final class ScreenActionFunction implements Function1 {
                     MapLifecycle mapLifecycle = (MapLifecycle) first;
                     androidx.lifecycle.z_2 observer = new androidx.lifecycle.z_2(5, state, mapLifecycle);
                     ComponentCallbacksListener componentCallbacksListener = new ComponentCallbacksListener(mapLifecycle);
-                    androidx.lifecycle.y_2 lifecycle = (androidx.lifecycle.y_2) fourth;
+                    androidx.lifecycle.Lifecycle lifecycle = (androidx.lifecycle.Lifecycle) fourth;
                     lifecycle.a(observer);
                     Context context = (Context) second;
                     context.registerComponentCallbacks(componentCallbacksListener);
@@ -312,9 +312,9 @@ public final class ScreenActionFunction implements Function1 {
                     toggleState.touched.setValue(touched);
                     // The on-hook runs on every true value, even when the toggle was already on.
                     if (isOn) {
-                        ((ZeroArgFunction) third).invoke();
+                        ((Function0) third).invoke();
                     } else if (wasOn && !toggleState.isOn()) {
-                        ((ZeroArgFunction) fourth).invoke();
+                        ((Function0) fourth).invoke();
                     }
                     ((Function1) second).invoke(value);
                     return unit;
@@ -326,7 +326,7 @@ public final class ScreenActionFunction implements Function1 {
                     String key = (String) obj;
                     // This check gates the whole update. When it fails, the key is ignored and
                     // neither state changes.
-                    if (((androidx.lifecycle.y_2) first).b().a(androidx.lifecycle.x_2.STARTED)) {
+                    if (((androidx.lifecycle.Lifecycle) first).getCurrentState().isAtLeast(androidx.lifecycle.Lifecycle.State.STARTED)) {
                         FlowId[] values = FlowId.values();
                         int length = values.length;
                         for (; i < length; i++) {

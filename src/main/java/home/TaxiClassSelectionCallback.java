@@ -1,6 +1,6 @@
 package home;
 
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
 
@@ -11,7 +11,7 @@ import tormevan.rider.data.taxi.TaxiClassesResponseSuccess;
 import payments.PaymentMethodsStore;
 
 import stateflow.SelectionFilter;
-import stateflow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import handlers.ActionHandler;
 
@@ -19,13 +19,13 @@ import app.runtime.ValueFlow;
 
 import selection.SelectionState;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback with two branches that reuse the same fields for different types. Branch
  * 0 reacts to a taxi class tap, and branch 1 builds a SelectionState.
  */
-public final class TaxiClassSelectionCallback implements ZeroArgFunction {
+public final class TaxiClassSelectionCallback implements Function0 {
     public final int branch;
     public final Object classes;
     public final boolean scheduledOnly;

@@ -125,7 +125,7 @@ internal class PaymentActionHandler(
                     (launcher.a as f.h_2<V1_2>).a(args, b2.f_2(0, options))
                 } catch (e: IllegalStateException) {
                     val message = "The host activity is not in a valid state (" +
-                        (launcher.c as K_2).lifecycle.b() + ")."
+                        (launcher.c as K_2).lifecycle.currentState + ")."
                     val result = Z1_2(IllegalStateException(message, e))
                     val listener = launcher.e as PaymentSheetResultListener
                     // The listener is called only when the wrapped result equals Y1_2.a.

@@ -4,19 +4,19 @@ import app.codec.ContentUiKt;
 
 import composition.Composer;
 
-import functions.FourArgFunction;
+import kotlin.jvm.functions.Function4;
 
 import navigation.HomeRoute;
 
 import routes.RouteScope;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Composable body with four arguments. The route scope, route and changed flags are ignored, and
  * Content is always drawn with a null first argument.
  */
-public final class EmptyContentLambda implements FourArgFunction {
+public final class EmptyContentLambda implements Function4 {
     public static final EmptyContentLambda INSTANCE = new EmptyContentLambda();
 
     @Override

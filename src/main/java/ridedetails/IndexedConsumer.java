@@ -4,7 +4,7 @@ import composition.ClassSelectionSink;
 
 import kotlin.jvm.functions.Function1;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import units.PackedInt;
 

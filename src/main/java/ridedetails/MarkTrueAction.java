@@ -1,22 +1,22 @@
 package ridedetails;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import flows.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.functions.Function1;
 
-import lambdas.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import runtime.Results;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * One-shot action that sets the view model's marked flag to true. It never suspends, so invoke
  * returns Unit only after the state has changed.
  */
-public final class MarkTrueAction extends ContinuationImpl implements Function1 {
+public final class MarkTrueAction extends SuspendLambda implements Function1 {
     public final RideHistoryDetailsViewModel viewModel;
 
     public MarkTrueAction(RideHistoryDetailsViewModel rideHistoryDetailsViewModel, Continuation continuation) {

@@ -1,18 +1,18 @@
 package ridedetails;
 
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
 
 import tormevan.rider.data.ridehistory.RideHistory;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument handler bound to one ride. Variant 0 passes the ride's reference to the callback;
  * any other variant passes the ride's id.
  */
-public final class RideHistoryCallback implements ZeroArgFunction {
+public final class RideHistoryCallback implements Function0 {
     public final int variant;
     public final Function1 callback;
     public final RideHistory rideHistory;

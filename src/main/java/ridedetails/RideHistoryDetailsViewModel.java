@@ -1,8 +1,8 @@
 package ridedetails;
 
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.t0_2;
-import androidx.lifecycle.z0;
+import androidx.lifecycle.ViewModel;
 
 import app.codec.FlowTransforms;
 
@@ -12,7 +12,7 @@ import app.navigation3.ErrorSink;
 import app.navigation3.ScreenViewModel;
 
 import flows.FlowBuilders;
-import flows.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flows.ReadOnlyStateFlow;
 import flows.SharingPolicies;
 
@@ -38,7 +38,7 @@ import settings.SettingsStore;
  * View model for one ride's details. Its route arguments come from the saved state handle, details
  * load through the repository, and a separate flag tracks whether the ride was marked.
  */
-public final class RideHistoryDetailsViewModel extends z0 {
+public final class RideHistoryDetailsViewModel extends ViewModel {
     public final RideHistoryRepository repository;
     public final ScreenViewModel effects;
     public final SettingsStore settings;
@@ -49,7 +49,7 @@ public final class RideHistoryDetailsViewModel extends z0 {
     public final MutableStateFlow markedState;
     public final ReadOnlyStateFlow marked;
 
-    public RideHistoryDetailsViewModel(r0_2 savedStateHandle, RideHistoryRepository repository, ScreenViewModel effects, SettingsStore settings, PaymentCoroutines session, ErrorSink dispatchers) {
+    public RideHistoryDetailsViewModel(SavedStateHandle savedStateHandle, RideHistoryRepository repository, ScreenViewModel effects, SettingsStore settings, PaymentCoroutines session, ErrorSink dispatchers) {
         try {
             this.repository = repository;
             this.effects = effects;
@@ -59,7 +59,7 @@ public final class RideHistoryDetailsViewModel extends z0 {
             RouteArgsSerializer routeArgsSerializer = new RouteArgsSerializer(new SerializerConfig(1));
             // Arguments arrive as one URL-encoded string under this key. A missing key makes
             // construction fail.
-            String str = (String) savedStateHandle.b("argumentPlaceholder");
+            String str = (String) savedStateHandle.get("argumentPlaceholder");
             if (str == null) {
                 throw new Throwable("argumentPlaceholder not set");
             }

@@ -1,13 +1,13 @@
 package ridedetails;
 
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import mapstate.MapHolder;
 
 /**
  * Supplies a new, empty MapHolder each time it is invoked.
  */
-public final class RideStateFactory implements ZeroArgFunction {
+public final class RideStateFactory implements Function0 {
     @Override
     public final Object invoke() {
         return new MapHolder();

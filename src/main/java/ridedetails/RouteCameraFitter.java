@@ -15,16 +15,16 @@ import com.google.android.gms.maps.model.LatLngBounds;
 
 import composition.MutableState;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.ComposableLambda2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import lambdas.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import mapcontrol.MapController;
 
@@ -41,7 +41,7 @@ import remoteerrors.RemoteCallException;
 
 import runtime.Results;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import wrapping.WrappedObject;
 import wrapping.WrappedObjects;
@@ -50,7 +50,7 @@ import wrapping.WrappedObjects;
  * Coroutine body that moves the map camera so every route point is in view. It does nothing when
  * the list is empty or fitEnabled is false. Both are checked once per run.
  */
-public final class RouteCameraFitter extends ContinuationImpl implements ComposableLambda2 {
+public final class RouteCameraFitter extends SuspendLambda implements Function2 {
     public final ArrayList points;
     public final MapHolder mapHolder;
     public final Context context;

@@ -2,26 +2,26 @@ package ridedetails;
 
 import actions.ActionLambda;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.navigation3.ScreenViewModel;
 import app.navigation3.StartActivity;
 
-import functions.ComposableLambda2;
+import kotlin.jvm.functions.Function2;
 
 import java.io.File;
 
-import lambdas.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import runtime.Results;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that takes a produced file and asks the screen effects to start an activity for
  * it. Nothing here suspends.
  */
-public final class ShareFileSuspend extends ContinuationImpl implements ComposableLambda2 {
+public final class ShareFileSuspend extends SuspendLambda implements Function2 {
     public Object file;
     public final RideHistoryDetailsViewModel viewModel;
 

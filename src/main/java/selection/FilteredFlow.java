@@ -1,6 +1,6 @@
 package selection;
 
-import Wf.M0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import cursors.CursorState;
 
@@ -23,7 +23,7 @@ import app.util.MultiPurposeHolder;
  * same fixed fields.
  */
 public final class FilteredFlow implements Flow {
-    public final M0_2 upstream;
+    public final StateFlow upstream;
     public final ButtonConfig params;
     public final MultiPurposeHolder source;
     public final CursorState cursor;
@@ -32,7 +32,7 @@ public final class FilteredFlow implements Flow {
     public final OpenSupportCoroutine onClick;
     public final boolean hasMore;
 
-    public FilteredFlow(M0_2 upstream, ButtonConfig buttonConfig, MultiPurposeHolder holder, CursorState cursorState, boolean z, DraftPaymentSelection draftPaymentSelection, OpenSupportCoroutine openSupportCoroutine, boolean z2) {
+    public FilteredFlow(StateFlow upstream, ButtonConfig buttonConfig, MultiPurposeHolder holder, CursorState cursorState, boolean z, DraftPaymentSelection draftPaymentSelection, OpenSupportCoroutine openSupportCoroutine, boolean z2) {
         this.upstream = upstream;
         this.params = buttonConfig;
         this.source = holder;

@@ -61,7 +61,7 @@ public final class ResultBuilder extends SuspendLambda implements Function5 {
             MultiPurposeHolder holder;
             String label;
             // Falls back to the built-in text resource when no label is given
-            config = new ButtonConfig((label = ((ExtraInfo) (holder = this.loader).first).label) != null ? ResourceResolver.fromString(label) : ResourceResolver.fromResource(2132018113), (Hf.a_2) holder.second, flag && selection != null, false);
+            config = new ButtonConfig((label = ((ExtraInfo) (holder = this.loader).first).label) != null ? ResourceResolver.fromString(label) : ResourceResolver.fromResource(2132018113), (kotlin.jvm.functions.Function0) holder.second, flag && selection != null, false);
             // The default is dropped unless the screen is visible or the selection is complete.
             // For example, a hidden screen with no selection gives null.
             if (!info.isVisible() && (selection == null || !selection.isComplete())) {

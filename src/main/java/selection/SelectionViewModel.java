@@ -2,10 +2,10 @@ package selection;
 
 import Tf.A_2;
 
-import W2.a_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import Wf.B_2;
-import Wf.M0_2;
+import kotlinx.coroutines.flow.StateFlow;
 import Wf.O0_2;
 import Wf.w0_2;
 
@@ -75,7 +75,7 @@ import store.SelectionSettings;
 public abstract class SelectionViewModel extends ViewModel {
     public final ExtraInfo params;
     public final SelectionRepository repository;
-    public final yf.k_2 settingsProvider;
+    public final kotlin.coroutines.CoroutineContext settingsProvider;
     public final SavedStateHandle savedState;
     public final RepoState repoState;
     public final PreferencesStore preferences;
@@ -98,7 +98,7 @@ public abstract class SelectionViewModel extends ViewModel {
     public final ValueFlow uiState;
 
     public SelectionViewModel(ExtraInfo params, SelectionRepository repository,
-            ItemSource pagingSource, yf.k_2 settingsProvider,
+            ItemSource pagingSource, kotlin.coroutines.CoroutineContext settingsProvider,
             SavedStateHandle savedState, RepoState repoState,
             PaymentMethodState pms, PreferencesStore preferences,
             boolean isPaged) {
@@ -113,7 +113,7 @@ public abstract class SelectionViewModel extends ViewModel {
         // initialState, listState and enabledFlow are the same objects as stateFlow, cardsFlow and
         // enabledState, so a write through one is seen through the other.
         this.initialState = this.stateFlow;
-        a_2 holderScope = t0_2.i(this);
+        CoroutineScope holderScope = t0_2.i(this);
         RouteRepository holderCallback = new RouteRepository(this, 5);
         this.selectionHolder = new SelectionHolder(holderScope, holderCallback);
         // The "selection" key is also written by onSelectionChanged; both places must use the same
@@ -122,7 +122,7 @@ public abstract class SelectionViewModel extends ViewModel {
         this.processingState = savedState.c(Boolean.FALSE, "processing");
         this.pendingState = B_2.c(null);
         this.contentState = B_2.c(null);
-        a_2 pageScope = t0_2.i(this);
+        CoroutineScope pageScope = t0_2.i(this);
         // Any mode other than 1 counts as multi-page.
         boolean multiPage = params.mode != 1;
         ViewModelCallback pageCallback = new ViewModelCallback(this, 3);
@@ -136,7 +136,7 @@ public abstract class SelectionViewModel extends ViewModel {
         this.listState = this.cardsFlow;
         this.enabledState = B_2.c(Boolean.TRUE);
         this.enabledFlow = this.enabledState;
-        a_2 loaderScope = t0_2.i(this);
+        CoroutineScope loaderScope = t0_2.i(this);
         ViewModelCallback loaderCallback = new ViewModelCallback(this, 1);
         ValueFlow current = this.selectionHolder.current;
         w0_2 processing = this.processingState;
@@ -145,7 +145,7 @@ public abstract class SelectionViewModel extends ViewModel {
         // pagingHelper and the holder's current value.
         this.cardLoader = new CardLoader(savedState, repository, current, loaderScope, loaderCallback);
         this.pagingHelper = new PagingHelper(savedState, selection);
-        a_2 storeScope = t0_2.i(this);
+        CoroutineScope storeScope = t0_2.i(this);
         ValueFlow initial = FlowUtils.map(this.initialState, new RouteLambdas(19));
         SelectionSettings settings = params.settings;
         SettingsWrapper settingsWrapper = new SettingsWrapper(settings);
@@ -218,17 +218,17 @@ public abstract class SelectionViewModel extends ViewModel {
         this.onSelectionUpdated();
     }
 
-    public abstract M0_2 getPaging();
+    public abstract StateFlow getPaging();
 
     public abstract SelectionEvent getFilter();
 
-    public abstract M0_2 getContent();
+    public abstract StateFlow getContent();
 
     public abstract void onSelectionUpdated();
 
-    public abstract M0_2 getListState();
+    public abstract StateFlow getListState();
 
-    public abstract M0_2 getFooter();
+    public abstract StateFlow getFooter();
 
     public abstract void openItem(DraftPaymentSelection selection);
 

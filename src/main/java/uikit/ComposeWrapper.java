@@ -3,17 +3,17 @@ package uikit;
 import composition.ComposeFlags;
 import composition.Composer;
 
-import functions.ComposableLambda2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function1;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Recomposition callback that calls SystemBarColorDefaults again with the stored arguments. It
  * passes the changed flags with bit 1 added.
  */
-public final class ComposeWrapper implements ComposableLambda2 {
+public final class ComposeWrapper implements Function2 {
     public final long color;
     public final boolean darkIcons;
     public final boolean contrastEnforced;

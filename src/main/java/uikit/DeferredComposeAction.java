@@ -3,19 +3,19 @@ package uikit;
 import composition.ComposeFlags;
 import composition.Composer;
 
-import functions.ComposableLambda2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function1;
 
 import labels.TextComponents;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Recomposition callback with two shapes. Variant 0 calls SystemBarColor again with Function1
  * content; variant 1 calls Label again with a string. The constructor used fixes the variant.
  */
-public final class DeferredComposeAction implements ComposableLambda2 {
+public final class DeferredComposeAction implements Function2 {
     public final int variant;
     public final long color;
     public final boolean darkIcons;

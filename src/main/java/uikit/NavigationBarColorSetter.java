@@ -12,7 +12,7 @@ import app.codec.InsetsController;
 import colors.ColorMath;
 import colors.ColorValue;
 
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import insets.InsetsControllerApi23;
 import insets.InsetsControllerApi26;
@@ -22,13 +22,13 @@ import insets.InsetsControllerBase;
 
 import kotlin.jvm.functions.Function1;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Applies the navigation bar icon style, contrast setting and color to the activity's window. It
  * does nothing when the activity has no window.
  */
-public final class NavigationBarColorSetter implements ZeroArgFunction {
+public final class NavigationBarColorSetter implements Function0 {
     public final Activity activity;
     public final View view;
     public final boolean darkIcons;

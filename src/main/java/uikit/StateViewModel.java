@@ -1,7 +1,7 @@
 package uikit;
 
 import androidx.lifecycle.t0_2;
-import androidx.lifecycle.z0;
+import androidx.lifecycle.ViewModel;
 
 import channels.EventChannel;
 
@@ -13,7 +13,7 @@ import coroutines.CoroutineLaunchers;
 import app.navigation3.ScreenViewModel;
 
 import flows.FlowBuilders;
-import flows.FlowSource;
+import kotlinx.coroutines.flow.Flow;
 import flows.ReadOnlyStateFlow;
 
 import kotlin.jvm.functions.Function1;
@@ -22,14 +22,14 @@ import runtime.Channels;
 
 import statehold.StateHolder;
 
-public abstract class StateViewModel extends z0 {
+public abstract class StateViewModel extends ViewModel {
     public ScreenViewModel effects;
     /**
      * eventFlow is built from this channel during field initialisation, so the channel must stay
      * declared first.
      */
     public final EventChannel events = Channels.create(-2, 0, 6);
-    public final FlowSource eventFlow = FlowBuilders.receiveAsFlow(events);
+    public final Flow eventFlow = FlowBuilders.receiveAsFlow(events);
 
     /**
      * Launches a coroutine in the view model's own scope that runs the given collector.

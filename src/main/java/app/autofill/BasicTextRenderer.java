@@ -6,20 +6,20 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 
-import tf.c_2;
+import kotlin.Function;
 import tf.y_2;
 
 import y1.B_2;
 import y1.J_2;
 
-public final class BasicTextRenderer implements Hf.d_2 {
+public final class BasicTextRenderer implements kotlin.jvm.functions.Function2 {
     public final int changedFlags;
     public final int changedFlagsExtra;
     public final boolean enabled;
     public final long duration;
     public final int index;
     public final int minLines;
-    public final c_2 onClick;
+    public final Function onClick;
     public final J_2 parameters;
     public final Object customChrome;
     public final CharSequence text;
@@ -30,7 +30,7 @@ public final class BasicTextRenderer implements Hf.d_2 {
      * Index 0: text is a String, customChrome a B_2, onClick a zero-arg function; changedFlags is
      * ORed with 1 before the call.
      */
-    public BasicTextRenderer(String str, q_2 modifier, Map map, long j, J_2 textStyle, boolean z, B_2 spanStyle, int i, Hf.a_2 zeroArgFunction, int i2, int i3) {
+    public BasicTextRenderer(String str, q_2 modifier, Map map, long j, J_2 textStyle, boolean z, B_2 spanStyle, int i, kotlin.jvm.functions.Function0 zeroArgFunction, int i2, int i3) {
         this.index = 0;
         this.text = str;
         this.textStyle = modifier;
@@ -71,7 +71,7 @@ public final class BasicTextRenderer implements Hf.d_2 {
         E0.m_2 composer = (E0.m_2) obj;
         switch (i) {
             case 0:
-                G5.l.b((String) this.text, this.textStyle, this.inlineContent, this.duration, this.parameters, this.enabled, (B_2) this.customChrome, this.minLines, (Hf.a_2) this.onClick, composer, E0.d_2.j0(this.changedFlags | 1), this.changedFlagsExtra);
+                G5.l.b((String) this.text, this.textStyle, this.inlineContent, this.duration, this.parameters, this.enabled, (B_2) this.customChrome, this.minLines, (kotlin.jvm.functions.Function0) this.onClick, composer, E0.d_2.j0(this.changedFlags | 1), this.changedFlagsExtra);
                 return y_2.a;
             default:
                 G5.l.a((y1.f_2) this.text, this.duration, this.parameters, this.textStyle, this.inlineContent, this.enabled, this.minLines, this.changedFlags, (Function1) this.customChrome, (Function1) this.onClick, composer, E0.d_2.j0(this.changedFlagsExtra | 1));

@@ -47,7 +47,7 @@ public final class ConditionalAction implements Function1 {
         this.payload = obj2;
     }
 
-    public ConditionalAction(boolean z, c0_2 mutableState, Hf.a_2 zeroArgFunction) {
+    public ConditionalAction(boolean z, c0_2 mutableState, kotlin.jvm.functions.Function0 zeroArgFunction) {
         this.index = 2;
         this.flag = z;
         this.payload = mutableState;
@@ -69,7 +69,7 @@ public final class ConditionalAction implements Function1 {
                 // With flag unset nothing runs; otherwise target always runs, before the link is
                 // opened and even when the list is empty.
                 if (this.flag) {
-                    ((Hf.a_2) this.target).invoke();
+                    ((kotlin.jvm.functions.Function0) this.target).invoke();
                     // Opens the first link, if any.
                     y1.d_2 link2 = (y1.d_2) uf.m_2.K(list);
                     if (link2 != null) {
@@ -83,7 +83,7 @@ public final class ConditionalAction implements Function1 {
             case 1:
                 // Launches only when the event's a() is true and flag is set.
                 if (((u_2) ((t_2) obj)).a() && this.flag) {
-                    Tf.A_2.z((Yf.c_2) this.target, null, 0, new VisibilityCollector((n0.b_2) this.payload, null), 3);
+                    Tf.A_2.z((kotlinx.coroutines.CoroutineScope) this.target, null, 0, new VisibilityCollector((n0.b_2) this.payload, null), 3);
                 }
                 return y_2.a;
             case 2:
@@ -93,7 +93,7 @@ public final class ConditionalAction implements Function1 {
                     if (this.flag) {
                         ((c0_2) this.payload).setValue(Boolean.TRUE);
                     } else {
-                        ((Hf.a_2) this.target).invoke();
+                        ((kotlin.jvm.functions.Function0) this.target).invoke();
                     }
                 }
                 return y_2.a;
@@ -108,7 +108,7 @@ public final class ConditionalAction implements Function1 {
                 // camera may choose another by the fallback rule.
                 ImageAnalysis analysis = new ImageAnalysis.Builder().setResolutionSelector(new ResolutionSelector.Builder().setResolutionStrategy(new ResolutionStrategy(new Size(1000, 1000), 1)).build()).build();
                 // The analyzer runs on the executor passed in.
-                analysis.setAnalyzer(executor, new BarcodeScanner(new AnalysisCallback(1, analysis, (Hf.d_2) this.payload), this.flag, (Hf.a_2) this.target));
+                analysis.setAnalyzer(executor, new BarcodeScanner(new AnalysisCallback(1, analysis, (kotlin.jvm.functions.Function2) this.payload), this.flag, (kotlin.jvm.functions.Function0) this.target));
                 return analysis;
         }
     }

@@ -39,7 +39,7 @@ import launch.PaymentDefaults;
 
 import phoneconfirmation.PhoneConfirmationViewModel;
 
-import flows.StateFlowHolder;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.payment.flow3.SignUpViewModel;
 
@@ -130,7 +130,7 @@ import errors.UnmatchedBranchError;
 import async.PendingCall;
 import async.TaskContext;
 
-import props.PropertyRef;
+import kotlin.reflect.KProperty;
 
 import country.CountryCodeValue;
 import country.CountryCodeWrapper;
@@ -159,12 +159,12 @@ import placesearch.PlaceSearchViewModel;
 import placesearch.PlaceSelectionAction;
 import placesearch.PlaceSuggestionRow;
 
-import functions.ComposableLambda2;
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import launchers.LaunchBlock;
 
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import observers.LifecycleObserverAdapter;
 import observers.LifecycleObserverHost;
@@ -258,7 +258,7 @@ public final class RouteLambda implements Function1 {
     public final Object invoke(Object obj) {
         // Checked exceptions (e.g. from URLEncoder) are rethrown unchanged.
         try {
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = UnitValue.INSTANCE;
             Object obj2 = this.f$1;
             Object obj3 = this.f$0;
             switch (this.$r8$classId) {
@@ -286,13 +286,13 @@ public final class RouteLambda implements Function1 {
                     return new SuggestionLoader((Context) obj3, suggestionText, (TaskContext) obj2);
                 case 4:
                     ViewGroup viewGroup = (ViewGroup) obj;
-                    PropertyRef[] delegatedProperties = CountryTextInputLayout.g;
+                    KProperty[] delegatedProperties = CountryTextInputLayout.g;
                     // With attachToRoot false, inflate returns the inflated root itself and not
                     // the parent. The root of the layout must be a TextView, or the cast throws.
                     return (TextView) LayoutInflater.from((Context) obj3).inflate(((CountryTextInputLayout) obj2).a, viewGroup, false);
                 case 5:
                     CountryCodeWrapper countryCodeWrapper = (CountryCodeWrapper) obj;
-                    PropertyRef[] delegatedProperties2 = CountryTextInputLayout.g;
+                    KProperty[] delegatedProperties2 = CountryTextInputLayout.g;
                     CountryCodeValue countryCode = countryCodeWrapper != null ? countryCodeWrapper.country : null;
                     CountryTextInputLayout countryLayout = (CountryTextInputLayout) obj3;
                     // The selected code is set even when the wrapper is null, so a null input also
@@ -334,7 +334,7 @@ public final class RouteLambda implements Function1 {
                                 try {
                                     StateSnapshot previousSnapshot = nestedSnapshot.makeCurrent();
                                     try {
-                                        PropertyRef property = TaxiCalendarUiState.properties[0];
+                                        KProperty property = TaxiCalendarUiState.properties[0];
                                         taxiCalendarUiState.commentDelegate.setValue(commentString, property);
                                     } finally {
                                         StateSnapshot.restoreCurrent(previousSnapshot);
@@ -396,7 +396,7 @@ public final class RouteLambda implements Function1 {
                     // A negative index means no row is being edited, and the whole branch is
                     // skipped. An index at or past the list size makes arrayList.set throw
                     // IndexOutOfBoundsException.
-                    int iIntValue = ((Number) ((StateFlowHolder) placeSearchViewModel.indexState.stateFlow).getValue()).intValue();
+                    int iIntValue = ((Number) ((StateFlow) placeSearchViewModel.indexState.stateFlow).getValue()).intValue();
                     if (iIntValue >= 0) {
                         Collection places = (Collection) placeSearchViewModel.getPlaces();
                         // The places are copied into a new list and replaced whole through
@@ -472,13 +472,13 @@ public final class RouteLambda implements Function1 {
                     if (releasableHandle != null) {
                         ((HandleReleaser) releasableHandle).release();
                     }
-                    ((ZeroArgFunction) obj2).invoke();
+                    ((Function0) obj2).invoke();
                     break;
                 case 12:
                     EffectScope DisposableEffect2 = (EffectScope) obj;
                     CoroutineScopeHolder scopeHolder = (CoroutineScopeHolder) obj2;
                     LaunchBlock launchBlock = new LaunchBlock(scopeHolder, null);
-                    TaskScope taskScope = (TaskScope) obj3;
+                    CoroutineScope taskScope = (CoroutineScope) obj3;
                     // The returned DisposeAction holds both the task scope and the scope holder,
                     // so disposal can reach the job that was launched here.
                     CoroutineLaunchers.launch(taskScope, null, 0, launchBlock, 3);
@@ -525,7 +525,7 @@ public final class RouteLambda implements Function1 {
                     LogTree.log(new Object[0]);
                     return new DisposeAction(4, phoneConfirmationViewModel, context2);
                 case 19:
-                    ((ComposableLambda2) obj3).invoke((String) obj, (CallbackValue) obj2);
+                    ((Function2) obj3).invoke((String) obj, (CallbackValue) obj2);
                     break;
                 case 20:
                     EffectScope DisposableEffect5 = (EffectScope) obj;

@@ -14,7 +14,7 @@ import text.TypeScale;
 import runtime.ComposeContext;
 import runtime.ComposeFlags;
 
-import functions.ComposableLambda2;
+import kotlin.jvm.functions.Function2;
 
 import screens.ScreenRenderer;
 
@@ -22,7 +22,7 @@ import screens.ScreenRenderer;
  * Holds every argument for ScreenRenderer.render so the same call can be run again on a later
  * pass.
  */
-public final class ScreenContent implements ComposableLambda2 {
+public final class ScreenContent implements Function2 {
     public final String routeName;
     public final Modifier2 theme;
     public final Map arguments;

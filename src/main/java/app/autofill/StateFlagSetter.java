@@ -9,7 +9,7 @@ import java.util.Collection;
 import tf.h_2;
 import tf.y_2;
 
-public final class StateFlagSetter implements Hf.a_2 {
+public final class StateFlagSetter implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final c0_2 state;
 

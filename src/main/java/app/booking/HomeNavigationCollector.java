@@ -1,12 +1,12 @@
 package app.booking;
 
-import Af.j_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import Hf.d_2;
+import kotlin.jvm.functions.Function2;
 
 import Tf.A_2;
 
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.routes.RouteResultKey;
 
@@ -14,23 +14,23 @@ import app.util2.OpenEmailCoroutine;
 
 import app.util2.y3;
 
-import yf.f_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body that wires a BookingViewModel to its start, state, event and follow-up jobs, and
  * to ten result keys of one route handle.
  */
-public final class HomeNavigationCollector extends j_2 implements d_2 {
+public final class HomeNavigationCollector extends SuspendLambda implements Function2 {
     public final BookingViewModel viewModel;
     public Object scope;
 
-    public HomeNavigationCollector(BookingViewModel bookingViewModel, f_2 continuation) {
+    public HomeNavigationCollector(BookingViewModel bookingViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = bookingViewModel;
     }
 
     @Override
-    public final f_2 create(Object obj, f_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // A new instance is made per call, so the scope stored below belongs to that call alone.
         HomeNavigationCollector homeNavigationCollector = new HomeNavigationCollector(this.viewModel, continuation);
         homeNavigationCollector.scope = obj;
@@ -39,13 +39,13 @@ public final class HomeNavigationCollector extends j_2 implements d_2 {
 
     @Override
     public final Object invoke(Object p1, Object continuation) {
-        return ((HomeNavigationCollector) create((Tf.y_2) p1, (f_2) continuation)).invokeSuspend(tf.y_2.a);
+        return ((HomeNavigationCollector) create((kotlinx.coroutines.CoroutineScope) p1, (Continuation) continuation)).invokeSuspend(tf.y_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         y3.c(result);
-        Tf.y_2 scope = (Tf.y_2) this.scope;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
         BookingViewModel viewModel = this.viewModel;
         // The three jobs are handed to the same scope in this order before any result handler is
         // registered.
@@ -53,7 +53,7 @@ public final class HomeNavigationCollector extends j_2 implements d_2 {
         A_2.z(scope, null, 0, new BookingStateJob(viewModel, null), 3);
         A_2.z(scope, null, 0, new BookingEventJob(viewModel, null), 3);
         // All ten handlers below read from this single handle, keyed by "homeRoute".
-        r0_2 routeHandle = viewModel.userSession.routeStateHandle("homeRoute");
+        SavedStateHandle routeHandle = viewModel.userSession.routeStateHandle("homeRoute");
         // Only the scan-code handler also receives the scope.
         OpenEmailCoroutine.consumeRouteResult(routeHandle, RouteResultKey.ScanCodeNavigationResult, scope, new ScanCodeResultHandler(viewModel, scope, null));
         OpenEmailCoroutine.consumeRouteResult(routeHandle, RouteResultKey.VehiclePauseStateUpdatedResult, scope, new VehiclePauseResultHandler(viewModel, null));

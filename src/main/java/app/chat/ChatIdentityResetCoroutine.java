@@ -11,15 +11,15 @@ import zendesk.chat.Chat;
 /**
  * Runs for every LoginInfo emission, but acts only when the token is empty.
  */
-public final class ChatIdentityResetCoroutine extends Af.j_2 implements Hf.d_2 {
+public final class ChatIdentityResetCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public Object loginInfo;
 
-    public ChatIdentityResetCoroutine(int arity, yf.f_2 continuation) {
+    public ChatIdentityResetCoroutine(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
-    public final yf.f_2 create(Object obj, yf.f_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         ChatIdentityResetCoroutine chatIdentityResetCoroutine = new ChatIdentityResetCoroutine(2, continuation);
         chatIdentityResetCoroutine.loginInfo = obj;
         return chatIdentityResetCoroutine;
@@ -27,7 +27,7 @@ public final class ChatIdentityResetCoroutine extends Af.j_2 implements Hf.d_2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        return ((ChatIdentityResetCoroutine) create((LoginInfo) object, (yf.f_2) object2)).invokeSuspend(y_2.a);
+        return ((ChatIdentityResetCoroutine) create((LoginInfo) object, (kotlin.coroutines.Continuation) object2)).invokeSuspend(y_2.a);
     }
 
     @Override

@@ -13,15 +13,15 @@ import zendesk.chat.VisitorInfo;
 /**
  * Each emitted User replaces the whole chat providers configuration, so the last emission wins.
  */
-public final class ChatVisitorInfoCoroutine extends Af.j_2 implements Hf.d_2 {
+public final class ChatVisitorInfoCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public Object user;
 
-    public ChatVisitorInfoCoroutine(int arity, yf.f_2 continuation) {
+    public ChatVisitorInfoCoroutine(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
-    public final yf.f_2 create(Object obj, yf.f_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         ChatVisitorInfoCoroutine chatVisitorInfoCoroutine = new ChatVisitorInfoCoroutine(2, continuation);
         chatVisitorInfoCoroutine.user = obj;
         return chatVisitorInfoCoroutine;
@@ -29,7 +29,7 @@ public final class ChatVisitorInfoCoroutine extends Af.j_2 implements Hf.d_2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        return ((ChatVisitorInfoCoroutine) create((User) object, (yf.f_2) object2)).invokeSuspend(y_2.a);
+        return ((ChatVisitorInfoCoroutine) create((User) object, (kotlin.coroutines.Continuation) object2)).invokeSuspend(y_2.a);
     }
 
     @Override

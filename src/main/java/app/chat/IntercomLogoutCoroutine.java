@@ -11,15 +11,15 @@ import tf.y_2;
 /**
  * Acts only on sign-out: it reacts to a LoginInfo whose token is empty.
  */
-public final class IntercomLogoutCoroutine extends Af.j_2 implements Hf.d_2 {
+public final class IntercomLogoutCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public Object input;
 
-    public IntercomLogoutCoroutine(int arity, yf.f_2 continuation) {
+    public IntercomLogoutCoroutine(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
-    public final yf.f_2 create(Object obj, yf.f_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         IntercomLogoutCoroutine intercomLogoutCoroutine = new IntercomLogoutCoroutine(2, continuation);
         intercomLogoutCoroutine.input = obj;
         return intercomLogoutCoroutine;
@@ -27,7 +27,7 @@ public final class IntercomLogoutCoroutine extends Af.j_2 implements Hf.d_2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        return ((IntercomLogoutCoroutine) create((LoginInfo) object, (yf.f_2) object2)).invokeSuspend(y_2.a);
+        return ((IntercomLogoutCoroutine) create((LoginInfo) object, (kotlin.coroutines.Continuation) object2)).invokeSuspend(y_2.a);
     }
 
     @Override

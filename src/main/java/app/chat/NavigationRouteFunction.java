@@ -78,9 +78,9 @@ public final class NavigationRouteFunction implements Function1 {
                 return unit;
             case 7:
                 v_2 semantics = (v_2) obj;
-                Of.j_2[] properties = t_2.a;
+                kotlin.reflect.KProperty[] properties = t_2.a;
                 w1.u_2 key = w1.r_2.a;
-                Of.j_2 property = t_2.a[0];
+                kotlin.reflect.KProperty property = t_2.a[0];
                 key.a(semantics, Boolean.TRUE);
                 return unit;
             case 8:
@@ -181,7 +181,7 @@ public final class NavigationRouteFunction implements Function1 {
                 Y.k_2 scope23 = (Y.k_2) obj;
                 return u6_2.e(scope23, 3);
             case 24:
-                Of.c_2 type = (Of.c_2) obj;
+                kotlin.reflect.KClass type = (kotlin.reflect.KClass) obj;
                 // If c4.f finds nothing, the fallback serializer is built only when a0_2.h accepts
                 // the type. Otherwise the result is null.
                 eg.b_2 serializer = c4.f(type);
@@ -193,7 +193,7 @@ public final class NavigationRouteFunction implements Function1 {
                 }
                 return serializer;
             case 25:
-                Of.c_2 type2 = (Of.c_2) obj;
+                kotlin.reflect.KClass type2 = (kotlin.reflect.KClass) obj;
                 eg.b_2 serializer2 = c4.f(type2);
                 if (serializer2 == null) {
                     if (!a0_2.h(type2)) {

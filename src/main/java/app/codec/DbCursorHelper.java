@@ -7,7 +7,7 @@ import app.collections.CollectionHelpers;
 import app.compose.Composer;
 import app.compose.ComposerImpl;
 import app.compose.RecomposeScopeImpl;
-import app.functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 import app.lambdas.AlertMessageRestart;
 import app.resources.ResourceProvider;
 import app.schema.ForeignKeyRow;
@@ -25,7 +25,7 @@ public abstract class DbCursorHelper {
      * zeroArgFunction mask 48, str mask 384. An empty slot is filled by comparison: 4, 32 or 256
      * mean changed; 2, 16 or 128 mean unchanged.
      */
-    public static final void AlertMessage(int changed, Composer composer, ZeroArgFunction zeroArgFunction, ResourceProvider resourceProvider, String str) {
+    public static final void AlertMessage(int changed, Composer composer, Function0 zeroArgFunction, ResourceProvider resourceProvider, String str) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1110215621);
         int dirty;

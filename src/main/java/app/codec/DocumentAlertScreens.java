@@ -82,7 +82,7 @@ public abstract class DocumentAlertScreens {
                 }
                 Ne.f_2 factory = h7.x2_2.b(owner, composerImpl);
                 composerImpl.X(1729797275);
-                U2.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : U2.a_2.b;
                 ViewModel created = app.util2.F3_2.b(DocumentAlertViewModel.class, owner, factory, extras, composerImpl);
                 composerImpl.p(false);
@@ -120,7 +120,7 @@ public abstract class DocumentAlertScreens {
                 dismissReference = new FunctionReferenceAction(0, viewModel, DocumentAlertViewModel.class, "onDismissRequest", "onDismissRequest()V", 0, 10);
                 composerImpl.g0(dismissReference);
             }
-            Hf.a_2 onDismissRequest = (Hf.a_2) dismissReference;
+            kotlin.jvm.functions.Function0 onDismissRequest = (kotlin.jvm.functions.Function0) dismissReference;
             composerImpl.p(false);
             // Unboxing throws if the loading state ever holds null.
             boolean booleanValue = (Boolean) loadingState.getValue();
@@ -131,7 +131,7 @@ public abstract class DocumentAlertScreens {
                 closeReference = new FunctionReferenceAction(0, viewModel, DocumentAlertViewModel.class, "onDismissRequest", "onDismissRequest()V", 0, 11);
                 composerImpl.g0(closeReference);
             }
-            Hf.a_2 onCloseClick = (Hf.a_2) closeReference;
+            kotlin.jvm.functions.Function0 onCloseClick = (kotlin.jvm.functions.Function0) closeReference;
             composerImpl.p(false);
             composerImpl.W(-1182720376);
             // Rebuilt when either the view model or the found activity changes, since the action
@@ -142,7 +142,7 @@ public abstract class DocumentAlertScreens {
                 confirmAction = new SwitchedAction(9, viewModel, activity);
                 composerImpl.g0(confirmAction);
             }
-            Hf.a_2 onConfirmClick = (Hf.a_2) confirmAction;
+            kotlin.jvm.functions.Function0 onConfirmClick = (kotlin.jvm.functions.Function0) confirmAction;
             composerImpl.p(false);
             Dialogs.AppDialog(onDismissRequest, icon, null, title, 0L, description, 0L, null, closeText, onCloseClick, confirmText, onConfirmClick, 0L, booleanValue, false, null, null, null, null, null, null, 0L, null, composerImpl, 48, 0, 0, 8376532);
         } else {

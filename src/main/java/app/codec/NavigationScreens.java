@@ -38,7 +38,7 @@ public abstract class NavigationScreens {
                 }
                 Ne.f_2 factory = h7.x2_2.b(owner, composerImpl);
                 composerImpl.X(1729797275);
-                U2.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : U2.a_2.b;
                 ViewModel created = app.util2.F3_2.b(BackendDialogViewModel.class, owner, factory, extras, composerImpl);
                 composerImpl.p(false);
@@ -88,7 +88,7 @@ public abstract class NavigationScreens {
                 dismissAction = new DialogButtonAction(dismissButton, viewModel, 0);
                 composerImpl.g0(dismissAction);
             }
-            Hf.a_2 onDismissClick = (Hf.a_2) dismissAction;
+            kotlin.jvm.functions.Function0 onDismissClick = (kotlin.jvm.functions.Function0) dismissAction;
             composerImpl.p(false);
             composerImpl.W(-1786776619);
             boolean primaryChanged = composerImpl.h(viewModel) | composerImpl.h(primaryButton);
@@ -97,7 +97,7 @@ public abstract class NavigationScreens {
                 primaryAction = new DialogButtonAction(viewModel, primaryButton);
                 composerImpl.g0(primaryAction);
             }
-            Hf.a_2 onPrimaryClick = (Hf.a_2) primaryAction;
+            kotlin.jvm.functions.Function0 onPrimaryClick = (kotlin.jvm.functions.Function0) primaryAction;
             composerImpl.p(false);
             composerImpl.W(-1786772030);
             boolean secondaryChanged = composerImpl.h(secondaryButton) | composerImpl.h(viewModel);
@@ -106,7 +106,7 @@ public abstract class NavigationScreens {
                 secondaryAction = new DialogButtonAction(secondaryButton, viewModel, 2);
                 composerImpl.g0(secondaryAction);
             }
-            Hf.a_2 onSecondaryClick = (Hf.a_2) secondaryAction;
+            kotlin.jvm.functions.Function0 onSecondaryClick = (kotlin.jvm.functions.Function0) secondaryAction;
             composerImpl.p(false);
             Dialogs.AppDialog(null, null, null, null, 0L, message, 0L, null, dismissText, onDismissClick, primaryText, onPrimaryClick, 0L, false, false, null, null, null, null, secondaryText, onSecondaryClick, 0L, null, composerImpl, 0, 0, 0, 6811871);
         } else {

@@ -17,9 +17,9 @@ import app.spans.OpenCallback;
 import app.coroutines.FailureResult;
 import app.coroutines.ResultUtils;
 
-import app.async.Resumable;
+import kotlin.coroutines.Continuation;
 
-import app.properties.PropertyHandle;
+import kotlin.reflect.KProperty;
 
 import app.commands.CompletionListener;
 
@@ -627,7 +627,7 @@ public final class MultiTypeDelegate implements CompletionListener, ResultListen
 
     @Override
     public void onFailure(NetCall call, Throwable t) {
-        ((Resumable) this.target).resumeWith(new FailureResult(t));
+        ((Continuation) this.target).resumeWith(new FailureResult(t));
     }
 
     @Override
@@ -697,9 +697,9 @@ public final class MultiTypeDelegate implements CompletionListener, ResultListen
         // A non-success status resumes with a ResponseException carrying the whole response, not
         // its body.
         if (response.raw.isSuccessful()) {
-            ((Resumable) this.target).resumeWith(response.body);
+            ((Continuation) this.target).resumeWith(response.body);
         } else {
-            ((Resumable) this.target).resumeWith(new FailureResult(new ResponseException(response)));
+            ((Continuation) this.target).resumeWith(new FailureResult(new ResponseException(response)));
         }
     }
 
@@ -741,7 +741,7 @@ public final class MultiTypeDelegate implements CompletionListener, ResultListen
     }
 
     @Override
-    public void setValue2(Object obj, PropertyHandle property) {
+    public void setValue2(Object obj, KProperty property) {
         ((MutableState) this.target).setValue(obj);
     }
 

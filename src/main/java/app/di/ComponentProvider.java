@@ -291,7 +291,7 @@ public final class ComponentProvider implements Re.i_2 {
                             x_2 fileProducer = new x_2(context, 6);
                             u_2 migrations = u_2.a;
                             ag.d_2 defaultScheduler = K_2.a;
-                            Yf.c_2 scope = A_2.b(ag.c_2.b.plus(A_2.e()));
+                            kotlinx.coroutines.CoroutineScope scope = A_2.b(ag.c_2.b.plus(A_2.e()));
                             H2.e_2 storage = new H2.e_2(r_2.a, new X1_2(3, fileProducer));
                             t9.a_2 handler = new t9.a_2(3);
                             // Exactly one init task is registered. Collections.singletonList is

@@ -1,6 +1,6 @@
 package app.functions;
 
-import lambdas.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Shared instance that ignores all three arguments and always returns null.

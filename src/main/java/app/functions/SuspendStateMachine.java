@@ -1,18 +1,18 @@
 package app.functions;
 
-import suspendable.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for SuspendingTask.execute that keeps the resumed result and state label between
  * suspensions.
  */
-public final class SuspendStateMachine extends BaseContinuation {
+public final class SuspendStateMachine extends ContinuationImpl {
     public SuspendingTask L$0;
     public Object result;
     public int label;
     public final SuspendingTask this$0;
 
-    public SuspendStateMachine(SuspendingTask suspendingTask, BaseContinuation continuation) {
+    public SuspendStateMachine(SuspendingTask suspendingTask, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = suspendingTask;
     }

@@ -6,19 +6,19 @@ import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 
 import app.util2.CoroutineUtils;
 
-import app.async.CoroutineScope;
-import app.continuation.Continuation;
-import app.coroutines.ContinuationImpl;
-import app.functions.ComposableLambda2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import app.log.AppLogging;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine that fetches the Google Advertising ID info,
  * returning null if an error occurs.
  */
-public final class GoogleAdvertisingIdFetcher extends ContinuationImpl implements ComposableLambda2 {
+public final class GoogleAdvertisingIdFetcher extends SuspendLambda implements Function2 {
     public final Context context;
 
     /**

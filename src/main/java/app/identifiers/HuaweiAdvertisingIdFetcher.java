@@ -6,20 +6,20 @@ import com.huawei.hms.ads.identifier.AdvertisingIdClient;
 
 import app.util2.CoroutineUtils;
 
-import app.async.CoroutineScope;
-import app.continuation.Continuation;
-import app.coroutines.ContinuationImpl;
-import app.functions.ComposableLambda2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import app.log.AppLogging;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Suspend fetcher for the Huawei advertising identifier data.
  * Calls the Huawei ads API to retrieve the advertising ID information,
  * returning null if an exception occurs.
  */
-public final class HuaweiAdvertisingIdFetcher extends ContinuationImpl implements ComposableLambda2 {
+public final class HuaweiAdvertisingIdFetcher extends SuspendLambda implements Function2 {
     public final Context context;
 
     /**

@@ -1,6 +1,6 @@
 package app.issues;
 
-import Af.j_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import Wf.O0_2;
 
@@ -11,22 +11,22 @@ import tf.y_2;
 /**
  * Error handler that clears the loading flag and always returns false.
  */
-public final class ClearErrorSuspend extends j_2 implements Hf.d_2 {
+public final class ClearErrorSuspend extends SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final IssuesViewModel viewModel;
 
-    public ClearErrorSuspend(IssuesViewModel viewModel, yf.f_2 completion) {
+    public ClearErrorSuspend(IssuesViewModel viewModel, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final yf.f_2 create(Object value, yf.f_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new ClearErrorSuspend(viewModel, completion);
     }
 
     @Override
     public final Object invoke(Object error, Object completion) {
-        ((ClearErrorSuspend) create((Throwable) error, (yf.f_2) completion)).invokeSuspend(y_2.a);
+        ((ClearErrorSuspend) create((Throwable) error, (kotlin.coroutines.Continuation) completion)).invokeSuspend(y_2.a);
         return Boolean.FALSE;
     }
 

@@ -16,7 +16,7 @@ import Wf.p0_2;
 import Wf.w0_2;
 
 import androidx.lifecycle.t0_2;
-import androidx.lifecycle.z0;
+import androidx.lifecycle.ViewModel;
 
 import bj.j_2;
 
@@ -32,7 +32,7 @@ import xd.PaymentCoroutines;
  * Builds the issues screen state by combining loaded issues and photos with the photo selection
  * and the loading flag.
  */
-public final class IssuesViewModel extends z0 {
+public final class IssuesViewModel extends ViewModel {
     public final IssueSource source;
     public final IssueRepository repository;
     public final ScreenViewModel store;
@@ -60,7 +60,7 @@ public final class IssuesViewModel extends z0 {
         // changes.
         p0_2 combined = Wf.B_2.j(h0_2.c(new j_2(loadIssues, context, null, loadPhotos, 20).i), photoState, isLoading,
                 new CombineUiStateSuspend(this, null));
-        W2.a_2 scope = t0_2.i(this);
+        kotlinx.coroutines.CoroutineScope scope = t0_2.i(this);
         L0_2 started = E0_2.a(2, 5000L);
         u_2 empty = u_2.a;
         // This initial state is what the screen shows before the combined flow first emits.

@@ -6,7 +6,7 @@ import app.codec.c5_2;
 
 import tf.y_2;
 
-public final class ScreenContentLambda implements Hf.e_2 {
+public final class ScreenContentLambda implements kotlin.jvm.functions.Function3 {
     public static final ScreenContentLambda INSTANCE = new ScreenContentLambda();
 
     @Override

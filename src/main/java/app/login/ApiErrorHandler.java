@@ -10,17 +10,17 @@ import tormevan.core.data.ErrorResponse;
  * Error callback for LoginViewModel. It always clears isLoading, and it shows the server message
  * only for ApiException errors whose response is marked displayable.
  */
-public final class ApiErrorHandler extends Af.j_2 implements Hf.d_2 {
+public final class ApiErrorHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public Object throwable;
     public final LoginViewModel viewModel;
 
-    public ApiErrorHandler(LoginViewModel loginViewModel, yf.f_2 continuation) {
+    public ApiErrorHandler(LoginViewModel loginViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = loginViewModel;
     }
 
     @Override
-    public final yf.f_2 create(Object obj, yf.f_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         ApiErrorHandler apiErrorHandler = new ApiErrorHandler(this.viewModel, continuation);
         // The failed throwable comes in as the first argument and is kept here so invokeSuspend
         // can read it.
@@ -53,6 +53,6 @@ public final class ApiErrorHandler extends Af.j_2 implements Hf.d_2 {
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((ApiErrorHandler) create((Throwable) obj, (yf.f_2) continuation)).invokeSuspend(tf.y_2.a);
+        return ((ApiErrorHandler) create((Throwable) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(tf.y_2.a);
     }
 }

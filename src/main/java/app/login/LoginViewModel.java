@@ -2,7 +2,7 @@ package app.login;
 
 import Wf.O0_2;
 
-import androidx.lifecycle.z0;
+import androidx.lifecycle.ViewModel;
 
 import app.analytics.Analytics;
 
@@ -22,7 +22,7 @@ import app.util2.L3_2;
  * Holds the login screen state. isLoading and isSubmitting start false, and errorMessage starts
  * null.
  */
-public final class LoginViewModel extends z0 {
+public final class LoginViewModel extends ViewModel {
     public final PaymentCoroutines apiService;
     public final O0_2 errorMessage;
     public final O0_2 isLoading;

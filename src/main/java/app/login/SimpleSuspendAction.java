@@ -5,13 +5,13 @@ import app.util2.y3;
 /**
  * Takes a String and a continuation. It ignores the String and always finishes with tf.y_2.a.
  */
-public final class SimpleSuspendAction extends Af.j_2 implements Hf.d_2 {
-    public SimpleSuspendAction(int arity, yf.f_2 continuation) {
+public final class SimpleSuspendAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+    public SimpleSuspendAction(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
-    public final yf.f_2 create(Object obj, yf.f_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Arity is always 2 here, whatever value the current instance was built with.
         return new SimpleSuspendAction(2, continuation);
     }
@@ -24,7 +24,7 @@ public final class SimpleSuspendAction extends Af.j_2 implements Hf.d_2 {
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        SimpleSuspendAction simpleSuspendAction = (SimpleSuspendAction) create((String) obj, (yf.f_2) continuation);
+        SimpleSuspendAction simpleSuspendAction = (SimpleSuspendAction) create((String) obj, (kotlin.coroutines.Continuation) continuation);
         tf.y_2 unit = tf.y_2.a;
         simpleSuspendAction.invokeSuspend(unit);
         return unit;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 import rd.IndexedLambda;
 
-public final class AddressSheetLambda implements Hf.d_2 {
+public final class AddressSheetLambda implements kotlin.jvm.functions.Function2 {
 
     public static final AddressSheetLambda INSTANCE = new AddressSheetLambda();
 
@@ -35,7 +35,7 @@ public final class AddressSheetLambda implements Hf.d_2 {
                 firstValue = new PaymentLambda(28);
                 composer.g0(firstValue);
             }
-            Hf.a_2 firstAction = (Hf.a_2) firstValue;
+            kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) firstValue;
             composer.p(false);
             uf.u_2 list = uf.u_2.a;
             composer.W(817248665);
@@ -44,20 +44,20 @@ public final class AddressSheetLambda implements Hf.d_2 {
                 secondValue = new PaymentLambda(28);
                 composer.g0(secondValue);
             }
-            Hf.a_2 secondAction = (Hf.a_2) secondValue;
+            kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) secondValue;
             // From here each slot is read through L1.b_2.l with its own key instead of W and L.
             Object thirdValue = L1.b_2.l(composer, false, 817252441);
             if (thirdValue == empty) {
                 thirdValue = new PaymentLambda(28);
                 composer.g0(thirdValue);
             }
-            Hf.a_2 thirdAction = (Hf.a_2) thirdValue;
+            kotlin.jvm.functions.Function0 thirdAction = (kotlin.jvm.functions.Function0) thirdValue;
             Object fourthValue = L1.b_2.l(composer, false, 817253785);
             if (fourthValue == empty) {
                 fourthValue = new PaymentLambda(28);
                 composer.g0(fourthValue);
             }
-            Hf.a_2 fourthAction = (Hf.a_2) fourthValue;
+            kotlin.jvm.functions.Function0 fourthAction = (kotlin.jvm.functions.Function0) fourthValue;
             Object fifthValue = L1.b_2.l(composer, false, 817256056);
             if (fifthValue == empty) {
                 fifthValue = new MultiActionLambda(3);
@@ -69,7 +69,7 @@ public final class AddressSheetLambda implements Hf.d_2 {
                 sixthValue = new PaymentLambda(28);
                 composer.g0(sixthValue);
             }
-            Hf.a_2 fifthAction = (Hf.a_2) sixthValue;
+            kotlin.jvm.functions.Function0 fifthAction = (kotlin.jvm.functions.Function0) sixthValue;
             Object seventhValue = L1.b_2.l(composer, false, 817258648);
             if (seventhValue == empty) {
                 seventhValue = new IndexedLambda(24);

@@ -27,9 +27,9 @@ import wd.b2_2;
 /**
  * In the photo case (onSelect 0), loading holds the Context, context the capture mode, and
  * viewModel the cj.a_2. In the booking case (onSelect 1), loading holds the BookingViewModel and
- * imageCapture the Yf.c_2.
+ * imageCapture the kotlinx.coroutines.CoroutineScope.
  */
-public final class CaptureAction implements Hf.a_2 {
+public final class CaptureAction implements kotlin.jvm.functions.Function0 {
     public final Object onResult;
     public final Object loading;
     public final Object imageCapture;
@@ -50,7 +50,7 @@ public final class CaptureAction implements Hf.a_2 {
         this.viewModel = loadingState;
     }
 
-    public CaptureAction(BookingViewModel confirmPayment, Yf.c_2 captureMode, int imageCapture, String select, Integer uploadFiles, List strings, b2_2 loadingState) {
+    public CaptureAction(BookingViewModel confirmPayment, kotlinx.coroutines.CoroutineScope captureMode, int imageCapture, String select, Integer uploadFiles, List strings, b2_2 loadingState) {
         this.onSelect = 1;
         this.loading = confirmPayment;
         this.imageCapture = captureMode;
@@ -89,7 +89,7 @@ public final class CaptureAction implements Hf.a_2 {
                     Location lastLocation = (Location) ((O0_2) confirmPayment.X0.i.a).getValue();
                     // lastLocation is read once here. The same String and Integer go to both
                     // VehicleCollector and NearbyCollector.
-                    confirmPayment.p.a((Yf.c_2) this.imageCapture, new ParkZonesCollector(confirmPayment, null), new VehicleCollector(confirmPayment, this.context, lastLocation, (String) this.it, (Integer) this.onResult, null), new NearbyCollector(confirmPayment, (String) this.it, (List) this.state, (Integer) this.onResult, null), new PendingCollector((b2_2) this.viewModel, confirmPayment, null), new ZoneClearer(confirmPayment, 1));
+                    confirmPayment.p.a((kotlinx.coroutines.CoroutineScope) this.imageCapture, new ParkZonesCollector(confirmPayment, null), new VehicleCollector(confirmPayment, this.context, lastLocation, (String) this.it, (Integer) this.onResult, null), new NearbyCollector(confirmPayment, (String) this.it, (List) this.state, (Integer) this.onResult, null), new PendingCollector((b2_2) this.viewModel, confirmPayment, null), new ZoneClearer(confirmPayment, 1));
                     return tf.y_2.a;
                 }
         }

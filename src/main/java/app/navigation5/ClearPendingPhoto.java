@@ -10,18 +10,18 @@ import java.io.File;
  * Coroutine body that clears pendingFlag once a photo file exists. With a null file, the flag is
  * left as it is.
  */
-public final class ClearPendingPhoto extends Af.j_2 implements Hf.d_2 {
+public final class ClearPendingPhoto extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final File photoFile;
     public final c0_2 pendingFlag;
 
-    public ClearPendingPhoto(File photoFile, c0_2 pendingFlag, yf.f_2 continuation) {
+    public ClearPendingPhoto(File photoFile, c0_2 pendingFlag, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.photoFile = photoFile;
         this.pendingFlag = pendingFlag;
     }
 
     @Override
-    public final yf.f_2 create(Object value, yf.f_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new ClearPendingPhoto(photoFile, pendingFlag, continuation);
     }
 
@@ -29,7 +29,7 @@ public final class ClearPendingPhoto extends Af.j_2 implements Hf.d_2 {
     public final Object invoke(Object scope, Object continuation) {
         // Each run builds a fresh instance through create, so state is not shared between calls.
         // The result is always tf.y_2.a.
-        ClearPendingPhoto copy = (ClearPendingPhoto) create((Tf.y_2) scope, (yf.f_2) continuation);
+        ClearPendingPhoto copy = (ClearPendingPhoto) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         tf.y_2 unit = tf.y_2.a;
         copy.invokeSuspend(unit);
         return unit;

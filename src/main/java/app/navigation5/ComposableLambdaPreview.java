@@ -1,6 +1,6 @@
 package app.navigation5;
 
-public final class ComposableLambdaPreview implements Hf.e_2 {
+public final class ComposableLambdaPreview implements kotlin.jvm.functions.Function3 {
 
     public static final ComposableLambdaPreview INSTANCE = new ComposableLambdaPreview();
 

@@ -23,26 +23,26 @@ import uikit.StringResources;
  * Screen content for one end-ride photo step. It holds everything the screen needs and builds the
  * capture action once for each set of capture inputs.
  */
-public final class EndRidePhotoContent implements Hf.h_2 {
+public final class EndRidePhotoContent implements kotlin.jvm.functions.Function6 {
     public final ResourceProvider stringProvider;
     public final File photo;
     public final int index;
     public final List photos;
-    public final Hf.a_2 onRetake;
+    public final kotlin.jvm.functions.Function0 onRetake;
     public final boolean isRetakeEnabled;
     public final boolean isSubmitEnabled;
-    public final Hf.a_2 onSubmit;
+    public final kotlin.jvm.functions.Function0 onSubmit;
     public final Context context;
     public final int kind;
     public final ImageCapture imageCapture;
     public final Function1 onResult;
     public final ErrorSink errorSink;
-    public final Hf.a_2 onNext;
+    public final kotlin.jvm.functions.Function0 onNext;
     public final boolean isNextEnabled;
     public final Function1 onStateChanged;
     public final c0_2 loading;
 
-    public EndRidePhotoContent(ResourceProvider stringProvider, File photo, int index, List photos, Hf.a_2 onRetake, boolean isRetakeEnabled, boolean isSubmitEnabled, Hf.a_2 onSubmit, Context context, int kind, ImageCapture imageCapture, Function1 onResult, ErrorSink errorSink, Hf.a_2 onNext, boolean isNextEnabled, Function1 onStateChanged, c0_2 loading) {
+    public EndRidePhotoContent(ResourceProvider stringProvider, File photo, int index, List photos, kotlin.jvm.functions.Function0 onRetake, boolean isRetakeEnabled, boolean isSubmitEnabled, kotlin.jvm.functions.Function0 onSubmit, Context context, int kind, ImageCapture imageCapture, Function1 onResult, ErrorSink errorSink, kotlin.jvm.functions.Function0 onNext, boolean isNextEnabled, Function1 onStateChanged, c0_2 loading) {
         this.stringProvider = stringProvider;
         this.photo = photo;
         this.index = index;
@@ -107,7 +107,7 @@ public final class EndRidePhotoContent implements Hf.h_2 {
                 action = new CaptureAction(this.context, this.kind, this.imageCapture, this.loading, this.onResult, this.errorSink, this.stringProvider);
                 composerImpl.g0(action);
             }
-            Hf.a_2 onCapture = (Hf.a_2) action;
+            kotlin.jvm.functions.Function0 onCapture = (kotlin.jvm.functions.Function0) action;
             composerImpl.p(false);
             // loading is read on every pass, so the screen's busy flag follows it.
             boolean bl2 = (Boolean) this.loading.getValue();

@@ -5,7 +5,7 @@ import Wf.w0_2;
 
 import android.location.Location;
 
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.t0_2;
 
 import app.codec.LocationMandatoryRoute;
@@ -53,7 +53,7 @@ public final class EndRidePhotoViewModel extends StateViewModel {
     public final String locationOutDatedResultCode;
     public final StateContainer uiState;
 
-    public EndRidePhotoViewModel(r0_2 savedStateHandle, SettingsProvider rideRepository, LocationRepository locationRepository, PaymentCoroutines alertDispatcher, QueryDao navigationHelper, RideUseCase rideUseCase) {
+    public EndRidePhotoViewModel(SavedStateHandle savedStateHandle, SettingsProvider rideRepository, LocationRepository locationRepository, PaymentCoroutines alertDispatcher, QueryDao navigationHelper, RideUseCase rideUseCase) {
         // Any throwable in the constructor is rethrown unchanged, including the checked Throwable
         // below.
         try {
@@ -65,7 +65,7 @@ public final class EndRidePhotoViewModel extends StateViewModel {
             A8.o_2 mapper = new A8.o_2(1);
             bc.B_2 serializer = new bc.B_2(mapper);
             // The screen arguments come from saved state. A missing entry stops construction.
-            String encoded = (String) savedStateHandle.b("argumentPlaceholder");
+            String encoded = (String) savedStateHandle.get("argumentPlaceholder");
             if (encoded == null) {
                 throw new Throwable("argumentPlaceholder not set");
             }
@@ -88,7 +88,7 @@ public final class EndRidePhotoViewModel extends StateViewModel {
         // With no known location, both lng and value are null and are passed on that way.
         Location value = (Location) ((O0_2) viewModel.locationRepository.location.flow).getValue();
         LatLng lng = value != null ? LocationUtils.toLatLng(value) : null;
-        W2.a_2 scope = t0_2.i(viewModel);
+        kotlinx.coroutines.CoroutineScope scope = t0_2.i(viewModel);
         OpenSupportCoroutine action = new OpenSupportCoroutine(viewModel, lng, value, null);
         HandleEndRideResult onResult = new HandleEndRideResult(viewModel, null);
         ViewModelCallbacks handler = new ViewModelCallbacks(2, viewModel);

@@ -26,17 +26,17 @@ import tormevan.rider.data.vehicle.EndRideResponseError;
  * Handles the end-ride outcome. On success it reports to home and opens the rating screen. On an
  * error it shows a dialog and may jump to a photo page.
  */
-public final class HandleEndRideResult extends Af.j_2 implements Hf.d_2 {
+public final class HandleEndRideResult extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public Object result;
     public final EndRidePhotoViewModel viewModel;
 
-    public HandleEndRideResult(EndRidePhotoViewModel viewModel, yf.f_2 continuation) {
+    public HandleEndRideResult(EndRidePhotoViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final yf.f_2 create(Object result, yf.f_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object result, kotlin.coroutines.Continuation continuation) {
         HandleEndRideResult copy = new HandleEndRideResult(viewModel, continuation);
         copy.result = result;
         return copy;
@@ -44,7 +44,7 @@ public final class HandleEndRideResult extends Af.j_2 implements Hf.d_2 {
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        HandleEndRideResult handler = (HandleEndRideResult) create((EndRideResult) value, (yf.f_2) continuation);
+        HandleEndRideResult handler = (HandleEndRideResult) create((EndRideResult) value, (kotlin.coroutines.Continuation) continuation);
         tf.y_2 unit = tf.y_2.a;
         handler.invokeSuspend(unit);
         return unit;

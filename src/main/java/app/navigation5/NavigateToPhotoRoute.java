@@ -6,16 +6,16 @@ import app.navigation3.ScreenViewModel;
 /**
  * Runs on a no-camera result and pops the back stack to the end-ride photo route.
  */
-public final class NavigateToPhotoRoute extends Af.j_2 implements Hf.d_2 {
+public final class NavigateToPhotoRoute extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final EndRidePhotoViewModel viewModel;
 
-    public NavigateToPhotoRoute(EndRidePhotoViewModel viewModel, yf.f_2 continuation) {
+    public NavigateToPhotoRoute(EndRidePhotoViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final yf.f_2 create(Object value, yf.f_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new NavigateToPhotoRoute(viewModel, continuation);
     }
 
@@ -24,7 +24,7 @@ public final class NavigateToPhotoRoute extends Af.j_2 implements Hf.d_2 {
         Boolean flag = (Boolean) value;
         // Unboxing makes a null value fail here, before any navigation.
         flag.booleanValue();
-        ((NavigateToPhotoRoute) create(flag, (yf.f_2) continuation)).invokeSuspend(tf.y_2.a);
+        ((NavigateToPhotoRoute) create(flag, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(tf.y_2.a);
         // Always returns Boolean.TRUE, whatever flag was received.
         return Boolean.TRUE;
     }

@@ -11,17 +11,17 @@ import results.NavigationResult;
  * Starts two collectors on results addressed to the end-ride photo route, in the scope given to
  * create.
  */
-public final class ObserveRideNavigation extends Af.j_2 implements Hf.d_2 {
+public final class ObserveRideNavigation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public Object scope;
     public final EndRidePhotoViewModel viewModel;
 
-    public ObserveRideNavigation(EndRidePhotoViewModel viewModel, yf.f_2 continuation) {
+    public ObserveRideNavigation(EndRidePhotoViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final yf.f_2 create(Object scope, yf.f_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation continuation) {
         ObserveRideNavigation copy = new ObserveRideNavigation(viewModel, continuation);
         // The scope is kept because invokeSuspend reads it. An instance made without create would
         // cast null here.
@@ -31,7 +31,7 @@ public final class ObserveRideNavigation extends Af.j_2 implements Hf.d_2 {
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        ObserveRideNavigation copy = (ObserveRideNavigation) create((Tf.y_2) value, (yf.f_2) continuation);
+        ObserveRideNavigation copy = (ObserveRideNavigation) create((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) continuation);
         tf.y_2 unit = tf.y_2.a;
         copy.invokeSuspend(unit);
         return unit;
@@ -40,7 +40,7 @@ public final class ObserveRideNavigation extends Af.j_2 implements Hf.d_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineUtils.throwOnFailure(result);
-        Tf.y_2 scope = (Tf.y_2) this.scope;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
         EndRidePhotoViewModel viewModel = this.viewModel;
         ScreenViewModel k = viewModel.effects;
         if (k == null) {

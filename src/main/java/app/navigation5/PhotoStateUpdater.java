@@ -28,7 +28,7 @@ public final class PhotoStateUpdater implements Function1 {
                 {
                     // Launches ObserveRideNavigation in a scope built from the given context. Its
                     // result collectors live as long as that scope.
-                    A_2.z(A_2.b((yf.k_2) state), null, 0, new ObserveRideNavigation(viewModel, null), 3);
+                    A_2.z(A_2.b((kotlin.coroutines.CoroutineContext) state), null, 0, new ObserveRideNavigation(viewModel, null), 3);
                     return tf.y_2.a;
                 }
             case 1:

@@ -46,7 +46,7 @@ public class RouteLambdas(val switchId: Int) : Function1<Any?, Any?> {
             builder.b(-1)
             builder.e = true
             builder.f = false
-            tf.y_2
+            tf.y_2.a
         }
 
         5 -> u6_2.d(p0 as Y.k_2, 2)
@@ -84,7 +84,7 @@ public class RouteLambdas(val switchId: Int) : Function1<Any?, Any?> {
         11 -> {
             p0 as B_2
             PaymentLauncherConfirmationActivity.m
-            tf.y_2
+            tf.y_2.a
         }
 
         12 -> {
@@ -306,7 +306,7 @@ public class RouteLambdas(val switchId: Int) : Function1<Any?, Any?> {
         // The Boolean is only type-checked, and this branch always returns tf.y_2.
         14 -> {
             (p0 as Boolean)
-            tf.y_2
+            tf.y_2.a
         }
 
         15 -> {

@@ -10,21 +10,21 @@ import kotlin.jvm.functions.Function1;
  * Holds every argument of one showScreen call and repeats that call with whichever composer invoke
  * receives.
  */
-public final class ScreenInvoker implements Hf.d_2 {
+public final class ScreenInvoker implements kotlin.jvm.functions.Function2 {
     public final i0.w_2 scope;
     public final File file;
     public final int firstNumber;
     public final int secondNumber;
     public final boolean firstFlag;
     public final String firstText;
-    public final Hf.a_2 firstAction;
+    public final kotlin.jvm.functions.Function0 firstAction;
     public final boolean secondFlag;
     public final boolean thirdFlag;
     public final String secondText;
     public final String thirdText;
-    public final Hf.a_2 secondAction;
-    public final Hf.a_2 thirdAction;
-    public final Hf.a_2 fourthAction;
+    public final kotlin.jvm.functions.Function0 secondAction;
+    public final kotlin.jvm.functions.Function0 thirdAction;
+    public final kotlin.jvm.functions.Function0 fourthAction;
     public final boolean fourthFlag;
     public final boolean fifthFlag;
     public final Function1 callback;
@@ -36,8 +36,8 @@ public final class ScreenInvoker implements Hf.d_2 {
      * Fields are stored exactly as given, and none of them is checked for null.
      */
     public ScreenInvoker(i0.w_2 scope, File file, int firstNumber, int secondNumber, boolean firstFlag, String firstText,
-            Hf.a_2 firstAction, boolean secondFlag, boolean thirdFlag, String secondText, String thirdText,
-            Hf.a_2 secondAction, Hf.a_2 thirdAction, Hf.a_2 fourthAction, boolean fourthFlag, boolean fifthFlag,
+            kotlin.jvm.functions.Function0 firstAction, boolean secondFlag, boolean thirdFlag, String secondText, String thirdText,
+            kotlin.jvm.functions.Function0 secondAction, kotlin.jvm.functions.Function0 thirdAction, kotlin.jvm.functions.Function0 fourthAction, boolean fourthFlag, boolean fifthFlag,
             Function1 callback, int thirdNumber, int changed, int changed1) {
         this.scope = scope;
         this.file = file;

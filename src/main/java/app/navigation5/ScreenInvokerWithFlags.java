@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Repeats one showScreenWithFlags call. There is only one flag word here, so j0 runs once.
  */
-public final class ScreenInvokerWithFlags implements Hf.d_2 {
+public final class ScreenInvokerWithFlags implements kotlin.jvm.functions.Function2 {
     public final int firstNumber;
     public final int secondNumber;
     public final Function1 callback;

@@ -12,27 +12,27 @@ import kotlin.jvm.functions.Function1;
  * Holds the arguments of one showScreenWithState call and repeats it with the composer passed to
  * invoke.
  */
-public final class ScreenInvokerWithState implements Hf.d_2 {
-    public final Hf.a_2 firstAction;
+public final class ScreenInvokerWithState implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function0 firstAction;
     public final int firstNumber;
     public final File file;
     public final List items;
-    public final Hf.a_2 secondAction;
+    public final kotlin.jvm.functions.Function0 secondAction;
     public final boolean firstFlag;
     public final boolean secondFlag;
-    public final Hf.a_2 thirdAction;
-    public final Hf.a_2 fourthAction;
+    public final kotlin.jvm.functions.Function0 thirdAction;
+    public final kotlin.jvm.functions.Function0 fourthAction;
     public final boolean thirdFlag;
     public final Function1 firstCallback;
-    public final Hf.a_2 fifthAction;
+    public final kotlin.jvm.functions.Function0 fifthAction;
     public final Function1 secondCallback;
     public final int secondNumber;
     public final int changed;
     public final int changed1;
 
-    public ScreenInvokerWithState(Hf.a_2 firstAction, int firstNumber, File file, List items, Hf.a_2 secondAction,
-            boolean firstFlag, boolean secondFlag, Hf.a_2 thirdAction, Hf.a_2 fourthAction, boolean thirdFlag,
-            Function1 firstCallback, Hf.a_2 fifthAction, Function1 secondCallback, int secondNumber, int changed,
+    public ScreenInvokerWithState(kotlin.jvm.functions.Function0 firstAction, int firstNumber, File file, List items, kotlin.jvm.functions.Function0 secondAction,
+            boolean firstFlag, boolean secondFlag, kotlin.jvm.functions.Function0 thirdAction, kotlin.jvm.functions.Function0 fourthAction, boolean thirdFlag,
+            Function1 firstCallback, kotlin.jvm.functions.Function0 fifthAction, Function1 secondCallback, int secondNumber, int changed,
             int changed1) {
         this.firstAction = firstAction;
         this.firstNumber = firstNumber;

@@ -2,7 +2,7 @@ package app.navigation5;
 
 import app.util2.ScreenFunctions;
 
-public final class SheetContentLambda implements Hf.f_2 {
+public final class SheetContentLambda implements kotlin.jvm.functions.Function4 {
 
     public static final SheetContentLambda INSTANCE = new SheetContentLambda();
 

@@ -3,7 +3,7 @@ package app.payment2;
 import app.collections.CollectionSizes;
 import app.collections.EmptyItems;
 import app.config.PaymentOption;
-import app.functions.ComposableLambda5;
+import kotlin.jvm.functions.Function5;
 import app.gateway.CardDetails;
 import app.gateway.CardList;
 import app.gateway.CardNetwork;
@@ -15,7 +15,7 @@ import java.util.ArrayList;
 /**
  * Builds the PaymentViewModel for editing a saved card.
  */
-public final class CardListMapper implements ComposableLambda5 {
+public final class CardListMapper implements Function5 {
     public final PaymentRoutes ordering;
 
     public final PaymentOption index;

@@ -1,6 +1,6 @@
 package app.payment2;
 
-import app.enums.EnumEntryList;
+import kotlin.enums.EnumEntries;
 import app.gateway.CardNetwork;
 import app.gateway.PaymentOptionType;
 
@@ -21,12 +21,12 @@ public abstract class CardSwitchMappings {
         } catch (NoSuchFieldError e) {
         }
         try {
-            EnumEntryList entries = PaymentOptionType.ENTRIES;
+            EnumEntries entries = PaymentOptionType.ENTRIES;
             is[5] = 2;
         } catch (NoSuchFieldError e) {
         }
         try {
-            EnumEntryList entries = PaymentOptionType.ENTRIES;
+            EnumEntries entries = PaymentOptionType.ENTRIES;
             is[33] = 3;
         } catch (NoSuchFieldError e) {
         }

@@ -7,7 +7,7 @@ import app.codec.ComposeScreens;
 import app.core.UnitValue;
 import app.core.VehicleSetPair;
 import app.flow2.CardFormStore;
-import app.functions.ComposableLambda2;
+import kotlin.jvm.functions.Function2;
 import app.runtime.ComposeRuntime;
 import app.runtime.UiComposer;
 import app.ui.Modifier2;
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Recomposition lambda shared by two composables; {@code caseIndex} selects which one is re-invoked.
  */
-public final class FormContentLambda implements ComposableLambda2 {
+public final class FormContentLambda implements Function2 {
     /**
      * caseIndex is 0 for brandPicker and 1 for cardListItems.
      */
@@ -77,7 +77,7 @@ public final class FormContentLambda implements ComposableLambda2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        UnitValue result;
+        kotlin.Unit result;
         switch (this.caseIndex) {
             case 0: {
                 UiComposer composer2 = (UiComposer) composer;

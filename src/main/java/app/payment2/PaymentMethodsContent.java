@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * Sizes every payment method item to one shared width, then hands the list and the built content
  * to g5_2.b.
  */
-public final class PaymentMethodsContent implements Hf.e_2 {
+public final class PaymentMethodsContent implements kotlin.jvm.functions.Function3 {
     public final List items;
     public final j0.z_2 state;
     public final boolean isEnabled;

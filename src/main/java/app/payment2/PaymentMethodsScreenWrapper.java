@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Holds every argument of PaymentMethodsScreen.render so the call can be made again later with the
  * same values.
  */
-public final class PaymentMethodsScreenWrapper implements Hf.d_2 {
+public final class PaymentMethodsScreenWrapper implements kotlin.jvm.functions.Function2 {
     public final boolean showHeader;
     public final List paymentMethods;
     public final String title;
@@ -22,7 +22,7 @@ public final class PaymentMethodsScreenWrapper implements Hf.d_2 {
     public final ScreenShape shape;
     public final Function1 onDismiss;
     public final Q0.q_2 modifier;
-    public final Hf.a_2 footer;
+    public final kotlin.jvm.functions.Function0 footer;
     public final int changedFlags;
     public final int defaultFlags;
 
@@ -35,7 +35,7 @@ public final class PaymentMethodsScreenWrapper implements Hf.d_2 {
             ScreenShape shape,
             Function1 onDismiss,
             Q0.q_2 modifier,
-            Hf.a_2 footer,
+            kotlin.jvm.functions.Function0 footer,
             int changedFlags,
             int defaultFlags) {
         this.showHeader = showHeader;

@@ -11,7 +11,7 @@ import app.util2.Q3_2;
  * One class serves four fixed content blocks chosen by kind. Kind 0 is an icon with a description,
  * and kinds 1 to 3 are body texts from different string resources.
  */
-public final class PaymentPlaceholders implements Hf.d_2 {
+public final class PaymentPlaceholders implements kotlin.jvm.functions.Function2 {
     public static final PaymentPlaceholders iconContent = new PaymentPlaceholders(0);
     public static final PaymentPlaceholders firstTextContent = new PaymentPlaceholders(1);
     public static final PaymentPlaceholders secondTextContent = new PaymentPlaceholders(2);

@@ -2,9 +2,9 @@ package app.payment2;
 
 import app.brand.CardValidationState;
 import app.core.UnitValue;
-import app.functions.ComposableLambda2;
-import app.functions.ZeroArgFunction;
-import app.lambdas.ComposableBlock;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.runtime.ComposeRuntime;
 import app.runtime.UiComposer;
 import app.sheet.CardSheetStyle;
@@ -18,7 +18,7 @@ import app.util2.ValidationScreens;
 /**
  * Recomposition lambda shared by two composables; {@code caseIndex} selects which one is re-invoked.
  */
-public final class PaymentSheetLambda implements ComposableLambda2 {
+public final class PaymentSheetLambda implements Function2 {
     /**
      * caseIndex is 0 for the sheet and 1 for validationField.
      */
@@ -40,10 +40,10 @@ public final class PaymentSheetLambda implements ComposableLambda2 {
 
     /**
      * The slot names do not match the stored types. Here callback holds a CardSheetStyle, count a
-     * SheetOptions and theme a ComposableBlock.
+     * SheetOptions and theme a Function2.
      */
-    public PaymentSheetLambda(boolean flag, boolean isLoading, boolean isEnabled, ZeroArgFunction firstArg,
-                              CardSheetStyle callback, SheetOptions count, Modifier2 modifier, ComposableBlock theme,
+    public PaymentSheetLambda(boolean flag, boolean isLoading, boolean isEnabled, Function0 firstArg,
+                              CardSheetStyle callback, SheetOptions count, Modifier2 modifier, Function2 theme,
                               int bitsA, int bitsB) {
         this.caseIndex = 0;
         this.flag = flag;
@@ -59,10 +59,10 @@ public final class PaymentSheetLambda implements ComposableLambda2 {
     }
 
     /**
-     * In this case callback holds a ComposableLambda2, count a boxed Integer and theme a Spacing.
+     * In this case callback holds a Function2, count a boxed Integer and theme a Spacing.
      * Each invoke branch casts to its own set.
      */
-    public PaymentSheetLambda(CardValidationState firstArg, Modifier2 modifier, ComposableLambda2 callback,
+    public PaymentSheetLambda(CardValidationState firstArg, Modifier2 modifier, Function2 callback,
                               boolean flag, Integer count, boolean isLoading, boolean isEnabled, Spacing theme,
                               int bitsA, int bitsB) {
         this.caseIndex = 1;
@@ -87,8 +87,8 @@ public final class PaymentSheetLambda implements ComposableLambda2 {
                 // Only bitsA gets the forced low bit; bitsB goes to sheet unchanged.
                 int changedFlags = ComposeRuntime.updateChangedFlags(this.bitsA | 1);
                 CardSheetHelper.sheet(this.flag, this.isLoading, this.isEnabled,
-                        (ZeroArgFunction) this.firstArg, (CardSheetStyle) this.callback,
-                        (SheetOptions) this.count, this.modifier, (ComposableBlock) this.theme,
+                        (Function0) this.firstArg, (CardSheetStyle) this.callback,
+                        (SheetOptions) this.count, this.modifier, (Function2) this.theme,
                         composer2, changedFlags, this.bitsB);
                 return UnitValue.INSTANCE;
             }
@@ -100,7 +100,7 @@ public final class PaymentSheetLambda implements ComposableLambda2 {
                 // unchanged.
                 int changedFlags = ComposeRuntime.updateChangedFlags(this.bitsB | 1);
                 ValidationScreens.validationField((CardValidationState) this.firstArg, this.modifier,
-                        (ComposableLambda2) this.callback, this.flag,
+                        (Function2) this.callback, this.flag,
                         (Integer) this.count, this.isLoading, this.isEnabled,
                         (Spacing) this.theme, this.bitsA, composer2, changedFlags);
                 return UnitValue.INSTANCE;

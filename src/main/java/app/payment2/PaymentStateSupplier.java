@@ -1,10 +1,10 @@
 package app.payment2;
 
-import app.functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 import app.runtime.ComposeRuntime;
 import app.runtime.EqualityPolicy;
 
-public final class PaymentStateSupplier implements ZeroArgFunction {
+public final class PaymentStateSupplier implements Function0 {
     public final boolean isExpanded;
 
     public PaymentStateSupplier(boolean isExpanded) {

@@ -1,6 +1,6 @@
 package app.payment2;
 
-import app.enums.EnumEntryList;
+import kotlin.enums.EnumEntries;
 import app.gateway.PaymentOptionType;
 
 /**
@@ -18,17 +18,17 @@ public abstract class PaymentTypeMapping {
         // array store throws ArrayIndexOutOfBoundsException, which is not caught.
         int[] is = new int[PaymentOptionType.values().length];
         try {
-            EnumEntryList entries = PaymentOptionType.ENTRIES;
+            EnumEntries entries = PaymentOptionType.ENTRIES;
             is[1] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            EnumEntryList entries = PaymentOptionType.ENTRIES;
+            EnumEntries entries = PaymentOptionType.ENTRIES;
             is[5] = 2;
         } catch (NoSuchFieldError e) {
         }
         try {
-            EnumEntryList entries = PaymentOptionType.ENTRIES;
+            EnumEntries entries = PaymentOptionType.ENTRIES;
             is[33] = 3;
         } catch (NoSuchFieldError e) {
         }

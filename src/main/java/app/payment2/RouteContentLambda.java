@@ -3,10 +3,10 @@ package app.payment2;
 import app.card.form.CardFormState;
 import app.codec.CardFormScreens;
 import app.core.UnitValue;
-import app.functions.ComposableLambda2;
-import app.functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.graphics.TextStyleState;
-import app.lambdas.ComposableBlock;
+import kotlin.jvm.functions.Function2;
 import app.layout.SheetLayout;
 import app.navigation.NavigationScreens;
 import app.navigation.NavigationState;
@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Recomposition lambda shared by several composables; {@code caseIndex} selects which one is re-invoked.
  */
-public final class RouteContentLambda implements ComposableLambda2 {
+public final class RouteContentLambda implements Function2 {
     /**
      * caseIndex is fixed by the constructor that ran: 0 for cardForm, 1 for routeContent and 2 for
      * sheetContent. invoke switches on it.
@@ -41,7 +41,7 @@ public final class RouteContentLambda implements ComposableLambda2 {
     public final Object extra;
     public final int changedBits;
 
-    public RouteContentLambda(ComposableLambda2 firstArg, ComposableBlock secondArg, ComposableBlock thirdArg, ComposableBlock fourthArg, ComposableBlock fifthArg, boolean flag, float sizeDp, CardSheetStyle extra, int changedBits) {
+    public RouteContentLambda(Function2 firstArg, Function2 secondArg, Function2 thirdArg, Function2 fourthArg, Function2 fifthArg, boolean flag, float sizeDp, CardSheetStyle extra, int changedBits) {
         this.caseIndex = 2;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
@@ -59,7 +59,7 @@ public final class RouteContentLambda implements ComposableLambda2 {
      * invoke branch casts the slots back in the order this constructor stored them.
      */
     public RouteContentLambda(boolean isLoading, String message, List items, PaymentMethod selectedOption,
-                              CardFormState formState, float lineHeightSp, Function1 stepCount, ZeroArgFunction attachment,
+                              CardFormState formState, float lineHeightSp, Function1 stepCount, Function0 attachment,
                               int changedBits) {
         this.caseIndex = 0;
         this.flag = isLoading;
@@ -92,7 +92,7 @@ public final class RouteContentLambda implements ComposableLambda2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        UnitValue result;
+        kotlin.Unit result;
         switch (this.caseIndex) {
             case 0: {
                 UiComposer composer2 = (UiComposer) composer;
@@ -100,7 +100,7 @@ public final class RouteContentLambda implements ComposableLambda2 {
                 // The low bit is always set before updateChangedFlags, so the callee treats the
                 // call as a forced recomposition.
                 int changedFlags = ComposeRuntime.updateChangedFlags(this.changedBits | 1);
-                CardFormScreens.cardForm(this.flag, (String) this.firstArg, (List) this.secondArg, (PaymentMethod) this.thirdArg, (CardFormState) this.fourthArg, this.sizeDp, (Function1) this.fifthArg, (ZeroArgFunction) this.extra, composer2, changedFlags);
+                CardFormScreens.cardForm(this.flag, (String) this.firstArg, (List) this.secondArg, (PaymentMethod) this.thirdArg, (CardFormState) this.fourthArg, this.sizeDp, (Function1) this.fifthArg, (Function0) this.extra, composer2, changedFlags);
                 result = UnitValue.INSTANCE;
                 break;
             }
@@ -118,7 +118,7 @@ public final class RouteContentLambda implements ComposableLambda2 {
                 ((Integer) changed).getClass();
                 int changedFlags = ComposeRuntime.updateChangedFlags(this.changedBits | 1);
                 CardSheetStyle cardSheetStyle = (CardSheetStyle) this.extra;
-                SheetLayout.sheetContent((ComposableLambda2) this.firstArg, (ComposableBlock) this.secondArg, (ComposableBlock) this.thirdArg, (ComposableBlock) this.fourthArg, (ComposableBlock) this.fifthArg, this.flag, this.sizeDp, cardSheetStyle, composer2, changedFlags);
+                SheetLayout.sheetContent((Function2) this.firstArg, (Function2) this.secondArg, (Function2) this.thirdArg, (Function2) this.fourthArg, (Function2) this.fifthArg, this.flag, this.sizeDp, cardSheetStyle, composer2, changedFlags);
                 result = UnitValue.INSTANCE;
                 break;
             }

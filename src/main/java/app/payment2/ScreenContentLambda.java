@@ -5,9 +5,9 @@ import app.codec.ComposeScreens;
 import app.codec.RideHistoryScreens;
 import app.core.UnitValue;
 import app.flow2.ModifierSet;
-import app.functions.ComposableLambda2;
-import app.functions.ZeroArgFunction;
-import app.lambdas.ComposableBlock;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.payment.method.PaymentMethod;
 import app.resources.ResourceProvider;
 import app.runtime.ComposeRuntime;
@@ -32,7 +32,7 @@ import tormevan.rider.data.vehicle.ReactionTestRequired;
 /**
  * Recomposition lambda shared by several composables; {@code caseIndex} selects which one is re-invoked.
  */
-public final class ScreenContentLambda implements ComposableLambda2 {
+public final class ScreenContentLambda implements Function2 {
     /**
      * The case values are 0 methodPicker, 1 spacingContent, 2 reactionTest, 3 supportScreen, 4
      * supportHeader, 5 cardList and 6 rideHistoryEntry.
@@ -65,7 +65,7 @@ public final class ScreenContentLambda implements ComposableLambda2 {
      * firstArg and fifthArg both hold Strings here. spacingContent receives firstArg before
      * fifthArg, and a swap would pass the casts unnoticed.
      */
-    public ScreenContentLambda(boolean flag, SpacingHolder secondArg, StateHolder thirdArg, ZeroArgFunction fourthArg, String firstArg, String fifthArg, int changedBits) {
+    public ScreenContentLambda(boolean flag, SpacingHolder secondArg, StateHolder thirdArg, Function0 fourthArg, String firstArg, String fifthArg, int changedBits) {
         this.caseIndex = 1;
         this.flag = flag;
         this.secondArg = secondArg;
@@ -96,7 +96,7 @@ public final class ScreenContentLambda implements ComposableLambda2 {
      * fourthArg keeps the boxed Integer without unboxing, so a null passes through to
      * supportScreen unchanged.
      */
-    public ScreenContentLambda(ZeroArgFunction firstArg, SupportScreenResponse secondArg, Function1 thirdArg, boolean flag, Integer fourthArg, Function1 fifthArg, int changedBits) {
+    public ScreenContentLambda(Function0 firstArg, SupportScreenResponse secondArg, Function1 thirdArg, boolean flag, Integer fourthArg, Function1 fifthArg, int changedBits) {
         this.caseIndex = 3;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
@@ -122,7 +122,7 @@ public final class ScreenContentLambda implements ComposableLambda2 {
         this.changedBits = changedBits;
     }
 
-    public ScreenContentLambda(ComposableBlock firstArg, boolean flag, ModifierSet secondArg, Function1 thirdArg, Function1 fourthArg, ZeroArgFunction fifthArg, int changedBits) {
+    public ScreenContentLambda(Function2 firstArg, boolean flag, ModifierSet secondArg, Function1 thirdArg, Function1 fourthArg, Function0 fifthArg, int changedBits) {
         this.caseIndex = 5;
         this.firstArg = firstArg;
         this.flag = flag;
@@ -137,7 +137,7 @@ public final class ScreenContentLambda implements ComposableLambda2 {
      * The parameter order differs from the slot names. rideHistoryEntry receives the slots in this
      * constructor's parameter order, not in slot order.
      */
-    public ScreenContentLambda(ResourceProvider secondArg, RideHistory fourthArg, ZeroArgFunction fifthArg, Function1 thirdArg, boolean flag, String firstArg, int changedBits) {
+    public ScreenContentLambda(ResourceProvider secondArg, RideHistory fourthArg, Function0 fifthArg, Function1 thirdArg, boolean flag, String firstArg, int changedBits) {
         this.caseIndex = 6;
         this.secondArg = secondArg;
         this.fourthArg = fourthArg;
@@ -150,7 +150,7 @@ public final class ScreenContentLambda implements ComposableLambda2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        UnitValue result;
+        kotlin.Unit result;
         // The branches differ only in the composable they call. changed is cast and then ignored
         // in every branch.
         switch (this.caseIndex) {
@@ -168,7 +168,7 @@ public final class ScreenContentLambda implements ComposableLambda2 {
                 UiComposer composer2 = (UiComposer) composer;
                 ((Integer) changed).getClass();
                 int changedFlags = ComposeRuntime.updateChangedFlags(this.changedBits | 1);
-                SpacingScreens.spacingContent(this.flag, (SpacingHolder) this.secondArg, (StateHolder) this.thirdArg, (ZeroArgFunction) this.fourthArg, (String) this.firstArg, (String) this.fifthArg, composer2, changedFlags);
+                SpacingScreens.spacingContent(this.flag, (SpacingHolder) this.secondArg, (StateHolder) this.thirdArg, (Function0) this.fourthArg, (String) this.firstArg, (String) this.fifthArg, composer2, changedFlags);
                 result = UnitValue.INSTANCE;
                 break;
             }
@@ -184,7 +184,7 @@ public final class ScreenContentLambda implements ComposableLambda2 {
                 UiComposer composer2 = (UiComposer) composer;
                 ((Integer) changed).intValue();
                 int changedFlags = ComposeRuntime.updateChangedFlags(this.changedBits | 1);
-                CardSupportScreens.supportScreen((ZeroArgFunction) this.firstArg, (SupportScreenResponse) this.secondArg, (Function1) this.thirdArg, this.flag, (Integer) this.fourthArg, (Function1) this.fifthArg, composer2, changedFlags);
+                CardSupportScreens.supportScreen((Function0) this.firstArg, (SupportScreenResponse) this.secondArg, (Function1) this.thirdArg, this.flag, (Integer) this.fourthArg, (Function1) this.fifthArg, composer2, changedFlags);
                 result = UnitValue.INSTANCE;
                 break;
             }
@@ -200,7 +200,7 @@ public final class ScreenContentLambda implements ComposableLambda2 {
                 UiComposer composer2 = (UiComposer) composer;
                 ((Integer) changed).getClass();
                 int changedFlags = ComposeRuntime.updateChangedFlags(this.changedBits | 1);
-                CardListState.cardList((ComposableBlock) this.firstArg, this.flag, (ModifierSet) this.secondArg, (Function1) this.thirdArg, (Function1) this.fourthArg, (ZeroArgFunction) this.fifthArg, composer2, changedFlags);
+                CardListState.cardList((Function2) this.firstArg, this.flag, (ModifierSet) this.secondArg, (Function1) this.thirdArg, (Function1) this.fourthArg, (Function0) this.fifthArg, composer2, changedFlags);
                 result = UnitValue.INSTANCE;
                 break;
             }
@@ -209,7 +209,7 @@ public final class ScreenContentLambda implements ComposableLambda2 {
                 UiComposer composer2 = (UiComposer) composer;
                 ((Integer) changed).intValue();
                 int changedFlags = ComposeRuntime.updateChangedFlags(this.changedBits | 1);
-                RideHistoryScreens.rideHistoryEntry((ResourceProvider) this.secondArg, (RideHistory) this.fourthArg, (ZeroArgFunction) this.fifthArg, (Function1) this.thirdArg, this.flag, (String) this.firstArg, composer2, changedFlags);
+                RideHistoryScreens.rideHistoryEntry((ResourceProvider) this.secondArg, (RideHistory) this.fourthArg, (Function0) this.fifthArg, (Function1) this.thirdArg, this.flag, (String) this.firstArg, composer2, changedFlags);
                 result = UnitValue.INSTANCE;
                 break;
             }

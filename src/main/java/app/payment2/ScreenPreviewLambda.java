@@ -2,7 +2,7 @@ package app.payment2;
 
 import app.codec.PreviewScreens;
 import app.core.UnitValue;
-import app.functions.ComposableLambda2;
+import kotlin.jvm.functions.Function2;
 import app.graphics.TextStyleState;
 import app.runtime.ComposeRecomposer;
 import app.runtime.UiComposer;
@@ -12,7 +12,7 @@ import app.ui.Modifier2;
 /**
  * This lambda forwards its four captured values to PreviewScreens.preview.
  */
-public final class ScreenPreviewLambda implements ComposableLambda2 {
+public final class ScreenPreviewLambda implements Function2 {
     public final int variant;
     public final TextStyleState state;
     public final LayoutAlignment controller;

@@ -31,7 +31,7 @@ public abstract class SelectionIndicators {
      * Draws the checkmark icon. Its placement follows an animated progress value, and
      * onAnimationComplete reaches the effects only through currentCallback.
      */
-    public static final void drawCheckmark(Hf.a_2 onAnimationComplete, E0.m_2 $composer, int $changed) {
+    public static final void drawCheckmark(kotlin.jvm.functions.Function0 onAnimationComplete, E0.m_2 $composer, int $changed) {
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         E0.q_2 composer = (E0.q_2) $composer;
         composer.Y(1926897466);
@@ -91,12 +91,12 @@ public abstract class SelectionIndicators {
                     startValue = new CheckmarkStartEffect(progress, null);
                     composer.g0(startValue);
                 }
-                Hf.d_2 startEffect = (Hf.d_2) startValue;
+                kotlin.jvm.functions.Function2 startEffect = (kotlin.jvm.functions.Function2) startValue;
                 composer.p(false);
                 E0.d_2.g(composer, startEffect, unit);
                 Boolean visible = (Boolean) checkmarkVisible.getValue();
                 visible.booleanValue();
-                Hf.a_2 callback = (Hf.a_2) currentCallback.getValue();
+                kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) currentCallback.getValue();
                 composer.W(2016743048);
                 boolean callbackChanged = composer.f(currentCallback);
                 Object finishValue = composer.L();
@@ -104,7 +104,7 @@ public abstract class SelectionIndicators {
                     finishValue = new CheckmarkFinishEffect(checkmarkVisible, currentCallback, null);
                     composer.g0(finishValue);
                 }
-                Hf.d_2 finishEffect = (Hf.d_2) finishValue;
+                kotlin.jvm.functions.Function2 finishEffect = (kotlin.jvm.functions.Function2) finishValue;
                 composer.p(false);
                 // Keyed on the current visible flag and callback. The effect object itself is
                 // rebuilt only when currentCallback is reported changed.
@@ -112,7 +112,7 @@ public abstract class SelectionIndicators {
                 composer.p(false);
             } else {
                 composer.W(-1905304822);
-                Hf.a_2 callback = (Hf.a_2) currentCallback.getValue();
+                kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) currentCallback.getValue();
                 composer.W(2016750204);
                 boolean callbackChanged = composer.f(currentCallback);
                 Object previewValue = composer.L();
@@ -122,7 +122,7 @@ public abstract class SelectionIndicators {
                     previewValue = new CheckmarkPreviewEffect(currentCallback, null);
                     composer.g0(previewValue);
                 }
-                Hf.d_2 previewEffect = (Hf.d_2) previewValue;
+                kotlin.jvm.functions.Function2 previewEffect = (kotlin.jvm.functions.Function2) previewValue;
                 composer.p(false);
                 E0.d_2.g(composer, previewEffect, callback);
                 composer.p(false);
@@ -145,7 +145,7 @@ public abstract class SelectionIndicators {
      * The animation key is only whether itemType is a SelectedPaymentMethod2. isSelected goes to
      * AnimatedContentBody unchanged and never changes the key.
      */
-    public static final void animateContent(String label, PaymentMethodType itemType, boolean isSelected, Hf.a_2 onClick,
+    public static final void animateContent(String label, PaymentMethodType itemType, boolean isSelected, kotlin.jvm.functions.Function0 onClick,
             E0.m_2 $composer, int $changed) {
         E0.q_2 composer = (E0.q_2) $composer;
         composer.Y(1737940192);
@@ -193,7 +193,7 @@ public abstract class SelectionIndicators {
      * DefaultPaymentMethodType, and bit 0x10 replaces onClick with a stored EmptyActions.
      */
     public static final void paymentMethodItem(String label, boolean isSelected, boolean isEnabled, PaymentMethodType itemType,
-            Hf.a_2 onClick, Hf.a_2 onLongClick, E0.m_2 $composer, int $changed, int $default) {
+            kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, E0.m_2 $composer, int $changed, int $default) {
         PaymentMethodType type = itemType;
         E0.q_2 composer = (E0.q_2) $composer;
         composer.Y(376116077);
@@ -215,7 +215,7 @@ public abstract class SelectionIndicators {
             dirty |= ($default & 8) == 0 && (($changed & 0x1000) == 0 ? composer.f(itemType) : composer.h(itemType)) ? 2048 : 1024;
         }
         int clickDefault = $default & 0x10;
-        Hf.a_2 click;
+        kotlin.jvm.functions.Function0 click;
         if (clickDefault != 0) {
             // A defaulted onClick marks its slot 0x6000 without being compared.
             dirty |= 0x6000;
@@ -247,7 +247,7 @@ public abstract class SelectionIndicators {
                         clickValue = new EmptyActions(19);
                         composer.g0(clickValue);
                     }
-                    click = (Hf.a_2) clickValue;
+                    click = (kotlin.jvm.functions.Function0) clickValue;
                     composer.p(false);
                 }
             }

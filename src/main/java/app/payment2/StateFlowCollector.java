@@ -2,11 +2,11 @@ package app.payment2;
 
 import app.autofill.RouteLambda;
 import app.card.form.CardFormState;
-import app.coroutines.SuspendContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.core.UnitValue;
 import app.events.SelectionCallback;
-import app.flow2.StateStore;
-import app.flow2.ValueCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowCollector;
 import O1.ActionDispatcher;
 import app.payment.draft.DraftPaymentSelection;
 import app.payment.method.PaymentMethod;
@@ -17,7 +17,7 @@ import java.util.List;
  * One collector class serves four flows. caseIndex decides how an emitted value updates the owning
  * OpenChatCoroutine.
  */
-public final class StateFlowCollector implements ValueCollector {
+public final class StateFlowCollector implements FlowCollector {
     public final int caseIndex;
     public final OpenChatCoroutine state;
 
@@ -27,8 +27,8 @@ public final class StateFlowCollector implements ValueCollector {
     }
 
     @Override
-    public final Object emit(Object value, SuspendContinuation continuation) {
-        UnitValue stateUpdate;
+    public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
+        kotlin.Unit stateUpdate;
         switch (caseIndex) {
             // The emitted selection is ignored here; only onSelection fires.
             case 0: {
@@ -45,7 +45,7 @@ public final class StateFlowCollector implements ValueCollector {
                 PaymentMethod method = (PaymentMethod) ((ActionDispatcher) owner.methodLookup).invoke(query);
                 List items = (List) ((ActionDispatcher) owner.itemsLookup).invoke(query);
                 CardFormState formState = (CardFormState) ((RouteLambda) owner.formStateLookup).invoke(query);
-                StateStore stateFlow = (StateStore) owner.uiState;
+                MutableStateFlow stateFlow = (MutableStateFlow) owner.uiState;
                 // The state is read and then written with a copy of it. An update made between the
                 // two calls would be overwritten.
                 stateFlow.updateState(null, PaymentSheetState.copy((PaymentSheetState) stateFlow.getValue(), query,
@@ -55,7 +55,7 @@ public final class StateFlowCollector implements ValueCollector {
             }
             case 2: {
                 DraftPaymentSelection selection = (DraftPaymentSelection) value;
-                StateStore stateFlow = (StateStore) state.uiState;
+                MutableStateFlow stateFlow = (MutableStateFlow) state.uiState;
                 stateFlow.updateState(null, PaymentSheetState.copy((PaymentSheetState) stateFlow.getValue(), null,
                         null, null, selection, false, null, 111));
                 stateUpdate = UnitValue.INSTANCE;
@@ -64,7 +64,7 @@ public final class StateFlowCollector implements ValueCollector {
             default: {
                 // This branch covers caseIndex 3 and above. A null emission fails on unboxing.
                 boolean booleanValue = (Boolean) value;
-                StateStore stateFlow = (StateStore) state.uiState;
+                MutableStateFlow stateFlow = (MutableStateFlow) state.uiState;
                 stateFlow.updateState(null, PaymentSheetState.copy((PaymentSheetState) stateFlow.getValue(), null,
                         null, null, null, booleanValue, null, 95));
                 stateUpdate = UnitValue.INSTANCE;

@@ -1,18 +1,18 @@
 package app.paymentsuccess;
 
-import functions.Function3Lambda;
+import kotlin.jvm.functions.Function3;
 
 import runtime.Composer;
 
 import util2.PaymentSuccessScreen;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Stateless content lambda that ignores its entry and change flags and always renders the payment
  * success content with a null first argument.
  */
-public final class EmptyComposableLambda implements Function3Lambda {
+public final class EmptyComposableLambda implements Function3 {
     public static final EmptyComposableLambda INSTANCE = new EmptyComposableLambda();
 
     @Override

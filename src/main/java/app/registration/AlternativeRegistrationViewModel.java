@@ -5,7 +5,7 @@ import analytics.RegistrationAnalytics;
 import userapi.PaymentComponent;
 
 import flows.FlowUtils;
-import flows.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;

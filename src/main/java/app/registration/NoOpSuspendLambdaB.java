@@ -1,21 +1,21 @@
 package app.registration;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import lambdas.ComposableLambda2;
+import kotlin.jvm.functions.Function2;
 
 import receivers.ReceiverScope;
 
-import suspendable.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.util2.CoroutineUtils;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Suspend lambda over a ReceiverScope that does no work and completes with Unit.
  */
-public final class NoOpSuspendLambdaB extends ContinuationImpl implements ComposableLambda2 {
+public final class NoOpSuspendLambdaB extends ContinuationImpl implements Function2 {
     public NoOpSuspendLambdaB(int i10, Continuation continuation) {
         super(i10, continuation);
     }

@@ -1,22 +1,22 @@
 package app.registration;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import flows.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import lambdas.ComposableLambda2;
+import kotlin.jvm.functions.Function2;
 
-import suspendable.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.util2.CoroutineUtils;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Error handler that drops the Throwable and turns loading off. Boolean.FALSE is returned instead
  * of Unit.
  */
-public final class OnLoadErrorHandler extends ContinuationImpl implements ComposableLambda2 {
+public final class OnLoadErrorHandler extends SuspendLambda implements Function2 {
     public final AlternativeRegistrationViewModel this$0;
 
     public OnLoadErrorHandler(AlternativeRegistrationViewModel alternativeRegistrationViewModel,

@@ -1,22 +1,22 @@
 package app.registration;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import flows.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import lambdas.ComposableLambda2;
+import kotlin.jvm.functions.Function2;
 
-import suspendable.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.util2.CoroutineUtils;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Failure step of the post-registration load. The Throwable is dropped without logging or a
  * dialog, and loading is turned off.
  */
-public final class OnRegisterErrorHandler extends ContinuationImpl implements ComposableLambda2 {
+public final class OnRegisterErrorHandler extends SuspendLambda implements Function2 {
     public final AlternativeRegistrationViewModel this$0;
 
     public OnRegisterErrorHandler(AlternativeRegistrationViewModel alternativeRegistrationViewModel,

@@ -1,14 +1,14 @@
 package app.registration;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import flows.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import lambdas.ComposableLambda2;
+import kotlin.jvm.functions.Function2;
 
-import scopes.ViewModelScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import suspendable.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import userapi.RegisterResponse;
 
@@ -21,7 +21,7 @@ import tormevan.core.ui.screens.apierror.DialogArgs;
 import tormevan.rider.data.user.RegisterResponseError;
 import tormevan.rider.data.user.RegisterResponseSuccess;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import requests.PaymentCoroutines;
 
@@ -29,7 +29,7 @@ import requests.PaymentCoroutines;
  * Handles the registration response held in L$0. It either starts loading the user or reports the
  * error and turns loading off.
  */
-public final class RegisterResultHandler extends ContinuationImpl implements ComposableLambda2 {
+public final class RegisterResultHandler extends SuspendLambda implements Function2 {
     public Object L$0;
     public final AlternativeRegistrationViewModel this$0;
 
@@ -62,7 +62,7 @@ public final class RegisterResultHandler extends ContinuationImpl implements Com
         if (registerResponse instanceof RegisterResponseSuccess) {
             // Loading stays true on success. Only OnRegisterErrorHandler turns it off, if the
             // follow-up request fails.
-            ViewModelScope viewModelScopeI = t0_2.i(this.this$0);
+            CoroutineScope viewModelScopeI = t0_2.i(this.this$0);
             AlternativeRegistrationViewModel alternativeRegistrationViewModel = this.this$0;
             // 34 is the default-arguments mask
             PaymentCoroutines.request(alternativeRegistrationViewModel.registrationRepository, viewModelScopeI, null,

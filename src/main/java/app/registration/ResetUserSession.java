@@ -1,22 +1,22 @@
 package app.registration;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import lambdas.ComposableLambda2;
+import kotlin.jvm.functions.Function2;
 
-import suspendable.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import util.Destinations;
 import app.util2.CoroutineUtils;
 
 import tormevan.rider.data.user.User;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Success step after the user is loaded. The User value is dropped; only navigation follows.
  */
-public final class ResetUserSession extends ContinuationImpl implements ComposableLambda2 {
+public final class ResetUserSession extends SuspendLambda implements Function2 {
     public final AlternativeRegistrationViewModel this$0;
 
     public ResetUserSession(AlternativeRegistrationViewModel alternativeRegistrationViewModel,

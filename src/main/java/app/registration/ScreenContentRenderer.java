@@ -5,8 +5,8 @@ import compose.ComposerKt;
 
 import input.InputState;
 
-import lambdas.ComposableLambda2;
-import lambdas.ZeroArgFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import phone.PhoneNumber;
 
@@ -20,17 +20,17 @@ import kotlin.jvm.functions.Function1;
 
 import tormevan.rider.data.app.RiderSettings;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls RegistrationContent.content again with the values captured when it was
  * created. It does not read newer state.
  */
-public final class ScreenContentRenderer implements ComposableLambda2 {
+public final class ScreenContentRenderer implements Function2 {
     public final InputState $state;
     public final Function1 $onStateChange;
-    public final ZeroArgFunction $onBack;
-    public final ZeroArgFunction $onDismiss;
+    public final Function0 $onBack;
+    public final Function0 $onDismiss;
     public final List $items;
     public final boolean $checked;
     public final Function1 $onValueChange;
@@ -43,15 +43,15 @@ public final class ScreenContentRenderer implements ComposableLambda2 {
     public final PickerState $country;
     public final Function1 $onPhoneChange;
     public final PhoneNumber $phone;
-    public final ZeroArgFunction $onSubmit;
+    public final Function0 $onSubmit;
     public final int $changed;
     public final int $changed1;
 
-    public ScreenContentRenderer(InputState inputState, Function1 function1, ZeroArgFunction zeroArgFunction,
-                                 ZeroArgFunction zeroArgFunction2, List list, boolean z10, Function1 function12,
+    public ScreenContentRenderer(InputState inputState, Function1 function1, Function0 zeroArgFunction,
+                                 Function0 zeroArgFunction2, List list, boolean z10, Function1 function12,
                                  Function1 function13, boolean z11, Function1 function14, boolean z12,
                                  boolean z13, RiderSettings riderSettings, PickerState pickerState,
-                                 Function1 function15, PhoneNumber phoneNumber, ZeroArgFunction zeroArgFunction3,
+                                 Function1 function15, PhoneNumber phoneNumber, Function0 zeroArgFunction3,
                                  int i10, int i11) {
         this.$state = inputState;
         this.$onStateChange = function1;
@@ -76,7 +76,7 @@ public final class ScreenContentRenderer implements ComposableLambda2 {
 
     /**
      * The argument order must match content's parameter list. Many parameters share a type
-     * (Function1, boolean, ZeroArgFunction), so a swapped pair still compiles but wires the wrong
+     * (Function1, boolean, Function0), so a swapped pair still compiles but wires the wrong
      * callback or flag.
      */
     @Override

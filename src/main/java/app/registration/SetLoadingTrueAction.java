@@ -1,21 +1,21 @@
 package app.registration;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import flows.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import suspendable.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.util2.CoroutineUtils;
 
 import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * No-argument step that turns loading on. Only the error paths shown here turn it off again.
  */
-public final class SetLoadingTrueAction extends ContinuationImpl implements Function1 {
+public final class SetLoadingTrueAction extends SuspendLambda implements Function1 {
     public final AlternativeRegistrationViewModel this$0;
 
     public SetLoadingTrueAction(AlternativeRegistrationViewModel alternativeRegistrationViewModel,

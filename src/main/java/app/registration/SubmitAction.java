@@ -6,19 +6,19 @@ import kotlin.jvm.functions.Function1;
 
 import input.InputState;
 
-import lambdas.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import phone.PhoneNumber;
 
 import tormevan.rider.data.app.RiderSettings;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Submit handler for the registration form. It either builds a RegistrationRequest for onSuccess
  * or calls onFailure, never both.
  */
-public final class SubmitAction implements ZeroArgFunction {
+public final class SubmitAction implements Function0 {
     public final boolean $enabled;
     public final Function1 $onSuccess;
     public final PhoneNumber $phone;
@@ -26,11 +26,11 @@ public final class SubmitAction implements ZeroArgFunction {
     public final List $tags;
     public final RiderSettings $uiSettings;
     public final boolean $whatsAppNumber;
-    public final ZeroArgFunction onFailure;
+    public final Function0 onFailure;
 
     public SubmitAction(boolean z10, Function1 function1,
                         PhoneNumber phoneNumber, InputState inputState, List list, RiderSettings riderSettings,
-                        boolean z11, ZeroArgFunction zeroArgFunction) {
+                        boolean z11, Function0 zeroArgFunction) {
         this.$enabled = z10;
         this.$onSuccess = function1;
         this.$phone = phoneNumber;

@@ -24,7 +24,7 @@ import app.booking.BookingConfirmed;
  * Sends one fixed event to the callback, chosen by the selector. Every branch except selector 1
  * returns unit after the call.
  */
-public final class EventDispatchTask implements Hf.a_2 {
+public final class EventDispatchTask implements kotlin.jvm.functions.Function0 {
     public final int selector;
     public final Function1 callback;
 

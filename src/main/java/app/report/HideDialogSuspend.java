@@ -9,22 +9,22 @@ import tf.y_2;
 /**
  * Error handler that clears the submitting flag and always returns false.
  */
-public final class HideDialogSuspend extends Af.j_2 implements Hf.d_2 {
+public final class HideDialogSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final ReportDamageViewModel viewModel;
 
-    public HideDialogSuspend(ReportDamageViewModel viewModel, yf.f_2 completion) {
+    public HideDialogSuspend(ReportDamageViewModel viewModel, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final yf.f_2 create(Object value, yf.f_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new HideDialogSuspend(viewModel, completion);
     }
 
     @Override
     public final Object invoke(Object throwable, Object completion) {
-        ((HideDialogSuspend) create((Throwable) throwable, (yf.f_2) completion)).invokeSuspend(y_2.a);
+        ((HideDialogSuspend) create((Throwable) throwable, (kotlin.coroutines.Continuation) completion)).invokeSuspend(y_2.a);
         return Boolean.FALSE;
     }
 

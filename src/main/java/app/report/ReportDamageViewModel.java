@@ -14,9 +14,9 @@ import Wf.w0_2;
 
 import Wg.JsonParser;
 
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.t0_2;
-import androidx.lifecycle.z0;
+import androidx.lifecycle.ViewModel;
 
 import app.codec.h0_2;
 
@@ -33,7 +33,7 @@ import xd.PaymentCoroutines;
  * Holds the damage report form: loaded photos, selected photo, description, three file slots and
  * the submitting flag.
  */
-public final class ReportDamageViewModel extends z0 {
+public final class ReportDamageViewModel extends ViewModel {
     public final IssueRepository repository;
     public final ScreenViewModel navigator;
     public final QueryDao photoStore;
@@ -50,7 +50,7 @@ public final class ReportDamageViewModel extends z0 {
     public final O0_2 isSubmitting;
     public final w0_2 submittingState;
 
-    public ReportDamageViewModel(r0_2 savedState, IssueRepository repository, ScreenViewModel navigator,
+    public ReportDamageViewModel(SavedStateHandle savedState, IssueRepository repository, ScreenViewModel navigator,
             QueryDao photoStore, PaymentCoroutines tracker, JsonParser jsonParser) {
         // URLDecoder.decode with a charset name throws a checked exception, and a missing argument
         // throws a plain Throwable. Both are rethrown unchanged.
@@ -63,7 +63,7 @@ public final class ReportDamageViewModel extends z0 {
             o_2 factory = new o_2(1);
             bc.B_2 parser = new bc.B_2(factory);
             // The arguments arrive URL-encoded as JSON
-            String encoded = (String) savedState.b("argumentPlaceholder");
+            String encoded = (String) savedState.get("argumentPlaceholder");
             if (encoded == null) {
                 // Construction fails outright when the argument is absent.
                 throw new Throwable("argumentPlaceholder not set");

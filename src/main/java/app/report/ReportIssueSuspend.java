@@ -13,20 +13,20 @@ import tormevan.rider.data.vehicle.ReportIssueResponse;
 
 import tf.y_2;
 
-public final class ReportIssueSuspend extends Af.j_2 implements Hf.d_2 {
+public final class ReportIssueSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     /**
      * Set by create before the body runs, and read back by invokeSuspend.
      */
     public Object response;
     public final ReportDamageViewModel viewModel;
 
-    public ReportIssueSuspend(ReportDamageViewModel viewModel, yf.f_2 completion) {
+    public ReportIssueSuspend(ReportDamageViewModel viewModel, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final yf.f_2 create(Object response, yf.f_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object response, kotlin.coroutines.Continuation completion) {
         ReportIssueSuspend task = new ReportIssueSuspend(viewModel, completion);
         // The response has to be stored here. invokeSuspend casts and dereferences it, so a null
         // would fail at response.a.
@@ -36,7 +36,7 @@ public final class ReportIssueSuspend extends Af.j_2 implements Hf.d_2 {
 
     @Override
     public final Object invoke(Object response, Object completion) {
-        ReportIssueSuspend task = (ReportIssueSuspend) create((ReportIssueResponse) response, (yf.f_2) completion);
+        ReportIssueSuspend task = (ReportIssueSuspend) create((ReportIssueResponse) response, (kotlin.coroutines.Continuation) completion);
         y_2 unit = y_2.a;
         task.invokeSuspend(unit);
         return unit;

@@ -11,23 +11,23 @@ import tf.y_2;
 /**
  * Sets the view model's submitting flag to true.
  */
-public final class ShowDialogSuspend extends Af.j_2 implements Function1 {
+public final class ShowDialogSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function1 {
     public final ReportDamageViewModel viewModel;
 
-    public ShowDialogSuspend(ReportDamageViewModel viewModel, yf.f_2 completion) {
+    public ShowDialogSuspend(ReportDamageViewModel viewModel, kotlin.coroutines.Continuation completion) {
         super(1, completion);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final yf.f_2 create(yf.f_2 completion) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion) {
         return new ShowDialogSuspend(viewModel, completion);
     }
 
     @Override
     public final Object invoke(Object completion) {
         // Runs the body at once and returns unit, without waiting on the completion.
-        ShowDialogSuspend task = (ShowDialogSuspend) create((yf.f_2) completion);
+        ShowDialogSuspend task = (ShowDialogSuspend) create((kotlin.coroutines.Continuation) completion);
         y_2 unit = y_2.a;
         task.invokeSuspend(unit);
         return unit;

@@ -82,7 +82,7 @@ public final class ActionRunner implements Function0 {
         return Unit.INSTANCE;
       }
       case 3: {
-        Yf.c_2 scope = (Yf.c_2) source;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) source;
         ClickThrottle lastAuth = (ClickThrottle) handler;
         // Ignore taps that come within 250 ms of the last accepted one.
         if (lastAuth.lastClickTime + 250 < SystemClock.elapsedRealtime()) {

@@ -2,7 +2,7 @@ package app.runtime;
 
 import Be.d_2;
 
-import Tf.f0_2;
+import kotlinx.coroutines.Job;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /** Continuation of the derived flow's {@code collect}; resuming it restarts the collection. */
 public final class CollectingContinuation extends ContinuationImpl {
   public final d_2 flow;
-  public f0_2 collector;
+  public Job collector;
   public Object result;
   public int label;
 

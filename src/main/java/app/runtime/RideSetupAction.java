@@ -120,7 +120,7 @@ public final class RideSetupAction implements Function0 {
             screen,
             scheduleParam, 0);
         TaxiCalendarViewModel viewModel = (TaxiCalendarViewModel) scope;
-        W2.a_2 viewModelScope = t0_2.i(viewModel);
+        kotlinx.coroutines.CoroutineScope viewModelScope = t0_2.i(viewModel);
         TaxiCalendarResetLambda lambdaWrapper = new TaxiCalendarResetLambda(viewModel, null);
         // This receives the same schedule value, so submit and result agree on ASAP versus a
         // chosen slot.

@@ -123,7 +123,7 @@ public final class SettingsActionRunner implements Function0 {
         if (canPost) {
           f.h_2 launcher = (f.h_2) holder;
           LauncherCallback onSettled = new LauncherCallback(launcher, 1);
-          Yf.c_2 scope = (Yf.c_2) settings;
+          kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) settings;
           viewModel.permissionRequests.a(scope, onSettled);
         } else {
           // A null permission state falls through to the same call as the last branch.

@@ -58,7 +58,7 @@ public final class VehicleStopsAction implements Function0 {
     this.items = items;
   }
 
-  public VehicleStopsAction(HomeViewModel viewModel, Yf.c_2 scope, Vehicle vehicle, Set perVehicle,
+  public VehicleStopsAction(HomeViewModel viewModel, kotlinx.coroutines.CoroutineScope scope, Vehicle vehicle, Set perVehicle,
                      String navPendingKey, Li.g_2 selectedPageIndex, HomeSheetState sheetState) {
     this.kind = 1;
     this.receiver = viewModel;
@@ -125,7 +125,7 @@ public final class VehicleStopsAction implements Function0 {
         b2_2 receiverCallback = new b2_2(10, (HomeSheetState) state, v);
         HomeViewModel receiverTarget = (HomeViewModel) receiver;
         // The vehicle id is read once, before the loop, and passed as a plain int.
-        CaptureAction captureAction = new CaptureAction(receiverTarget, (Yf.c_2) context,
+        CaptureAction captureAction = new CaptureAction(receiverTarget, (kotlinx.coroutines.CoroutineScope) context,
             vehicleId, (String) input, selectedIndex, idList, receiverCallback);
         receiverTarget.actions.J(captureAction, null);
         return Unit.INSTANCE;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * The selector picks which body invoke runs. The three-argument constructor always uses selector
  * 0.
  */
-public final class DeferredAction implements Hf.a_2 {
+public final class DeferredAction implements kotlin.jvm.functions.Function0 {
     public final int selector;
     public final int index;
     public final Object target;

@@ -1,17 +1,17 @@
 package app.subscriptions;
 
-import Af.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.booking.BookingFlowCollector;
 
-import yf.f_2;
+import kotlin.coroutines.Continuation;
 
-public final class EmitContinuation extends c_2 {
+public final class EmitContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final BookingFlowCollector collector;
 
-    public EmitContinuation(BookingFlowCollector bookingFlowCollector, f_2 continuation) {
+    public EmitContinuation(BookingFlowCollector bookingFlowCollector, Continuation continuation) {
         super(continuation);
         this.collector = bookingFlowCollector;
     }

@@ -1,6 +1,6 @@
 package app.subscriptions;
 
-import Hf.f_2;
+import kotlin.jvm.functions.Function4;
 
 import Y.i_2;
 
@@ -13,7 +13,7 @@ import tf.y_2;
 /**
  * Stateless body shared through INSTANCE; only the composer is passed on, with flags 0.
  */
-public final class FaqContentLambda implements f_2 {
+public final class FaqContentLambda implements Function4 {
     public static final FaqContentLambda INSTANCE = new FaqContentLambda();
 
     @Override

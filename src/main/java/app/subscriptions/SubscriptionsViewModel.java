@@ -13,7 +13,7 @@ import Wf.E0_2;
 import Wf.w0_2;
 
 import androidx.lifecycle.t0_2;
-import androidx.lifecycle.z0;
+import androidx.lifecycle.ViewModel;
 
 import app.flows.BufferedFlow;
 
@@ -23,7 +23,7 @@ import app.navigation3.ScreenViewModel;
 
 import app.compose.FlowTransformer;
 
-public final class SubscriptionsViewModel extends z0 {
+public final class SubscriptionsViewModel extends ViewModel {
     public final ScreenViewModel navigator;
     public final SubscriptionsStore subscriptionsFlow;
     public final w0_2 uiState;

@@ -4,7 +4,7 @@ import appinfo.AppInfoProvider;
 
 import concurrency.CoroutineLaunchers;
 
-import coroutines.CoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 
 import app.delegates.MultiTypeDelegate;
 
@@ -44,7 +44,7 @@ public final class ThreeDsSdkBootstrap {
     public final SdkConfig config;
     public final SdkCoordinator coordinator;
 
-    public ThreeDsSdkBootstrap(Context context, boolean fullIntegrity, CoroutineContextElement collectorContext) throws PackageManager.NameNotFoundException {
+    public ThreeDsSdkBootstrap(Context context, boolean fullIntegrity, CoroutineContext collectorContext) throws PackageManager.NameNotFoundException {
         DefaultSettings defaults = DefaultSettings.INSTANCE;
         // true selects FULL integrity, false selects STANDARD; nothing else varies with this flag.
         IntegrityLevel integrityLevel = fullIntegrity ? IntegrityLevel.FULL : IntegrityLevel.STANDARD;

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class AlphaScaleLambda implements Function1 {
     public final long color;
-    public final Hf.a_2 alphaProvider;
+    public final kotlin.jvm.functions.Function0 alphaProvider;
 
-    public AlphaScaleLambda(long color, Hf.a_2 alphaProvider) {
+    public AlphaScaleLambda(long color, kotlin.jvm.functions.Function0 alphaProvider) {
         this.color = color;
         this.alphaProvider = alphaProvider;
     }

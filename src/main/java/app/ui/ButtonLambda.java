@@ -6,9 +6,9 @@ import app.codec.CardKt;
  * Re-runs iconButton with the captured arguments. The composer is taken from the first invoke
  * argument.
  */
-public final class ButtonLambda implements Hf.d_2 {
+public final class ButtonLambda implements kotlin.jvm.functions.Function2 {
     public final Q0.q_2 modifier;
-    public final Hf.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int iconRes;
     public final long iconColor;
     public final long backgroundColor;
@@ -16,7 +16,7 @@ public final class ButtonLambda implements Hf.d_2 {
     public final int changed;
     public final int defaults;
 
-    public ButtonLambda(Q0.q_2 modifier, Hf.a_2 onClick, int iconRes, long iconColor, long backgroundColor, boolean enabled, int changed, int defaults) {
+    public ButtonLambda(Q0.q_2 modifier, kotlin.jvm.functions.Function0 onClick, int iconRes, long iconColor, long backgroundColor, boolean enabled, int changed, int defaults) {
         this.modifier = modifier;
         this.onClick = onClick;
         this.iconRes = iconRes;

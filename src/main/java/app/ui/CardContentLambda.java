@@ -6,8 +6,8 @@ import app.codec.CardKt;
  * Re-runs labeledContent with the captured arguments. Only the first invoke argument, the
  * composer, is read.
  */
-public final class CardContentLambda implements Hf.d_2 {
-    public final Hf.e_2 content;
+public final class CardContentLambda implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function3 content;
     public final long colorValue;
     public final String label;
     public final long spacing;
@@ -15,7 +15,7 @@ public final class CardContentLambda implements Hf.d_2 {
     public final long fontSize;
     public final int changed;
 
-    public CardContentLambda(Hf.e_2 content, long colorValue, String label, long spacing, D1.z_2 textStyle, long fontSize, int changed) {
+    public CardContentLambda(kotlin.jvm.functions.Function3 content, long colorValue, String label, long spacing, D1.z_2 textStyle, long fontSize, int changed) {
         this.content = content;
         this.colorValue = colorValue;
         this.label = label;

@@ -7,8 +7,8 @@ import app.codec.CardKt;
  * exactly: several adjacent booleans, longs and ints would still compile if swapped, and would
  * silently change behaviour.
  */
-public final class CardLambda implements Hf.d_2 {
-    public final Hf.a_2 onClick;
+public final class CardLambda implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function0 onClick;
     public final Q0.q_2 modifier;
     public final boolean enabled;
     public final h0.k_2 interactionSource;
@@ -28,7 +28,7 @@ public final class CardLambda implements Hf.d_2 {
     public final int changed1;
     public final int defaults;
 
-    public CardLambda(Hf.a_2 onClick, Q0.q_2 modifier, boolean enabled, h0.k_2 interactionSource, B0.J_2 colors, d0.v_2 border, B0.E_2 elevation, i0.n0_2 contentPadding, boolean isLoading, boolean isSelected, boolean isCompact, X0.c0_2 shape, long containerColor, long contentColor, int throttleMillis, M0.b_2 content, int changed, int changed1, int defaults) {
+    public CardLambda(kotlin.jvm.functions.Function0 onClick, Q0.q_2 modifier, boolean enabled, h0.k_2 interactionSource, B0.J_2 colors, d0.v_2 border, B0.E_2 elevation, i0.n0_2 contentPadding, boolean isLoading, boolean isSelected, boolean isCompact, X0.c0_2 shape, long containerColor, long contentColor, int throttleMillis, M0.b_2 content, int changed, int changed1, int defaults) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.enabled = enabled;

@@ -4,7 +4,7 @@ package app.ui;
  * Re-runs modalDrawer with the captured arguments. Despite the class name, it calls
  * Drawer.modalDrawer and never builds a dialog.
  */
-public final class DialogLambda implements Hf.d_2 {
+public final class DialogLambda implements kotlin.jvm.functions.Function2 {
     public final M0.b_2 drawerContent;
     public final Q0.q_2 modifier;
     public final DrawerState drawerState;

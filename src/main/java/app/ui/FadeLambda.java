@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * kind selects the target: 0 calls drawLayer and any other value calls drawFade.
  * contentDescription must hold an m0.d_2 in kind 0 and a Fade otherwise, or the cast throws.
  */
-public final class FadeLambda implements Hf.d_2 {
+public final class FadeLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object contentDescription;
     public final int changedBits;

@@ -6,9 +6,9 @@ import app.codec.CardKt;
  * Re-runs contentButton with the captured arguments. containerColor and contentColor are adjacent
  * longs, so their order is not checked by the compiler.
  */
-public final class IconLambda implements Hf.d_2 {
+public final class IconLambda implements kotlin.jvm.functions.Function2 {
     public final Q0.q_2 modifier;
-    public final Hf.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final long containerColor;
     public final long contentColor;
     public final boolean enabled;
@@ -18,7 +18,7 @@ public final class IconLambda implements Hf.d_2 {
     public final int changed;
     public final int defaults;
 
-    public IconLambda(Q0.q_2 modifier, Hf.a_2 onClick, long containerColor, long contentColor, boolean enabled, boolean loading, X0.v_2 borderColor, M0.b_2 content, int changed, int defaults) {
+    public IconLambda(Q0.q_2 modifier, kotlin.jvm.functions.Function0 onClick, long containerColor, long contentColor, boolean enabled, boolean loading, X0.v_2 borderColor, M0.b_2 content, int changed, int defaults) {
         this.modifier = modifier;
         this.onClick = onClick;
         this.containerColor = containerColor;

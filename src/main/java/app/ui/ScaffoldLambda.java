@@ -1,9 +1,9 @@
 package app.ui;
 
-public final class ScaffoldLambda implements Hf.d_2 {
+public final class ScaffoldLambda implements kotlin.jvm.functions.Function2 {
     public final boolean loading;
     public final int intervalMillis;
-    public final Hf.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final Q0.q_2 modifier;
     public final boolean enabled;
     public final X0.c0_2 shape;
@@ -17,7 +17,7 @@ public final class ScaffoldLambda implements Hf.d_2 {
     public final long contentColor;
     public final M0.b_2 content;
 
-    public ScaffoldLambda(boolean loading, int intervalMillis, Hf.a_2 onClick, Q0.q_2 modifier, boolean enabled, X0.c0_2 shape, B0.E_2 elevation, B0.J_2 colors, d0.v_2 border, i0.n0_2 contentPadding, h0.k_2 interactionSource, E0.a0_2 lastClickTime, boolean highlighted, long contentColor, M0.b_2 content) {
+    public ScaffoldLambda(boolean loading, int intervalMillis, kotlin.jvm.functions.Function0 onClick, Q0.q_2 modifier, boolean enabled, X0.c0_2 shape, B0.E_2 elevation, B0.J_2 colors, d0.v_2 border, i0.n0_2 contentPadding, h0.k_2 interactionSource, E0.a0_2 lastClickTime, boolean highlighted, long contentColor, M0.b_2 content) {
         this.loading = loading;
         this.intervalMillis = intervalMillis;
         this.onClick = onClick;
@@ -48,7 +48,7 @@ public final class ScaffoldLambda implements Hf.d_2 {
             boolean changed = composer2.g(loading);
             int intervalMillis = this.intervalMillis;
             boolean changed1 = changed | composer2.d(intervalMillis);
-            Hf.a_2 onClick = this.onClick;
+            kotlin.jvm.functions.Function0 onClick = this.onClick;
             boolean changed2 = changed1 | composer2.f(onClick);
             // Remembers a click handler that ignores repeated clicks within the interval.
             Object cached = composer2.L();
@@ -56,7 +56,7 @@ public final class ScaffoldLambda implements Hf.d_2 {
                 cached = new ThrottledAction(loading, intervalMillis, onClick, this.lastClickTime);
                 composer2.g0(cached);
             }
-            Hf.a_2 throttledClick = (Hf.a_2) cached;
+            kotlin.jvm.functions.Function0 throttledClick = (kotlin.jvm.functions.Function0) cached;
             composer2.p(false);
             M0.b_2 buttonContent = M0.c_2.d(-911589245, composer2, new ButtonContentLambda(this.highlighted, this.loading, this.contentColor, this.content));
             B0.t1_2.b(throttledClick, this.modifier, this.enabled, this.shape, this.elevation, this.colors, this.border, this.contentPadding, this.interactionSource, buttonContent, composer2, 805306368, 0);

@@ -7,12 +7,12 @@ import app.session.ChannelDrainer;
  * kind selects the behaviour. 0 closes the drawer, 1 starts a ChannelAwaiter and any other value
  * starts a ChannelDrainer. Each call hands a new task to the scope.
  */
-public final class SheetEffect implements Hf.a_2 {
+public final class SheetEffect implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final Yf.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final DrawerState drawerState;
 
-    public SheetEffect(Yf.c_2 scope, DrawerState drawerState, int kind) {
+    public SheetEffect(kotlinx.coroutines.CoroutineScope scope, DrawerState drawerState, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.drawerState = drawerState;
@@ -47,7 +47,7 @@ public final class SheetEffect implements Hf.a_2 {
     /**
      * This convenience constructor always creates the close-drawer variant.
      */
-    public SheetEffect(DrawerState drawerState, Yf.c_2 scope) {
+    public SheetEffect(DrawerState drawerState, kotlinx.coroutines.CoroutineScope scope) {
         this.kind = 0;
         this.drawerState = drawerState;
         this.scope = scope;

@@ -8,8 +8,8 @@ import app.codec.SurfaceKt;
  * Re-runs modalSheet with the arguments captured here. The composer comes in as the first invoke
  * argument, and the second argument is ignored.
  */
-public final class SurfaceContentLambda implements Hf.d_2 {
-    public final Hf.a_2 onDismissRequest;
+public final class SurfaceContentLambda implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function0 onDismissRequest;
     public final Q0.q_2 modifier;
     public final T2_2 sheetState;
     public final X0.c0_2 shape;
@@ -17,10 +17,10 @@ public final class SurfaceContentLambda implements Hf.d_2 {
     public final long containerColor;
     public final long contentColor;
     public final long scrimColor;
-    public final Hf.e_2 content;
+    public final kotlin.jvm.functions.Function3 content;
     public final int changed;
 
-    public SurfaceContentLambda(Hf.a_2 onDismissRequest, Q0.q_2 modifier, T2_2 sheetState, X0.c0_2 shape, float elevation, long containerColor, long contentColor, long scrimColor, Hf.e_2 content, int changed) {
+    public SurfaceContentLambda(kotlin.jvm.functions.Function0 onDismissRequest, Q0.q_2 modifier, T2_2 sheetState, X0.c0_2 shape, float elevation, long containerColor, long contentColor, long scrimColor, kotlin.jvm.functions.Function3 content, int changed) {
         this.onDismissRequest = onDismissRequest;
         this.modifier = modifier;
         this.sheetState = sheetState;

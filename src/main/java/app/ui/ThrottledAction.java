@@ -6,13 +6,13 @@ import android.os.SystemClock;
  * Drops calls while loading is true or while the interval has not yet passed. The last-run time
  * lives in clock so it survives when this object is recreated.
  */
-public final class ThrottledAction implements Hf.a_2 {
+public final class ThrottledAction implements kotlin.jvm.functions.Function0 {
     public final boolean loading;
     public final int intervalMillis;
-    public final Hf.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
     public final E0.a0_2 clock;
 
-    public ThrottledAction(boolean loading, int intervalMillis, Hf.a_2 action, E0.a0_2 clock) {
+    public ThrottledAction(boolean loading, int intervalMillis, kotlin.jvm.functions.Function0 action, E0.a0_2 clock) {
         this.loading = loading;
         this.intervalMillis = intervalMillis;
         this.action = action;

@@ -8,16 +8,16 @@ import app.theme.ThemePalette;
  * Resolves the label color, then renders labeledContent with a fixed 21 sp font size. The captured
  * textStyle is passed on alongside it.
  */
-public final class TintLambda implements Hf.e_2 {
+public final class TintLambda implements kotlin.jvm.functions.Function3 {
     public final boolean useCustomColor;
     public final long color;
     public final boolean highlighted;
-    public final Hf.e_2 content;
+    public final kotlin.jvm.functions.Function3 content;
     public final String label;
     public final long spacing;
     public final D1.z_2 textStyle;
 
-    public TintLambda(boolean useCustomColor, long color, boolean highlighted, Hf.e_2 content, String label, long spacing, D1.z_2 textStyle) {
+    public TintLambda(boolean useCustomColor, long color, boolean highlighted, kotlin.jvm.functions.Function3 content, String label, long spacing, D1.z_2 textStyle) {
         this.useCustomColor = useCustomColor;
         this.color = color;
         this.highlighted = highlighted;

@@ -12,7 +12,7 @@ import i7.Y2_2;
  * Draws iconRes at a fixed size of 21, tinted with color. The mode value 5 is passed both to the
  * filter and to X0.m_2 so the two agree.
  */
-public final class TintedIconLambda implements Hf.d_2 {
+public final class TintedIconLambda implements kotlin.jvm.functions.Function2 {
     public final int iconRes;
     public final long color;
 

@@ -52,7 +52,7 @@ public abstract class PhoneNumberFieldSection
      * modifier, content, flag, value, enabled2 and focusRequester full. On the run path those
      * arguments are replaced by fixed values.
      */
-    public static final void PhoneNumberInput(final se.c0_2 state, final Q0.q_2 modifier, final Hf.d_2 composableLambda2, boolean flag, final Integer value, final boolean enabled, boolean enabled2, final V0.q_2 focusRequester, final int imeAction, E0.m_2 composer, final int changed) {
+    public static final void PhoneNumberInput(final se.c0_2 state, final Q0.q_2 modifier, final kotlin.jvm.functions.Function2 composableLambda2, boolean flag, final Integer value, final boolean enabled, boolean enabled2, final V0.q_2 focusRequester, final int imeAction, E0.m_2 composer, final int changed) {
         final E0.q_2 composerImpl = (E0.q_2)composer;
         composerImpl.Y(-1253532877);
         int flags;
@@ -66,7 +66,7 @@ public abstract class PhoneNumberFieldSection
         flags = ((changed & 0x180000) == 0x0 ? flags | (composerImpl.g(enabled) ? 1048576 : 524288) : flags) | 0x6C00000;
         flags = (changed & 0x30000000) == 0x0 ? flags | (composerImpl.d(imeAction) ? 536870912 : 268435456) : flags;
         Q0.q_2 resultModifier;
-        Hf.d_2 composableLambda3;
+        kotlin.jvm.functions.Function2 composableLambda3;
         Integer resultValue;
         V0.q_2 resultFocusRequester;
         // A slot passes when its low-code bit is set, so forced-full slots count as unchanged. Any
@@ -136,7 +136,7 @@ public abstract class PhoneNumberFieldSection
      * requestFocus, 0x20 moveFocusWhenComplete, 0x40 focusRequester, 0x80 composableLambda3. An
      * omitted parameter's slot is forced full and not probed.
      */
-    public static final void PhoneNumberTextField(final boolean enabled, final se.c0_2 state, final Q0.q_2 modifier, final Hf.d_2 composableLambda2, boolean requestFocus, boolean moveFocusWhenComplete, final V0.q_2 focusRequester, final Hf.d_2 composableLambda3, final int imeAction, E0.m_2 composer, final int changed, final int defaults) {
+    public static final void PhoneNumberTextField(final boolean enabled, final se.c0_2 state, final Q0.q_2 modifier, final kotlin.jvm.functions.Function2 composableLambda2, boolean requestFocus, boolean moveFocusWhenComplete, final V0.q_2 focusRequester, final kotlin.jvm.functions.Function2 composableLambda3, final int imeAction, E0.m_2 composer, final int changed, final int defaults) {
         final E0.q_2 composerImpl = (E0.q_2)composer;
         composerImpl.Y(63118860);
         int flags;
@@ -200,8 +200,8 @@ public abstract class PhoneNumberFieldSection
             flags |= composerImpl.d(imeAction) ? 67108864 : 33554432;
         }
         Q0.q_2 resultModifier;
-        Hf.d_2 resultLambda2;
-        Hf.d_2 resultLambda3;
+        kotlin.jvm.functions.Function2 resultLambda2;
+        kotlin.jvm.functions.Function2 resultLambda3;
         // This is the same skip test, applied to all nine argument slots.
         if((flags & 0x2492493) == 0x2492492 && composerImpl.C()) {
             composerImpl.P();
@@ -249,7 +249,7 @@ public abstract class PhoneNumberFieldSection
             final Object rememberedScope = composerImpl.L();
             final Object scopeHolder = rememberedScope == empty ? L1.b_2.j(E0.d_2.E(composerImpl), composerImpl) : rememberedScope;
             composerImpl.p(false);
-            final Yf.c_2 coroutineScope = ((E0.y_2)scopeHolder).a;
+            final kotlinx.coroutines.CoroutineScope coroutineScope = ((E0.y_2)scopeHolder).a;
             composerImpl.p(false);
             composerImpl.X(304097965);
             Object rememberedRequester = composerImpl.L();
@@ -274,7 +274,7 @@ public abstract class PhoneNumberFieldSection
                 rememberedInit = new ke.C0_2(22);
                 composerImpl.g0(rememberedInit);
             }
-            final Hf.a_2 init = (Hf.a_2)rememberedInit;
+            final kotlin.jvm.functions.Function0 init = (kotlin.jvm.functions.Function0)rememberedInit;
             composerImpl.p(false);
             final E0.c0_2 savedState = (E0.c0_2)f7_2.e(noInputs, null, null, init, composerImpl, 3072, 6);
             composerImpl.X(304116921);
@@ -291,7 +291,7 @@ public abstract class PhoneNumberFieldSection
                     rememberedEffect = new se.h0_2(focusManager, completeState, savedState, null);
                     composerImpl.g0(rememberedEffect);
                 }
-                final Hf.d_2 effect = (Hf.d_2)rememberedEffect;
+                final kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2)rememberedEffect;
                 composerImpl.p(false);
                 E0.d_2.g(composerImpl, effect, complete);
             }
@@ -308,7 +308,7 @@ public abstract class PhoneNumberFieldSection
                 composerImpl.g0(reference);
                 rememberedChange = reference;
             }
-            final Of.e_2 onValueChange = (Of.e_2)rememberedChange;
+            final kotlin.reflect.KFunction onValueChange = (kotlin.reflect.KFunction)rememberedChange;
             composerImpl.p(false);
             final Function1 function = (Function1)onValueChange;
             final Q0.q_2 focusedModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.relocation.a_2.a(androidx.compose.foundation.layout.c_2.e(resultModifier, 1.0f), relocationRequester), resultFocusRequester);
@@ -321,7 +321,7 @@ public abstract class PhoneNumberFieldSection
                 composerImpl.g0(reference);
                 rememberedAutofill = reference;
             }
-            final Of.e_2 onAutofill = (Of.e_2)rememberedAutofill;
+            final kotlin.reflect.KFunction onAutofill = (kotlin.reflect.KFunction)rememberedAutofill;
             composerImpl.p(false);
             final Q0.q_2 autofillModifier = D9.c_2.a(focusedModifier, list, (Function1)onAutofill, composerImpl, 48);
             composerImpl.X(304137378);
@@ -382,7 +382,7 @@ public abstract class PhoneNumberFieldSection
                     rememberedRequest = new se.g0_2(resultFocusRequester, null);
                     composerImpl.g0(rememberedRequest);
                 }
-                final Hf.d_2 requestEffect = (Hf.d_2)rememberedRequest;
+                final kotlin.jvm.functions.Function2 requestEffect = (kotlin.jvm.functions.Function2)rememberedRequest;
                 composerImpl.p(false);
                 E0.d_2.g(composerImpl, requestEffect, unit);
             }

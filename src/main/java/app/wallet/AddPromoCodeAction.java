@@ -14,23 +14,23 @@ import tormevan.app.ui.screens.addpromocode.AddPromoArgs;
  * Runs when a PromoResult arrives. It opens the add-promo screen only if the pending action is
  * PromoAddCard, and then always resets the action to None.
  */
-public final class AddPromoCodeAction extends Af.j_2 implements Hf.d_2 {
+public final class AddPromoCodeAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final WalletViewModel viewModel;
 
-    public AddPromoCodeAction(WalletViewModel walletViewModel, yf.f_2 continuation) {
+    public AddPromoCodeAction(WalletViewModel walletViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = walletViewModel;
     }
 
     @Override
-    public final yf.f_2 create(Object obj, yf.f_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new AddPromoCodeAction(this.viewModel, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         y3.c(obj);
-        Of.j_2[] properties = WalletViewModel.properties;
+        kotlin.reflect.KProperty[] properties = WalletViewModel.properties;
         WalletViewModel walletViewModel = this.viewModel;
         if (walletViewModel.getAction() == PaymentState.PromoAddCard) {
             ScreenViewModel screenViewModel = walletViewModel.effects;
@@ -67,7 +67,7 @@ public final class AddPromoCodeAction extends Af.j_2 implements Hf.d_2 {
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        ((AddPromoCodeAction) create((PromoResult) obj, (yf.f_2) continuation)).invokeSuspend(tf.y_2.a);
+        ((AddPromoCodeAction) create((PromoResult) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(tf.y_2.a);
         // Always true, whatever invokeSuspend did.
         return Boolean.TRUE;
     }

@@ -2,21 +2,21 @@ package app.wallet;
 
 import app.util2.CoroutineUtils;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.ComposableLambda2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import reflection.KProperty;
+import kotlin.reflect.KProperty;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Navigation result handler: a true result opens the add-card screen, and false does nothing. It
  * reports TRUE in both cases.
  */
-public final class BooleanRefresher extends ContinuationImpl implements ComposableLambda2 {
+public final class BooleanRefresher extends SuspendLambda implements Function2 {
     public boolean value;
     public final WalletViewModel viewModel;
 

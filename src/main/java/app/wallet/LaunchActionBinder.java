@@ -8,12 +8,12 @@ import tormevan.rider.rental.SheetRefreshCoroutine;
  * Click action chosen by actionId. 0 passes ClearStoreCoroutine, 1 passes ReloadStoreCoroutine,
  * and any other value passes SheetRefreshCoroutine, each to Tf.A_2.z with scope.
  */
-public final class LaunchActionBinder implements Hf.a_2 {
+public final class LaunchActionBinder implements kotlin.jvm.functions.Function0 {
     public final int actionId;
-    public final Yf.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final SheetViewModel viewModel;
 
-    public LaunchActionBinder(Yf.c_2 scope, SheetViewModel sheetViewModel, int i2) {
+    public LaunchActionBinder(kotlinx.coroutines.CoroutineScope scope, SheetViewModel sheetViewModel, int i2) {
         this.actionId = i2;
         this.scope = scope;
         this.viewModel = sheetViewModel;
@@ -22,7 +22,7 @@ public final class LaunchActionBinder implements Hf.a_2 {
     @Override
     public final Object invoke() {
         int i2 = this.actionId;
-        Yf.c_2 scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         SheetViewModel sheetViewModel = this.viewModel;
         switch (i2) {
             case 0:

@@ -28,19 +28,19 @@ import tormevan.rider.data.payment.custombaseurl.PaymentRequestResponse;
  * Handles a PaymentRequestResponse. An empty or null resultMessage sends the user on to
  * paymentUrl. Any other message reloads the wallet and routes on the current action.
  */
-public final class PaymentRequestHandler extends Af.j_2 implements Hf.d_2 {
+public final class PaymentRequestHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public Object response;
     public final WalletViewModel viewModel;
     public final String walletRoute;
 
-    public PaymentRequestHandler(WalletViewModel walletViewModel, String str, yf.f_2 continuation) {
+    public PaymentRequestHandler(WalletViewModel walletViewModel, String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = walletViewModel;
         this.walletRoute = str;
     }
 
     @Override
-    public final yf.f_2 create(Object obj, yf.f_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         WalletViewModel walletViewModel = this.viewModel;
         PaymentRequestHandler paymentRequestHandler = new PaymentRequestHandler(walletViewModel, this.walletRoute, continuation);
         paymentRequestHandler.response = obj;
@@ -102,8 +102,8 @@ public final class PaymentRequestHandler extends Af.j_2 implements Hf.d_2 {
                 snapshot.c();
             }
         } else {
-            Of.j_2[] properties = WalletViewModel.properties;
-            W2.a_2 scope = t0_2.i(walletViewModel);
+            kotlin.reflect.KProperty[] properties = WalletViewModel.properties;
+            kotlinx.coroutines.CoroutineScope scope = t0_2.i(walletViewModel);
             ReloadWalletRequest reloadWalletRequest = new ReloadWalletRequest(walletViewModel, null);
             // The reload is started before any navigation or message below.
             PaymentCoroutines.launchRequest(walletViewModel.isLoading, scope, null, reloadWalletRequest, null, new ReturnTrueSuspend(2, null), null, 42);
@@ -149,7 +149,7 @@ public final class PaymentRequestHandler extends Af.j_2 implements Hf.d_2 {
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        PaymentRequestHandler paymentRequestHandler = (PaymentRequestHandler) create((PaymentRequestResponse) obj, (yf.f_2) continuation);
+        PaymentRequestHandler paymentRequestHandler = (PaymentRequestHandler) create((PaymentRequestResponse) obj, (kotlin.coroutines.Continuation) continuation);
         tf.y_2 unit = tf.y_2.a;
         paymentRequestHandler.invokeSuspend(unit);
         return unit;

@@ -6,18 +6,18 @@ import compose.Composer;
 
 import compose.ComposerKt;
 
-import functions.ComposableLambda2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function1;
 
 import resources.ResourceProvider;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Composable lambda that redraws the auto top-up section with the values captured at construction.
  */
-public final class PaymentScreenContent implements ComposableLambda2 {
+public final class PaymentScreenContent implements Function2 {
     public final ResourceProvider resourceProvider;
     public final boolean enabled;
     public final Function1 onEnabledChange;

@@ -6,24 +6,24 @@ import app.util2.CoroutineUtils;
 
 import compose.MutableState;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.CoroutineLaunchers;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.ComposableLambda2;
+import kotlin.jvm.functions.Function2;
 
 import home.HomeState;
 
-import lambdas.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that starts loading the sheet state, but only when no payment action is pending.
  */
-public final class PaymentStateLauncher extends ContinuationImpl implements ComposableLambda2 {
+public final class PaymentStateLauncher extends SuspendLambda implements Function2 {
     public final HomeState homeState;
     public final MutableState paymentState;
     public final SheetViewModel sheetViewModel;

@@ -1,12 +1,12 @@
 package app.wallet;
 
-import delegates.PropertyDelegate;
+import kotlin.properties.ReadWriteProperty;
 
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 
-import reflection.KProperty;
+import kotlin.reflect.KProperty;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import snapshots.MutableSnapshot;
 
@@ -19,7 +19,7 @@ import snapshots.Snapshots;
  * the current action, 3 the selected top-up option index, and any other value the
  * pay-required-amount flag.
  */
-public final class PaymentStateProvider implements ZeroArgFunction {
+public final class PaymentStateProvider implements Function0 {
     public final int type;
     public final WalletViewModel viewModel;
 
@@ -73,7 +73,7 @@ public final class PaymentStateProvider implements ZeroArgFunction {
                 return walletViewModel.getSelectedTopUpOptionIndex();
             default:
                 walletViewModel.getClass();
-                PropertyDelegate delegate = walletViewModel.startedPayRequiredAmount;
+                ReadWriteProperty delegate = walletViewModel.startedPayRequiredAmount;
                 KProperty kProperty = WalletViewModel.properties[2];
                 // A null held by the delegate makes the getClass call throw NullPointerException,
                 // so a Boolean is always returned.

@@ -2,7 +2,7 @@ package app.wallet;
 
 import app.navigation3.ScreenViewModel;
 
-import continuations.CoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 
 import coroutines.CoroutineLaunchers;
 
@@ -12,7 +12,7 @@ import tormevan.app.ui.screens.addpromocode.AddPromoArgs;
 
 import routes.DestinationBuilder;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import snapshots.MutableSnapshot;
 
@@ -41,7 +41,7 @@ public final class PromoAddCardHandler implements Function1 {
             case 0:
                 // For type 0 the argument must be a coroutine context element, and the initializer
                 // runs in a scope built from it.
-                CoroutineLaunchers.launch(CoroutineLaunchers.scopeOf((CoroutineContextElement) argument), null, 0, new WalletScreenInitializer(walletViewModel, null), 3);
+                CoroutineLaunchers.launch(CoroutineLaunchers.scopeOf((CoroutineContext) argument), null, 0, new WalletScreenInitializer(walletViewModel, null), 3);
                 return Unit.INSTANCE;
             default:
                 OpenChatCoroutine openChatCoroutineRun = (OpenChatCoroutine) argument;

@@ -8,16 +8,16 @@ import app.util2.y3;
  * Runs on a WebPaymentSuccessMarker. It resets balanceFlow, then sets the action to None, and
  * returns true.
  */
-public final class ResetFieldAction extends Af.j_2 implements Hf.d_2 {
+public final class ResetFieldAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final WalletViewModel viewModel;
 
-    public ResetFieldAction(WalletViewModel walletViewModel, yf.f_2 continuation) {
+    public ResetFieldAction(WalletViewModel walletViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = walletViewModel;
     }
 
     @Override
-    public final yf.f_2 create(Object obj, yf.f_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         WalletViewModel walletViewModel = this.viewModel;
         return new ResetFieldAction(walletViewModel, continuation);
     }
@@ -53,7 +53,7 @@ public final class ResetFieldAction extends Af.j_2 implements Hf.d_2 {
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        ((ResetFieldAction) create((WebPaymentSuccessMarker) obj, (yf.f_2) continuation)).invokeSuspend(tf.y_2.a);
+        ((ResetFieldAction) create((WebPaymentSuccessMarker) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(tf.y_2.a);
         return Boolean.TRUE;
     }
 }

@@ -6,13 +6,13 @@ import app.util2.y3;
  * Ignores the Throwable it receives and always yields true. PaymentRequestHandler passes it to
  * launchRequest.
  */
-public final class ReturnTrueSuspend extends Af.j_2 implements Hf.d_2 {
-    public ReturnTrueSuspend(int arity, yf.f_2 continuation) {
+public final class ReturnTrueSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+    public ReturnTrueSuspend(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
-    public final yf.f_2 create(Object obj, yf.f_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ReturnTrueSuspend(2, continuation);
     }
 
@@ -24,7 +24,7 @@ public final class ReturnTrueSuspend extends Af.j_2 implements Hf.d_2 {
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        ((ReturnTrueSuspend) create((Throwable) obj, (yf.f_2) continuation)).invokeSuspend(tf.y_2.a);
+        ((ReturnTrueSuspend) create((Throwable) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(tf.y_2.a);
         return Boolean.TRUE;
     }
 }

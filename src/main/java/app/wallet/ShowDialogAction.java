@@ -10,18 +10,18 @@ import app.util2.y3;
  * On a Throwable, posts a DialogStateUpdate built from showDialog and the constant 2, then returns
  * false. The throwable itself is ignored.
  */
-public final class ShowDialogAction extends Af.j_2 implements Hf.d_2 {
+public final class ShowDialogAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final WalletViewModel viewModel;
     public final boolean showDialog;
 
-    public ShowDialogAction(WalletViewModel walletViewModel, boolean z, yf.f_2 continuation) {
+    public ShowDialogAction(WalletViewModel walletViewModel, boolean z, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = walletViewModel;
         this.showDialog = z;
     }
 
     @Override
-    public final yf.f_2 create(Object obj, yf.f_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // showDialog is carried into every new instance so that each run uses the same flag.
         return new ShowDialogAction(this.viewModel, this.showDialog, continuation);
     }
@@ -35,7 +35,7 @@ public final class ShowDialogAction extends Af.j_2 implements Hf.d_2 {
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        ((ShowDialogAction) create((Throwable) obj, (yf.f_2) continuation)).invokeSuspend(tf.y_2.a);
+        ((ShowDialogAction) create((Throwable) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(tf.y_2.a);
         return Boolean.FALSE;
     }
 }

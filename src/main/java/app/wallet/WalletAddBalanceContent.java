@@ -20,16 +20,16 @@ import kotlin.jvm.functions.Function1;
  * Draws the add-balance surface. Its click action is LaunchActionBinder id 1, so a click passes
  * ReloadStoreCoroutine for viewModel.
  */
-public final class WalletAddBalanceContent implements Hf.e_2 {
-    public final Yf.c_2 scope;
+public final class WalletAddBalanceContent implements kotlin.jvm.functions.Function3 {
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final SheetViewModel viewModel;
     public final int balance;
     public final List payButton;
-    public final Hf.a_2 showBlock;
+    public final kotlin.jvm.functions.Function0 showBlock;
     public final boolean enabled;
     public final Function1 onSelect;
 
-    public WalletAddBalanceContent(Yf.c_2 scope, SheetViewModel sheetViewModel, int i2, List list, Hf.a_2 showBlock, boolean z, Function1 function1) {
+    public WalletAddBalanceContent(kotlinx.coroutines.CoroutineScope scope, SheetViewModel sheetViewModel, int i2, List list, kotlin.jvm.functions.Function0 showBlock, boolean z, Function1 function1) {
         this.scope = scope;
         this.viewModel = sheetViewModel;
         this.balance = i2;
@@ -54,7 +54,7 @@ public final class WalletAddBalanceContent implements Hf.e_2 {
             // drawn.
             String title = StringResources.getString(resourceProvider, "wallet.add.balance", composerImpl2);
             composerImpl2.W(-226890700);
-            Yf.c_2 scope = this.scope;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             boolean scopeChanged = composerImpl2.h(scope);
             SheetViewModel sheetViewModel = this.viewModel;
             // Uses the non-short-circuit | so both change checks always run.
@@ -66,13 +66,13 @@ public final class WalletAddBalanceContent implements Hf.e_2 {
                 remembered = new LaunchActionBinder(scope, sheetViewModel, 1);
                 composerImpl2.g0(remembered);
             }
-            Hf.a_2 onClick = (Hf.a_2) remembered;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composerImpl2.p(false);
             List list = this.payButton;
             boolean z = this.enabled;
             Function1 function1 = this.onSelect;
             int i4 = this.balance;
-            Hf.a_2 showBlock = this.showBlock;
+            kotlin.jvm.functions.Function0 showBlock = this.showBlock;
             // balance, payButton, showBlock, enabled and onSelect reach the surface only through
             // TopUpContent.
             SurfaceKt.ActionSurface(onClick, title, null, false, null, null, null, M0.c_2.d(-992762675, composerImpl2, new TopUpContent(resourceProvider, i4, list, showBlock, z, function1)), composerImpl2, 12582912, 124);

@@ -5,7 +5,7 @@ import app.codec.ScreenComponents;
 /**
  * Stateless singleton. It ignores scope and entry and renders WalletComposable with null and 0.
  */
-public final class WalletComposableBinder implements Hf.f_2 {
+public final class WalletComposableBinder implements kotlin.jvm.functions.Function4 {
     public static final WalletComposableBinder INSTANCE = new WalletComposableBinder();
 
     @Override

@@ -12,17 +12,17 @@ import tormevan.rider.data.payment.WalletResponse;
  * After a wallet load, pushes the response into view state. It then keeps the selected top-up
  * index inside topUpOptions and resets it to the default when it falls outside.
  */
-public final class WalletLoadHandler extends Af.j_2 implements Hf.d_2 {
+public final class WalletLoadHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public Object response;
     public final WalletViewModel viewModel;
 
-    public WalletLoadHandler(WalletViewModel walletViewModel, yf.f_2 continuation) {
+    public WalletLoadHandler(WalletViewModel walletViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = walletViewModel;
     }
 
     @Override
-    public final yf.f_2 create(Object obj, yf.f_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         WalletViewModel walletViewModel = this.viewModel;
         WalletLoadHandler walletLoadHandler = new WalletLoadHandler(walletViewModel, continuation);
         walletLoadHandler.response = obj;
@@ -39,7 +39,7 @@ public final class WalletLoadHandler extends Af.j_2 implements Hf.d_2 {
         // With an empty option list every index is out of range, so the default is written on
         // every load.
         int size = walletResponse.topUpOptions.size();
-        Of.j_2[] properties = WalletViewModel.properties;
+        kotlin.reflect.KProperty[] properties = WalletViewModel.properties;
         int i2 = walletViewModel.getSelectedTopUpOptionIndex();
         // Fall back to the default option when the selection is out of range
         if (i2 < 0 || i2 >= size) {
@@ -56,7 +56,7 @@ public final class WalletLoadHandler extends Af.j_2 implements Hf.d_2 {
                     // The default is 1-based: a default of 3 selects index 2. With no default,
                     // index 0 is used. The result is not checked against size.
                     int index = defaultOption != null ? new Integer(defaultOption.intValue() - 1).intValue() : 0;
-                    Of.j_2 property = WalletViewModel.properties[1];
+                    kotlin.reflect.KProperty property = WalletViewModel.properties[1];
                     walletViewModel.selectedTopUpOptionState.setValue(Integer.valueOf(index), property);
                 } finally {
                     O0.i_2.p(previous);
@@ -71,7 +71,7 @@ public final class WalletLoadHandler extends Af.j_2 implements Hf.d_2 {
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        WalletLoadHandler walletLoadHandler = (WalletLoadHandler) create((WalletResponse) obj, (yf.f_2) continuation);
+        WalletLoadHandler walletLoadHandler = (WalletLoadHandler) create((WalletResponse) obj, (kotlin.coroutines.Continuation) continuation);
         tf.y_2 unit = tf.y_2.a;
         walletLoadHandler.invokeSuspend(unit);
         return unit;

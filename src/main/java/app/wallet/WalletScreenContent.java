@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Holds every argument to WalletContent and calls it again with whichever composer it is given.
  */
-public final class WalletScreenContent implements Hf.d_2 {
+public final class WalletScreenContent implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int changed1;
     public final Long accountId;
@@ -20,12 +20,12 @@ public final class WalletScreenContent implements Hf.d_2 {
     public final String footerText;
     public final String infoText;
     public final Boolean isLoading;
-    public final Hf.a_2 onAddCard;
-    public final Hf.a_2 onAutoTopUp;
-    public final Hf.a_2 onBack;
-    public final Hf.a_2 onDebt;
-    public final Hf.a_2 onDone;
-    public final Hf.a_2 onTopUp;
+    public final kotlin.jvm.functions.Function0 onAddCard;
+    public final kotlin.jvm.functions.Function0 onAutoTopUp;
+    public final kotlin.jvm.functions.Function0 onBack;
+    public final kotlin.jvm.functions.Function0 onDebt;
+    public final kotlin.jvm.functions.Function0 onDone;
+    public final kotlin.jvm.functions.Function0 onTopUp;
     public final String routeName;
     public final PaymentState state;
     public final boolean statusText;
@@ -35,7 +35,7 @@ public final class WalletScreenContent implements Hf.d_2 {
     public final String accountName;
     public final ResourceProvider resourceProvider;
 
-    public WalletScreenContent(ResourceProvider resourceProvider, Hf.a_2 onBack, AppColors statusTextColor, Long accountId, String accountName, String footerText, PaymentState state, Hf.a_2 onAddCard, Hf.a_2 onAutoTopUp, Hf.a_2 onTopUp, Hf.a_2 onDebt, String balanceText, boolean statusText, Boolean isLoading, Function1 onValueChange, String errorText, String routeName, boolean showTopUpBlock, Hf.a_2 onDone, String infoText, int changed, int changed1) {
+    public WalletScreenContent(ResourceProvider resourceProvider, kotlin.jvm.functions.Function0 onBack, AppColors statusTextColor, Long accountId, String accountName, String footerText, PaymentState state, kotlin.jvm.functions.Function0 onAddCard, kotlin.jvm.functions.Function0 onAutoTopUp, kotlin.jvm.functions.Function0 onTopUp, kotlin.jvm.functions.Function0 onDebt, String balanceText, boolean statusText, Boolean isLoading, Function1 onValueChange, String errorText, String routeName, boolean showTopUpBlock, kotlin.jvm.functions.Function0 onDone, String infoText, int changed, int changed1) {
         this.resourceProvider = resourceProvider;
         this.onBack = onBack;
         this.statusTextColor = statusTextColor;
@@ -68,7 +68,7 @@ public final class WalletScreenContent implements Hf.d_2 {
         int j0 = E0.d_2.j0(this.changed | 1);
         int j02 = E0.d_2.j0(this.changed1);
         // The argument order must match WalletContent exactly. Many neighbouring parameters share
-        // a type, such as the String and Hf.a_2 ones, so a swap would still compile.
+        // a type, such as the String and kotlin.jvm.functions.Function0 ones, so a swap would still compile.
         ScreenComponents.WalletContent(this.resourceProvider, this.onBack, this.statusTextColor, this.accountId, this.accountName, this.footerText, this.state, this.onAddCard, this.onAutoTopUp, this.onTopUp, this.onDebt, this.balanceText, this.statusText, this.isLoading, this.onValueChange, this.errorText, this.routeName, this.showTopUpBlock, this.onDone, this.infoText, composer, j0, j02);
         return tf.y_2.a;
     }

@@ -1,6 +1,6 @@
 package app.wallet;
 
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.navigation3.ScreenViewModel;
 
@@ -10,31 +10,31 @@ import app.util2.DestinationFactory;
 
 import app.util2.NavigationResults;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.CoroutineLaunchers;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import delegates.PropertyDelegate;
+import kotlin.properties.ReadWriteProperty;
 
-import flows.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import functions.ComposableLambda2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import messaging.InAppMessages;
 
 import navresults.NavigationResult;
 
-import reflection.KProperty;
+import kotlin.reflect.KProperty;
 
 import tormevan.app.ui.screens.paymentaddcard.AddPaymentCardArgs;
 
 import tormevan.app.ui.screens.wallet.WalletArgs;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import snapshots.MutableSnapshot;
 
@@ -46,7 +46,7 @@ import snapshots.Snapshots;
  * Sets up the wallet screen: a first-run add-card prompt, action dispatch, update collection and
  * navigation result observers.
  */
-public final class WalletScreenInitializer extends ContinuationImpl implements ComposableLambda2 {
+public final class WalletScreenInitializer extends SuspendLambda implements Function2 {
     public Object scope;
     public final WalletViewModel viewModel;
 
@@ -86,7 +86,7 @@ public final class WalletScreenInitializer extends ContinuationImpl implements C
             if (walletArgs.b) {
                 KProperty[] properties = WalletViewModel.properties;
                 KProperty kProperty = properties[3];
-                PropertyDelegate delegate = walletViewModel.addCardDialogShown;
+                ReadWriteProperty delegate = walletViewModel.addCardDialogShown;
                 if (!((Boolean) delegate.getValue(walletViewModel)).booleanValue()) {
                     // The action and the dialog flag are set inside a nested mutable snapshot.
                     Snapshot snapshot = Snapshots.current();
@@ -136,7 +136,7 @@ public final class WalletScreenInitializer extends ContinuationImpl implements C
         }
         // All observers read the saved state of the same route string passed to
         // AddPaymentCardArgs. Each handler runs in this scope.
-        r0_2 savedState = screenViewModel2.savedStateFor("walletRoute/{argumentPlaceholder}");
+        SavedStateHandle savedState = screenViewModel2.savedStateFor("walletRoute/{argumentPlaceholder}");
         NavigationResult resultKey = NavigationResult.WebPaymentCardAddedNavigationResult;
         BooleanRefresher booleanRefresher = new BooleanRefresher(walletViewModel, null);
         NavigationResults.observe(savedState, resultKey, coroutineScope, booleanRefresher);

@@ -16,16 +16,16 @@ import tormevan.rider.data.user.User;
  * Runs on a SerializableSingleton event. For the state at switch-map case 4 it posts an updated
  * user and passes on a UserSyncCoroutine. In every case it then resets the action to None.
  */
-public final class WalletTopUpUserAction extends Af.j_2 implements Hf.d_2 {
+public final class WalletTopUpUserAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final WalletViewModel viewModel;
 
-    public WalletTopUpUserAction(WalletViewModel walletViewModel, yf.f_2 continuation) {
+    public WalletTopUpUserAction(WalletViewModel walletViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = walletViewModel;
     }
 
     @Override
-    public final yf.f_2 create(Object obj, yf.f_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new WalletTopUpUserAction(this.viewModel, continuation);
     }
 
@@ -70,7 +70,7 @@ public final class WalletTopUpUserAction extends Af.j_2 implements Hf.d_2 {
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        ((WalletTopUpUserAction) create((SerializableSingleton) obj, (yf.f_2) continuation)).invokeSuspend(tf.y_2.a);
+        ((WalletTopUpUserAction) create((SerializableSingleton) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(tf.y_2.a);
         return Boolean.TRUE;
     }
 }

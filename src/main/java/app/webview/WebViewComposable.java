@@ -2,7 +2,7 @@ package app.webview;
 
 import android.widget.FrameLayout;
 
-import functions.Function3Lambda;
+import kotlin.jvm.functions.Function3;
 
 import layout.ConstraintsScope;
 import layout.ConstraintsScopeImpl;
@@ -16,9 +16,9 @@ import units.Constraints;
 
 import kotlin.jvm.functions.Function1;
 
-import core.Unit;
+import kotlin.Unit;
 
-public final class WebViewComposable implements Function3Lambda {
+public final class WebViewComposable implements Function3 {
     public final WebViewChromeClient $chromeClient;
     public final boolean $enabled;
     public final NavigationState $navigationState;

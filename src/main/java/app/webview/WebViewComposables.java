@@ -28,14 +28,14 @@ import app.screens.factories.ScreenBindingFactory;
 
 import app.ui.collectors.SwitchFunction;
 
-import functions.ComposableLambda2;
-import functions.Function0Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import lambdas.ComposableLambdas;
 
 import layout.ConstrainedBox;
 
-import state.HomeState;
+import kotlinx.coroutines.CoroutineScope;
 
 import units.CoroutineScopes;
 
@@ -114,7 +114,7 @@ public abstract class WebViewComposables {
                 Object obj = composer2.rememberedValue();
                 // The navigation state is recreated whenever the remembered coroutine scope
                 // changes. Otherwise it is kept across recompositions.
-                HomeState homeState = ((ScopeHolder) (obj == empty ? CoroutineScopes.createHolder(ComposerKt.effectContext(composer2), composer2) : obj)).scope;
+                CoroutineScope homeState = ((ScopeHolder) (obj == empty ? CoroutineScopes.createHolder(ComposerKt.effectContext(composer2), composer2) : obj)).scope;
                 composer2.startReplaceGroup(-972356076);
                 boolean scopeChanged = composer2.changed(homeState);
                 Object object = composer2.rememberedValue();
@@ -215,7 +215,7 @@ public abstract class WebViewComposables {
                 backObject = new ScreenBindingFactory(2, webView);
                 recomposer.updateRememberedValue(backObject);
             }
-            Function0Lambda backCallback = (Function0Lambda) backObject;
+            Function0 backCallback = (Function0) backObject;
             recomposer.endGroup(false);
             BackHandler.register(backEnabled, backCallback, recomposer, 0, 0);
             recomposer.startReplaceGroup(-328771324);
@@ -230,7 +230,7 @@ public abstract class WebViewComposables {
                     navigationEffect = new NavigationEffect(navigationState, webView, null);
                     recomposer.updateRememberedValue(navigationEffect);
                 }
-                ComposableLambda2 navigationBlock = (ComposableLambda2) navigationEffect;
+                Function2 navigationBlock = (Function2) navigationEffect;
                 recomposer.endGroup(false);
                 ComposerKt.launchedEffect(webView, navigationState, navigationBlock, recomposer);
                 recomposer.startReplaceGroup(808834532);
@@ -241,7 +241,7 @@ public abstract class WebViewComposables {
                     contentEffect = new ContentEffect(webViewModel, webView, null);
                     recomposer.updateRememberedValue(contentEffect);
                 }
-                ComposableLambda2 contentBlock = (ComposableLambda2) contentEffect;
+                Function2 contentBlock = (Function2) contentEffect;
                 recomposer.endGroup(false);
                 ComposerKt.launchedEffect(webView, webViewModel, contentBlock, recomposer);
             }

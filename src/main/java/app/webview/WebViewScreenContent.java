@@ -4,9 +4,9 @@ import android.widget.FrameLayout;
 
 import kotlin.jvm.functions.Function1;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ComposableLambda2;
+import kotlin.jvm.functions.Function2;
 
 import modifier.Modifier2;
 
@@ -17,7 +17,7 @@ import runtime.ComposerKt;
  * Restart block that calls WebViewContent again with the same arguments when its scope recomposes.
  * The constructor's factory argument is kept in $onDispose.
  */
-public final class WebViewScreenContent implements ComposableLambda2 {
+public final class WebViewScreenContent implements Function2 {
     public final WebViewChromeClient $chromeClient;
     public final boolean $enabled;
     public final NavigationState $navigationState;

@@ -1,15 +1,15 @@
 package app.webview;
 
-import coroutines.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class WebViewSuspendContinuation extends BaseContinuation {
+public final class WebViewSuspendContinuation extends ContinuationImpl {
     public int label;
     public final NavigationState owner;
     public Object result;
 
-    public WebViewSuspendContinuation(NavigationState navigationState, BaseContinuation completion) {
+    public WebViewSuspendContinuation(NavigationState navigationState, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = navigationState;
     }

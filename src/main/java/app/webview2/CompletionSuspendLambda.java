@@ -1,21 +1,21 @@
 package app.webview2;
 
-import suspendable.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import lambdas.ComposableLambda2;
+import kotlin.jvm.functions.Function2;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.util2.CoroutineUtils;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Suspend lambda over a CoroutineScope that does no work and completes with Unit.
  */
-public final class CompletionSuspendLambda extends ContinuationImpl implements ComposableLambda2 {
+public final class CompletionSuspendLambda extends ContinuationImpl implements Function2 {
     public CompletionSuspendLambda(int i10, Continuation continuation) {
         super(i10, continuation);
     }

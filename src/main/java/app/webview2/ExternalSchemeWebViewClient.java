@@ -3,12 +3,12 @@ package app.webview2;
 import compose.MutableState;
 import compose.StoreHolder;
 
-import lambdas.ComposableLambda2;
+import kotlin.jvm.functions.Function2;
 
 import text.StringChecks;
 
 import concurrency.CoroutineLaunchers;
-import concurrency.FlowCollectorNode;
+import kotlinx.coroutines.Job;
 
 import android.content.Context;
 import android.content.Intent;
@@ -32,7 +32,7 @@ import j$.util.Objects;
 public final class ExternalSchemeWebViewClient extends BaseWebViewClient {
     public final Context context;
     public final MutableState jobHolder;
-    public final ComposableLambda2 onUrlOverride;
+    public final Function2 onUrlOverride;
     public boolean pageStarted;
     public final StoreHolder navigator;
     public final HomeState scope;
@@ -41,7 +41,7 @@ public final class ExternalSchemeWebViewClient extends BaseWebViewClient {
     public ExternalSchemeWebViewClient(MutableState mutableState,
                                        HomeState homeState, StoreHolder storeHolder,
                                        MutableState mutableState2,
-                                       ComposableLambda2 composableLambda2,
+                                       Function2 composableLambda2,
                                        Context context) {
         this.jobHolder = mutableState;
         this.scope = homeState;
@@ -62,14 +62,14 @@ public final class ExternalSchemeWebViewClient extends BaseWebViewClient {
             MultiTypeDelegate.log(new Object[0]);
             // The previous job is cancelled before a new one is stored, so at most one task from
             // this holder runs at a time.
-            FlowCollectorNode value = (FlowCollectorNode) this.jobHolder.getValue();
+            Job value = (Job) this.jobHolder.getValue();
             if (value != null) {
                 value.cancel(null);
             }
             this.jobHolder.setValue(CoroutineLaunchers.launch(this.scope, null, 0, new PageFinishedTask(this.navigator, this, this.resultState, null), 3));
             return;
         }
-        FlowCollectorNode value2 = (FlowCollectorNode) this.jobHolder.getValue();
+        Job value2 = (Job) this.jobHolder.getValue();
         if (value2 != null) {
             value2.cancel(null);
         }
@@ -89,7 +89,7 @@ public final class ExternalSchemeWebViewClient extends BaseWebViewClient {
      */
     @Override
     public final boolean shouldOverrideUrlLoading(WebView webView, WebResourceRequest webResourceRequest) {
-        ComposableLambda2 composableLambda2 = this.onUrlOverride;
+        Function2 composableLambda2 = this.onUrlOverride;
         if (composableLambda2 != null) {
             composableLambda2.invoke(webView, webResourceRequest);
         }

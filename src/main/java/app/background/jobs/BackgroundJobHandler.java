@@ -2,7 +2,7 @@ package app.background.jobs;
 
 import tf.y_2;
 
-import yf.f_2;
+import kotlin.coroutines.Continuation;
 
 public interface BackgroundJobHandler {
     boolean getNeedsJobReschedule();
@@ -12,7 +12,7 @@ public interface BackgroundJobHandler {
     /**
      * Takes a continuation, so its result may arrive through it later instead of being returned.
      */
-    Object runBackgroundServices(f_2<? super y_2> continuation);
+    Object runBackgroundServices(Continuation<? super kotlin.Unit> continuation);
 
     void setNeedsJobReschedule(boolean z);
 }

@@ -2,10 +2,10 @@ package app.background.jobs;
 
 import tf.y_2;
 
-import yf.f_2;
+import kotlin.coroutines.Continuation;
 
 public interface BackgroundRunScheduler {
-    Object backgroundRun(f_2<? super y_2> continuation);
+    Object backgroundRun(Continuation<? super kotlin.Unit> continuation);
 
     /**
      * Returns a boxed Long, so callers must handle null.

@@ -1,15 +1,15 @@
 package app.payment.selection;
 
 import app.util2.CoroutineUtils;
-import base.Unit;
-import continuations.Continuation;
-import coroutines.CoroutineLambda;
-import functions.ComposableLambda2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Error side of the add-payment flow. It resets the selected method and reports FALSE.
  */
-public final class AddPaymentErrorHandler extends CoroutineLambda implements ComposableLambda2 {
+public final class AddPaymentErrorHandler extends SuspendLambda implements Function2 {
     public final PaymentMethodViewModel viewModel;
 
     public AddPaymentErrorHandler(PaymentMethodViewModel paymentMethodViewModel, Continuation continuation) {

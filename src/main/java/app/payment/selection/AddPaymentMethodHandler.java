@@ -2,23 +2,23 @@ package app.payment.selection;
 
 import app.ui.subscription.SnapshotFactory;
 import app.util2.CoroutineUtils;
-import base.Unit;
-import continuations.Continuation;
-import coroutines.CoroutineLambda;
-import functions.ComposableLambda2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import requests.PaymentCoroutines;
 import tormevan.rider.data.payment.AddPaymentMethod;
 import serialization.RouteArgsSerializer;
 import settings.SerializerSettings;
 import snapshots.MutableStateSnapshot;
 import snapshots.StateSnapshot;
-import tasks.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Marks the add-payment-method action as in progress, then either launches a charge for the
  * selected method's cost or clears the action.
  */
-public final class AddPaymentMethodHandler extends CoroutineLambda implements ComposableLambda2 {
+public final class AddPaymentMethodHandler extends SuspendLambda implements Function2 {
     public final PaymentMethodViewModel viewModel;
     public final CoroutineScope cardToken;
     public final String sessionId;

@@ -2,9 +2,9 @@ package app.payment.selection;
 
 import app.widgets.ImageWidget;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.ComposableLambda2;
+import kotlin.jvm.functions.Function2;
 
 import images.ImageResources;
 
@@ -18,7 +18,7 @@ import ui.EmptyModifier;
 /**
  * Draws the icon painter of method with a fixed modifier chain and no content description.
  */
-public final class CorporateMethodIcon implements ComposableLambda2 {
+public final class CorporateMethodIcon implements Function2 {
     public final int kind;
     public final CorporateMethod method;
 

@@ -14,7 +14,7 @@ import collections.MapCapacity;
 import elements.Capitalization;
 import elements.DisplayField;
 
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import inputs.InputValue;
 
@@ -42,7 +42,7 @@ import strings.RegexPattern;
  * Each call builds a fresh value for the given kind. State holders are new on every call, so
  * callers that need one instance must keep the first result.
  */
-public final class DefaultSettingsFactory implements ZeroArgFunction {
+public final class DefaultSettingsFactory implements Function0 {
     public final int kind;
 
     public DefaultSettingsFactory(final int i) {

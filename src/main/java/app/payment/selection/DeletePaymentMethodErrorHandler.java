@@ -1,11 +1,11 @@
 package app.payment.selection;
 
 import app.util2.CoroutineUtils;
-import base.Unit;
-import continuations.Continuation;
-import coroutines.CoroutineLambda;
-import flow.StateFlowCell;
-import functions.ComposableLambda2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import java.util.Collection;
 
@@ -13,7 +13,7 @@ import java.util.Collection;
  * On a failed delete, removes methodId from the add-methods list anyway, the same as a status-0
  * response. It reports FALSE.
  */
-public final class DeletePaymentMethodErrorHandler extends CoroutineLambda implements ComposableLambda2 {
+public final class DeletePaymentMethodErrorHandler extends SuspendLambda implements Function2 {
     public final PaymentMethodViewModel viewModel;
     public final String methodId;
 
@@ -37,7 +37,7 @@ public final class DeletePaymentMethodErrorHandler extends CoroutineLambda imple
     public final Object invokeSuspend(Object obj) {
         CoroutineUtils.throwOnFailure(obj);
         PaymentMethodViewModel paymentMethodViewModel = this.viewModel;
-        StateFlowCell mutableStateFlow = paymentMethodViewModel.addMethodsState;
+        MutableStateFlow mutableStateFlow = paymentMethodViewModel.addMethodsState;
         Collection value = (Collection) mutableStateFlow.getValue();
         // Works on a copy, so the stored collection is never changed in place. A missing id leaves
         // the contents unchanged.

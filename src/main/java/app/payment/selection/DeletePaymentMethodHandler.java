@@ -1,11 +1,11 @@
 package app.payment.selection;
 
 import app.util2.CoroutineUtils;
-import base.Unit;
-import continuations.Continuation;
-import coroutines.CoroutineLambda;
-import flow.StateFlowCell;
-import functions.ComposableLambda2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import java.util.Collection;
 import tormevan.rider.data.payment.DeletePaymentMethodResponse;
@@ -14,7 +14,7 @@ import tormevan.rider.data.payment.DeletePaymentMethodResponse;
  * Applies a delete response. Status 0 drops the id from the add-methods list. Any other status
  * updates the selection and posts it.
  */
-public final class DeletePaymentMethodHandler extends CoroutineLambda implements ComposableLambda2 {
+public final class DeletePaymentMethodHandler extends SuspendLambda implements Function2 {
     public Object result;
     public final PaymentMethodViewModel viewModel;
     public final String methodId;
@@ -44,7 +44,7 @@ public final class DeletePaymentMethodHandler extends CoroutineLambda implements
         int i = deletePaymentMethodResponse.status;
         PaymentMethodViewModel paymentMethodViewModel = this.viewModel;
         if (i == 0) {
-            StateFlowCell mutableStateFlow = paymentMethodViewModel.addMethodsState;
+            MutableStateFlow mutableStateFlow = paymentMethodViewModel.addMethodsState;
             Collection value = (Collection) mutableStateFlow.getValue();
             // The flow's collection is copied, not mutated, so observers get a new list.
             ArrayList list = new ArrayList(value.size() + 1);
@@ -58,7 +58,7 @@ public final class DeletePaymentMethodHandler extends CoroutineLambda implements
             // A null selectedPaymentMethodId leaves the current selection untouched. The result is
             // still posted below.
             if (str != null) {
-                StateFlowCell selectedState = paymentMethodViewModel.selectedAddMethodState;
+                MutableStateFlow selectedState = paymentMethodViewModel.selectedAddMethodState;
                 SelectedPaymentMethod2 selectedPaymentMethod2 = new SelectedPaymentMethod2(str, false);
                 selectedState.getClass();
                 selectedState.updateState(null, selectedPaymentMethod2);

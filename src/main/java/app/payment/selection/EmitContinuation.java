@@ -1,10 +1,10 @@
 package app.payment.selection;
 
 import app.ui.collectors.EmitCollector;
-import continuations.Continuation;
-import coroutines.CoroutineFrame;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class EmitContinuation extends CoroutineFrame {
+public final class EmitContinuation extends ContinuationImpl {
     public final EmitCollector collector;
     public Object result;
     public int labelBits;

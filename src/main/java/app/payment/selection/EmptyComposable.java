@@ -1,11 +1,11 @@
 package app.payment.selection;
 
-import base.Unit;
+import kotlin.Unit;
 import composeruntime.ComposeRecomposer;
 import composeruntime.Composer;
-import functions.ComposableLambda2;
+import kotlin.jvm.functions.Function2;
 
-public final class EmptyComposable implements ComposableLambda2 {
+public final class EmptyComposable implements Function2 {
     public static final EmptyComposable INSTANCE = new EmptyComposable();
 
     @Override

@@ -1,15 +1,15 @@
 package app.payment.selection;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import snapshots.MutableSnapshot;
 import snapshots.Snapshot;
 import snapshots.SnapshotState;
 
 // Clears the view model value inside a nested mutable snapshot, or returns the current value.
-public final class MutableSnapshotRunner implements ZeroArgFunction {
+public final class MutableSnapshotRunner implements Function0 {
     /**
      * Kinds 0, 1, 3 and any other value clear addPaymentMethodAction to "" in a nested snapshot;
      * kind 2 only returns the current value.

@@ -1,11 +1,11 @@
 package app.payment.selection;
 
 import app.util2.CoroutineUtils;
-import base.Unit;
-import continuations.Continuation;
-import coroutines.CoroutineLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import events.ClearActionEvent;
-import functions.ComposableLambda2;
+import kotlin.jvm.functions.Function2;
 import snapshots.MutableStateSnapshot;
 import snapshots.Snapshots;
 import snapshots.StateSnapshot;
@@ -14,7 +14,7 @@ import snapshots.StateSnapshot;
  * On a clear event, empties the add-payment-method action inside a nested mutable snapshot. It
  * fails if the current snapshot is read-only.
  */
-public final class MutableSnapshotUpdater extends CoroutineLambda implements ComposableLambda2 {
+public final class MutableSnapshotUpdater extends SuspendLambda implements Function2 {
     public final PaymentMethodViewModel viewModel;
 
     public MutableSnapshotUpdater(PaymentMethodViewModel paymentMethodViewModel, Continuation continuation) {

@@ -1,16 +1,16 @@
 package app.payment.selection;
 
 import app.util2.CoroutineUtils;
-import base.Unit;
-import continuations.Continuation;
-import coroutines.CoroutineLambda;
-import functions.ComposableLambda2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Error side of a payment request. It resets the selected method so the screen does not keep the
  * failed choice.
  */
-public final class PaymentErrorHandler extends CoroutineLambda implements ComposableLambda2 {
+public final class PaymentErrorHandler extends SuspendLambda implements Function2 {
     public final PaymentMethodViewModel viewModel;
 
     public PaymentErrorHandler(PaymentMethodViewModel paymentMethodViewModel, Continuation continuation) {

@@ -5,11 +5,11 @@ import app.codec.TextWidget;
 
 import app.theme.ThemePalette;
 
-import base.Unit;
+import kotlin.Unit;
 
 import fonts.TextWeight;
 
-import functions.ComposableLambda2;
+import kotlin.jvm.functions.Function2;
 
 import tormevan.rider.data.payment.CorporateAccount;
 import tormevan.rider.data.payment.PaymentMethod;
@@ -24,7 +24,7 @@ import ui.Modifier2;
  * Kind picks both the item type and the style: 0 expects a PaymentMethod, 1 a CorporateAccount,
  * any other value a String. A mismatched item throws ClassCastException on the cast.
  */
-public final class PaymentMethodItemContent implements ComposableLambda2 {
+public final class PaymentMethodItemContent implements Function2 {
     public final int kind;
     public final float containerHeight;
     public final float itemHeight;

@@ -2,9 +2,9 @@ package app.payment.selection;
 
 import app.payment.items.MeasuredRowContent;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function3Lambda;
+import kotlin.jvm.functions.Function3;
 
 import lambdas.ComposableLambdas;
 
@@ -30,7 +30,7 @@ import scopes.ItemScope;
  * Kind 0 expects a PaymentMethod, any other value a CorporateAccount. Each row composes a
  * measuring layer and a label that is given the remaining height.
  */
-public final class PaymentMethodItemSection implements Function3Lambda {
+public final class PaymentMethodItemSection implements Function3 {
     public final int kind;
     public final Object item;
     public final float containerHeight;

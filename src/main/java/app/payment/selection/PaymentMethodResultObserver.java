@@ -1,17 +1,17 @@
 package app.payment.selection;
 
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.util2.CoroutineUtils;
 import app.util2.NavResults;
 
-import base.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
-import coroutines.impl.SuspendLambda;
-import coroutines.scope.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.ComposableLambda2;
+import kotlin.jvm.functions.Function2;
 
 import navigation.AppNavigator;
 
@@ -21,7 +21,7 @@ import navresults.ResultKey;
  * Coroutine body that publishes the updated flag and then subscribes one handler per navigation
  * result key on the payment method route's saved state.
  */
-public final class PaymentMethodResultObserver extends SuspendLambda implements ComposableLambda2 {
+public final class PaymentMethodResultObserver extends SuspendLambda implements Function2 {
     public Object scope;
     public final PaymentViewModel viewModel;
 
@@ -60,7 +60,7 @@ public final class PaymentMethodResultObserver extends SuspendLambda implements 
         navigator.setResult("PaymentMethodUpdatedResult", null, updated);
         // The route text must equal the destination's registered pattern, placeholder included, or
         // a different saved state is read.
-        final r0_2 navBackStackEntry = navigator.savedStateFor("paymentMethodRoute/{argumentPlaceholder}");
+        final SavedStateHandle navBackStackEntry = navigator.savedStateFor("paymentMethodRoute/{argumentPlaceholder}");
         NavResults.collect(navBackStackEntry, ResultKey.SaveCardCostNavigationResult, coroutineScope, new SaveCardCostResultHandler(paymentViewModel, null));
         NavResults.collect(navBackStackEntry, ResultKey.PaymentCardAddedNavigationResult, coroutineScope, new CardAddedResultHandler(paymentViewModel, null));
         // This key's handler takes no view model, unlike the other five.

@@ -2,13 +2,13 @@ package app.payment.selection;
 
 import app.util2.CoroutineUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
-import coroutines.impl.SuspendLambda;
-import coroutines.scope.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.ComposableLambda2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function1;
 
@@ -20,7 +20,7 @@ import runtime.MutableState;
  * Passes paymentMethod's id to onSelected once per launch, only when the Boolean state is true at
  * that moment.
  */
-public final class PaymentMethodSelectEffect extends SuspendLambda implements ComposableLambda2 {
+public final class PaymentMethodSelectEffect extends SuspendLambda implements Function2 {
     public final Function1 onSelected;
     public final PaymentMethod paymentMethod;
     public final MutableState state;

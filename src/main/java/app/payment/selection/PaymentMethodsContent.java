@@ -2,10 +2,10 @@ package app.payment.selection;
 
 import app.util2.PaymentMethodsScreenKt;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.ComposableLambda2;
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 
@@ -19,13 +19,13 @@ import runtime.ComposeRuntime;
 import runtime.Composer;
 
 // Recomposes the payment methods screen with the captured arguments.
-public final class PaymentMethodsContent implements ComposableLambda2 {
+public final class PaymentMethodsContent implements Function2 {
     /**
      * Holds every argument of the screen call so the composer can replay it when this scope must
      * recompose; nothing here changes them.
      */
     public final ResourceProvider resourceProvider;
-    public final ZeroArgFunction onBack;
+    public final Function0 onBack;
     public final PaymentMethodsResponse paymentMethods;
     public final Function1 onSelect;
     public final Function1 onDelete;
@@ -34,19 +34,19 @@ public final class PaymentMethodsContent implements ComposableLambda2 {
     public final com.google.firebase.messaging.s_2 messaging;
     public final Function1 onEdit;
     public final Function1 onOpenUrl;
-    public final ZeroArgFunction onAddCard;
-    public final ZeroArgFunction onRetry;
+    public final Function0 onAddCard;
+    public final Function0 onRetry;
     public final String errorMessage;
     public final boolean loading;
     public final boolean enabled;
     public final Function1 onResult;
     public final boolean showBanner;
-    public final ZeroArgFunction onRefresh;
+    public final Function0 onRefresh;
     public final PaymentMethodState state;
     public final int changed;
     public final int changed1;
 
-    public PaymentMethodsContent(final ResourceProvider resourceProvider, final ZeroArgFunction onBack, final PaymentMethodsResponse paymentMethodsResponse, final Function1 onSelect, final Function1 onDelete, final List list, final Function1 onSetDefault, final com.google.firebase.messaging.s_2 messaging, final Function1 onEdit, final Function1 onOpenUrl, final ZeroArgFunction onAddCard, final ZeroArgFunction onRetry, final String str, final boolean loading, final boolean enabled, final Function1 onResult, final boolean showBanner, final ZeroArgFunction onRefresh, final PaymentMethodState paymentMethodState, final int changed, final int changed1) {
+    public PaymentMethodsContent(final ResourceProvider resourceProvider, final Function0 onBack, final PaymentMethodsResponse paymentMethodsResponse, final Function1 onSelect, final Function1 onDelete, final List list, final Function1 onSetDefault, final com.google.firebase.messaging.s_2 messaging, final Function1 onEdit, final Function1 onOpenUrl, final Function0 onAddCard, final Function0 onRetry, final String str, final boolean loading, final boolean enabled, final Function1 onResult, final boolean showBanner, final Function0 onRefresh, final PaymentMethodState paymentMethodState, final int changed, final int changed1) {
         this.resourceProvider = resourceProvider;
         this.onBack = onBack;
         this.paymentMethods = paymentMethodsResponse;

@@ -2,13 +2,13 @@ package app.payment.selection;
 
 import app.util2.CoroutineUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
-import coroutines.impl.SuspendLambda;
-import coroutines.scope.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.ComposableLambda2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function1;
 
@@ -20,7 +20,7 @@ import runtime.State;
 /**
  * Reports the selected method of the current response through onResult once per launch.
  */
-public final class PaymentMethodsEffect extends SuspendLambda implements ComposableLambda2 {
+public final class PaymentMethodsEffect extends SuspendLambda implements Function2 {
     public final Function1 onResult;
     public final MutableState state;
 

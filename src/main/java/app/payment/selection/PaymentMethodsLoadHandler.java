@@ -1,20 +1,20 @@
 package app.payment.selection;
 
 import app.util2.CoroutineUtils;
-import base.Unit;
+import kotlin.Unit;
 import collections.EmptyList;
 import collections.IndexedEntry;
-import continuations.Continuation;
-import coroutines.CoroutineLambda;
-import flow.StateFlowCell;
-import functions.ComposableLambda2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function2;
 import tormevan.rider.data.payment.PaymentMethodsResponse;
 
 /**
  * Handles indexed payment-method responses. The first emission (index 0) only seeds the selection.
  * Every later emission resets the list and the selection.
  */
-public final class PaymentMethodsLoadHandler extends CoroutineLambda implements ComposableLambda2 {
+public final class PaymentMethodsLoadHandler extends SuspendLambda implements Function2 {
     public Object result;
     public final PaymentMethodViewModel viewModel;
 
@@ -55,7 +55,7 @@ public final class PaymentMethodsLoadHandler extends CoroutineLambda implements 
         } else {
             // From index 1 on, the add-methods list is cleared to empty and the server's selection
             // overwrites any local one, null included.
-            StateFlowCell mutableStateFlow = paymentMethodViewModel.addMethodsState;
+            MutableStateFlow mutableStateFlow = paymentMethodViewModel.addMethodsState;
             EmptyList emptyList = EmptyList.INSTANCE;
             mutableStateFlow.getClass();
             mutableStateFlow.updateState(null, emptyList);

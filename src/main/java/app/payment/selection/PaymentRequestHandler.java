@@ -1,17 +1,17 @@
 package app.payment.selection;
 
 import app.util2.CoroutineUtils;
-import base.Unit;
-import continuations.Continuation;
-import coroutines.CoroutineLambda;
-import functions.ComposableLambda2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import tormevan.rider.data.payment.custombaseurl.PaymentRequestResponse;
 
 /**
  * Handles a payment request response. With no payment method id it opens the payment page.
  * Otherwise it submits the returned id.
  */
-public final class PaymentRequestHandler extends CoroutineLambda implements ComposableLambda2 {
+public final class PaymentRequestHandler extends SuspendLambda implements Function2 {
     public Object result;
     public final PaymentMethodViewModel viewModel;
     public final String routeArg;

@@ -3,19 +3,19 @@ package app.payment.selection;
 import app.navigation.NavigationEffectHandler;
 import app.navigation3.NavigationLocals;
 import app.util2.PaymentMethodsUi;
-import base.Unit;
+import kotlin.Unit;
 import composeruntime.ComposeRecomposer;
 import composeruntime.Composer;
 import composeruntime.CompositionLocalKey;
 import composeruntime.EmptyValue;
-import functions.ComposableLambda4;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 import navhost.HomeRouteNavigator;
 
 /**
  * Top bar content. Its back or navigate callback is built from the current navigator.
  */
-public final class PaymentScreenContent implements ComposableLambda4 {
+public final class PaymentScreenContent implements Function4 {
     public static final PaymentScreenContent INSTANCE = new PaymentScreenContent();
 
     @Override

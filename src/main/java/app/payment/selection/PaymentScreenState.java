@@ -1,10 +1,10 @@
 package app.payment.selection;
 
 import app.util2.PaymentMethodsUi;
-import base.Unit;
+import kotlin.Unit;
 import composeruntime.ComposeUtils;
 import composeruntime.Composer;
-import functions.ComposableLambda2;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import resources.ResourceProvider;
@@ -14,7 +14,7 @@ import tormevan.rider.data.payment.CorporateMethod;
  * Captures every argument of PaymentMethodsList so the list can be redrawn with the same values
  * and change flags.
  */
-public final class PaymentScreenState implements ComposableLambda2 {
+public final class PaymentScreenState implements Function2 {
     public final List methods;
     public final SelectedPaymentMethod2 selectedMethod;
     public final List options;

@@ -2,16 +2,16 @@ package app.payment.selection;
 
 import app.ui.rider.WebPaymentSuccessMarker;
 import app.util2.CoroutineUtils;
-import base.Unit;
-import continuations.Continuation;
-import coroutines.CoroutineLambda;
-import functions.ComposableLambda2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * When a web payment success marker arrives, refreshes the payment session so the screen reloads
  * its methods, then reports TRUE.
  */
-public final class RefreshTriggerHandler extends CoroutineLambda implements ComposableLambda2 {
+public final class RefreshTriggerHandler extends SuspendLambda implements Function2 {
     public final PaymentMethodViewModel viewModel;
 
     public RefreshTriggerHandler(PaymentMethodViewModel paymentMethodViewModel, Continuation continuation) {

@@ -1,17 +1,17 @@
 package app.payment.selection;
 
 import app.util2.CoroutineUtils;
-import base.Unit;
-import continuations.Continuation;
-import coroutines.CoroutineLambda;
-import functions.ComposableLambda2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import refresh.RefreshRequest;
 
 /**
  * On each refresh request, reloads the payment session. It reports TRUE so the caller treats the
  * request as handled.
  */
-public final class ReloadHandler extends CoroutineLambda implements ComposableLambda2 {
+public final class ReloadHandler extends SuspendLambda implements Function2 {
     public final PaymentMethodViewModel viewModel;
 
     public ReloadHandler(PaymentMethodViewModel paymentMethodViewModel, Continuation continuation) {

@@ -2,10 +2,10 @@ package app.payment.selection;
 
 import app.navigation3.NavigateTo;
 import app.util2.CoroutineUtils;
-import base.Unit;
-import continuations.Continuation;
-import coroutines.CoroutineLambda;
-import functions.ComposableLambda2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 import navhost.CarouselConfig;
@@ -13,14 +13,14 @@ import tormevan.app.ui.screens.savecardcost.SaveCardCostArgs;
 import tormevan.rider.data.payment.AddPaymentMethod;
 import serialization.RouteArgsSerializer;
 import settings.SerializerSettings;
-import tasks.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import text.Strings;
 
 /**
  * Builds the save-card-cost route from the selected method's cost and currency, then navigates to
  * it.
  */
-public final class SaveCardCostNavigator extends CoroutineLambda implements ComposableLambda2 {
+public final class SaveCardCostNavigator extends SuspendLambda implements Function2 {
     public final PaymentMethodViewModel viewModel;
     public final String amountKey;
 

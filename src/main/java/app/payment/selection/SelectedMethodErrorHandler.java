@@ -1,16 +1,16 @@
 package app.payment.selection;
 
 import app.util2.CoroutineUtils;
-import base.Unit;
-import continuations.Continuation;
-import coroutines.CoroutineLambda;
-import functions.ComposableLambda2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Failure side of set-as-selected. It puts the previous method back into the state and reports
  * FALSE.
  */
-public final class SelectedMethodErrorHandler extends CoroutineLambda implements ComposableLambda2 {
+public final class SelectedMethodErrorHandler extends SuspendLambda implements Function2 {
     public final PaymentMethodViewModel viewModel;
     public final SelectedPaymentMethod2 previousMethod;
 

@@ -1,16 +1,16 @@
 package app.payment.selection;
 
 import app.util2.CoroutineUtils;
-import base.Unit;
-import continuations.Continuation;
-import coroutines.CoroutineLambda;
-import flow.StateFlowCell;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument coroutine that re-selects the captured method with its flag set to true.
  */
-public final class SelectedMethodSetter extends CoroutineLambda implements Function1 {
+public final class SelectedMethodSetter extends SuspendLambda implements Function1 {
     public final PaymentMethodViewModel viewModel;
     public final SelectedPaymentMethod2 selectedMethod;
 
@@ -33,7 +33,7 @@ public final class SelectedMethodSetter extends CoroutineLambda implements Funct
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineUtils.throwOnFailure(obj);
-        StateFlowCell mutableStateFlow = this.viewModel.selectedAddMethodState;
+        MutableStateFlow mutableStateFlow = this.viewModel.selectedAddMethodState;
         SelectedPaymentMethod2 selectedPaymentMethod2 = this.selectedMethod;
         // A new instance is built rather than changing the captured one. Only the id is carried
         // over, and the boolean is forced to true.

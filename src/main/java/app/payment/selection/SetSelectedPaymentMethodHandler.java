@@ -1,18 +1,18 @@
 package app.payment.selection;
 
 import app.util2.CoroutineUtils;
-import base.Unit;
-import continuations.Continuation;
-import coroutines.CoroutineLambda;
-import flow.StateFlowCell;
-import functions.ComposableLambda2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function2;
 import tormevan.rider.data.payment.SetPaymentMethodAsSelectedResponse;
 
 /**
  * Applies the server's answer to a set-as-selected request and posts the chosen method back to the
  * home route.
  */
-public final class SetSelectedPaymentMethodHandler extends CoroutineLambda implements ComposableLambda2 {
+public final class SetSelectedPaymentMethodHandler extends SuspendLambda implements Function2 {
     public final SelectedPaymentMethod2 fallbackMethod;
     public final PaymentMethodViewModel viewModel;
     public Object result;
@@ -42,7 +42,7 @@ public final class SetSelectedPaymentMethodHandler extends CoroutineLambda imple
         CoroutineUtils.throwOnFailure(obj);
         SetPaymentMethodAsSelectedResponse setPaymentMethodAsSelectedResponse = (SetPaymentMethodAsSelectedResponse) this.result;
         PaymentMethodViewModel paymentMethodViewModel = this.viewModel;
-        StateFlowCell mutableStateFlow = paymentMethodViewModel.selectedAddMethodState;
+        MutableStateFlow mutableStateFlow = paymentMethodViewModel.selectedAddMethodState;
         int i = setPaymentMethodAsSelectedResponse.status;
         SelectedPaymentMethod2 selectedPaymentMethod2 = this.previousMethod;
         // Only status 1 keeps the previous method, re-created with flag false. For example,

@@ -1,16 +1,16 @@
 package app.payment.selection;
 
 import app.util2.CoroutineUtils;
-import base.Unit;
-import continuations.Continuation;
-import coroutines.CoroutineLambda;
-import functions.ComposableLambda2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
 import signals.Signal;
 
 /**
  * Ignores the signal and always completes with TRUE.
  */
-public final class TrueResultHandler extends CoroutineLambda implements ComposableLambda2 {
+public final class TrueResultHandler extends ContinuationImpl implements Function2 {
     public TrueResultHandler(int i, Continuation continuation) {
         super(i, continuation);
     }

@@ -33,16 +33,16 @@ import app.schedule.ScheduleBlock;
 import app.status.StatusFlowHolder;
 
 import app.flow.FlowUtilsKt;
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.flow.SharingStrategy;
 import app.flow.SharingConfig;
-import app.flow.SourceFlow;
+import kotlinx.coroutines.flow.Flow;
 import app.flow.ContinuationFlow;
 import app.flow.CombinedFlow;
 import app.flow.FlowWrapper;
-import app.flow.FlowSource;
+import kotlinx.coroutines.flow.Flow;
 
-import app.functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 import app.providers.ScopeProvider;
 import app.providers.StartValueFn;
 
@@ -63,8 +63,8 @@ import app.prefs.PreferenceDelegate;
 import app.codec.LoadingFormState;
 import app.codec.DescriptorBuilders;
 
-import app.reflect.KProperty;
-import app.reflect.KClass;
+import kotlin.reflect.KProperty;
+import kotlin.reflect.KClass;
 import app.reflect.RegistrationEntry;
 
 import app.serial.PolymorphicKind;
@@ -125,7 +125,7 @@ import androidx.appcompat.widget.p1_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.lifecycle.f0_2;
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.t0_2;
 
 import android.content.Context;
@@ -142,7 +142,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.core.ResultFailure;
 import app.core.ResultKt;
 
@@ -151,7 +151,7 @@ import app.core.ResultKt;
  * expects, or the cast throws ClassCastException. Any kind not listed, negatives included, expects
  * a ListState.
  */
-public final class ScreenBindingFactory implements ZeroArgFunction {
+public final class ScreenBindingFactory implements Function0 {
     public final int kind;
     public final Object payload;
 
@@ -170,8 +170,8 @@ public final class ScreenBindingFactory implements ZeroArgFunction {
                     SerializationConfig config = new SerializationConfig(1);
                     RouteArgsSerializer serializer = new RouteArgsSerializer(config);
 
-                    r0_2 holder = (r0_2) payload;
-                    String encodedArgs = (String) holder.b("argumentPlaceholder");
+                    SavedStateHandle holder = (SavedStateHandle) payload;
+                    String encodedArgs = (String) holder.get("argumentPlaceholder");
 
                     // A plain Throwable is neither an Exception nor an Error, so catch (Exception)
                     // in callers will not stop it.
@@ -246,7 +246,7 @@ public final class ScreenBindingFactory implements ZeroArgFunction {
                 }
                 case 5: {
                     StatusFlowHolder holder = (StatusFlowHolder) payload;
-                    SourceFlow source = holder.flowSupplier.get();
+                    Flow source = holder.flowSupplier.get();
 
                     MappedFlow transformed = new MappedFlow(source, 4);
 
@@ -271,7 +271,7 @@ public final class ScreenBindingFactory implements ZeroArgFunction {
                 }
                 case 7: {
                     NavigationStateHolder holder = (NavigationStateHolder) payload;
-                    FlowSource source = holder.repository.load();
+                    Flow source = holder.repository.load();
 
                     RuntimeLambda transformed = new RuntimeLambda(10, source, holder);
 

@@ -1,6 +1,6 @@
 package app.screens.factories;
 
-import app.functions.Function3Lambda;
+import kotlin.jvm.functions.Function3;
 
 import app.home.HomeRoute;
 
@@ -8,9 +8,9 @@ import app.util2.ContentComposables;
 
 import app.compose.Composer;
 
-import app.core.Unit;
+import kotlin.Unit;
 
-public final class ScreenContentAction implements Function3Lambda {
+public final class ScreenContentAction implements Function3 {
     public static final ScreenContentAction INSTANCE = new ScreenContentAction();
 
     public final Object invoke(Object p1, Object p2, Object p3) {

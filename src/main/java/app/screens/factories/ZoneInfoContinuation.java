@@ -2,15 +2,15 @@ package app.screens.factories;
 
 import tormevan.app.ui.screens.zoneinfo.ZoneInfoArgs;
 
-import app.coroutines.SuspendContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ZoneInfoContinuation extends SuspendContinuation {
+public final class ZoneInfoContinuation extends ContinuationImpl {
     public final ZoneInfoLoader owner;
     public ZoneInfoArgs zoneInfoArgs;
     public Object result;
     public int state;
 
-    public ZoneInfoContinuation(ZoneInfoLoader owner, SuspendContinuation continuation) {
+    public ZoneInfoContinuation(ZoneInfoLoader owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

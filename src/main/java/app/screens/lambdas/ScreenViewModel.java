@@ -3,9 +3,9 @@ package app.screens.lambdas;
 import app.settings.LocalizationRepository;
 import app.store.ScreenStateStore;
 
-import androidx.lifecycle.z0;
+import androidx.lifecycle.ViewModel;
 
-public final class ScreenViewModel extends z0 {
+public final class ScreenViewModel extends ViewModel {
     public final LocalizationRepository source;
     public final ScreenStateStore preferences;
 

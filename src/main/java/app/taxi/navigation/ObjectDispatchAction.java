@@ -32,17 +32,17 @@ import app.payment2.CloseAction;
 import app.payment2.ConfirmAction;
 import app.payment2.EditCardRequestAction;
 
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * A no-argument action that sends one fixed event to callback, with caseIndex choosing which
  * event. It always returns Unit.
  */
-public final class ObjectDispatchAction implements ZeroArgFunction {
+public final class ObjectDispatchAction implements Function0 {
 
     public final int caseIndex;
     public final Function1 callback;
@@ -52,7 +52,7 @@ public final class ObjectDispatchAction implements ZeroArgFunction {
         this.callback = function1;
     }
 
-    @Override // functions.ZeroArgFunction
+    @Override // Function0
     public final Object invoke() {
         // callback is untyped, so it must accept every event type sent below.
         switch (this.caseIndex) {

@@ -1,24 +1,24 @@
 package app.taxi.navigation;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.ComposableLambda2;
+import kotlin.jvm.functions.Function2;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.util2.CoroutineUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import tormevan.rider.session.HomeViewModel;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body that calls refresh(false) on the owning HomeViewModel once and then completes
  * with Unit.
  */
-public final class ResetOnStartContinuation extends ContinuationImpl implements ComposableLambda2 {
+public final class ResetOnStartContinuation extends SuspendLambda implements Function2 {
 
     public final HomeViewModel owner;
 
@@ -28,18 +28,18 @@ public final class ResetOnStartContinuation extends ContinuationImpl implements 
         this.owner = homeViewModel;
     }
 
-    @Override // continuation.ContinuationImpl
+    @Override // Continuation
     public final Continuation create(Object obj, Continuation continuation) {
         return new ResetOnStartContinuation(this.owner, continuation);
     }
 
-    @Override // functions.ComposableLambda2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance through create, so separate runs share no state.
         return ((ResetOnStartContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override // continuation.ContinuationImpl
+    @Override // Continuation
     public final Object invokeSuspend(Object obj) {
         // A failed resume result is rethrown here, before refresh is reached.
         CoroutineUtils.throwOnFailure(obj);

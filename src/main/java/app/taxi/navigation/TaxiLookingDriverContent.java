@@ -7,8 +7,8 @@ import driversearch.TaxiLookingDriverScreen;
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import functions.ComposableLambda2;
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
 
@@ -16,23 +16,23 @@ import maps.MapController;
 
 import tormevan.app.ui.screens.home.taxi.lookingdriver.TaxiLookingDriverArgs;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes TaxiLookingDriverScreen.content with the captured arguments on the composer it is
  * given.
  */
-public final class TaxiLookingDriverContent implements ComposableLambda2 {
+public final class TaxiLookingDriverContent implements Function2 {
     public final TaxiLookingDriverArgs args;
     public final int changed;
     public final int changed1;
     public final Function1 onBack;
-    public final ZeroArgFunction onAction;
+    public final Function0 onAction;
     public final Function1 onClose;
     public final List items;
     public final MapController state;
 
-    public TaxiLookingDriverContent(TaxiLookingDriverArgs taxiLookingDriverArgs, Function1 onBack, int changed, MapController mapController, List list, ZeroArgFunction zeroArgFunction, Function1 onClose, int changed1) {
+    public TaxiLookingDriverContent(TaxiLookingDriverArgs taxiLookingDriverArgs, Function1 onBack, int changed, MapController mapController, List list, Function0 zeroArgFunction, Function1 onClose, int changed1) {
         this.args = taxiLookingDriverArgs;
         this.onBack = onBack;
         this.changed = changed;
@@ -54,7 +54,7 @@ public final class TaxiLookingDriverContent implements ComposableLambda2 {
         int changed = this.changed;
         MapController mapController = this.state;
         List list = this.items;
-        ZeroArgFunction zeroArgFunction = this.onAction;
+        Function0 zeroArgFunction = this.onAction;
         Function1 onClose = this.onClose;
         // Bit 0 is set before updateChangedFlags, the Compose convention for re-invoking a
         // restarted group.

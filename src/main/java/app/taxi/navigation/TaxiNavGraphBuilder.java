@@ -34,7 +34,7 @@ import taximain.TaxiMainContent;
 
 import util.LayoutUtils;
 
-import functions.ComposableLambda2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Layer;
 
@@ -42,7 +42,7 @@ import kotlin.jvm.functions.Function1;
 
 import layout.LayoutScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import wheretogo.WhereToGoContent;
 
@@ -66,7 +66,7 @@ public final class TaxiNavGraphBuilder implements Function1 {
     }
 
     /**
-     * target must match caseIndex: a ComposableLambda2 for 1, a Layer for 2, and a HomeRoute for
+     * target must match caseIndex: a Function2 for 1, a Layer for 2, and a HomeRoute for
      * any other value except 0.
      */
     public TaxiNavGraphBuilder(Object obj, int argument, int caseIndex) {
@@ -89,7 +89,7 @@ public final class TaxiNavGraphBuilder implements Function1 {
             case 1:
                 String text = (String) obj;
 
-                ((ComposableLambda2) target).invoke(argument, text);
+                ((Function2) target).invoke(argument, text);
                 return Unit.INSTANCE;
             case 2:
                 // The scope itself is unused; only target and argument affect the layout.

@@ -19,11 +19,11 @@ import tormevan.app.ui.screens.home.taxi.ride.TaxiRideArgs;
 import tormevan.rider.data.taxi.TaxiRide;
 import tormevan.rider.data.taxi.TaxiRideResponseSuccess;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import places.PlaceSuggestionsState;
 
@@ -42,7 +42,7 @@ public final class TaxiRideStatusCollector implements FlowCollector {
         this.viewModel = placeSuggestionsState;
     }
 
-    @Override // flow.FlowCollector
+    @Override // FlowCollector
     public final Object emit(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0:

@@ -2,15 +2,15 @@ package app.ui.actions;
 
 import app.util2.CoroutineUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import flows.ValueFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import kotlin.jvm.functions.Function1;
 
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class TaxiCalendarResetLambda extends SuspendLambda implements Function1 {
 
@@ -40,7 +40,7 @@ public final class TaxiCalendarResetLambda extends SuspendLambda implements Func
     public final Object invokeSuspend(Object result) {
         // A failure result is rethrown before the state is touched.
         CoroutineUtils.throwOnFailure(result);
-        ValueFlow isLoading = this.viewModel.isLoading;
+        StateFlow isLoading = this.viewModel.isLoading;
         // This turns the loading flag on. Nothing in this class turns it back off.
         isLoading.updateState(null, Boolean.TRUE);
         return Unit.INSTANCE;

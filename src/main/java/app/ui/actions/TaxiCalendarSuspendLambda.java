@@ -2,19 +2,19 @@ package app.ui.actions;
 
 import app.util2.CoroutineUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function2Lambda;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function1;
 
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class TaxiCalendarSuspendLambda extends SuspendLambda implements Function2Lambda {
+public final class TaxiCalendarSuspendLambda extends SuspendLambda implements Function2 {
 
     public final Function1 onEvent;
 

@@ -8,9 +8,9 @@ import app.util2.ChannelFactory;
 
 import channels.CoroutineScopeHolder;
 
-import flows.EventFlow;
+import kotlinx.coroutines.flow.Flow;
 import flows.FlowUtils;
-import flows.ValueFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import java.net.URLDecoder;
 
@@ -31,8 +31,8 @@ public final class TaxiCalendarViewModel extends ViewModel {
     public final ScreenViewModel sessionStore;
     public final TaxiCalendarArgs calendarArgs;
     public final CoroutineScopeHolder eventChannel;
-    public final EventFlow events;
-    public final ValueFlow isLoading;
+    public final Flow events;
+    public final StateFlow isLoading;
 
     public TaxiCalendarViewModel(SavedStateHandle savedStateHandle, PaymentCoroutines paymentCoroutines,
                                  RideSettings rideSettings, ScreenViewModel screenViewModel) {

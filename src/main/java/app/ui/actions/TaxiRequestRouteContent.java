@@ -9,7 +9,7 @@ import app.navigation3.NavigationLocals;
 import app.util2.ViewModelProviderHelper;
 import app.util2.ViewModelStoreHelper;
 
-import base.Unit;
+import kotlin.Unit;
 
 import composition.ComposeEmptySlot;
 import composition.ComposerConstants;
@@ -19,12 +19,12 @@ import composition.NavigatorLocal;
 import composition.ScopeInvalidationManager;
 import composition.StateHolder;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.CreationExtrasDefaults;
 
-import factory.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider.Factory;
 
-import functions.Function3Lambda;
+import kotlin.jvm.functions.Function3;
 
 import app.navigation.NavigationEffectHandler;
 
@@ -35,7 +35,7 @@ import navigation.HomeRouteNavigator;
 
 import places.PlaceSuggestionsState;
 
-import scope.HomeState;
+import kotlinx.coroutines.CoroutineScope;
 
 import home.TaxiCalendarUiState;
 
@@ -45,7 +45,7 @@ import units.RememberHelpers;
  * Variant 0 draws the taxi calendar screen and any other variant draws the schedule sheet. The
  * third invoke argument is never read.
  */
-public final class TaxiRequestRouteContent implements Function3Lambda {
+public final class TaxiRequestRouteContent implements Function3 {
 
     public final int variant;
     public final HomeRoute route;
@@ -77,7 +77,7 @@ public final class TaxiRequestRouteContent implements Function3Lambda {
         // --- 1. PlaceSuggestionsState scoped to this route ---
         composer.startGroup(1890788296);
         HomeRoute owner = this.route;
-        ViewModelFactory current0 = ViewModelStoreHelper.current(owner, composer);
+        Factory current0 = ViewModelStoreHelper.current(owner, composer);
         composer.startGroup(1729797275);
         // Owners without a default provider factory get empty creation extras instead of their
         // own.
@@ -108,7 +108,7 @@ public final class TaxiRequestRouteContent implements Function3Lambda {
         composer.endGroup(false);
 
         composer.startGroup(1890788296);
-        ViewModelFactory current1 = ViewModelStoreHelper.current(requestEntry, composer);
+        Factory current1 = ViewModelStoreHelper.current(requestEntry, composer);
         composer.startGroup(1729797275);
         CreationExtras r1 = requestEntry instanceof HasDefaultViewModelProviderFactory
                 ? requestEntry.getDefaultViewModelCreationExtras()
@@ -147,7 +147,7 @@ public final class TaxiRequestRouteContent implements Function3Lambda {
         // 1. PlaceSuggestionsState (manual view model lookup)
         composer.startGroup(1890788296);
         HomeRoute owner = this.route;
-        ViewModelFactory factory = ViewModelStoreHelper.current(owner, composer);
+        Factory factory = ViewModelStoreHelper.current(owner, composer);
         composer.startGroup(1729797275);
         CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory
                 ? owner.getDefaultViewModelCreationExtras()
@@ -161,7 +161,7 @@ public final class TaxiRequestRouteContent implements Function3Lambda {
         Object remembered = composer.rememberedValue();
         ComposeEmptySlot empty = ComposerConstants.EMPTY;
         // When the slot already holds a value, it is used directly as the StateHolder.
-        HomeState homeState = ((StateHolder) (remembered == empty
+        CoroutineScope homeState = ((StateHolder) (remembered == empty
                 ? RememberHelpers.rememberHolder(ScopeInvalidationManager.createScope(composer), composer)
                 : remembered)).homeState;
 

@@ -10,7 +10,7 @@ import android.webkit.WebChromeClient;
 
 import app.codec.TextStyles;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checkout.PaymentSelection;
 
@@ -20,7 +20,7 @@ import effects.StateDisposer;
 
 import focus.FocusInfoImpl;
 
-import functions.Function3Lambda;
+import kotlin.jvm.functions.Function3;
 
 import j$.time.LocalDateTime;
 
@@ -89,7 +89,7 @@ public final class TaxiScheduleCallbacks implements Function1 {
                 // Unit.
                 return new StateDisposer(state, 0);
             case 3:
-                state.setValue((Function3Lambda) value);
+                state.setValue((Function3) value);
                 return unit;
             case 4:
                 // This returns false only when the new value is Hidden and the session is Active.

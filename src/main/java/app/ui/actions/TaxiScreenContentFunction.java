@@ -2,12 +2,12 @@ package app.ui.actions;
 
 import app.codec.TaxiCalendarContent;
 
-import base.Unit;
+import kotlin.Unit;
 
 import composition.ComposerContext;
 import composition.ScopeInvalidationManager;
 
-import functions.Function2Lambda;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function1;
 
@@ -19,7 +19,7 @@ import home.TaxiCalendarUiState;
  * This restarts the calendar content with its captured arguments. The variant field does not
  * change the behaviour, because both branches make the same call.
  */
-public final class TaxiScreenContentFunction implements Function2Lambda {
+public final class TaxiScreenContentFunction implements Function2 {
 
     public final int variant;
     public final PlaceSuggestionsState placeSuggestions;

@@ -3,13 +3,13 @@ package app.ui.actions;
 import app.codec.TaxiCalendarContent;
 
 import base.FunctionBase;
-import base.Unit;
+import kotlin.Unit;
 
 import composition.ComposerContext;
 import composition.ScopeInvalidationManager;
 
-import functions.Function0Lambda;
-import functions.Function2Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -40,7 +40,7 @@ import app.webview.WebViewModel;
  * Each constructor fixes the variant (0, 1 or 2) and stores its arguments in shared Object fields.
  * The casts in invoke must match the constructor that set them.
  */
-public final class TaxiScreenInvoker implements Function2Lambda {
+public final class TaxiScreenInvoker implements Function2 {
 
     public final int variant;
     public final Object callback;
@@ -56,9 +56,9 @@ public final class TaxiScreenInvoker implements Function2Lambda {
 
     /**
      * Variant 0 holds the schedule picker: content and source are the lists, target is the date,
-     * extra is the time, and callback and secondCallback are the two Function0Lambda callbacks.
+     * extra is the time, and callback and secondCallback are the two Function0 callbacks.
      */
-    public TaxiScreenInvoker(List list, List list2, ScheduledDate scheduledDate, ScheduledTime scheduledTime, Function1 function1, Function1 function12, Function0Lambda function0, Function0Lambda function02, boolean z, int i) {
+    public TaxiScreenInvoker(List list, List list2, ScheduledDate scheduledDate, ScheduledTime scheduledTime, Function1 function1, Function1 function12, Function0 function0, Function0 function02, boolean z, int i) {
         this.variant = 0;
         this.content = list;
         this.source = list2;
@@ -94,7 +94,7 @@ public final class TaxiScreenInvoker implements Function2Lambda {
      * Variant 2 holds the taxi options: source is the options state, target is the suggestions
      * state and handler is the navigator.
      */
-    public TaxiScreenInvoker(Function0Lambda function0, MapController mapController, boolean z, Function0Lambda function02, OptionsState optionsState, Function1 function1, PlaceSuggestionsState placeSuggestionsState, Function0Lambda function03, HomeRouteNavigator homeRouteNavigator, int i) {
+    public TaxiScreenInvoker(Function0 function0, MapController mapController, boolean z, Function0 function02, OptionsState optionsState, Function1 function1, PlaceSuggestionsState placeSuggestionsState, Function0 function03, HomeRouteNavigator homeRouteNavigator, int i) {
         this.variant = 2;
         this.callback = function0;
         this.content = mapController;
@@ -117,7 +117,7 @@ public final class TaxiScreenInvoker implements Function2Lambda {
                 // Each branch forces bit 1 into the captured flags before collect, the same as the
                 // other restart lambdas.
                 int changed = ScopeInvalidationManager.collect(this.changedFlags | 1);
-                TaxiCalendarContent.showSchedule((List) this.content, (List) this.source, (ScheduledDate) this.target, (ScheduledTime) this.extra, this.onChange, (Function1) this.handler, (Function0Lambda) this.callback, (Function0Lambda) this.secondCallback, this.enabled, composer, changed);
+                TaxiCalendarContent.showSchedule((List) this.content, (List) this.source, (ScheduledDate) this.target, (ScheduledTime) this.extra, this.onChange, (Function1) this.handler, (Function0) this.callback, (Function0) this.secondCallback, this.enabled, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -132,9 +132,9 @@ public final class TaxiScreenInvoker implements Function2Lambda {
                 int changed = ScopeInvalidationManager.collect(this.changedFlags | 1);
                 OptionsState optionsState = (OptionsState) this.source;
                 PlaceSuggestionsState placeSuggestionsState = (PlaceSuggestionsState) this.target;
-                Function0Lambda onClose = (Function0Lambda) this.extra;
+                Function0 onClose = (Function0) this.extra;
                 HomeRouteNavigator navigator = (HomeRouteNavigator) this.handler;
-                TaxiOptionsComposables.TaxiOptionsContent((Function0Lambda) this.callback, (MapController) this.content, this.enabled, (Function0Lambda) this.secondCallback, optionsState, this.onChange, placeSuggestionsState, onClose, navigator, composer, changed);
+                TaxiOptionsComposables.TaxiOptionsContent((Function0) this.callback, (MapController) this.content, this.enabled, (Function0) this.secondCallback, optionsState, this.onChange, placeSuggestionsState, onClose, navigator, composer, changed);
                 return Unit.INSTANCE;
             }
         }

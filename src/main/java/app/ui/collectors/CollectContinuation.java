@@ -1,13 +1,13 @@
 package app.ui.collectors;
 
-import coroutines.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumes a suspended emit of its owner.
  */
-public final class CollectContinuation extends BaseContinuation {
+public final class CollectContinuation extends ContinuationImpl {
     public Object result;
     public final EmitCollector owner;
     public int label;

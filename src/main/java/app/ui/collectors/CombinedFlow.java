@@ -1,18 +1,18 @@
 package app.ui.collectors;
 
-import flows.Flow;
-import flows.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import flowsupport.ArrayFlowFactory;
 import app.runtime.SourceArrayFactory;
 
-import core.Unit;
+import kotlin.Unit;
 
 import combining.FlowCombiner;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Combines an array of flows into one, with kind choosing the array factory and the transform. The

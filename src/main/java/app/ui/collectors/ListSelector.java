@@ -1,6 +1,6 @@
 package app.ui.collectors;
 
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import flows.StateValue;
 
@@ -21,7 +21,7 @@ import builders.ItemList;
  * case reads getValue() once per item, in list order, at call time, so the result is a snapshot
  * that later changes don't alter.
  */
-public final class ListSelector implements ZeroArgFunction {
+public final class ListSelector implements Function0 {
     public final AbstractList items;
 
     public final int kind;

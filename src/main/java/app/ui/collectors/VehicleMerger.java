@@ -1,14 +1,14 @@
 package app.ui.collectors;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import forms.FormRequest;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import text.StringUtils;
 
-import flows.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.booking.BookingViewModel;
 
@@ -29,7 +29,7 @@ import tormevan.rider.data.vehicle.RideResponse;
 import tormevan.rider.data.vehicle.Vehicle;
 import tormevan.rider.data.vehicle.VehiclesResponse;
 
-import core.Unit;
+import kotlin.Unit;
 
 import collections.CollectionSizes;
 import collections.CollectionsKt;
@@ -37,14 +37,14 @@ import collections.EmptyList;
 
 import fields.FieldValue;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body for two four-argument combine lambdas, chosen by kind. Kind 0 merges form field
  * values with cached entries and returns them only if every field is valid. Any other kind merges
  * addons and vehicles from three responses.
  */
-public final class VehicleMerger extends ContinuationImpl implements Function4 {
+public final class VehicleMerger extends SuspendLambda implements Function4 {
     public final Object source;
 
     public Object firstArg;

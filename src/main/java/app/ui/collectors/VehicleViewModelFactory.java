@@ -13,14 +13,14 @@ import store.VehicleStore;
 
 import injection.VehicleComponent;
 
-import reflection.ModelClass;
+import kotlin.reflect.KClass;
 
 import lists.ListUtils;
 
 import holders.Holder;
 import holders.Lazy;
 
-import extras.KClassHolder;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import vehicles.VehicleCollector;
 import vehicles.VehicleViewModel;
@@ -30,7 +30,7 @@ import dispatch.DispatcherFactory;
 import android.content.Context;
 
 import androidx.lifecycle.B0_2;
-import androidx.lifecycle.z0;
+import androidx.lifecycle.ViewModel;
 
 import subscription.SubscriptionStore;
 
@@ -45,7 +45,7 @@ import providers.Provider;
 import settings.Settings;
 import settings.SettingsRepository;
 import settings.SettingsViewModel;
-import settings.Supplier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds one of three view models chosen by kind: 0 gives the ride model, 1 the vehicle model, and
@@ -64,12 +64,12 @@ public final class VehicleViewModelFactory implements B0_2 {
     }
 
     @Override
-    public final z0 create(final ModelClass modelClass, final KClassHolder kClassHolder) {
+    public final ViewModel create(final KClass modelClass, final CreationExtras kClassHolder) {
         return androidx.camera.core.c_2.a(this, modelClass, kClassHolder);
     }
 
     @Override
-    public final z0 create(final Class clazz) {
+    public final ViewModel create(final Class clazz) {
         switch (this.kind) {
             case 1: {
                 final ComponentHolder componentHolder = (ComponentHolder)this.dependencyB;
@@ -96,8 +96,8 @@ public final class VehicleViewModelFactory implements B0_2 {
             default: {
                 // Both suppliers are invoked and a new component factory is built on every create.
                 // Each settings view model therefore gets its own graph.
-                final Context context = (Context) ((Supplier) this.dependencyA).invoke();
-                final Settings value = (Settings) ((Supplier) this.dependencyB).invoke();
+                final Context context = (Context) ((Function0) this.dependencyA).invoke();
+                final Settings value = (Settings) ((Function0) this.dependencyB).invoke();
                 final ComponentFactory componentFactory = new ComponentFactory(new DispatcherFactory(26), new ListUtils(), new SubscriptionStore(), context, value);
                 final SettingsRepository settingsRepository = (SettingsRepository) componentFactory.repositoryProvider.get();
                 return new SettingsViewModel(settingsRepository, componentFactory.preferences, componentFactory.cache);
@@ -111,7 +111,7 @@ public final class VehicleViewModelFactory implements B0_2 {
     }
 
     @Override
-    public final z0 create(final Class clazz, final KClassHolder kClassHolder) {
+    public final ViewModel create(final Class clazz, final CreationExtras kClassHolder) {
         // Every kind goes to the one-argument create, and the holder argument is not used.
         switch (this.kind) {
             case 0:

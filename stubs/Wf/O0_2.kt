@@ -1,0 +1,23 @@
+// Stands in for kotlinx.coroutines.flow.StateFlowImpl (MutableStateFlow) under R8's name: it hands
+// every call on to a real MutableStateFlow; o = setValue, p = updateState (a null expectation sets
+// the value outright, otherwise compareAndSet).
+package Wf
+
+import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
+import kotlinx.coroutines.flow.MutableStateFlow
+
+@OptIn(ExperimentalForInheritanceCoroutinesApi::class)
+class O0_2<T>(private val flow: MutableStateFlow<T>) : MutableStateFlow<T> by flow {
+    fun o(value: T) {
+        flow.value = value
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    fun p(expected: Any?, update: Any?): Boolean {
+        if (expected == null) {
+            flow.value = update as T
+            return true
+        }
+        return flow.compareAndSet(expected as T, update as T)
+    }
+}
