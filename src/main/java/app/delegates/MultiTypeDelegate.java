@@ -14,7 +14,7 @@ import app.util.ListenerHolder;
 import app.spans.OpenEmailCoroutine;
 import app.spans.OpenCallback;
 
-import app.coroutines.FailureResult;
+import kotlin.Result.Failure;
 import app.coroutines.ResultUtils;
 
 import kotlin.coroutines.Continuation;
@@ -29,10 +29,10 @@ import app.callbacks.TaskResult;
 
 import app.api.PendingResult;
 
-import app.net.NetCall;
-import app.net.ApiClient;
-import app.net.NetResponse;
-import app.net.ResponseException;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+import retrofit2.HttpException;
 
 import app.connection.ConnectionResult;
 
@@ -161,7 +161,7 @@ import javax.crypto.spec.SecretKeySpec;
 import org.bouncycastle.jce.provider.BouncyCastleProvider;
 import org.json.JSONObject;
 
-public final class MultiTypeDelegate implements CompletionListener, ResultListener, OpenSupportCoroutine, ConnectionCallbacks, ListenerHolder, FutureCallback, OpenCallback, ApiClient, ResultObserver, ConnectionStateListener {
+public final class MultiTypeDelegate implements CompletionListener, ResultListener, OpenSupportCoroutine, ConnectionCallbacks, ListenerHolder, FutureCallback, OpenCallback, Callback, ResultObserver, ConnectionStateListener {
 
     public static volatile MultiTypeDelegate instance;
     public final Object target;
@@ -626,8 +626,8 @@ public final class MultiTypeDelegate implements CompletionListener, ResultListen
     }
 
     @Override
-    public void onFailure(NetCall call, Throwable t) {
-        ((Continuation) this.target).resumeWith(new FailureResult(t));
+    public void onFailure(Call call, Throwable t) {
+        ((Continuation) this.target).resumeWith(new Failure(t));
     }
 
     @Override
@@ -652,7 +652,7 @@ public final class MultiTypeDelegate implements CompletionListener, ResultListen
             generator.initialize(new ECGenParameterSpec(CurveSpecs.DEFAULT.curveName));
             result = generator.generateKeyPair();
         } catch (Throwable th) {
-            result = new FailureResult(th);
+            result = new Failure(th);
         }
         // A failure is reported first and then rethrown wrapped, so callers never get a partial
         // result.
@@ -693,13 +693,13 @@ public final class MultiTypeDelegate implements CompletionListener, ResultListen
     }
 
     @Override
-    public void onResponse(NetCall call, NetResponse response) {
+    public void onResponse(Call call, Response response) {
         // A non-success status resumes with a ResponseException carrying the whole response, not
         // its body.
         if (response.raw.isSuccessful()) {
             ((Continuation) this.target).resumeWith(response.body);
         } else {
-            ((Continuation) this.target).resumeWith(new FailureResult(new ResponseException(response)));
+            ((Continuation) this.target).resumeWith(new Failure(new HttpException(response)));
         }
     }
 

@@ -10,14 +10,14 @@ public final class AppProviders
     public final AppProviders selfRef = this;
     public final AppComponent appComponent;
 
-    public final Re.i_2 profileProvider;
-    public final Re.i_2 tripProvider;
-    public final Re.i_2 vehicleProvider;
-    public final Re.i_2 paymentProvider;
-    public final Re.i_2 accountProvider;
-    public final Re.i_2 notificationProvider;
-    public final Re.i_2 rideProvider;
-    public final Re.i_2 supportProvider;
+    public final dagger.internal.Provider profileProvider;
+    public final dagger.internal.Provider tripProvider;
+    public final dagger.internal.Provider vehicleProvider;
+    public final dagger.internal.Provider paymentProvider;
+    public final dagger.internal.Provider accountProvider;
+    public final dagger.internal.Provider notificationProvider;
+    public final dagger.internal.Provider rideProvider;
+    public final dagger.internal.Provider supportProvider;
 
     /**
      * The second argument n selects case n of group 0; for example, index 3 builds a
@@ -48,7 +48,7 @@ public final class AppProviders
     /**
      * Static accessor that returns the stored wrapped provider, not a new one.
      */
-    public static Re.i_2 getVehicleProvider(AppProviders providers) {
+    public static dagger.internal.Provider getVehicleProvider(AppProviders providers) {
         return providers.vehicleProvider;
     }
 }

@@ -128,7 +128,7 @@ import verification.VerificationRepository;
  * pair (group, index). get() stores nothing, so any reuse of results depends on how callers wrap
  * this provider.
  */
-public final class ComponentProvider implements Re.i_2 {
+public final class ComponentProvider implements dagger.internal.Provider {
 
     public final int group;
     public final AppComponent component;

@@ -83,7 +83,7 @@ public final class DispatchLambda implements Function1 {
             case 1:
                 {
                     De.a_2 responseInfo = (De.a_2) object;
-                    h.d_2 info = ((rd.a_2) ((Ie.a_2) this.it).get()).f;
+                    h.d_2 info = ((rd.a_2) ((dagger.Lazy) this.it).get()).f;
                     // The stored info wins. responseInfo is wrapped only when f is null, with 1 or
                     // 0 as the first argument to tell the two cases apart.
                     return info != null ? new fc.x_2(1, info) : new fc.x_2(0, responseInfo);
@@ -126,8 +126,8 @@ public final class DispatchLambda implements Function1 {
                     u3.l providers = bundle.a;
                     // The flag and set are fetched from the providers on each call, not when owner
                     // was built.
-                    boolean enabled = (Boolean) ((sf.a_2) providers.a).get();
-                    Set set = (Set) ((sf.a_2) providers.b).get();
+                    boolean enabled = (Boolean) ((javax.inject.Provider) providers.a).get();
+                    Set set = (Set) ((javax.inject.Provider) providers.b).get();
                     return new B_2(firstAction, secondAction, launcher, requestValue, true, enabled, set);
                 }
             case 6:

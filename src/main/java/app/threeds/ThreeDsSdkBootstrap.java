@@ -8,7 +8,7 @@ import kotlin.coroutines.CoroutineContext;
 
 import app.delegates.MultiTypeDelegate;
 
-import lang.ResultFailure;
+import kotlin.Result.Failure;
 
 import sdkassembly.SdkComponents;
 
@@ -76,10 +76,10 @@ public final class ThreeDsSdkBootstrap {
         try {
             valueOfInt = Integer.valueOf(context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionCode);
         } catch (Throwable th2) {
-            valueOfInt = new ResultFailure(th2);
+            valueOfInt = new Failure(th2);
         }
         // -1 when the version code could not be read
-        Integer num = (Integer) (valueOfInt instanceof ResultFailure ? Integer.valueOf(-1) : valueOfInt);
+        Integer num = (Integer) (valueOfInt instanceof Failure ? Integer.valueOf(-1) : valueOfInt);
         int versionCode = num.intValue();
         AppInfoProvider appInfoProvider = new AppInfoProvider(context, versionCode, collectorContext);
         VersionedSource appVersion = new VersionedSource();

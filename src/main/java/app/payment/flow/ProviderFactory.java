@@ -21,7 +21,7 @@ import y5.y0;
  * Each instance builds one kind of object, chosen by index. context.a must be of the type its case
  * casts to, or get() throws ClassCastException.
  */
-public final class ProviderFactory implements Re.d_2 {
+public final class ProviderFactory implements dagger.internal.Factory {
     public final int index;
     public final Re.e_2 context;
 

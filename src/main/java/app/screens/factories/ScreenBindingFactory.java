@@ -143,7 +143,7 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.Unit;
-import app.core.ResultFailure;
+import kotlin.Result.Failure;
 import app.core.ResultKt;
 
 /**
@@ -436,11 +436,11 @@ public final class ScreenBindingFactory implements Function0 {
                     } catch (Throwable t) {
                         // Any throwable, not only a missing configuration, sends the code down the
                         // fallback path below.
-                        result = new ResultFailure(t);
+                        result = new Failure(t);
                     }
 
                     // The key-available event is logged only on success, with the key itself.
-                    if (!(result instanceof ResultFailure)) {
+                    if (!(result instanceof Failure)) {
                         String publishableKey = (String) result;
                         logger.logEvent(PaymentAnalyticsEvent.CardMetadataPublishableKeyAvailable, publishableKey);
                     }

@@ -18,7 +18,7 @@ import kotlin.reflect.KClass;
 import lists.ListUtils;
 
 import holders.Holder;
-import holders.Lazy;
+import dagger.Lazy;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -40,7 +40,7 @@ import java.util.List;
 
 import config.VehicleConfig;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 import settings.Settings;
 import settings.SettingsRepository;

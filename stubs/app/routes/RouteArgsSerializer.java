@@ -1,0 +1,8 @@
+// A readable alias of com.squareup.moshi.Moshi: see app.json.JsonCodec.
+package app.routes;
+
+public class RouteArgsSerializer extends routeargs.RouteArgsSerializer {
+    public RouteArgsSerializer(A8.o_2 builder) {
+        super(builder);
+    }
+}

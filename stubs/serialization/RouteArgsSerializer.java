@@ -1,0 +1,8 @@
+// A readable alias of com.squareup.moshi.Moshi: see app.json.JsonCodec.
+package serialization;
+
+public class RouteArgsSerializer extends app.routes.RouteArgsSerializer {
+    public RouteArgsSerializer(A8.o_2 builder) {
+        super(builder);
+    }
+}
