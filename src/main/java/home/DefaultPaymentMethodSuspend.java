@@ -21,7 +21,7 @@ import kotlin.Unit;
  * Coroutine body that selects the response's default payment method once, and only when none is
  * selected.
  */
-public final class DefaultPaymentMethodSuspend extends SuspendLambda implements Function2 {
+public final class DefaultPaymentMethodSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TaxiCalendarUiState screenModel;
     public final MutableState paymentMethod;
     public final MutableState classes;

@@ -20,7 +20,7 @@ import kotlin.Unit;
  * Coroutine body that hands a PlaceAction with code 4 for the given suggestions to the screen
  * model. It does so once and never suspends.
  */
-public final class DispatchEventSuspend extends SuspendLambda implements Function2 {
+public final class DispatchEventSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TaxiCalendarUiState screenModel;
     public final PlaceSuggestionsState suggestions;
 

@@ -18,7 +18,7 @@ import kotlin.Unit;
 /**
  * Coroutine body that starts collecting the selected-payment-method result for the home route.
  */
-public final class PaymentResultSuspend extends SuspendLambda implements Function2 {
+public final class PaymentResultSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Holds the CoroutineScope given to create, and the collection runs in that scope.
      */

@@ -16,7 +16,7 @@ import kotlin.Unit;
  * One-shot action that sets the view model's marked flag to true. It never suspends, so invoke
  * returns Unit only after the state has changed.
  */
-public final class MarkTrueAction extends SuspendLambda implements Function1 {
+public final class MarkTrueAction extends SuspendLambda implements Function1<Object, Object> {
     public final RideHistoryDetailsViewModel viewModel;
 
     public MarkTrueAction(RideHistoryDetailsViewModel rideHistoryDetailsViewModel, Continuation continuation) {

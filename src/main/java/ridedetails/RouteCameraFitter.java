@@ -50,7 +50,7 @@ import wrapping.WrappedObjects;
  * Coroutine body that moves the map camera so every route point is in view. It does nothing when
  * the list is empty or fitEnabled is false. Both are checked once per run.
  */
-public final class RouteCameraFitter extends SuspendLambda implements Function2 {
+public final class RouteCameraFitter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ArrayList points;
     public final MapHolder mapHolder;
     public final Context context;

@@ -21,7 +21,7 @@ import kotlin.Unit;
  * Coroutine body that takes a produced file and asks the screen effects to start an activity for
  * it. Nothing here suspends.
  */
-public final class ShareFileSuspend extends SuspendLambda implements Function2 {
+public final class ShareFileSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object file;
     public final RideHistoryDetailsViewModel viewModel;
 

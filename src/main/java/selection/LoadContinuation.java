@@ -19,7 +19,7 @@ import app.util.MultiPurposeHolder;
  * Argument order is screen, first flag, cursor, selection, button config, enabled flag, then the
  * continuation.
  */
-public final class LoadContinuation extends SuspendLambda implements Function7 {
+public final class LoadContinuation extends SuspendLambda implements Function7<Object, Object, Object, Object, Object, Object, Object, Object> {
     public OpenSupportCoroutine data;
     public boolean flag;
     public CursorState item;

@@ -20,7 +20,7 @@ import app.util.MultiPurposeHolder;
 /**
  * Produces the button config for a screen; the result may be null.
  */
-public final class ResultBuilder extends SuspendLambda implements Function5 {
+public final class ResultBuilder extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public OpenSupportCoroutine data;
     public boolean flag;
     public DraftPaymentSelection selection;

@@ -20,7 +20,7 @@ import kotlin.coroutines.Continuation;
  * Coroutine body that wires a BookingViewModel to its start, state, event and follow-up jobs, and
  * to ten result keys of one route handle.
  */
-public final class HomeNavigationCollector extends SuspendLambda implements Function2 {
+public final class HomeNavigationCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BookingViewModel viewModel;
     public Object scope;
 

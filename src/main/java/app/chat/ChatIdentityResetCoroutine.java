@@ -11,7 +11,7 @@ import zendesk.chat.Chat;
 /**
  * Runs for every LoginInfo emission, but acts only when the token is empty.
  */
-public final class ChatIdentityResetCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ChatIdentityResetCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object loginInfo;
 
     public ChatIdentityResetCoroutine(int arity, kotlin.coroutines.Continuation continuation) {

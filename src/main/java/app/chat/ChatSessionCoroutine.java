@@ -11,7 +11,7 @@ import app.util2.y3;
  * Works like ChatStartupCoroutine but starts only the two session watchers. Store and config carry
  * over to each instance made by create.
  */
-public final class ChatSessionCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ChatSessionCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object scope;
     public final w0_2 config;
     public final kotlinx.coroutines.flow.Flow store;

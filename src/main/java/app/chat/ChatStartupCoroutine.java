@@ -11,7 +11,7 @@ import app.util2.y3;
  * Each create call builds a fresh instance that carries the same store and config, so every run
  * gets its own scope.
  */
-public final class ChatStartupCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ChatStartupCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object scope;
     public final w0_2 config;
     public final kotlinx.coroutines.flow.Flow store;

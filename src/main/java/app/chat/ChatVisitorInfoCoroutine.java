@@ -13,7 +13,7 @@ import zendesk.chat.VisitorInfo;
 /**
  * Each emitted User replaces the whole chat providers configuration, so the last emission wins.
  */
-public final class ChatVisitorInfoCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ChatVisitorInfoCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object user;
 
     public ChatVisitorInfoCoroutine(int arity, kotlin.coroutines.Continuation continuation) {

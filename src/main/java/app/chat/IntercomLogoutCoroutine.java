@@ -11,7 +11,7 @@ import tf.y_2;
 /**
  * Acts only on sign-out: it reacts to a LoginInfo whose token is empty.
  */
-public final class IntercomLogoutCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class IntercomLogoutCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object input;
 
     public IntercomLogoutCoroutine(int arity, kotlin.coroutines.Continuation continuation) {

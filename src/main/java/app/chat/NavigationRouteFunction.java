@@ -39,7 +39,7 @@ public final class NavigationRouteFunction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         switch (this.kind) {
             case 0:
                 LoginInfo loginInfo = (LoginInfo) obj;

@@ -18,7 +18,7 @@ import kotlin.Unit;
  * Coroutine that fetches the Google Advertising ID info,
  * returning null if an error occurs.
  */
-public final class GoogleAdvertisingIdFetcher extends SuspendLambda implements Function2 {
+public final class GoogleAdvertisingIdFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
     /**

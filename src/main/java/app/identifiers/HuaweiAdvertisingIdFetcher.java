@@ -19,7 +19,7 @@ import kotlin.Unit;
  * Calls the Huawei ads API to retrieve the advertising ID information,
  * returning null if an exception occurs.
  */
-public final class HuaweiAdvertisingIdFetcher extends SuspendLambda implements Function2 {
+public final class HuaweiAdvertisingIdFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
     /**

@@ -11,7 +11,7 @@ import tf.y_2;
 /**
  * Error handler that clears the loading flag and always returns false.
  */
-public final class ClearErrorSuspend extends SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ClearErrorSuspend extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final IssuesViewModel viewModel;
 
     public ClearErrorSuspend(IssuesViewModel viewModel, kotlin.coroutines.Continuation completion) {

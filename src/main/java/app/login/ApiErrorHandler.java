@@ -10,7 +10,7 @@ import tormevan.core.data.ErrorResponse;
  * Error callback for LoginViewModel. It always clears isLoading, and it shows the server message
  * only for ApiException errors whose response is marked displayable.
  */
-public final class ApiErrorHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ApiErrorHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object throwable;
     public final LoginViewModel viewModel;
 

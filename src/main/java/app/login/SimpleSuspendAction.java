@@ -5,7 +5,7 @@ import app.util2.y3;
 /**
  * Takes a String and a continuation. It ignores the String and always finishes with tf.y_2.a.
  */
-public final class SimpleSuspendAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class SimpleSuspendAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public SimpleSuspendAction(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
@@ -25,7 +25,7 @@ public final class SimpleSuspendAction extends kotlin.coroutines.jvm.internal.Su
     @Override
     public final Object invoke(Object obj, Object continuation) {
         SimpleSuspendAction simpleSuspendAction = (SimpleSuspendAction) create((String) obj, (kotlin.coroutines.Continuation) continuation);
-        tf.y_2 unit = tf.y_2.a;
+        kotlin.Unit unit = tf.y_2.a;
         simpleSuspendAction.invokeSuspend(unit);
         return unit;
     }

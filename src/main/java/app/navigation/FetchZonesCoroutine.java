@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * The body runs once without suspending and passes the map a new OpenEmailCoroutine (case 0) built
  * from the badge renderer and the map.
  */
-public final class FetchZonesCoroutine extends SuspendLambda implements Function2 {
+public final class FetchZonesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final n7.f_2 map;
     public final ZoneBadgeRenderer zoneBadgeRenderer;
 

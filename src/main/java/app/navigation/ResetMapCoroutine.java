@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * The body runs once without suspending; the order is to register MapCallbacks(11) with n first,
  * then a new MapHandler with l.
  */
-public final class ResetMapCoroutine extends SuspendLambda implements Function2 {
+public final class ResetMapCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final n7.f_2 map;
 
     public ResetMapCoroutine(n7.f_2 map, Continuation continuation) {

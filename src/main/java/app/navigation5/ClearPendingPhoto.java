@@ -10,7 +10,7 @@ import java.io.File;
  * Coroutine body that clears pendingFlag once a photo file exists. With a null file, the flag is
  * left as it is.
  */
-public final class ClearPendingPhoto extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ClearPendingPhoto extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final File photoFile;
     public final c0_2 pendingFlag;
 
@@ -30,7 +30,7 @@ public final class ClearPendingPhoto extends kotlin.coroutines.jvm.internal.Susp
         // Each run builds a fresh instance through create, so state is not shared between calls.
         // The result is always tf.y_2.a.
         ClearPendingPhoto copy = (ClearPendingPhoto) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
-        tf.y_2 unit = tf.y_2.a;
+        kotlin.Unit unit = tf.y_2.a;
         copy.invokeSuspend(unit);
         return unit;
     }

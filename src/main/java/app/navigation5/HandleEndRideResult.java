@@ -26,7 +26,7 @@ import tormevan.rider.data.vehicle.EndRideResponseError;
  * Handles the end-ride outcome. On success it reports to home and opens the rating screen. On an
  * error it shows a dialog and may jump to a photo page.
  */
-public final class HandleEndRideResult extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class HandleEndRideResult extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object result;
     public final EndRidePhotoViewModel viewModel;
 
@@ -45,7 +45,7 @@ public final class HandleEndRideResult extends kotlin.coroutines.jvm.internal.Su
     @Override
     public final Object invoke(Object value, Object continuation) {
         HandleEndRideResult handler = (HandleEndRideResult) create((EndRideResult) value, (kotlin.coroutines.Continuation) continuation);
-        tf.y_2 unit = tf.y_2.a;
+        kotlin.Unit unit = tf.y_2.a;
         handler.invokeSuspend(unit);
         return unit;
     }

@@ -6,7 +6,7 @@ import app.navigation3.ScreenViewModel;
 /**
  * Runs on a no-camera result and pops the back stack to the end-ride photo route.
  */
-public final class NavigateToPhotoRoute extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class NavigateToPhotoRoute extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final EndRidePhotoViewModel viewModel;
 
     public NavigateToPhotoRoute(EndRidePhotoViewModel viewModel, kotlin.coroutines.Continuation continuation) {

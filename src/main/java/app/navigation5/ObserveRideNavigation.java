@@ -11,7 +11,7 @@ import results.NavigationResult;
  * Starts two collectors on results addressed to the end-ride photo route, in the scope given to
  * create.
  */
-public final class ObserveRideNavigation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ObserveRideNavigation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object scope;
     public final EndRidePhotoViewModel viewModel;
 
@@ -32,7 +32,7 @@ public final class ObserveRideNavigation extends kotlin.coroutines.jvm.internal.
     @Override
     public final Object invoke(Object value, Object continuation) {
         ObserveRideNavigation copy = (ObserveRideNavigation) create((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) continuation);
-        tf.y_2 unit = tf.y_2.a;
+        kotlin.Unit unit = tf.y_2.a;
         copy.invokeSuspend(unit);
         return unit;
     }

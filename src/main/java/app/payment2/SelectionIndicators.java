@@ -82,7 +82,7 @@ public abstract class SelectionIndicators {
             E0.c0_2 currentCallback = E0.d_2.Z(onAnimationComplete, composer);
             if (!inspectionMode) {
                 composer.W(-1905669847);
-                tf.y_2 unit = tf.y_2.a;
+                kotlin.Unit unit = tf.y_2.a;
                 composer.W(2016737481);
                 Object startValue = composer.L();
                 if (startValue == empty) {

@@ -16,7 +16,7 @@ import kotlin.Unit;
  * Error handler that drops the Throwable and turns loading off. Boolean.FALSE is returned instead
  * of Unit.
  */
-public final class OnLoadErrorHandler extends SuspendLambda implements Function2 {
+public final class OnLoadErrorHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AlternativeRegistrationViewModel this$0;
 
     public OnLoadErrorHandler(AlternativeRegistrationViewModel alternativeRegistrationViewModel,

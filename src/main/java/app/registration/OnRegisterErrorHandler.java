@@ -16,7 +16,7 @@ import kotlin.Unit;
  * Failure step of the post-registration load. The Throwable is dropped without logging or a
  * dialog, and loading is turned off.
  */
-public final class OnRegisterErrorHandler extends SuspendLambda implements Function2 {
+public final class OnRegisterErrorHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AlternativeRegistrationViewModel this$0;
 
     public OnRegisterErrorHandler(AlternativeRegistrationViewModel alternativeRegistrationViewModel,

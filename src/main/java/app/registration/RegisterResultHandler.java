@@ -29,7 +29,7 @@ import requests.PaymentCoroutines;
  * Handles the registration response held in L$0. It either starts loading the user or reports the
  * error and turns loading off.
  */
-public final class RegisterResultHandler extends SuspendLambda implements Function2 {
+public final class RegisterResultHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final AlternativeRegistrationViewModel this$0;
 

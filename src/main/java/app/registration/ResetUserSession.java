@@ -16,7 +16,7 @@ import kotlin.Unit;
 /**
  * Success step after the user is loaded. The User value is dropped; only navigation follows.
  */
-public final class ResetUserSession extends SuspendLambda implements Function2 {
+public final class ResetUserSession extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AlternativeRegistrationViewModel this$0;
 
     public ResetUserSession(AlternativeRegistrationViewModel alternativeRegistrationViewModel,

@@ -15,7 +15,7 @@ import kotlin.Unit;
 /**
  * No-argument step that turns loading on. Only the error paths shown here turn it off again.
  */
-public final class SetLoadingTrueAction extends SuspendLambda implements Function1 {
+public final class SetLoadingTrueAction extends SuspendLambda implements Function1<Object, Object> {
     public final AlternativeRegistrationViewModel this$0;
 
     public SetLoadingTrueAction(AlternativeRegistrationViewModel alternativeRegistrationViewModel,

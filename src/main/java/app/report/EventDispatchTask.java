@@ -37,7 +37,7 @@ public final class EventDispatchTask implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         rj.d_2 sharedEvent = rj.d_2.a;
         CancelRental cancelRental = CancelRental.a;
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         Function1 callback = this.callback;
         switch (selector) {
             case 0:

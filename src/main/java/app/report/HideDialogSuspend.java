@@ -9,7 +9,7 @@ import tf.y_2;
 /**
  * Error handler that clears the submitting flag and always returns false.
  */
-public final class HideDialogSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class HideDialogSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ReportDamageViewModel viewModel;
 
     public HideDialogSuspend(ReportDamageViewModel viewModel, kotlin.coroutines.Continuation completion) {

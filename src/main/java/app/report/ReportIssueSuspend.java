@@ -13,7 +13,7 @@ import tormevan.rider.data.vehicle.ReportIssueResponse;
 
 import tf.y_2;
 
-public final class ReportIssueSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ReportIssueSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * Set by create before the body runs, and read back by invokeSuspend.
      */
@@ -37,7 +37,7 @@ public final class ReportIssueSuspend extends kotlin.coroutines.jvm.internal.Sus
     @Override
     public final Object invoke(Object response, Object completion) {
         ReportIssueSuspend task = (ReportIssueSuspend) create((ReportIssueResponse) response, (kotlin.coroutines.Continuation) completion);
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         task.invokeSuspend(unit);
         return unit;
     }

@@ -11,7 +11,7 @@ import tf.y_2;
 /**
  * Sets the view model's submitting flag to true.
  */
-public final class ShowDialogSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function1 {
+public final class ShowDialogSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function1<Object, Object> {
     public final ReportDamageViewModel viewModel;
 
     public ShowDialogSuspend(ReportDamageViewModel viewModel, kotlin.coroutines.Continuation completion) {
@@ -28,7 +28,7 @@ public final class ShowDialogSuspend extends kotlin.coroutines.jvm.internal.Susp
     public final Object invoke(Object completion) {
         // Runs the body at once and returns unit, without waiting on the completion.
         ShowDialogSuspend task = (ShowDialogSuspend) create((kotlin.coroutines.Continuation) completion);
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         task.invokeSuspend(unit);
         return unit;
     }

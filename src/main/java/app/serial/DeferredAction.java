@@ -23,7 +23,7 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0 {
 
     @Override
     public final Object invoke() {
-        tf.y_2 unit = tf.y_2.a;
+        kotlin.Unit unit = tf.y_2.a;
         Object target = this.target;
         int index = this.index;
         Object holder = this.holder;

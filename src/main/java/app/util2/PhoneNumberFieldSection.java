@@ -372,7 +372,7 @@ public abstract class PhoneNumberFieldSection
             // 28-30. 0xD80000 forces the label and placeholder slots full.
             v0.S1_2.a(text, function, fieldModifier, enabled, false, null, labelContent, placeholderContent, resultLambda2, resultLambda3, false, transformation, keyboardOptions, new q0.b0_2(function3, function4, null, 58), true, 0, 0, null, null, colors, composerImpl, flags << 9 & 0x1C00 | 0xD80000 | flags << 15 & 0xE000000 | flags << 6 & 0x70000000, 24576, 492592);
             if(requestFocus) {
-                final tf.y_2 unit = tf.y_2.a;
+                final kotlin.Unit unit = tf.y_2.a;
                 composerImpl.X(304185797);
                 // The request effect is rebuilt only when the focusRequester slot holds the high
                 // code 0x100000. A forced-full 0x180000 counts as unchanged.

@@ -14,7 +14,7 @@ import tormevan.app.ui.screens.addpromocode.AddPromoArgs;
  * Runs when a PromoResult arrives. It opens the add-promo screen only if the pending action is
  * PromoAddCard, and then always resets the action to None.
  */
-public final class AddPromoCodeAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class AddPromoCodeAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final WalletViewModel viewModel;
 
     public AddPromoCodeAction(WalletViewModel walletViewModel, kotlin.coroutines.Continuation continuation) {

@@ -16,7 +16,7 @@ import kotlin.Unit;
  * Navigation result handler: a true result opens the add-card screen, and false does nothing. It
  * reports TRUE in both cases.
  */
-public final class BooleanRefresher extends SuspendLambda implements Function2 {
+public final class BooleanRefresher extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean value;
     public final WalletViewModel viewModel;
 

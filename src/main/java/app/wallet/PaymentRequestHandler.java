@@ -28,7 +28,7 @@ import tormevan.rider.data.payment.custombaseurl.PaymentRequestResponse;
  * Handles a PaymentRequestResponse. An empty or null resultMessage sends the user on to
  * paymentUrl. Any other message reloads the wallet and routes on the current action.
  */
-public final class PaymentRequestHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class PaymentRequestHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object response;
     public final WalletViewModel viewModel;
     public final String walletRoute;
@@ -150,7 +150,7 @@ public final class PaymentRequestHandler extends kotlin.coroutines.jvm.internal.
     @Override
     public final Object invoke(Object obj, Object continuation) {
         PaymentRequestHandler paymentRequestHandler = (PaymentRequestHandler) create((PaymentRequestResponse) obj, (kotlin.coroutines.Continuation) continuation);
-        tf.y_2 unit = tf.y_2.a;
+        kotlin.Unit unit = tf.y_2.a;
         paymentRequestHandler.invokeSuspend(unit);
         return unit;
     }

@@ -23,7 +23,7 @@ import kotlin.Unit;
 /**
  * Coroutine body that starts loading the sheet state, but only when no payment action is pending.
  */
-public final class PaymentStateLauncher extends SuspendLambda implements Function2 {
+public final class PaymentStateLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HomeState homeState;
     public final MutableState paymentState;
     public final SheetViewModel sheetViewModel;

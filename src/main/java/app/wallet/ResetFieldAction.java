@@ -8,7 +8,7 @@ import app.util2.y3;
  * Runs on a WebPaymentSuccessMarker. It resets balanceFlow, then sets the action to None, and
  * returns true.
  */
-public final class ResetFieldAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ResetFieldAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final WalletViewModel viewModel;
 
     public ResetFieldAction(WalletViewModel walletViewModel, kotlin.coroutines.Continuation continuation) {

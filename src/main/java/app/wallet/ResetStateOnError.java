@@ -6,7 +6,7 @@ import app.util2.y3;
  * On a Throwable, clears the wallet action and returns false. The throwable itself is not
  * inspected.
  */
-public final class ResetStateOnError extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ResetStateOnError extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final WalletViewModel viewModel;
 
     public ResetStateOnError(WalletViewModel walletViewModel, kotlin.coroutines.Continuation continuation) {

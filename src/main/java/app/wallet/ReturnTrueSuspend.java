@@ -6,7 +6,7 @@ import app.util2.y3;
  * Ignores the Throwable it receives and always yields true. PaymentRequestHandler passes it to
  * launchRequest.
  */
-public final class ReturnTrueSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ReturnTrueSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public ReturnTrueSuspend(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }

@@ -10,7 +10,7 @@ import app.util2.y3;
  * On a Throwable, posts a DialogStateUpdate built from showDialog and the constant 2, then returns
  * false. The throwable itself is ignored.
  */
-public final class ShowDialogAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ShowDialogAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final WalletViewModel viewModel;
     public final boolean showDialog;
 

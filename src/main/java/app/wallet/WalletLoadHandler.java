@@ -12,7 +12,7 @@ import tormevan.rider.data.payment.WalletResponse;
  * After a wallet load, pushes the response into view state. It then keeps the selected top-up
  * index inside topUpOptions and resets it to the default when it falls outside.
  */
-public final class WalletLoadHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class WalletLoadHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object response;
     public final WalletViewModel viewModel;
 
@@ -72,7 +72,7 @@ public final class WalletLoadHandler extends kotlin.coroutines.jvm.internal.Susp
     @Override
     public final Object invoke(Object obj, Object continuation) {
         WalletLoadHandler walletLoadHandler = (WalletLoadHandler) create((WalletResponse) obj, (kotlin.coroutines.Continuation) continuation);
-        tf.y_2 unit = tf.y_2.a;
+        kotlin.Unit unit = tf.y_2.a;
         walletLoadHandler.invokeSuspend(unit);
         return unit;
     }

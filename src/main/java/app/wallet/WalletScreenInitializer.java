@@ -46,7 +46,7 @@ import snapshots.Snapshots;
  * Sets up the wallet screen: a first-run add-card prompt, action dispatch, update collection and
  * navigation result observers.
  */
-public final class WalletScreenInitializer extends SuspendLambda implements Function2 {
+public final class WalletScreenInitializer extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final WalletViewModel viewModel;
 

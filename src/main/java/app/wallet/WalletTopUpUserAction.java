@@ -16,7 +16,7 @@ import tormevan.rider.data.user.User;
  * Runs on a SerializableSingleton event. For the state at switch-map case 4 it posts an updated
  * user and passes on a UserSyncCoroutine. In every case it then resets the action to None.
  */
-public final class WalletTopUpUserAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class WalletTopUpUserAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final WalletViewModel viewModel;
 
     public WalletTopUpUserAction(WalletViewModel walletViewModel, kotlin.coroutines.Continuation continuation) {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Error side of the add-payment flow. It resets the selected method and reports FALSE.
  */
-public final class AddPaymentErrorHandler extends SuspendLambda implements Function2 {
+public final class AddPaymentErrorHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PaymentMethodViewModel viewModel;
 
     public AddPaymentErrorHandler(PaymentMethodViewModel paymentMethodViewModel, Continuation continuation) {

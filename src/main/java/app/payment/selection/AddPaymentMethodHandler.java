@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Marks the add-payment-method action as in progress, then either launches a charge for the
  * selected method's cost or clears the action.
  */
-public final class AddPaymentMethodHandler extends SuspendLambda implements Function2 {
+public final class AddPaymentMethodHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PaymentMethodViewModel viewModel;
     public final CoroutineScope cardToken;
     public final String sessionId;

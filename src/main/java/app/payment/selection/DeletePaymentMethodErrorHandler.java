@@ -13,7 +13,7 @@ import java.util.Collection;
  * On a failed delete, removes methodId from the add-methods list anyway, the same as a status-0
  * response. It reports FALSE.
  */
-public final class DeletePaymentMethodErrorHandler extends SuspendLambda implements Function2 {
+public final class DeletePaymentMethodErrorHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PaymentMethodViewModel viewModel;
     public final String methodId;
 

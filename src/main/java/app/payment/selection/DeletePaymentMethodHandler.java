@@ -14,7 +14,7 @@ import tormevan.rider.data.payment.DeletePaymentMethodResponse;
  * Applies a delete response. Status 0 drops the id from the add-methods list. Any other status
  * updates the selection and posts it.
  */
-public final class DeletePaymentMethodHandler extends SuspendLambda implements Function2 {
+public final class DeletePaymentMethodHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final PaymentMethodViewModel viewModel;
     public final String methodId;

@@ -14,7 +14,7 @@ import snapshots.StateSnapshot;
  * On a clear event, empties the add-payment-method action inside a nested mutable snapshot. It
  * fails if the current snapshot is read-only.
  */
-public final class MutableSnapshotUpdater extends SuspendLambda implements Function2 {
+public final class MutableSnapshotUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PaymentMethodViewModel viewModel;
 
     public MutableSnapshotUpdater(PaymentMethodViewModel paymentMethodViewModel, Continuation continuation) {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Error side of a payment request. It resets the selected method so the screen does not keep the
  * failed choice.
  */
-public final class PaymentErrorHandler extends SuspendLambda implements Function2 {
+public final class PaymentErrorHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PaymentMethodViewModel viewModel;
 
     public PaymentErrorHandler(PaymentMethodViewModel paymentMethodViewModel, Continuation continuation) {

@@ -21,7 +21,7 @@ import navresults.ResultKey;
  * Coroutine body that publishes the updated flag and then subscribes one handler per navigation
  * result key on the payment method route's saved state.
  */
-public final class PaymentMethodResultObserver extends SuspendLambda implements Function2 {
+public final class PaymentMethodResultObserver extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final PaymentViewModel viewModel;
 

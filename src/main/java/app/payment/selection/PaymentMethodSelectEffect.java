@@ -20,7 +20,7 @@ import runtime.MutableState;
  * Passes paymentMethod's id to onSelected once per launch, only when the Boolean state is true at
  * that moment.
  */
-public final class PaymentMethodSelectEffect extends SuspendLambda implements Function2 {
+public final class PaymentMethodSelectEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 onSelected;
     public final PaymentMethod paymentMethod;
     public final MutableState state;

@@ -20,7 +20,7 @@ import runtime.State;
 /**
  * Reports the selected method of the current response through onResult once per launch.
  */
-public final class PaymentMethodsEffect extends SuspendLambda implements Function2 {
+public final class PaymentMethodsEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 onResult;
     public final MutableState state;
 

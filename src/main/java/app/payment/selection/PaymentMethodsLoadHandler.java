@@ -14,7 +14,7 @@ import tormevan.rider.data.payment.PaymentMethodsResponse;
  * Handles indexed payment-method responses. The first emission (index 0) only seeds the selection.
  * Every later emission resets the list and the selection.
  */
-public final class PaymentMethodsLoadHandler extends SuspendLambda implements Function2 {
+public final class PaymentMethodsLoadHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final PaymentMethodViewModel viewModel;
 

@@ -11,7 +11,7 @@ import tormevan.rider.data.payment.custombaseurl.PaymentRequestResponse;
  * Handles a payment request response. With no payment method id it opens the payment page.
  * Otherwise it submits the returned id.
  */
-public final class PaymentRequestHandler extends SuspendLambda implements Function2 {
+public final class PaymentRequestHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final PaymentMethodViewModel viewModel;
     public final String routeArg;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * When a web payment success marker arrives, refreshes the payment session so the screen reloads
  * its methods, then reports TRUE.
  */
-public final class RefreshTriggerHandler extends SuspendLambda implements Function2 {
+public final class RefreshTriggerHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PaymentMethodViewModel viewModel;
 
     public RefreshTriggerHandler(PaymentMethodViewModel paymentMethodViewModel, Continuation continuation) {

@@ -11,7 +11,7 @@ import refresh.RefreshRequest;
  * On each refresh request, reloads the payment session. It reports TRUE so the caller treats the
  * request as handled.
  */
-public final class ReloadHandler extends SuspendLambda implements Function2 {
+public final class ReloadHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PaymentMethodViewModel viewModel;
 
     public ReloadHandler(PaymentMethodViewModel paymentMethodViewModel, Continuation continuation) {

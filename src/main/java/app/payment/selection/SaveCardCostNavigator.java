@@ -20,7 +20,7 @@ import text.Strings;
  * Builds the save-card-cost route from the selected method's cost and currency, then navigates to
  * it.
  */
-public final class SaveCardCostNavigator extends SuspendLambda implements Function2 {
+public final class SaveCardCostNavigator extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PaymentMethodViewModel viewModel;
     public final String amountKey;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Failure side of set-as-selected. It puts the previous method back into the state and reports
  * FALSE.
  */
-public final class SelectedMethodErrorHandler extends SuspendLambda implements Function2 {
+public final class SelectedMethodErrorHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PaymentMethodViewModel viewModel;
     public final SelectedPaymentMethod2 previousMethod;
 

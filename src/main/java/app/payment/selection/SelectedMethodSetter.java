@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * One-argument coroutine that re-selects the captured method with its flag set to true.
  */
-public final class SelectedMethodSetter extends SuspendLambda implements Function1 {
+public final class SelectedMethodSetter extends SuspendLambda implements Function1<Object, Object> {
     public final PaymentMethodViewModel viewModel;
     public final SelectedPaymentMethod2 selectedMethod;
 

@@ -12,7 +12,7 @@ import tormevan.rider.data.payment.SetPaymentMethodAsSelectedResponse;
  * Applies the server's answer to a set-as-selected request and posts the chosen method back to the
  * home route.
  */
-public final class SetSelectedPaymentMethodHandler extends SuspendLambda implements Function2 {
+public final class SetSelectedPaymentMethodHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SelectedPaymentMethod2 fallbackMethod;
     public final PaymentMethodViewModel viewModel;
     public Object result;

@@ -18,7 +18,7 @@ import app.units.Density;
 import app.home.HomeRouteNavigator;
 
 import app.async.CoroutineLaunchers;
-import app.scopes.ContextScope;
+import kotlinx.coroutines.internal.ContextScope;
 import app.dispatch.Dispatcher;
 
 import app.ui.collectors.LruCache;

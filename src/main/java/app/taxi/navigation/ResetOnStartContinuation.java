@@ -18,7 +18,7 @@ import kotlin.coroutines.Continuation;
  * Coroutine body that calls refresh(false) on the owning HomeViewModel once and then completes
  * with Unit.
  */
-public final class ResetOnStartContinuation extends SuspendLambda implements Function2 {
+public final class ResetOnStartContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final HomeViewModel owner;
 

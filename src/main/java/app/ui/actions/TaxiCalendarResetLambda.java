@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class TaxiCalendarResetLambda extends SuspendLambda implements Function1 {
+public final class TaxiCalendarResetLambda extends SuspendLambda implements Function1<Object, Object> {
 
     public final TaxiCalendarViewModel viewModel;
 

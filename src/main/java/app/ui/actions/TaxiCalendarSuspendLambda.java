@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class TaxiCalendarSuspendLambda extends SuspendLambda implements Function2 {
+public final class TaxiCalendarSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Function1 onEvent;
 

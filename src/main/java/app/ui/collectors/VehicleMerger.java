@@ -44,7 +44,7 @@ import kotlin.coroutines.Continuation;
  * values with cached entries and returns them only if every field is valid. Any other kind merges
  * addons and vehicles from three responses.
  */
-public final class VehicleMerger extends SuspendLambda implements Function4 {
+public final class VehicleMerger extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public final Object source;
 
     public Object firstArg;
