@@ -31,15 +31,15 @@ object B_2 {
         p0_2(combine(flow1, flow2, flow3, transform as suspend (Any?, Any?, Any?) -> Any?))
 
     @JvmStatic
-    fun m(flow: Flow<*>): Flow<Any?> = (flow as Flow<Any?>).distinctUntilChanged()
+    fun <T> m(flow: Flow<T>): Flow<T> = flow.distinctUntilChanged()
 
     @JvmStatic
     suspend fun s(flow: Flow<*>): Any? = flow.first()
 
     @OptIn(ExperimentalCoroutinesApi::class)
     @JvmStatic
-    fun x(transform: Function2<Any?, Continuation<Any?>, Any?>, flow: Flow<*>): Flow<Any?> =
-        (flow as Flow<Any?>).mapLatest(transform as suspend (Any?) -> Any?)
+    fun <R> x(transform: Function2<*, *, *>, flow: Flow<*>): Flow<R> =
+        (flow as Flow<Any?>).mapLatest(transform as suspend (Any?) -> R)
 
     @JvmStatic
     fun z(channel: ReceiveChannel<*>): e_2 = e_2(channel.receiveAsFlow())

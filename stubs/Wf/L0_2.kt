@@ -4,4 +4,4 @@ package Wf
 
 import kotlinx.coroutines.flow.SharingStarted
 
-class L0_2(private val started: SharingStarted) : SharingStarted by started
+class L0_2(private val started: SharingStarted) : SharingStarted by started, app.flow.SharingConfig

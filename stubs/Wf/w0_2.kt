@@ -6,4 +6,4 @@ import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.StateFlow
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-class w0_2<T>(@JvmField val a: StateFlow<T>) : StateFlow<T> by a
+open class w0_2<T>(@JvmField val a: StateFlow<T>) : StateFlow<T> by a

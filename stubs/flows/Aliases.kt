@@ -3,3 +3,4 @@ package flows
 
 typealias FlowSource = kotlinx.coroutines.flow.Flow<Any?>
 typealias StateSource = kotlinx.coroutines.flow.StateFlow<Any?>
+typealias SharedFlowState = kotlinx.coroutines.flow.MutableSharedFlow<Any?>

@@ -7,7 +7,7 @@ import runtime.IntState;
 import runtime.IntStateImpl;
 import runtime.MutableState;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
+import stateflow.MutableStateFlow;
 
 import video.CompletionListener;
 import video.PreparedListener;

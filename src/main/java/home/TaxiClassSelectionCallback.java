@@ -11,7 +11,7 @@ import tormevan.rider.data.taxi.TaxiClassesResponseSuccess;
 import payments.PaymentMethodsStore;
 
 import stateflow.SelectionFilter;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import stateflow.MutableStateFlow;
 
 import handlers.ActionHandler;
 

@@ -2,7 +2,7 @@ package ridedetails;
 
 import kotlin.coroutines.Continuation;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
+import flows.MutableStateFlow;
 
 import kotlin.jvm.functions.Function1;
 

@@ -12,7 +12,7 @@ import app.navigation3.ErrorSink;
 import app.navigation3.ScreenViewModel;
 
 import flows.FlowBuilders;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import flows.MutableStateFlow;
 import flows.ReadOnlyStateFlow;
 import flows.SharingPolicies;
 

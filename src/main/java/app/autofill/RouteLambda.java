@@ -146,7 +146,7 @@ import dispatch.DispatcherConfig;
 import dispatch.DispatcherDefaults;
 
 import contexts.CoroutineDispatch;
-import contexts.DispatcherRef;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import repository.PaymentRepository;
 
@@ -382,7 +382,7 @@ public final class RouteLambda implements Function1 {
                     Context applicationContext = context.getApplicationContext();
                     Set set = (Set) setSingleton;
                     DispatcherConfig dispatcherConfig = DispatcherDefaults.CONFIG;
-                    DispatcherRef defaultDispatcher = PaymentDefaults.DEFAULT_DISPATCHER;
+                    CoroutineDispatcher defaultDispatcher = PaymentDefaults.DEFAULT_DISPATCHER;
                     CoroutineDispatch dispatch = CoroutineDispatch.INSTANCE;
                     PaymentRepository paymentRepository = new PaymentRepository(dispatcherConfig, dispatch);
                     PaymentAnalyticsRequestFactory requestFactory = new PaymentAnalyticsRequestFactory(applicationContext, new ContextHolder(applicationContext, 8), set);

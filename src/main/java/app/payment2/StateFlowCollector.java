@@ -5,7 +5,7 @@ import app.card.form.CardFormState;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.core.UnitValue;
 import app.events.SelectionCallback;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import app.flow2.StateStore;
 import kotlinx.coroutines.flow.FlowCollector;
 import O1.ActionDispatcher;
 import app.payment.draft.DraftPaymentSelection;
@@ -45,7 +45,7 @@ public final class StateFlowCollector implements FlowCollector {
                 PaymentMethod method = (PaymentMethod) ((ActionDispatcher) owner.methodLookup).invoke(query);
                 List items = (List) ((ActionDispatcher) owner.itemsLookup).invoke(query);
                 CardFormState formState = (CardFormState) ((RouteLambda) owner.formStateLookup).invoke(query);
-                MutableStateFlow stateFlow = (MutableStateFlow) owner.uiState;
+                StateStore stateFlow = (StateStore) owner.uiState;
                 // The state is read and then written with a copy of it. An update made between the
                 // two calls would be overwritten.
                 stateFlow.updateState(null, PaymentSheetState.copy((PaymentSheetState) stateFlow.getValue(), query,
@@ -55,7 +55,7 @@ public final class StateFlowCollector implements FlowCollector {
             }
             case 2: {
                 DraftPaymentSelection selection = (DraftPaymentSelection) value;
-                MutableStateFlow stateFlow = (MutableStateFlow) state.uiState;
+                StateStore stateFlow = (StateStore) state.uiState;
                 stateFlow.updateState(null, PaymentSheetState.copy((PaymentSheetState) stateFlow.getValue(), null,
                         null, null, selection, false, null, 111));
                 stateUpdate = UnitValue.INSTANCE;
@@ -64,7 +64,7 @@ public final class StateFlowCollector implements FlowCollector {
             default: {
                 // This branch covers caseIndex 3 and above. A null emission fails on unboxing.
                 boolean booleanValue = (Boolean) value;
-                MutableStateFlow stateFlow = (MutableStateFlow) state.uiState;
+                StateStore stateFlow = (StateStore) state.uiState;
                 stateFlow.updateState(null, PaymentSheetState.copy((PaymentSheetState) stateFlow.getValue(), null,
                         null, null, null, booleanValue, null, 95));
                 stateUpdate = UnitValue.INSTANCE;

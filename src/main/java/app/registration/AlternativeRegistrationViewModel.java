@@ -5,7 +5,7 @@ import analytics.RegistrationAnalytics;
 import userapi.PaymentComponent;
 
 import flows.FlowUtils;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import flows.MutableStateFlow;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;

@@ -2,7 +2,7 @@ package app.registration;
 
 import kotlin.coroutines.Continuation;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
+import flows.MutableStateFlow;
 
 import kotlin.jvm.functions.Function2;
 

@@ -4,7 +4,7 @@ import app.util2.CoroutineUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import flow.StateFlowCell;
 import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -37,7 +37,7 @@ public final class DeletePaymentMethodErrorHandler extends SuspendLambda impleme
     public final Object invokeSuspend(Object obj) {
         CoroutineUtils.throwOnFailure(obj);
         PaymentMethodViewModel paymentMethodViewModel = this.viewModel;
-        MutableStateFlow mutableStateFlow = paymentMethodViewModel.addMethodsState;
+        StateFlowCell mutableStateFlow = paymentMethodViewModel.addMethodsState;
         Collection value = (Collection) mutableStateFlow.getValue();
         // Works on a copy, so the stored collection is never changed in place. A missing id leaves
         // the contents unchanged.

@@ -4,7 +4,7 @@ import app.util2.CoroutineUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import flow.StateFlowCell;
 import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -44,7 +44,7 @@ public final class DeletePaymentMethodHandler extends SuspendLambda implements F
         int i = deletePaymentMethodResponse.status;
         PaymentMethodViewModel paymentMethodViewModel = this.viewModel;
         if (i == 0) {
-            MutableStateFlow mutableStateFlow = paymentMethodViewModel.addMethodsState;
+            StateFlowCell mutableStateFlow = paymentMethodViewModel.addMethodsState;
             Collection value = (Collection) mutableStateFlow.getValue();
             // The flow's collection is copied, not mutated, so observers get a new list.
             ArrayList list = new ArrayList(value.size() + 1);
@@ -58,7 +58,7 @@ public final class DeletePaymentMethodHandler extends SuspendLambda implements F
             // A null selectedPaymentMethodId leaves the current selection untouched. The result is
             // still posted below.
             if (str != null) {
-                MutableStateFlow selectedState = paymentMethodViewModel.selectedAddMethodState;
+                StateFlowCell selectedState = paymentMethodViewModel.selectedAddMethodState;
                 SelectedPaymentMethod2 selectedPaymentMethod2 = new SelectedPaymentMethod2(str, false);
                 selectedState.getClass();
                 selectedState.updateState(null, selectedPaymentMethod2);

@@ -6,7 +6,7 @@ import collections.EmptyList;
 import collections.IndexedEntry;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import flow.StateFlowCell;
 import kotlin.jvm.functions.Function2;
 import tormevan.rider.data.payment.PaymentMethodsResponse;
 
@@ -55,7 +55,7 @@ public final class PaymentMethodsLoadHandler extends SuspendLambda implements Fu
         } else {
             // From index 1 on, the add-methods list is cleared to empty and the server's selection
             // overwrites any local one, null included.
-            MutableStateFlow mutableStateFlow = paymentMethodViewModel.addMethodsState;
+            StateFlowCell mutableStateFlow = paymentMethodViewModel.addMethodsState;
             EmptyList emptyList = EmptyList.INSTANCE;
             mutableStateFlow.getClass();
             mutableStateFlow.updateState(null, emptyList);

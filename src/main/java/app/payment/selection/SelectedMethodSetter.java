@@ -4,7 +4,7 @@ import app.util2.CoroutineUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import flow.StateFlowCell;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -33,7 +33,7 @@ public final class SelectedMethodSetter extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineUtils.throwOnFailure(obj);
-        MutableStateFlow mutableStateFlow = this.viewModel.selectedAddMethodState;
+        StateFlowCell mutableStateFlow = this.viewModel.selectedAddMethodState;
         SelectedPaymentMethod2 selectedPaymentMethod2 = this.selectedMethod;
         // A new instance is built rather than changing the captured one. Only the id is carried
         // over, and the boolean is forced to true.

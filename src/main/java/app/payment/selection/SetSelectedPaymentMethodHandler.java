@@ -4,7 +4,7 @@ import app.util2.CoroutineUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import flow.StateFlowCell;
 import kotlin.jvm.functions.Function2;
 import tormevan.rider.data.payment.SetPaymentMethodAsSelectedResponse;
 
@@ -42,7 +42,7 @@ public final class SetSelectedPaymentMethodHandler extends SuspendLambda impleme
         CoroutineUtils.throwOnFailure(obj);
         SetPaymentMethodAsSelectedResponse setPaymentMethodAsSelectedResponse = (SetPaymentMethodAsSelectedResponse) this.result;
         PaymentMethodViewModel paymentMethodViewModel = this.viewModel;
-        MutableStateFlow mutableStateFlow = paymentMethodViewModel.selectedAddMethodState;
+        StateFlowCell mutableStateFlow = paymentMethodViewModel.selectedAddMethodState;
         int i = setPaymentMethodAsSelectedResponse.status;
         SelectedPaymentMethod2 selectedPaymentMethod2 = this.previousMethod;
         // Only status 1 keeps the previous method, re-created with flag false. For example,

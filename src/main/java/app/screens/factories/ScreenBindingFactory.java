@@ -19,7 +19,7 @@ import app.home.HomeRouteNavigator;
 
 import app.async.CoroutineLaunchers;
 import kotlinx.coroutines.internal.ContextScope;
-import app.dispatch.Dispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.ui.collectors.LruCache;
 import app.ui.collectors.MappedFlow;
@@ -33,7 +33,7 @@ import app.schedule.ScheduleBlock;
 import app.status.StatusFlowHolder;
 
 import app.flow.FlowUtilsKt;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import app.flow.MutableStateFlow;
 import app.flow.SharingStrategy;
 import app.flow.SharingConfig;
 import kotlinx.coroutines.flow.Flow;
@@ -323,7 +323,7 @@ public final class ScreenBindingFactory implements Function0 {
                             errorFlow,
                             startValueFn);
 
-                    Dispatcher dispatcher = repository.dispatchers;
+                    CoroutineDispatcher dispatcher = repository.dispatchers;
                     if (dispatcher == null) {
                         dispatcher = null;
                     }
@@ -343,7 +343,7 @@ public final class ScreenBindingFactory implements Function0 {
                     SettingsRefreshContinuation fetcher = new SettingsRefreshContinuation(provider, null);
                     ContinuationFlow cachedFlow = new ContinuationFlow(fetcher);
 
-                    Dispatcher dispatcher = provider.dispatchers;
+                    CoroutineDispatcher dispatcher = provider.dispatchers;
                     if (dispatcher == null) {
                         dispatcher = null;
                     }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
 
 import text.StringUtils;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
+import flows.MutableStateFlow;
 
 import app.booking.BookingViewModel;
 

@@ -1,0 +1,12 @@
+// A readable alias of kotlinx.coroutines.channels.ChannelKt: create(capacity, overflow, mask) =
+// Channel$default, as R8's app.util2.L3_2.a.
+package app.util2;
+
+public final class ScopeFactory {
+    private ScopeFactory() {
+    }
+
+    public static Vf.i_2<Object> create(int capacity, int overflow, int mask) {
+        return app.util2.L3_2.a(capacity, overflow, mask);
+    }
+}

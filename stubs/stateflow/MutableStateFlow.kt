@@ -1,0 +1,9 @@
+// A readable alias of kotlinx.coroutines.flow.MutableStateFlow with StateFlowImpl's update under
+// the name the code calls; R8's Wf.O0_2 (which hands on to a real MutableStateFlow) implements it.
+package stateflow
+
+import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
+
+@OptIn(ExperimentalForInheritanceCoroutinesApi::class)
+interface MutableStateFlow<T> : kotlinx.coroutines.flow.MutableStateFlow<T> {
+}
