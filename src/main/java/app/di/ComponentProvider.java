@@ -276,7 +276,7 @@ public final class ComponentProvider implements dagger.internal.Provider {
                     case 3:
                         {
                             ConverterFactory result = new ConverterFactory();
-                            result.converter = (F2.i_2) component.converter.get();
+                            result.converter = (androidx.datastore.core.DataStore) component.converter.get();
                             return result;
                         }
 
