@@ -29,7 +29,7 @@ import dispatch.DispatcherFactory;
 
 import android.content.Context;
 
-import androidx.lifecycle.B0_2;
+import androidx.lifecycle.ViewModelProvider.Factory;
 import androidx.lifecycle.ViewModel;
 
 import subscription.SubscriptionStore;
@@ -52,7 +52,7 @@ import kotlin.jvm.functions.Function0;
  * any other value the settings model. What dependencyA and dependencyB hold depends on kind, and
  * the casts fail if they don't match it.
  */
-public final class VehicleViewModelFactory implements B0_2 {
+public final class VehicleViewModelFactory implements Factory {
     public final int kind;
     public final Object dependencyA;
     public final Object dependencyB;
