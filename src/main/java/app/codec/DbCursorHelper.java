@@ -2,7 +2,7 @@ package app.codec;
 
 import android.database.Cursor;
 
-import app.builders.ListBuilder;
+import kotlin.collections.builders.ListBuilder;
 import app.collections.CollectionHelpers;
 import app.compose.Composer;
 import app.compose.ComposerImpl;

@@ -20,7 +20,7 @@ import app.marker.MarkerBounds;
 import app.math.FloatOps;
 import app.parcel.RemoteCallException;
 import app.parcelio.ParcelIo;
-import app.tuple.VehicleSetPair;
+import kotlin.Pair;
 import app.wrapper.HandleWrapper;
 import app.wrapper.ObjectHandle;
 
@@ -76,24 +76,24 @@ public abstract class MapPointUtil {
         // The tag must hold a MarkerBounds. A null or different tag throws here, outside the catch
         // below.
         MarkerBounds markerBounds = (MarkerBounds) field.getTag();
-        VehicleSetPair pair = markerBounds.pair;
+        Pair pair = markerBounds.pair;
 
         try {
-            float centerX = ((Number) pair.first).floatValue();
+            float centerX = ((Number) pair.getFirst()).floatValue();
             float dx = (float) point.x;
             float mapX = mapCenter.x;
             float offsetX = markerBounds.scaleX;
             if (dx >= mapX - centerX * offsetX) {
                 float scaleX = markerBounds.scaleX;
-                float maxX = FloatOps.addScaledComplement(1f, ((Number) pair.first).floatValue(), scaleX, mapX);
+                float maxX = FloatOps.addScaledComplement(1f, ((Number) pair.getFirst()).floatValue(), scaleX, mapX);
                 if (point.x <= maxX) {
-                    float centerY = ((Number) pair.second).floatValue();
+                    float centerY = ((Number) pair.getSecond()).floatValue();
                     float dy = point.y;
                     float mapY = mapCenter.y;
                     float offsetY = markerBounds.scaleY;
                     if (dy >= mapY - centerY * offsetY) {
                         float scaleY = markerBounds.scaleY;
-                        float maxY = FloatOps.addScaledComplement(1f, ((Number) pair.second).floatValue(), scaleY, mapY);
+                        float maxY = FloatOps.addScaledComplement(1f, ((Number) pair.getSecond()).floatValue(), scaleY, mapY);
                         if (point.y <= maxY) {
                             return true;
                         }

@@ -5,7 +5,7 @@ import app.cardlist.CardListComposables;
 import app.cardlist.CardListInput;
 import app.codec.ComposeScreens;
 import app.core.UnitValue;
-import app.core.VehicleSetPair;
+import kotlin.Pair;
 import app.flow2.CardFormStore;
 import kotlin.jvm.functions.Function2;
 import app.runtime.ComposeRuntime;
@@ -57,11 +57,11 @@ public final class FormContentLambda implements Function2 {
     }
 
     /**
-     * All four state slots hold VehicleSetPair here. Their order must match cardListItems, because
+     * All four state slots hold Pair here. Their order must match cardListItems, because
      * no cast would catch a swap.
      */
-    public FormContentLambda(CardListInput firstArg, List items, Function1 callback, VehicleSetPair firstState,
-                             VehicleSetPair secondState, VehicleSetPair thirdState, VehicleSetPair fourthState,
+    public FormContentLambda(CardListInput firstArg, List items, Function1 callback, Pair firstState,
+                             Pair secondState, Pair thirdState, Pair fourthState,
                              boolean flag, int changedBits) {
         this.caseIndex = 1;
         this.firstArg = firstArg;
@@ -94,7 +94,7 @@ public final class FormContentLambda implements Function2 {
                 ((Integer) changed).intValue();
                 int changedFlags = ComposeRuntime.updateChangedFlags(this.changedBits | 1);
                 // items is passed without a cast because the field is already typed as a List.
-                CardListComposables.cardListItems((CardListInput) this.firstArg, this.items, (Function1) this.callback, (VehicleSetPair) this.firstState, (VehicleSetPair) this.secondState, (VehicleSetPair) this.thirdState, (VehicleSetPair) this.fourthState, this.flag, composer2, changedFlags);
+                CardListComposables.cardListItems((CardListInput) this.firstArg, this.items, (Function1) this.callback, (Pair) this.firstState, (Pair) this.secondState, (Pair) this.thirdState, (Pair) this.fourthState, this.flag, composer2, changedFlags);
                 result = UnitValue.INSTANCE;
                 break;
             }

@@ -48,7 +48,7 @@ public final class DurationSerializer implements eg.b_2 {
         } else {
             absolute = duration;
         }
-        long hours = Rf.a_2.j(absolute, Rf.c_2.HOURS);
+        long hours = Rf.a_2.j(absolute, kotlin.time.DurationUnit.HOURS);
         boolean infinite = Rf.a_2.g(absolute);
         int minutes;
         if (infinite) {
@@ -56,7 +56,7 @@ public final class DurationSerializer implements eg.b_2 {
         } else {
             // Minutes are taken modulo 60 because whole hours are already written in the hour
             // component.
-            minutes = (int) (Rf.a_2.j(absolute, Rf.c_2.MINUTES) % 60);
+            minutes = (int) (Rf.a_2.j(absolute, kotlin.time.DurationUnit.MINUTES) % 60);
         }
         int seconds = Rf.a_2.f(absolute);
         int nanoseconds = Rf.a_2.e(absolute);

@@ -16,7 +16,7 @@ public final class ElapsedTimeTracker implements TimeTracker {
         // 1250 gives 250 ms.
         Long l = (Long) this.startTimes.remove(paymentStep);
         if (l != null) {
-            return new Rf.a_2(P2_2.i(SystemClock.uptimeMillis() - l.longValue(), Rf.c_2.MILLISECONDS));
+            return new Rf.a_2(P2_2.i(SystemClock.uptimeMillis() - l.longValue(), kotlin.time.DurationUnit.MILLISECONDS));
         }
         return null;
     }

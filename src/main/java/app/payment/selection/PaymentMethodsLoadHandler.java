@@ -2,8 +2,8 @@ package app.payment.selection;
 
 import app.util2.CoroutineUtils;
 import kotlin.Unit;
-import collections.EmptyList;
-import collections.IndexedEntry;
+import kotlin.collections.EmptyList;
+import kotlin.collections.IndexedValue;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import flow.StateFlowCell;
@@ -32,15 +32,15 @@ public final class PaymentMethodsLoadHandler extends SuspendLambda implements Fu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PaymentMethodsLoadHandler) create((IndexedEntry) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((PaymentMethodsLoadHandler) create((IndexedValue) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineUtils.throwOnFailure(obj);
-        IndexedEntry indexedEntry = (IndexedEntry) this.result;
-        int i = indexedEntry.index;
-        PaymentMethodsResponse paymentMethodsResponse = (PaymentMethodsResponse) indexedEntry.value;
+        IndexedValue indexedEntry = (IndexedValue) this.result;
+        int i = indexedEntry.getIndex();
+        PaymentMethodsResponse paymentMethodsResponse = (PaymentMethodsResponse) indexedEntry.getValue();
         PaymentMethodViewModel paymentMethodViewModel = this.viewModel;
         // At index 0 an existing selection wins. For example, a chosen "x" stays even if the
         // server names "y".

@@ -2,7 +2,7 @@ package app.ui.actions;
 
 import app.codec.TaxiCalendarContent;
 
-import base.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 import kotlin.Unit;
 
 import composition.ComposerContext;

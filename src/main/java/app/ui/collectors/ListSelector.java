@@ -14,7 +14,7 @@ import collections.CollectionPlus;
 import collections.CollectionsKt;
 import collections.CollectionSizes;
 
-import builders.ItemList;
+import kotlin.collections.builders.ListBuilder;
 
 /**
  * Reduces the current values of a list of state holders, with the reduction chosen by kind. Each
@@ -188,7 +188,7 @@ public final class ListSelector implements Function0 {
                 return CollectionSizes.flatten((Iterable)CollectionsKt.toList(list15));
             }
             default: {
-                final Iterable iterable16 = (ItemList) this.items;
+                final Iterable iterable16 = (ListBuilder) this.items;
                 final ArrayList<Object> list16 = new ArrayList<Object>(CollectionSizes.collectionSizeOrDefault(iterable16, 10));
                 final Iterator<StateValue> iterator17 = iterable16.iterator();
                 while (iterator17.hasNext()) {

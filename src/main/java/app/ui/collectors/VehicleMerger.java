@@ -33,7 +33,7 @@ import kotlin.Unit;
 
 import collections.CollectionSizes;
 import collections.CollectionsKt;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import fields.FieldValue;
 
