@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
 
-import receivers.ReceiverScope;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -13,7 +13,7 @@ import app.util2.CoroutineUtils;
 import kotlin.Unit;
 
 /**
- * Suspend lambda over a ReceiverScope that does no work and completes with Unit.
+ * Suspend lambda over a FlowCollector that does no work and completes with Unit.
  */
 public final class NoOpSuspendLambdaB extends ContinuationImpl implements Function2 {
     public NoOpSuspendLambdaB(int i10, Continuation continuation) {
@@ -30,7 +30,7 @@ public final class NoOpSuspendLambdaB extends ContinuationImpl implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((NoOpSuspendLambdaB) create((ReceiverScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((NoOpSuspendLambdaB) create((FlowCollector) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,0 +1,14 @@
+// Stands in for the R8-merged FlowCollector of kotlinx.coroutines.flow's withIndex (role 0): each
+// value goes downstream as an IndexedValue numbered by the counter the ref holds.
+package Wf
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class n0_2(private val id: Int, private val collector: FlowCollector<Any?>, private val ref: kotlin.jvm.internal.u_2) :
+    FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        val index = (ref.a as Int?) ?: 0
+        ref.a = index + 1
+        collector.emit(IndexedValue(index, value))
+    }
+}
