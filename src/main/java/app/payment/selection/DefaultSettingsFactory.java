@@ -36,7 +36,7 @@ import serialkinds.ListKind;
 import serialkinds.MapKind;
 import serialkinds.ObjectKind;
 
-import strings.RegexPattern;
+import kotlin.text.Regex;
 
 /**
  * Each call builds a fresh value for the given kind. State holders are new on every call, so
@@ -133,7 +133,7 @@ public final class DefaultSettingsFactory implements Function0 {
                 return new LauncherViewModelFactory(5);
             case 26:
                 // Anchored on both ends: exactly six ASCII digits, with nothing before or after.
-                return new RegexPattern("^[0-9]{6}$");
+                return new Regex("^[0-9]{6}$");
             case 27:
                 // Serial names and annotation rows line up by index with Capitalization.values();
                 // reordering either side mismatches the names. Null rows mean no annotations.

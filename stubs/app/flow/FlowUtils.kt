@@ -1,5 +1,4 @@
 // A readable alias of kotlinx.coroutines.flow.FlowKt: stateIn, into R8's Wf.w0_2.
-@file:JvmName("FlowUtilsKt")
 package app.flow
 
 import kotlinx.coroutines.CoroutineScope
