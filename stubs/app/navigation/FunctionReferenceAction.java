@@ -9,7 +9,7 @@ import java.lang.reflect.Method;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class FunctionReferenceAction extends FunctionReferenceImpl implements Function0<Object> {
+public final class FunctionReferenceAction extends FunctionReferenceImpl implements Function0 {
     private final Object target;
     private final Class<?> ownerClass;
     private final String methodName;
