@@ -223,7 +223,7 @@ import issues.ReportMessage;
 
 import descriptors.DescriptorBuilder;
 
-import serializers.TypedSerializer;
+import kotlinx.serialization.KSerializer;
 
 import events.EventType;
 
@@ -629,8 +629,8 @@ public final class RouteLambda implements Function1 {
                 case 26:
                     DescriptorBuilder buildClassSerialDescriptor = (DescriptorBuilder) obj;
                     // Elements are declared in order, "key" first and "value" second.
-                    DescriptorBuilder.element(buildClassSerialDescriptor, "key", ((TypedSerializer) obj3).getDescriptor());
-                    DescriptorBuilder.element(buildClassSerialDescriptor, "value", ((TypedSerializer) obj2).getDescriptor());
+                    DescriptorBuilder.element(buildClassSerialDescriptor, "key", ((KSerializer) obj3).getDescriptor());
+                    DescriptorBuilder.element(buildClassSerialDescriptor, "value", ((KSerializer) obj2).getDescriptor());
                     break;
                 case 27:
                     String message = (String) obj;

@@ -3,11 +3,11 @@ package app.serial;
 public final class SerialBitMask {
     public static final long[] EMPTY = new long[0];
     public final gg.g_2 descriptor;
-    public final B2.b_2 serializers;
+    public final kotlin.jvm.functions.Function2 serializers;
     public long bits;
     public final long[] extraBits;
 
-    public SerialBitMask(gg.g_2 descriptor, B2.b_2 serializers) {
+    public SerialBitMask(gg.g_2 descriptor, kotlin.jvm.functions.Function2 serializers) {
         this.descriptor = descriptor;
         this.serializers = serializers;
         int elementsCount = descriptor.f();
