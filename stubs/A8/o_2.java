@@ -1,5 +1,5 @@
-// Stands in for com.squareup.moshi.Moshi.Builder under R8's merged name (role 1): it fills a real
-// Moshi.Builder; a = add(factory), b = add(type, adapter). The readable aliases of the builder extend it.
+// Stands in for an R8-merged class whose role 1 is com.squareup.moshi.Moshi.Builder: it fills a
+// real Moshi.Builder; a = add(factory), b = add(type, adapter).
 package A8;
 
 import com.squareup.moshi.JsonAdapter;
@@ -7,10 +7,12 @@ import com.squareup.moshi.Moshi;
 
 import java.lang.reflect.Type;
 
-public class o_2 {
+public final class o_2 {
+    public final int classId;
     public final Moshi.Builder builder = new Moshi.Builder();
 
-    public o_2(int id) {
+    public o_2(int classId) {
+        this.classId = classId;
     }
 
     public o_2 a(JsonAdapter.Factory factory) {
@@ -18,7 +20,7 @@ public class o_2 {
         return this;
     }
 
-    public o_2 b(Type type, JsonAdapter<?> adapter) {
+    public <T> o_2 b(Type type, JsonAdapter<T> adapter) {
         builder.add(type, adapter);
         return this;
     }

@@ -1,7 +1,7 @@
-// A readable alias of com.squareup.moshi.Moshi.Builder: the builder under R8's name, A8.o_2.
+// A readable alias of com.squareup.moshi.Moshi.Builder: see app.json.JsonParserConfig.
 package json;
 
-public class JsonConfig extends A8.o_2 {
+public class JsonConfig extends app.json.JsonParserConfig {
     public JsonConfig(int id) {
         super(id);
     }

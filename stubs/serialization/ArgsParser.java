@@ -1,13 +1,12 @@
-// A readable alias of com.squareup.moshi.Moshi, as a type: every Moshi stand-in (app.json.JsonCodec
-// and the classes below it) is one.
+// A readable alias of com.squareup.moshi.Moshi: see app.json.JsonCodec.
 package serialization;
 
-import com.squareup.moshi.JsonAdapter;
+public class ArgsParser extends serialization.JsonParser {
+    public ArgsParser(A8.o_2 builder) {
+        super(builder);
+    }
 
-import java.lang.reflect.Type;
-
-public interface ArgsParser {
-    <T> JsonAdapter<T> adapter(Type type);
-
-    <T> JsonAdapter<T> adapter(Class<T> type);
+    public ArgsParser(app.json.JsonParserConfig builder) {
+        super(builder);
+    }
 }

@@ -5,4 +5,8 @@ public class RouteArgsSerializer extends app.routes.RouteArgsSerializer {
     public RouteArgsSerializer(A8.o_2 builder) {
         super(builder);
     }
+
+    public RouteArgsSerializer(app.json.JsonParserConfig builder) {
+        super(builder);
+    }
 }

@@ -1,13 +1,12 @@
-// A readable alias of com.squareup.moshi.Moshi, as a type: every Moshi stand-in (app.json.JsonCodec
-// and the classes below it) is one.
+// A readable alias of com.squareup.moshi.Moshi: see app.json.JsonCodec.
 package serialization;
 
-import com.squareup.moshi.JsonAdapter;
+public class Serializer extends serialization.ArgsParser {
+    public Serializer(A8.o_2 builder) {
+        super(builder);
+    }
 
-import java.lang.reflect.Type;
-
-public interface Serializer {
-    <T> JsonAdapter<T> adapter(Type type);
-
-    <T> JsonAdapter<T> adapter(Class<T> type);
+    public Serializer(app.json.JsonParserConfig builder) {
+        super(builder);
+    }
 }

@@ -1,8 +1,25 @@
-// A readable alias of com.squareup.moshi.Moshi.Builder: the builder under R8's name, A8.o_2.
+// A readable alias of com.squareup.moshi.Moshi.Builder: it fills a real Moshi.Builder;
+// a = add(factory), b = add(type, adapter). The other readable aliases of the builder extend it.
 package app.json;
 
-public class JsonParserConfig extends A8.o_2 {
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.Moshi;
+
+import java.lang.reflect.Type;
+
+public class JsonParserConfig {
+    public final Moshi.Builder builder = new Moshi.Builder();
+
     public JsonParserConfig(int id) {
-        super(id);
+    }
+
+    public JsonParserConfig a(JsonAdapter.Factory factory) {
+        builder.add(factory);
+        return this;
+    }
+
+    public <T> JsonParserConfig b(Type type, JsonAdapter<T> adapter) {
+        builder.add(type, adapter);
+        return this;
     }
 }

@@ -1,13 +1,12 @@
-// A readable alias of com.squareup.moshi.Moshi, as a type: every Moshi stand-in (app.json.JsonCodec
-// and the classes below it) is one.
+// A readable alias of com.squareup.moshi.Moshi: see app.json.JsonCodec.
 package app.navigation3;
 
-import com.squareup.moshi.JsonAdapter;
+public class ArgsJson extends app.json.JsonParser {
+    public ArgsJson(A8.o_2 builder) {
+        super(builder);
+    }
 
-import java.lang.reflect.Type;
-
-public interface ArgsJson {
-    <T> JsonAdapter<T> adapter(Type type);
-
-    <T> JsonAdapter<T> adapter(Class<T> type);
+    public ArgsJson(app.json.JsonParserConfig builder) {
+        super(builder);
+    }
 }
