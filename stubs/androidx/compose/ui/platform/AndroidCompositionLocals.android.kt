@@ -1,0 +1,24 @@
+// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt: the Android
+// composition locals that ComposeView provides at the root (b = LocalContext, f = LocalView).
+@file:JvmName("AndroidCompositionLocals_androidKt")
+
+package androidx.compose.ui.platform
+
+import android.content.Context
+import android.view.View
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.staticCompositionLocalOf
+
+@JvmField
+val b: ProvidableCompositionLocal<Context> =
+    staticCompositionLocalOf { error("CompositionLocal LocalContext not present") }
+
+@JvmField
+val f: ProvidableCompositionLocal<View> =
+    staticCompositionLocalOf { error("CompositionLocal LocalView not present") }
+
+val LocalContext: ProvidableCompositionLocal<Context>
+    get() = b
+
+val LocalView: ProvidableCompositionLocal<View>
+    get() = f
