@@ -4,6 +4,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.platform.Node;
+
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
@@ -18,7 +21,14 @@ public final class Screen {
         return Robolectric.buildActivity(SecondActivity.class).setup();
     }
 
-    /** The view tree under the activity's content frame, one node a line. */
+    /** The Compose node tree of the activity's content, or null when it shows none. */
+    public static Node compose(SecondActivity activity) {
+        View content = activity.getWindow().getDecorView().findViewById(android.R.id.content);
+        View first = ((ViewGroup) content).getChildAt(0);
+        return first instanceof ComposeView ? ((ComposeView) first).root() : null;
+    }
+
+    /** The view tree under the activity's content frame, one node a line; Compose nodes under their view. */
     public static String dump(SecondActivity activity) {
         StringBuilder out = new StringBuilder();
         dump(activity.getWindow().getDecorView().findViewById(android.R.id.content), 0, out);
@@ -31,7 +41,13 @@ public final class Screen {
             out.append(" \"").append(((TextView) view).getText()).append('"');
         }
         out.append('\n');
-        if (view instanceof ViewGroup) {
+        if (view instanceof ComposeView) {
+            for (Node node : ((ComposeView) view).root().children) {
+                for (String line : node.dump().split("\n")) {
+                    out.append("  ".repeat(depth + 1)).append(line).append('\n');
+                }
+            }
+        } else if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
                 dump(group.getChildAt(i), depth + 1, out);
