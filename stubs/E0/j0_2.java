@@ -10,7 +10,8 @@ import androidx.compose.runtime.snapshots.Snapshot;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class j0_2<T> implements c0_2<T> {
+public class j0_2<T> implements c0_2<T>,
+        app.state.MutableState<T>, compose.MutableState<T>, composition.MutableState<T>, runtime.MutableState<T>, runtime.StateHolder<T>, app.runtime.StateHolder<T>, composition.StateHolder<T>, flows.StateValue<T>, runtime.State<T> {
     private final SnapshotMutationPolicy<T> policy;
     private volatile T value;
 

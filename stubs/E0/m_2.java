@@ -60,4 +60,16 @@ public interface m_2 extends Composer {
     void startKeyed(int key);
 
     void endGroup(boolean node);
+
+    void end(boolean node);
+
+    boolean isSkipping();
+
+    boolean changedInt(int value);
+
+    boolean changedBoolean(boolean value);
+
+    boolean changedFloat(float value);
+
+    Object currentLocalMap();
 }

@@ -31,7 +31,22 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class q_2 implements m_2 {
+public class q_2 implements m_2,
+        app.compose.Composer,
+        app.compose.ComposerImpl,
+        app.runtime.ComposeRecomposer,
+        app.runtime.UiComposer,
+        compose.Composer,
+        composeruntime.Composer,
+        composeruntime.ComposeRecomposer,
+        composition.Composer,
+        composition.ComposerContext,
+        composition.ComposerEngine,
+        composition.ComposerImpl,
+        runtime.ComposeContext,
+        runtime.ComposeContextImpl,
+        runtime.ComposeRecomposer,
+        runtime.Composer {
     private static final ThreadLocal<q_2> CURRENT = new ThreadLocal<>();
 
     /** The composer that is composing on this thread (Kotlin composables take no composer). */
@@ -307,6 +322,11 @@ public class q_2 implements m_2 {
         p(node);
     }
 
+    @Override
+    public void end(boolean node) {
+        p(node);
+    }
+
     // Slots.
 
     private String nextSlot() {
@@ -424,6 +444,21 @@ public class q_2 implements m_2 {
         return h(value);
     }
 
+    @Override
+    public boolean changedInt(int value) {
+        return d(value);
+    }
+
+    @Override
+    public boolean changedBoolean(boolean value) {
+        return g(value);
+    }
+
+    @Override
+    public boolean changedFloat(float value) {
+        return c(value);
+    }
+
     // Skipping and defaults: nothing is skipped, so every body runs on every pass.
 
     @Override
@@ -433,6 +468,11 @@ public class q_2 implements m_2 {
 
     @Override
     public boolean getSkipping() {
+        return false;
+    }
+
+    @Override
+    public boolean isSkipping() {
         return false;
     }
 
@@ -500,6 +540,11 @@ public class q_2 implements m_2 {
     @Override
     public Object m() {
         return Collections.unmodifiableMap(locals);
+    }
+
+    @Override
+    public Object currentLocalMap() {
+        return m();
     }
 
     /** Provides the values to what composes until the matching endProviders(). */

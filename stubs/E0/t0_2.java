@@ -5,7 +5,7 @@ package E0;
 
 import kotlin.jvm.functions.Function2;
 
-public class t0_2 {
+public class t0_2 extends runtime.RestartScope {
     public Function2 d;
 
     public void updateScope(Function2 block) {

@@ -13,7 +13,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
 /** The remembered job of a LaunchedEffect. */
@@ -45,18 +44,6 @@ class DisposableEffectImpl(
     override fun onForgotten() {
         result?.dispose()
         result = null
-    }
-}
-
-/** The scope of rememberCoroutineScope, cancelled when it leaves the composition. */
-class CompositionScopedCoroutineScopeCanceller(@JvmField val a: CoroutineScope) : RememberObserver {
-    val coroutineScope: CoroutineScope
-        get() = a
-
-    override fun onRemembered() {}
-
-    override fun onForgotten() {
-        a.cancel()
     }
 }
 
@@ -100,6 +87,6 @@ fun createCompositionCoroutineScope(context: CoroutineContext, composer: Compose
 fun rememberCoroutineScope(getContext: () -> CoroutineContext = { EmptyCoroutineContext }): CoroutineScope {
     val composer = currentComposer
     return rememberAt(composer, emptyArray()) {
-        CompositionScopedCoroutineScopeCanceller(createCompositionCoroutineScope(getContext(), composer))
+        E0.y_2(createCompositionCoroutineScope(getContext(), composer))
     }.a
 }

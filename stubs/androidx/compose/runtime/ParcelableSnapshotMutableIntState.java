@@ -6,7 +6,8 @@ import androidx.compose.runtime.snapshots.Snapshot;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class ParcelableSnapshotMutableIntState implements androidx.compose.runtime.MutableIntState {
+public class ParcelableSnapshotMutableIntState implements androidx.compose.runtime.MutableIntState,
+        app.state.IntStateHolder, composition.ClassSelectionSink, runtime.IntState, runtime.IntStateHolder, runtime.IntStateImpl, runtime.SnapshotIntState {
     private volatile int value;
 
     public ParcelableSnapshotMutableIntState(int value) {
@@ -30,6 +31,11 @@ public class ParcelableSnapshotMutableIntState implements androidx.compose.runti
         Snapshot.notifyWrite(this);
     }
 
+
+    @Override
+    public int intValue() {
+        return getIntValue();
+    }
 
     @Override
     public Integer getValue() {

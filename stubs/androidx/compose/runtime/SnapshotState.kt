@@ -105,13 +105,19 @@ fun <T> StateFlow<T>.collectAsState(context: CoroutineContext = EmptyCoroutineCo
 
 /** A state that holds the flow's latest value, collected while the flow and context stay. */
 fun <T : R, R> Flow<T>.collectAsState(initial: R, context: CoroutineContext = EmptyCoroutineContext): State<R> =
-    produceState(initial, this, context) {
+    collectAsStateAt(currentComposer, this, initial, context)
+
+fun <T : R, R> collectAsStateAt(composer: Composer, flow: Flow<T>, initial: R, context: CoroutineContext): State<R> {
+    val result = rememberAt(composer, emptyArray()) { mutableStateOf(initial) }
+    launchedEffectAt(composer, arrayOf(flow, context)) {
         if (context == EmptyCoroutineContext) {
-            collect { value = it }
+            flow.collect { result.value = it }
         } else {
-            withContext(context) { collect { value = it } }
+            withContext(context) { flow.collect { result.value = it } }
         }
     }
+    return result
+}
 
 /** A flow of what block gives, again each time a state it read changes (equal values once). */
 fun <T> snapshotFlow(block: () -> T): Flow<T> = flow {

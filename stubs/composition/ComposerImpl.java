@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.ComposerImpl under the readable alias composition.ComposerImpl; E0.q_2
+// (the stand-in's composer) implements it.
+package composition;
+
+public interface ComposerImpl extends E0.m_2 {
+}
