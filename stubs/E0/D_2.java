@@ -8,7 +8,7 @@ import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 
 public class D_2<T> implements State<T>, Y0_2<T>,
-        app.runtime.StateHolder<T>, composition.StateHolder<T>, flows.StateValue<T>, runtime.State<T> {
+        app.runtime.StateHolder<T>, flows.StateValue<T>, runtime.State<T> {
     private final Function0<? extends T> calculation;
 
     public D_2(Function0<? extends T> calculation) {

@@ -5,7 +5,8 @@ package E0;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
-public final class T_2 implements SnapshotMutationPolicy<Object> {
+public final class T_2 implements SnapshotMutationPolicy<Object>, composition.ComposeEmptySlot,
+        runtime.ComposeEmptySlot, composeruntime.EmptyValue {
     public static final T_2 f = new T_2(true);
 
     private final boolean policy;

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public class j0_2<T> implements c0_2<T>,
-        app.state.MutableState<T>, compose.MutableState<T>, composition.MutableState<T>, runtime.MutableState<T>, runtime.StateHolder<T>, app.runtime.StateHolder<T>, composition.StateHolder<T>, flows.StateValue<T>, runtime.State<T> {
+        app.state.MutableState<T>, compose.MutableState<T>, composition.MutableState<T>, runtime.MutableState<T>, runtime.StateHolder<T>, app.runtime.StateHolder<T>, flows.StateValue<T>, runtime.State<T> {
     private final SnapshotMutationPolicy<T> policy;
     private volatile T value;
 

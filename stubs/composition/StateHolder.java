@@ -1,5 +1,15 @@
-// Stand-in for androidx.compose.runtime.State under the readable alias composition.StateHolder; the state classes implement it.
+// Stand-in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller under the readable
+// alias composition.StateHolder: homeState = the remembered coroutine scope, cancelled when it
+// leaves the composition.
 package composition;
 
-public interface StateHolder<T> extends E0.Y0_2<T> {
+import kotlinx.coroutines.CoroutineScope;
+
+public class StateHolder extends E0.y_2 {
+    public final CoroutineScope homeState;
+
+    public StateHolder(CoroutineScope scope) {
+        super(scope);
+        this.homeState = scope;
+    }
 }
