@@ -6,7 +6,7 @@ import androidx.compose.runtime.snapshots.Snapshot;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class f0_2 implements E0.Y_2 {
+public class f0_2 implements E0.Y_2, state.FloatState {
     private volatile float value;
 
     public f0_2(float value) {

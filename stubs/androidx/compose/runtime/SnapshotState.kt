@@ -143,3 +143,6 @@ fun <T> snapshotFlow(block: () -> T): Flow<T> = flow {
         handle.dispose()
     }
 }
+
+fun <T> mutableStateListOf(vararg elements: T): androidx.compose.runtime.snapshots.SnapshotStateList<T> =
+    O0.s_2<T>().also { it.addAll(elements) }

@@ -44,7 +44,7 @@ interface DisposableEffectResult {
     fun dispose()
 }
 
-open class DisposableEffectScope {
+open class DisposableEffectScope : runtime.DisposableEffectScope, runtime.EffectScope {
     inline fun onDispose(crossinline onDisposeEffect: () -> Unit): DisposableEffectResult =
         object : DisposableEffectResult {
             override fun dispose() {

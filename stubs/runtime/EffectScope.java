@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.DisposableEffectScope under the readable alias
+// runtime.EffectScope; the scope that DisposableEffect hands its effect implements it.
+package runtime;
+
+public interface EffectScope {
+}
