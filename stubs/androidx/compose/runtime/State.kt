@@ -3,6 +3,7 @@
 package androidx.compose.runtime
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.suspendCancellableCoroutine
 
 interface State<out T> {
     val value: T
@@ -11,9 +12,9 @@ interface State<out T> {
 interface MutableState<T> : State<T> {
     override var value: T
 
-    operator fun component1(): T
+    operator fun component1(): T = value
 
-    operator fun component2(): (T) -> Unit
+    operator fun component2(): (T) -> Unit = { value = it }
 }
 
 interface IntState : State<Int> {
@@ -54,5 +55,11 @@ open class DisposableEffectScope : runtime.DisposableEffectScope, runtime.Effect
 }
 
 interface ProduceStateScope<T> : MutableState<T>, CoroutineScope {
-    suspend fun awaitDispose(onDispose: () -> Unit): Nothing
+    suspend fun awaitDispose(onDispose: () -> Unit): Nothing {
+        try {
+            suspendCancellableCoroutine<Nothing> { }
+        } finally {
+            onDispose()
+        }
+    }
 }

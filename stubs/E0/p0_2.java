@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.ProduceStateScope under its R8 name E0.p0_2: a mutable
+// state that is also the coroutine scope of its producer.
+package E0;
+
+import androidx.compose.runtime.ProduceStateScope;
+
+public interface p0_2<T> extends ProduceStateScope<T>, c0_2<T> {
+}
