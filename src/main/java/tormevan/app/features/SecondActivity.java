@@ -4,10 +4,18 @@ import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 
+import activity.ActivityContent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** The app's single activity: it hosts the Compose content. */
 public class SecondActivity extends ComponentActivity {
+    /** The content until the root navigation graph is built: it shows nothing. */
+    private static final Function2<Object, Object, Unit> EMPTY_CONTENT = (composer, changed) -> Unit.INSTANCE;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        ActivityContent.setContent(this, new M0.b_2(EMPTY_CONTENT, false, 0));
     }
 }
