@@ -1,9 +1,18 @@
 // Stand-in for androidx.activity.ComponentActivity (not served): an Activity that is the
-// lifecycle, view-model-store and saved-state owner of what it hosts.
+// lifecycle, view-model-store and saved-state owner of what it hosts, the owner of its back-press
+// dispatcher (the back key goes to the callbacks first) and of its activity-result registry (a
+// launch starts the activity for a result; the result goes back to the launcher's callback).
 package androidx.activity;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.content.IntentSender;
 import android.os.Bundle;
+
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.IntentSenderRequest;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -15,10 +24,29 @@ import androidx.savedstate.SavedStateRegistryController;
 import androidx.savedstate.SavedStateRegistryOwner;
 
 public class ComponentActivity extends Activity
-        implements LifecycleOwner, ViewModelStoreOwner, SavedStateRegistryOwner {
+        implements LifecycleOwner, ViewModelStoreOwner, SavedStateRegistryOwner, e.L_2, h.j_2 {
     private final LifecycleRegistry lifecycleRegistry = LifecycleRegistry.Companion.createUnsafe(this);
     private final SavedStateRegistryController savedStateController = SavedStateRegistryController.Companion.create(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
+    private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(super::onBackPressed);
+    private final ActivityResultRegistry activityResultRegistry = new app.results.ResultRegistry() {
+        @Override
+        public <I, O> void onLaunch(int requestCode, ActivityResultContract<I, O> contract, I input, Object options) {
+            Intent intent = contract.createIntent(ComponentActivity.this, input);
+            if (ActivityResultContracts.StartIntentSenderForResult.ACTION_INTENT_SENDER_REQUEST.equals(intent.getAction())) {
+                IntentSenderRequest request = intent.getParcelableExtra(
+                        ActivityResultContracts.StartIntentSenderForResult.EXTRA_INTENT_SENDER_REQUEST);
+                try {
+                    startIntentSenderForResult(request.getIntentSender(), requestCode, request.getFillInIntent(),
+                            request.getFlagsMask(), request.getFlagsValues(), 0);
+                } catch (IntentSender.SendIntentException e) {
+                    dispatchResult(requestCode, RESULT_CANCELED, null);
+                }
+            } else {
+                startActivityForResult(intent, requestCode);
+            }
+        }
+    };
 
     @Override
     public Lifecycle getLifecycle() {
@@ -36,9 +64,32 @@ public class ComponentActivity extends Activity
     }
 
     @Override
+    public OnBackPressedDispatcher getOnBackPressedDispatcher() {
+        return onBackPressedDispatcher;
+    }
+
+    @Override
+    public ActivityResultRegistry getActivityResultRegistry() {
+        return activityResultRegistry;
+    }
+
+    @Override
+    public void onBackPressed() {
+        onBackPressedDispatcher.onBackPressed();
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!activityResultRegistry.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         savedStateController.performRestore(null);
         super.onCreate(savedInstanceState);
+        e.M_2.set(getWindow().getDecorView(), this);
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
     }
 

@@ -1,0 +1,8 @@
+// Stand-in for androidx.activity.OnBackPressedDispatcherOwner.
+package androidx.activity;
+
+import androidx.lifecycle.LifecycleOwner;
+
+public interface OnBackPressedDispatcherOwner extends LifecycleOwner {
+    OnBackPressedDispatcher getOnBackPressedDispatcher();
+}

@@ -1,0 +1,75 @@
+// Stand-in for androidx.activity.result.ActivityResultRegistry: keeps the callbacks registered by
+// key, gives each launch a request code, and hands a result back to the callback of its request
+// code, parsed by its contract.
+package androidx.activity.result;
+
+import android.content.Intent;
+
+import androidx.activity.result.contract.ActivityResultContract;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public abstract class ActivityResultRegistry {
+    private static final int INITIAL_REQUEST_CODE = 0x10000;
+
+    private final Map<String, Integer> codesByKey = new HashMap<>();
+    private final Map<Integer, Registration<?, ?>> registrations = new HashMap<>();
+    private int nextCode = INITIAL_REQUEST_CODE;
+
+    private static final class Registration<I, O> {
+        final ActivityResultContract<I, O> contract;
+        final ActivityResultCallback<O> callback;
+
+        Registration(ActivityResultContract<I, O> contract, ActivityResultCallback<O> callback) {
+            this.contract = contract;
+            this.callback = callback;
+        }
+
+        void deliver(int resultCode, Intent data) {
+            callback.onActivityResult(contract.parseResult(resultCode, data));
+        }
+    }
+
+    /** Starts the contract's intent for a result under this request code. */
+    public abstract <I, O> void onLaunch(int requestCode, ActivityResultContract<I, O> contract, I input, Object options);
+
+    public <I, O> ActivityResultLauncher<I> register(String key, ActivityResultContract<I, O> contract,
+            ActivityResultCallback<O> callback) {
+        Integer code = codesByKey.get(key);
+        if (code == null) {
+            code = nextCode++;
+            codesByKey.put(key, code);
+        }
+        int requestCode = code;
+        registrations.put(requestCode, new Registration<>(contract, callback));
+        return new ActivityResultLauncher<I>() {
+            @Override
+            public void launch(I input, Object options) {
+                onLaunch(requestCode, contract, input, options);
+            }
+
+            @Override
+            public void unregister() {
+                ActivityResultRegistry.this.unregister(key);
+            }
+        };
+    }
+
+    public void unregister(String key) {
+        Integer code = codesByKey.remove(key);
+        if (code != null) {
+            registrations.remove(code);
+        }
+    }
+
+    /** Hands a result to the callback registered for its request code; false when there is none. */
+    public boolean dispatchResult(int requestCode, int resultCode, Intent data) {
+        Registration<?, ?> registration = registrations.get(requestCode);
+        if (registration == null) {
+            return false;
+        }
+        registration.deliver(resultCode, data);
+        return true;
+    }
+}
