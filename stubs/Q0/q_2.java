@@ -1,6 +1,8 @@
-// Stand-in for androidx.compose.ui.Modifier under its R8 name Q0.q_2 (type only); every
-// androidx.compose.ui.Modifier is one.
+// Stand-in for androidx.compose.ui.Modifier under the code's name Q0.q_2: every modifier of the
+// stand-in is one (see androidx.compose.ui.ModifierNames).
 package Q0;
 
-public interface q_2 {
+import androidx.compose.ui.Modifier;
+
+public interface q_2 extends Modifier {
 }

@@ -6,7 +6,7 @@ package androidx.compose.ui
 
 import androidx.compose.ui.platform.Node
 
-interface Modifier : Q0.q_2 {
+interface Modifier {
     val elements: List<Element> get() = emptyList()
 
     infix fun then(other: Modifier): Modifier = when {
@@ -16,16 +16,26 @@ interface Modifier : Q0.q_2 {
     }
 
     /** One link of the chain; it writes what it means into the node of the UI call. */
-    interface Element : Modifier {
+    interface Element : ModifierNames {
         override val elements: List<Element> get() = listOf(this)
 
         fun applyTo(node: Node)
     }
 
-    companion object : Modifier
+    companion object : ModifierNames
 }
 
-class ModifierChain(override val elements: List<Modifier.Element>) : Modifier
+/**
+ * The code's other names for a modifier (R8's Q0.q_2 and the renamer's Modifier2 aliases): each of
+ * them is a Modifier, and every modifier of the stand-in is each of them, so a modifier passes
+ * under whichever name a caller gives it.
+ */
+interface ModifierNames : Q0.q_2, ui.Modifier2, app.ui.Modifier2, modifier.Modifier2, modifiers.Modifier2
+
+/** Hands [modifier] on under every name (every modifier of the stand-in is a ModifierNames). */
+fun names(modifier: Modifier?): ModifierNames = (modifier ?: Modifier) as ModifierNames
+
+class ModifierChain(override val elements: List<Modifier.Element>) : ModifierNames
 
 /** Writes every element of [modifier] into [node]. */
 fun Node.applyModifier(modifier: Modifier?): Node {

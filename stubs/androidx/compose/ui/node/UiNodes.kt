@@ -21,7 +21,19 @@ object UiNodes {
         return node
     }
 
-    /** A modifier handed in by Java code under one of its R8 or alias names. */
+    /** A text node (the Java composables' form of Text). */
     @JvmStatic
-    fun modifier(any: Any?): Modifier = any as? Modifier ?: Modifier
+    fun text(text: CharSequence?, modifier: Modifier?): Node = emit("Text", modifier, { this.text = text?.toString() })
+
+    /** A node of [kind] whose [content] adds its children (the Java composables' containers). */
+    @JvmStatic
+    fun container(kind: String, modifier: Modifier?, content: Function0<*>?): Node = emit(kind, modifier) { content?.invoke() }
+
+    /** A node of [kind] with a click action (buttons and clickable rows). */
+    @JvmStatic
+    fun clickable(kind: String, modifier: Modifier?, enabled: Boolean, onClick: Function0<*>?, content: Function0<*>?): Node =
+        emit(kind, modifier, {
+            if (onClick != null) this.onClick = { onClick.invoke() }
+            this.enabled = enabled
+        }) { content?.invoke() }
 }

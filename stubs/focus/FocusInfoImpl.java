@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.focus.FocusState under the code's name focus.FocusInfoImpl.
+package focus;
+
+public interface FocusInfoImpl {
+    boolean isFocused();
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.Modifier under the code's name ui.Modifier2: every modifier of the
+// stand-in is one (see androidx.compose.ui.ModifierNames).
+package ui;
+
+import androidx.compose.ui.Modifier;
+
+public interface Modifier2 extends Modifier {
+}
