@@ -7,16 +7,16 @@ import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function0;
 
-public class D_2<T> implements State<T>, Y0_2<T>,
-        app.runtime.StateHolder<T>, flows.StateValue<T>, runtime.State<T> {
-    private final Function0<? extends T> calculation;
+public class D_2 implements Y0_2,
+        app.runtime.StateHolder, flows.StateValue, runtime.State {
+    private final Function0<?> calculation;
 
-    public D_2(Function0<? extends T> calculation) {
+    public D_2(Function0<?> calculation) {
         this.calculation = calculation;
     }
 
     @Override
-    public T getValue() {
+    public Object getValue() {
         return calculation.invoke();
     }
 }

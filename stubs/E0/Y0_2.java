@@ -3,5 +3,5 @@ package E0;
 
 import androidx.compose.runtime.State;
 
-public interface Y0_2<T> extends State<T> {
+public interface Y0_2 extends State<Object> {
 }

@@ -3,5 +3,5 @@ package E0;
 
 import androidx.compose.runtime.MutableState;
 
-public interface c0_2<T> extends MutableState<T>, Y0_2<T> {
+public interface c0_2 extends MutableState<Object>, Y0_2 {
 }

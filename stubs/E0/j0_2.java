@@ -10,25 +10,25 @@ import androidx.compose.runtime.snapshots.Snapshot;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class j0_2<T> implements c0_2<T>,
-        app.state.MutableState<T>, compose.MutableState<T>, composition.MutableState<T>, runtime.MutableState<T>, runtime.StateHolder<T>, app.runtime.StateHolder<T>, flows.StateValue<T>, runtime.State<T> {
-    private final SnapshotMutationPolicy<T> policy;
-    private volatile T value;
+public class j0_2 implements c0_2,
+        app.state.MutableState, compose.MutableState, composition.MutableState, runtime.MutableState, runtime.StateHolder, app.runtime.StateHolder, flows.StateValue, runtime.State {
+    private final SnapshotMutationPolicy<Object> policy;
+    private volatile Object value;
 
     @SuppressWarnings("unchecked")
-    public j0_2(T value, SnapshotMutationPolicy<? super T> policy) {
+    public j0_2(Object value, SnapshotMutationPolicy<?> policy) {
         this.value = value;
-        this.policy = (SnapshotMutationPolicy<T>) (policy != null ? policy : T_2.f);
+        this.policy = (SnapshotMutationPolicy<Object>) (policy != null ? policy : T_2.f);
     }
 
     @Override
-    public T getValue() {
+    public Object getValue() {
         Snapshot.notifyRead(this);
         return value;
     }
 
     @Override
-    public void setValue(T newValue) {
+    public void setValue(Object newValue) {
         synchronized (this) {
             if (policy.equivalent(value, newValue)) {
                 return;
@@ -39,12 +39,12 @@ public class j0_2<T> implements c0_2<T>,
     }
 
     @Override
-    public T component1() {
+    public Object component1() {
         return getValue();
     }
 
     @Override
-    public Function1<T, Unit> component2() {
+    public Function1<Object, Unit> component2() {
         return newValue -> {
             setValue(newValue);
             return Unit.INSTANCE;

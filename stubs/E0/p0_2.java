@@ -4,5 +4,5 @@ package E0;
 
 import androidx.compose.runtime.ProduceStateScope;
 
-public interface p0_2<T> extends ProduceStateScope<T>, c0_2<T> {
+public interface p0_2 extends ProduceStateScope<Object>, c0_2 {
 }

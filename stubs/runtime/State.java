@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.State under the readable alias runtime.State; the state classes implement it.
 package runtime;
 
-public interface State<T> extends E0.Y0_2<T> {
+public interface State extends E0.Y0_2 {
 }

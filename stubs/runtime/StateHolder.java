@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.MutableState under the readable alias runtime.StateHolder; E0.j0_2 implements it.
 package runtime;
 
-public interface StateHolder<T> extends E0.c0_2<T> {
+public interface StateHolder extends E0.c0_2 {
 }

@@ -28,8 +28,9 @@ fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> =
         override fun equivalent(a: T, b: T): Boolean = false
     }
 
+@Suppress("UNCHECKED_CAST")
 fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): MutableState<T> =
-    E0.j0_2(value, policy)
+    E0.j0_2(value, policy) as MutableState<T>
 
 fun mutableIntStateOf(value: Int): MutableIntState = ParcelableSnapshotMutableIntState(value)
 
@@ -37,7 +38,8 @@ fun mutableLongStateOf(value: Long): MutableLongState = E0.h0_2(value)
 
 fun mutableFloatStateOf(value: Float): MutableFloatState = E0.f0_2(value)
 
-fun <T> derivedStateOf(calculation: () -> T): State<T> = E0.D_2(calculation)
+@Suppress("UNCHECKED_CAST")
+fun <T> derivedStateOf(calculation: () -> T): State<T> = E0.D_2(calculation) as State<T>
 
 operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
 

@@ -8,6 +8,6 @@ class CollectLambda<T>(
 ) : suspend (ProduceStateScope<T>) -> Unit {
     override suspend fun invoke(scope: ProduceStateScope<T>) {
         // StateFlow.collect returns Nothing, so this call never returns normally.
-        upstream.collect(StateSetterCollector(scope, 0))
+        upstream.collect(StateSetterCollector(scope as E0.p0_2, 0))
     }
 }

@@ -11,8 +11,8 @@ class ScopeLambda<T>(
     override suspend fun invoke(scope: CoroutineScope) {
         // The adapter joins the state and this scope's context, letting the block run as a
         // ProduceStateScope.
-        val adapter = StateAdapter(state, scope.coroutineContext, 0)
+        val adapter = StateAdapter(state as E0.c0_2, scope.coroutineContext, 0)
 
-        block.invoke(adapter)
+        block.invoke(adapter as ProduceStateScope<T>)
     }
 }
