@@ -41,27 +41,35 @@ fun mutableFloatStateOf(value: Float): MutableFloatState = E0.f0_2(value)
 @Suppress("UNCHECKED_CAST")
 fun <T> derivedStateOf(calculation: () -> T): State<T> = E0.D_2(calculation) as State<T>
 
-operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
+operator
+fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
 
-operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>, value: T) {
+operator
+fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>, value: T) {
     this.value = value
 }
 
-operator fun IntState.getValue(thisObj: Any?, property: KProperty<*>): Int = intValue
+operator
+fun IntState.getValue(thisObj: Any?, property: KProperty<*>): Int = intValue
 
-operator fun MutableIntState.setValue(thisObj: Any?, property: KProperty<*>, value: Int) {
+operator
+fun MutableIntState.setValue(thisObj: Any?, property: KProperty<*>, value: Int) {
     intValue = value
 }
 
-operator fun LongState.getValue(thisObj: Any?, property: KProperty<*>): Long = longValue
+operator
+fun LongState.getValue(thisObj: Any?, property: KProperty<*>): Long = longValue
 
-operator fun MutableLongState.setValue(thisObj: Any?, property: KProperty<*>, value: Long) {
+operator
+fun MutableLongState.setValue(thisObj: Any?, property: KProperty<*>, value: Long) {
     longValue = value
 }
 
-operator fun FloatState.getValue(thisObj: Any?, property: KProperty<*>): Float = floatValue
+operator
+fun FloatState.getValue(thisObj: Any?, property: KProperty<*>): Float = floatValue
 
-operator fun MutableFloatState.setValue(thisObj: Any?, property: KProperty<*>, value: Float) {
+operator
+fun MutableFloatState.setValue(thisObj: Any?, property: KProperty<*>, value: Float) {
     floatValue = value
 }
 

@@ -13,7 +13,7 @@ import kotlin.reflect.KProperty
 annotation class SavedStateHandleSaveableApi
 
 @SavedStateHandleSaveableApi
-fun <T, M : MutableState<T>> SavedStateHandle.saveable(init: () -> M): PropertyDelegateProvider<Any?, ReadWriteProperty<Any?, T>> =
+fun <T> SavedStateHandle.saveable(init: () -> MutableState<T>): PropertyDelegateProvider<Any?, ReadWriteProperty<Any?, T>> =
     PropertyDelegateProvider { _, property ->
         val key = property.name
         val state = init()
