@@ -12,7 +12,7 @@ import androidx.activity.result.ActivityResultRegistry
 import androidx.activity.result.contract.ActivityResultContract
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.State
-import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.atCallSite
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import java.util.UUID
@@ -49,12 +49,12 @@ open class ManagedActivityResultLauncher<I, O>(
 fun <I, O> rememberLauncherForActivityResult(
     contract: ActivityResultContract<I, O>,
     onResult: (O) -> Unit,
-): ManagedActivityResultLauncher<I, O> {
+): ManagedActivityResultLauncher<I, O> = atCallSite { composer ->
     val currentContract = rememberUpdatedState(contract)
     val currentOnResult = rememberUpdatedState(onResult)
     val key = remember { UUID.randomUUID().toString() }
     val registry: ActivityResultRegistry =
-        checkNotNull(BackDispatcherOwners.currentBackDispatcherOwner(currentComposer as E0.m_2)) {
+        checkNotNull(BackDispatcherOwners.currentBackDispatcherOwner(composer as E0.m_2)) {
             "No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner"
         }.activityResultRegistry
     val holder = remember { ActivityResultLauncherHolder<I>() }
@@ -63,5 +63,5 @@ fun <I, O> rememberLauncherForActivityResult(
         holder.launcher = registry.register(key, contract) { currentOnResult.value(it) }
         onDispose { holder.unregister() }
     }
-    return launcher
+    launcher
 }

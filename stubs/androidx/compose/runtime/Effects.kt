@@ -56,25 +56,25 @@ fun disposableEffectAt(composer: Composer, keys: Array<out Any?>, effect: Dispos
 }
 
 fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) =
-    launchedEffectAt(currentComposer, arrayOf(key1), block)
+    atCallSite { launchedEffectAt(it, arrayOf(key1), block) }
 
 fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> Unit) =
-    launchedEffectAt(currentComposer, arrayOf(key1, key2), block)
+    atCallSite { launchedEffectAt(it, arrayOf(key1, key2), block) }
 
 fun LaunchedEffect(key1: Any?, key2: Any?, key3: Any?, block: suspend CoroutineScope.() -> Unit) =
-    launchedEffectAt(currentComposer, arrayOf(key1, key2, key3), block)
+    atCallSite { launchedEffectAt(it, arrayOf(key1, key2, key3), block) }
 
 fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) =
-    launchedEffectAt(currentComposer, keys, block)
+    atCallSite { launchedEffectAt(it, keys, block) }
 
 fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) =
-    disposableEffectAt(currentComposer, arrayOf(key1), effect)
+    atCallSite { disposableEffectAt(it, arrayOf(key1), effect) }
 
 fun DisposableEffect(key1: Any?, key2: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) =
-    disposableEffectAt(currentComposer, arrayOf(key1, key2), effect)
+    atCallSite { disposableEffectAt(it, arrayOf(key1, key2), effect) }
 
 fun DisposableEffect(vararg keys: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) =
-    disposableEffectAt(currentComposer, keys, effect)
+    atCallSite { disposableEffectAt(it, keys, effect) }
 
 fun SideEffect(effect: () -> Unit) {
     E0.q_2.current().afterComposition { effect() }
@@ -85,8 +85,9 @@ fun createCompositionCoroutineScope(context: CoroutineContext, composer: Compose
     CoroutineScope(SupervisorJob() + Dispatchers.Main + context)
 
 fun rememberCoroutineScope(getContext: () -> CoroutineContext = { EmptyCoroutineContext }): CoroutineScope {
-    val composer = currentComposer
-    return rememberAt(composer, emptyArray()) {
-        E0.y_2(createCompositionCoroutineScope(getContext(), composer))
-    }.a
+    return atCallSite { composer ->
+        rememberAt(composer, emptyArray()) {
+            E0.y_2(createCompositionCoroutineScope(getContext(), composer))
+        }.a
+    }
 }

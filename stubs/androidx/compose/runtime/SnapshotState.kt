@@ -74,11 +74,12 @@ fun MutableFloatState.setValue(thisObj: Any?, property: KProperty<*>, value: Flo
 }
 
 /** The latest value, in a state remembered here. */
-fun <T> rememberUpdatedState(newValue: T): State<T> {
-    val state = remember { mutableStateOf(newValue) }
-    state.value = newValue
-    return state
-}
+fun <T> rememberUpdatedState(newValue: T): State<T> =
+    atCallSite { composer ->
+        val state = rememberAt(composer, emptyArray()) { mutableStateOf(newValue) }
+        state.value = newValue
+        state
+    }
 
 private class ProduceStateScopeImpl<T>(
     state: MutableState<T>,
@@ -86,11 +87,12 @@ private class ProduceStateScopeImpl<T>(
 ) : ProduceStateScope<T>, MutableState<T> by state
 
 /** A state whose value the producer sets, running while these keys stay. */
-fun <T> produceState(initialValue: T, vararg keys: Any?, producer: suspend ProduceStateScope<T>.() -> Unit): State<T> {
-    val result = remember { mutableStateOf(initialValue) }
-    LaunchedEffect(*keys) { ProduceStateScopeImpl(result, coroutineContext).producer() }
-    return result
-}
+fun <T> produceState(initialValue: T, vararg keys: Any?, producer: suspend ProduceStateScope<T>.() -> Unit): State<T> =
+    atCallSite { composer ->
+        val result = rememberAt(composer, emptyArray()) { mutableStateOf(initialValue) }
+        launchedEffectAt(composer, keys) { ProduceStateScopeImpl(result, coroutineContext).producer() }
+        result
+    }
 
 fun <T> produceState(initialValue: T, producer: suspend ProduceStateScope<T>.() -> Unit): State<T> =
     produceState(initialValue, Unit, producer = producer)
@@ -106,7 +108,7 @@ fun <T> StateFlow<T>.collectAsState(context: CoroutineContext = EmptyCoroutineCo
 
 /** A state that holds the flow's latest value, collected while the flow and context stay. */
 fun <T : R, R> Flow<T>.collectAsState(initial: R, context: CoroutineContext = EmptyCoroutineContext): State<R> =
-    collectAsStateAt(currentComposer, this, initial, context)
+    atCallSite { collectAsStateAt(it, this, initial, context) }
 
 fun <T : R, R> collectAsStateAt(composer: Composer, flow: Flow<T>, initial: R, context: CoroutineContext): State<R> {
     val result = rememberAt(composer, emptyArray()) { mutableStateOf(initial) }

@@ -5,7 +5,7 @@
 
 package androidx.compose.runtime.saveable
 
-import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.atCallSite
 import androidx.compose.runtime.rememberAt
 
 interface Saver<Original, Saveable : Any> {
@@ -22,4 +22,4 @@ fun <T> Saver(save: (T) -> Any?, restore: (Any) -> T?): Saver<T, Any> =
     }
 
 fun <T : Any> rememberSaveable(vararg inputs: Any?, saver: Saver<T, out Any>? = null, key: String? = null, init: () -> T): T =
-    rememberAt(currentComposer, inputs, init)
+    atCallSite { rememberAt(it, inputs, init) }
