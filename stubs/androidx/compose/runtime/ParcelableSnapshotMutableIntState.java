@@ -38,6 +38,11 @@ public class ParcelableSnapshotMutableIntState implements androidx.compose.runti
     }
 
     @Override
+    public void set(int newValue) {
+        setIntValue(newValue);
+    }
+
+    @Override
     public Integer getValue() {
         return getIntValue();
     }
