@@ -88,6 +88,8 @@ public class q_2 implements m_2,
     private static final class Group {
         final String path;
         int slot;
+        /** The slot that the last rememberedValue() read, which updateRememberedValue() writes. */
+        int lastRead = -1;
         final Map<Integer, Integer> children = new HashMap<>();
 
         Group(String path) {
@@ -331,6 +333,7 @@ public class q_2 implements m_2,
 
     private String nextSlot() {
         Group group = groups.peek();
+        group.lastRead = group.slot;
         return group.path + "@" + group.slot++;
     }
 
@@ -355,16 +358,14 @@ public class q_2 implements m_2,
 
     @Override
     public void g0(Object value) {
+        // It writes the slot just read; with no read before it (a new group), the next slot.
         Group group = groups.peek();
-        String key = group.path + "@" + (group.slot - 1);
+        int index = group.lastRead >= 0 ? group.lastRead : group.slot++;
+        group.lastRead = -1;
+        String key = group.path + "@" + index;
         Object old = nextSlots.put(key, value);
-        if (old == value) {
-            return;
-        }
-        if (old instanceof RememberObserver) {
-            ((RememberObserver) old).onForgotten();
-        }
-        if (value instanceof RememberObserver) {
+        // A value it replaces is forgotten when the pass ends (it is no longer in the slots).
+        if (old != value && value instanceof RememberObserver) {
             afterComposition(((RememberObserver) value)::onRemembered);
         }
     }
@@ -377,10 +378,11 @@ public class q_2 implements m_2,
     private boolean changedTo(Object value, boolean identity) {
         Object old = L();
         boolean changed = old == l.a || (identity ? old != value : !Objects.equals(old, value));
+        Group group = groups.peek();
         if (changed) {
-            Group group = groups.peek();
-            nextSlots.put(group.path + "@" + (group.slot - 1), value);
+            nextSlots.put(group.path + "@" + group.lastRead, value);
         }
+        group.lastRead = -1;
         return changed;
     }
 
