@@ -19,6 +19,7 @@ import androidx.compose.ui.node.UiNodes
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
 
@@ -36,7 +37,7 @@ fun Text(
     fontFamily: FontFamily? = null,
     letterSpacing: TextUnit = UNSPECIFIED,
     textDecoration: Any? = null,
-    textAlign: Int? = null,
+    textAlign: TextAlign? = null,
     lineHeight: TextUnit = UNSPECIFIED,
     overflow: Int = 1,
     softWrap: Boolean = true,

@@ -1,0 +1,2 @@
+package androidx.compose.runtime
+annotation class Composable
