@@ -13,7 +13,6 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 
 @Suppress("UNCHECKED_CAST")
@@ -74,15 +73,7 @@ fun <T> rememberUpdatedState(newValue: T): State<T> {
 private class ProduceStateScopeImpl<T>(
     state: MutableState<T>,
     override val coroutineContext: CoroutineContext,
-) : ProduceStateScope<T>, MutableState<T> by state {
-    override suspend fun awaitDispose(onDispose: () -> Unit): Nothing {
-        try {
-            suspendCancellableCoroutine<Nothing> { }
-        } finally {
-            onDispose()
-        }
-    }
-}
+) : ProduceStateScope<T>, MutableState<T> by state
 
 /** A state whose value the producer sets, running while these keys stay. */
 fun <T> produceState(initialValue: T, vararg keys: Any?, producer: suspend ProduceStateScope<T>.() -> Unit): State<T> {
@@ -105,13 +96,19 @@ fun <T> StateFlow<T>.collectAsState(context: CoroutineContext = EmptyCoroutineCo
 
 /** A state that holds the flow's latest value, collected while the flow and context stay. */
 fun <T : R, R> Flow<T>.collectAsState(initial: R, context: CoroutineContext = EmptyCoroutineContext): State<R> =
-    produceState(initial, this, context) {
+    collectAsStateAt(currentComposer, this, initial, context)
+
+fun <T : R, R> collectAsStateAt(composer: Composer, flow: Flow<T>, initial: R, context: CoroutineContext): State<R> {
+    val result = rememberAt(composer, emptyArray()) { mutableStateOf(initial) }
+    launchedEffectAt(composer, arrayOf(flow, context)) {
         if (context == EmptyCoroutineContext) {
-            collect { value = it }
+            flow.collect { result.value = it }
         } else {
-            withContext(context) { collect { value = it } }
+            withContext(context) { flow.collect { result.value = it } }
         }
     }
+    return result
+}
 
 /** A flow of what block gives, again each time a state it read changes (equal values once). */
 fun <T> snapshotFlow(block: () -> T): Flow<T> = flow {
@@ -137,3 +134,6 @@ fun <T> snapshotFlow(block: () -> T): Flow<T> = flow {
         handle.dispose()
     }
 }
+
+fun <T> mutableStateListOf(vararg elements: T): androidx.compose.runtime.snapshots.SnapshotStateList<T> =
+    O0.s_2<T>().also { it.addAll(elements) }
