@@ -58,7 +58,7 @@ open class ColorFilter(@JvmField val color: Color, @JvmField val blendMode: Int)
 
 abstract class Brush
 
-class SolidColor(@JvmField val value: Color) : Brush()
+open class SolidColor(@JvmField val value: Color) : Brush()
 
 interface Shape : X0.c0_2
 

@@ -1,2 +1,0 @@
-package androidx.compose.runtime
-annotation class Composable

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.unit.Density under the code's name app.units.Density (convert =
+// Dp.roundToPx).
+package app.units;
+
+public interface Density extends androidx.compose.ui.unit.Density {
+    default int convert(float dp) {
+        return Math.round(dp * getDensity());
+    }
+}
