@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.unit.IntOffset/IntSize boxed, under the code's name
+// units.PackedInt.
+package units;
+
+public final class PackedInt {
+    public final long packed;
+
+    public PackedInt(long packed) {
+        this.packed = packed;
+    }
+}
