@@ -5,7 +5,10 @@ package androidx.compose.ui.semantics
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.Node
 
-open class SemanticsPropertyKey<T>(@JvmField val name: String)
+open class SemanticsPropertyKey<T>(@JvmField val name: String) {
+    override fun equals(other: Any?) = other is SemanticsPropertyKey<*> && other.name == name
+    override fun hashCode() = name.hashCode()
+}
 
 /** The properties one semantics block sets. */
 open class SemanticsConfiguration : SemanticsPropertyReceiver {
@@ -32,7 +35,7 @@ object SemanticsProperties {
 }
 
 object SemanticsActions {
-    @JvmField val Dismiss = SemanticsPropertyKey<() -> Boolean>("Dismiss")
+    @JvmField val Dismiss = SemanticsPropertyKey<Function0<*>>("Dismiss")
 }
 
 var SemanticsPropertyReceiver.contentDescription: String
@@ -46,12 +49,13 @@ var SemanticsPropertyReceiver.testTag: String
 /** The semantics block runs once, when the node takes the modifier. */
 class SemanticsElement(private val properties: SemanticsPropertyReceiver.() -> Unit) : Modifier.Element {
     override fun applyTo(node: Node) {
-        val config = SemanticsConfiguration().apply(properties)
+        val config = w1.j_2().apply(properties)
         config.props.forEach { (key, value) ->
             when (key) {
                 SemanticsProperties.ContentDescription -> node.description = (value as List<*>).joinToString()
                 SemanticsProperties.TestTag -> if (node.description == null) node.description = value as String
                 SemanticsProperties.Disabled -> node.enabled = false
+                SemanticsActions.Dismiss -> @Suppress("UNCHECKED_CAST") (value as () -> Any?).let { node.onDismiss = { it() } }
             }
         }
     }

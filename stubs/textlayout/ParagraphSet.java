@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.text.MultiParagraph under the code's name textlayout.ParagraphSet.
+package textlayout;
+
+import java.util.List;
+
+public class ParagraphSet {
+    public final List<ParagraphEntry> paragraphInfoList;
+    public final int lineCount;
+
+    public ParagraphSet(List<ParagraphEntry> paragraphInfoList, int lineCount) {
+        this.paragraphInfoList = paragraphInfoList;
+        this.lineCount = lineCount;
+    }
+}
