@@ -17,4 +17,9 @@ public final class C_2 extends TextFieldValue {
         super(text, selection, null);
         this.a = annotatedString;
     }
+
+    @Override
+    public C_2 withText(String text) {
+        return new C_2(text, androidx.compose.ui.text.TextStyleKt.TextRange(text.length(), text.length()));
+    }
 }

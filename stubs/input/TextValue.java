@@ -32,4 +32,9 @@ public final class TextValue extends TextFieldValue {
         super(text, selection, null);
         this.annotatedText = annotatedString;
     }
+
+    @Override
+    public TextValue withText(String text) {
+        return new TextValue(text, androidx.compose.ui.text.TextStyleKt.TextRange(text.length(), text.length()));
+    }
 }

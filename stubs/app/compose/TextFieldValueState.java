@@ -12,4 +12,9 @@ public final class TextFieldValueState extends TextFieldValue {
     public TextFieldValueState(int mask, long selection, String text) {
         super((mask & 1) != 0 || text == null ? "" : text, (mask & 2) != 0 ? 0L : selection, null);
     }
+
+    @Override
+    public TextFieldValueState withText(String text) {
+        return new TextFieldValueState(0, androidx.compose.ui.text.TextStyleKt.TextRange(text.length(), text.length()), text);
+    }
 }

@@ -7,6 +7,9 @@ import androidx.compose.ui.ModifierKt;
 import androidx.compose.ui.ModifierNames;
 
 public final class c_2 {
+    /** The fillMaxWidth() modifier. */
+    public static final ModifierNames c = ModifierKt.names(Modifier.Companion);
+
     private c_2() {
     }
 

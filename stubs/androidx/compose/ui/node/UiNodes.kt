@@ -7,6 +7,7 @@ package androidx.compose.ui.node
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.applyModifier
 import androidx.compose.ui.platform.Node
+import androidx.compose.ui.text.input.TextFieldValue
 
 object UiNodes {
     /** Adds a node of [kind] under the current one; [content] adds its children. */
@@ -28,6 +29,24 @@ object UiNodes {
     /** A node of [kind] whose [content] adds its children (the Java composables' containers). */
     @JvmStatic
     fun container(kind: String, modifier: Modifier?, content: Function0<*>?): Node = emit(kind, modifier) { content?.invoke() }
+
+    /**
+     * A text field node: its value is the text; typing hands [onValueChange] the new text, as a
+     * String when the field holds one, else as a value of the field's own TextFieldValue class.
+     * [content] adds the field's decoration (label, placeholder) under it.
+     */
+    @JvmStatic
+    fun textField(kind: String, value: Any?, onValueChange: Function1<Any?, *>?, modifier: Modifier?, enabled: Boolean, content: Function0<*>?): Node =
+        emit(kind, modifier, {
+            this.value = value?.toString() ?: ""
+            this.enabled = enabled
+            if (onValueChange != null) {
+                this.onValueChange = { typed ->
+                    val text = typed.toString()
+                    onValueChange.invoke(if (value is TextFieldValue) value.withText(text) else text)
+                }
+            }
+        }) { content?.invoke() }
 
     /** A node of [kind] with a click action (buttons and clickable rows). */
     @JvmStatic

@@ -17,6 +17,9 @@ open class TextFieldValue(
 
     fun copy(text: String = this.text, selection: Long = this.selection): TextFieldValue = TextFieldValue(text, selection)
 
+    /** A value of this same class with the new text, the cursor at its end (what typing hands on). */
+    open fun withText(text: String): TextFieldValue = TextFieldValue(text, TextRange(text.length))
+
     override fun equals(other: Any?) =
         other is TextFieldValue && other.text == text && other.selection == selection
 
