@@ -2,7 +2,7 @@ package ridedetails;
 
 import kotlin.coroutines.Continuation;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
+import flows.MutableStateFlow;
 
 import kotlin.jvm.functions.Function1;
 
@@ -16,7 +16,7 @@ import kotlin.Unit;
  * One-shot action that sets the view model's marked flag to true. It never suspends, so invoke
  * returns Unit only after the state has changed.
  */
-public final class MarkTrueAction extends SuspendLambda implements Function1 {
+public final class MarkTrueAction extends SuspendLambda implements Function1<Object, Object> {
     public final RideHistoryDetailsViewModel viewModel;
 
     public MarkTrueAction(RideHistoryDetailsViewModel rideHistoryDetailsViewModel, Continuation continuation) {

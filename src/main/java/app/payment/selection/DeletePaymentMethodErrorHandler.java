@@ -4,7 +4,7 @@ import app.util2.CoroutineUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import flow.StateFlowCell;
 import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -13,7 +13,7 @@ import java.util.Collection;
  * On a failed delete, removes methodId from the add-methods list anyway, the same as a status-0
  * response. It reports FALSE.
  */
-public final class DeletePaymentMethodErrorHandler extends SuspendLambda implements Function2 {
+public final class DeletePaymentMethodErrorHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PaymentMethodViewModel viewModel;
     public final String methodId;
 
@@ -37,7 +37,7 @@ public final class DeletePaymentMethodErrorHandler extends SuspendLambda impleme
     public final Object invokeSuspend(Object obj) {
         CoroutineUtils.throwOnFailure(obj);
         PaymentMethodViewModel paymentMethodViewModel = this.viewModel;
-        MutableStateFlow mutableStateFlow = paymentMethodViewModel.addMethodsState;
+        StateFlowCell mutableStateFlow = paymentMethodViewModel.addMethodsState;
         Collection value = (Collection) mutableStateFlow.getValue();
         // Works on a copy, so the stored collection is never changed in place. A missing id leaves
         // the contents unchanged.

@@ -2,11 +2,11 @@ package app.payment.selection;
 
 import app.util2.CoroutineUtils;
 import kotlin.Unit;
-import collections.EmptyList;
-import collections.IndexedEntry;
+import kotlin.collections.EmptyList;
+import kotlin.collections.IndexedValue;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import flow.StateFlowCell;
 import kotlin.jvm.functions.Function2;
 import tormevan.rider.data.payment.PaymentMethodsResponse;
 
@@ -14,7 +14,7 @@ import tormevan.rider.data.payment.PaymentMethodsResponse;
  * Handles indexed payment-method responses. The first emission (index 0) only seeds the selection.
  * Every later emission resets the list and the selection.
  */
-public final class PaymentMethodsLoadHandler extends SuspendLambda implements Function2 {
+public final class PaymentMethodsLoadHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final PaymentMethodViewModel viewModel;
 
@@ -32,15 +32,15 @@ public final class PaymentMethodsLoadHandler extends SuspendLambda implements Fu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PaymentMethodsLoadHandler) create((IndexedEntry) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((PaymentMethodsLoadHandler) create((IndexedValue) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineUtils.throwOnFailure(obj);
-        IndexedEntry indexedEntry = (IndexedEntry) this.result;
-        int i = indexedEntry.index;
-        PaymentMethodsResponse paymentMethodsResponse = (PaymentMethodsResponse) indexedEntry.value;
+        IndexedValue indexedEntry = (IndexedValue) this.result;
+        int i = indexedEntry.getIndex();
+        PaymentMethodsResponse paymentMethodsResponse = (PaymentMethodsResponse) indexedEntry.getValue();
         PaymentMethodViewModel paymentMethodViewModel = this.viewModel;
         // At index 0 an existing selection wins. For example, a chosen "x" stays even if the
         // server names "y".
@@ -55,7 +55,7 @@ public final class PaymentMethodsLoadHandler extends SuspendLambda implements Fu
         } else {
             // From index 1 on, the add-methods list is cleared to empty and the server's selection
             // overwrites any local one, null included.
-            MutableStateFlow mutableStateFlow = paymentMethodViewModel.addMethodsState;
+            StateFlowCell mutableStateFlow = paymentMethodViewModel.addMethodsState;
             EmptyList emptyList = EmptyList.INSTANCE;
             mutableStateFlow.getClass();
             mutableStateFlow.updateState(null, emptyList);
