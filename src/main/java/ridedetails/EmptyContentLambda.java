@@ -6,7 +6,7 @@ import composition.Composer;
 
 import functions.FourArgFunction;
 
-import navigation.HomeRoute;
+import e4.m_2;
 
 import routes.RouteScope;
 
@@ -22,7 +22,7 @@ public final class EmptyContentLambda implements FourArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         RouteScope composable = (RouteScope) obj;
-        HomeRoute it = (HomeRoute) obj2;
+        m_2 it = (m_2) obj2;
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
         ContentUiKt.Content(null, composer, 0);

@@ -56,8 +56,8 @@ import serialization.RouteArgsSerializer;
 import com.stripe.android.networking.PaymentAnalyticsEvent;
 import com.stripe.android.view.CountryTextInputLayout;
 
-import routing.HomeRouteNavigator;
-import routing.RouteOptions;
+import e4.E_2;
+import e4.H_2;
 
 import app.codec.CancelRideNavigator;
 import app.codec.PaymentMethodHelper;
@@ -70,7 +70,7 @@ import cards.CardUpdateConfig;
 import app.util2.WebViewNavigator;
 
 import factories.ContentFactory;
-import factories.ArgumentsFactory;
+import i7.U3_2;
 import factories.TextRangeUtils;
 
 import io.intercom.android.sdk.Intercom;
@@ -277,7 +277,7 @@ public final class RouteLambda implements Function1 {
                     }
                     int i = ((TaxiLookingDriverViewModel) obj2).args.rideId;
                     CancelTaxiRideArgs cancelArgs = new CancelTaxiRideArgs(i);
-                    HomeRouteNavigator navigator = (HomeRouteNavigator) obj3;
+                    E_2 navigator = (E_2) obj3;
                     CancelRideNavigator.open(navigator, cancelArgs);
                     break;
                 case 3:
@@ -310,9 +310,9 @@ public final class RouteLambda implements Function1 {
                 case 6:
                     FormEvent it = (FormEvent) obj;
                     boolean z = it instanceof FormEventReset;
-                    HomeRouteNavigator navigator2 = (HomeRouteNavigator) obj3;
+                    E_2 navigator2 = (E_2) obj3;
                     if (z) {
-                        HomeRouteNavigator.navigateTo(navigator2, "taxiAddComment/{argumentPlaceholder}", true);
+                        E_2.navigateTo(navigator2, "taxiAddComment/{argumentPlaceholder}", true);
                         break;
                     } else {
                         if (!(it instanceof FormEventSubmit)) {
@@ -343,7 +343,7 @@ public final class RouteLambda implements Function1 {
                                 } finally {
                                     nestedSnapshot.dispose();
                                 }
-                                HomeRouteNavigator.navigateTo(navigator2, "taxiAddComment/{argumentPlaceholder}", true);
+                                E_2.navigateTo(navigator2, "taxiAddComment/{argumentPlaceholder}", true);
                                 break;
                             }
                         }
@@ -367,7 +367,7 @@ public final class RouteLambda implements Function1 {
                     }
                     int i2 = ((RideViewModel) obj2).args.rideId;
                     CancelTaxiRideArgs cancelArgs2 = new CancelTaxiRideArgs(i2);
-                    HomeRouteNavigator navigator3 = (HomeRouteNavigator) obj3;
+                    E_2 navigator3 = (E_2) obj3;
                     CancelRideNavigator.open(navigator3, cancelArgs2);
                     break;
                 case 9:
@@ -532,26 +532,26 @@ public final class RouteLambda implements Function1 {
                     SignUpViewModel signUpViewModel = (SignUpViewModel) obj3;
                     // The navigator is stored on the view model before the ActionLambda is
                     // returned. The view model holds it until something replaces it.
-                    signUpViewModel.navigator = (HomeRouteNavigator) obj2;
+                    signUpViewModel.navigator = (E_2) obj2;
                     return new ActionLambda(5, signUpViewModel);
                 case 21:
                     TimerEvent timerEvent = (TimerEvent) obj;
                     boolean isReactionTest = timerEvent.equals(ReactionTestEvent.INSTANCE);
-                    HomeRouteNavigator navigator4 = (HomeRouteNavigator) obj3;
+                    E_2 navigator4 = (E_2) obj3;
                     if (isReactionTest) {
-                        HomeRouteNavigator.navigateTo(navigator4, "reactionTestRoute/{argumentPlaceholder}", true);
+                        E_2.navigateTo(navigator4, "reactionTestRoute/{argumentPlaceholder}", true);
                         break;
                     } else {
                         if (!timerEvent.equals(StartRideEvent.INSTANCE)) {
                             throw new UnmatchedBranchError(0);
                         }
                         StartRideArgs startRideArgs = ((TimerViewModel) obj2).holder.rideArgs;
-                        RouteOptions routeOptions = ArgumentsFactory.create(new NavigationRouteFunction(6));
+                        H_2 routeOptions = U3_2.create(new NavigationRouteFunction(6));
                         JsonConfig jsonConfig = new JsonConfig(1);
                         // The JSON is pre-escaped and then URL-encoded, so those characters end up
                         // encoded twice. "50%" becomes "50%25" and then "50%2525", and "a+b"
                         // becomes "a%2Bb" and then "a%252Bb".
-                        HomeRouteNavigator.navigate(navigator4,
+                        E_2.navigate(navigator4,
                                 TextReplace.replace("startRideRoute/{argumentPlaceholder}", "{argumentPlaceholder}",
                                 URLEncoder.encode(TextReplace.replace(TextReplace.replace(new RouteArgsSerializer(jsonConfig).adapter(StartRideArgs.class).toJson(startRideArgs), "%", "%25",
                                 false), "+", "%2B", false), "utf-8"), false), routeOptions, 4);
@@ -569,9 +569,9 @@ public final class RouteLambda implements Function1 {
                     DeepLinkAction deepLinkAction = (DeepLinkAction) obj;
                     // Every DeepLinkAction subtype not listed here throws UnmatchedBranchError.
                     boolean z2 = deepLinkAction instanceof DeepLinkNone;
-                    HomeRouteNavigator navigator5 = (HomeRouteNavigator) obj3;
+                    E_2 navigator5 = (E_2) obj3;
                     if (z2) {
-                        HomeRouteNavigator.navigateTo(navigator5, "supportRoute/{argumentPlaceholder}", true);
+                        E_2.navigateTo(navigator5, "supportRoute/{argumentPlaceholder}", true);
                         break;
                     } else if (deepLinkAction instanceof OpenWebView) {
                         OpenWebView openWebView = (OpenWebView) deepLinkAction;
@@ -606,8 +606,8 @@ public final class RouteLambda implements Function1 {
                         }
                         break;
                     } else if (deepLinkAction instanceof OpenSelectArea) {
-                        HomeRouteNavigator.navigate(navigator5, "supportSelectAreaRoute",
-                                new RouteOptions(true, false, -1, false, false, -1, -1, -1, -1), 4);
+                        E_2.navigate(navigator5, "supportSelectAreaRoute",
+                                new H_2(true, false, -1, false, false, -1, -1, -1, -1), 4);
                         break;
                     } else {
                         throw new UnmatchedBranchError(0);
@@ -621,7 +621,7 @@ public final class RouteLambda implements Function1 {
                         // to the new range already sees it as true.
                         rentalViewModel.bookingDone = true;
                         rentalViewModel.timeRangeState.update(null, rentalTimeRange);
-                        HomeRouteNavigator.navigateTo((HomeRouteNavigator) obj2, "calendarRoute/{argumentPlaceholder}", true);
+                        E_2.navigateTo((E_2) obj2, "calendarRoute/{argumentPlaceholder}", true);
                         break;
                     } else {
                         throw new UnmatchedBranchError(0);

@@ -61,7 +61,7 @@ import app.util2.AddPaymentCardRouteFactory;
 import app.util2.PaymentMethodRouteFactory;
 import app.util2.ListTaskFactory;
 
-import app.args.ArgumentsFactory;
+import i7.U3_2;
 
 import app.navigation3.ScreenViewModel;
 
@@ -272,12 +272,12 @@ public final class MultiTypeDelegate implements CompletionListener, ResultListen
         // non-empty cardId opens the add-card screen, and with neither the payment method screen
         // opens without an id.
         if (id != null) {
-            screenViewModel.navigate(PaymentMethodRouteFactory.create(new PaymentMethodArgs(name, id, true, true, false, 16, null), ArgumentsFactory.create(new ActionHandler(resultKeyOrNull, 9))));
+            screenViewModel.navigate(PaymentMethodRouteFactory.create(new PaymentMethodArgs(name, id, true, true, false, 16, null), U3_2.create(new ActionHandler(resultKeyOrNull, 9))));
             PaymentMethodHelper.apply(screenViewModel, titleOrNull, cardId);
         } else if (cardId != null && cardId.length() != 0) {
-            screenViewModel.navigate(AddPaymentCardRouteFactory.create(new AddPaymentCardArgs(null, cardId, name, 1, null), ArgumentsFactory.create(new ActionHandler(resultKeyOrNull, 10))));
+            screenViewModel.navigate(AddPaymentCardRouteFactory.create(new AddPaymentCardArgs(null, cardId, name, 1, null), U3_2.create(new ActionHandler(resultKeyOrNull, 10))));
         } else {
-            screenViewModel.navigate(PaymentMethodRouteFactory.create(new PaymentMethodArgs(name, null, true, true, false, 18, null), ArgumentsFactory.create(new ActionHandler(resultKeyOrNull, 11))));
+            screenViewModel.navigate(PaymentMethodRouteFactory.create(new PaymentMethodArgs(name, null, true, true, false, 18, null), U3_2.create(new ActionHandler(resultKeyOrNull, 11))));
         }
     }
 

@@ -2,12 +2,12 @@ package app.flow2
 
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
-import arguments.ArgumentsFactory
+import i7.U3_2 as ArgumentsFactory
 import builders.ConfigLambda
 import app.flow.MultiCollector
 import app.ui.collectors.EmitCollector
-import navigation.CarouselConfig
-import navigation.HomeRouteNavigator
+import e4.H_2 as CarouselConfig
+import e4.E_2 as HomeRouteNavigator
 import places.PlaceSuggestionsState
 
 class CollectFlowWithLifecycle(

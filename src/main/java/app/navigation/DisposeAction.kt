@@ -25,9 +25,9 @@ import kotlinx.coroutines.launch
 import logs.Logs
 import mapmodel.MapMarker
 import mapremote.RemoteCallException
-import navhost.EntryNavigator
+import androidx.navigation.Navigator as EntryNavigator
 import navhost.EntryObserver
-import navstack.BackStackEntry
+import e4.m_2 as BackStackEntry
 import observation.ChangeNotifier
 import observers.LifecycleWatcher
 import receivers.ReceiverOwner
@@ -36,7 +36,7 @@ import registry.RegisteredItem
 import ridestate.RideStateHandle
 import ridestate.ScreenDisposed
 import ridestate.ScreenState
-import sheets.SheetNavigator
+import androidx.navigation.Navigator as SheetNavigator
 import systemevents.SystemEventReceiver
 import tasks.ReleaseTask
 import tracking.ReleaseTracker

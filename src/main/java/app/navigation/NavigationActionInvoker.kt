@@ -25,7 +25,7 @@ import app.loginloader.LoginLoaderViewModel
 import app.loyalty.LoyaltyViewModel
 import app.navigation3.NavigationResultItem
 import app.navigation3.PopBackStackUpTo
-import app.navoptions.ArgumentsFactory
+import i7.U3_2 as ArgumentsFactory
 import app.util2.PaymentMethodRouteFactory
 import app.ride.LoginArgs
 import app.ride.TaxiRideState

@@ -63,7 +63,7 @@ import app.navigation5.RouteLambdas;
 import app.nocamera.NoCameraContent;
 import app.nointernet.NoInternetContent;
 import app.onboarding.OnboardingScreens;
-import app.options.ArgumentsFactory;
+import i7.U3_2;
 import app.payment.selection.OpenDialogAction;
 import app.payment.selection.PaymentScreenHolder;
 import app.payment.selection.PaymentSelectionAction;
@@ -83,10 +83,10 @@ import app.rentlocation.RentLocationContent;
 import app.reservation.ReservationContent;
 import ridedetails.DefaultContentHolder;
 import app.ridehistory.RideHistoryListContent;
-import app.routing.CarouselConfig;
-import app.routing.HomeRouteNavigator;
-import app.routing.NavigatorRegistry;
-import app.routing.RouteGraphBuilder;
+import e4.H_2;
+import e4.E_2;
+import androidx.navigation.NavigatorProvider;
+import e4.B_2;
 import app.savecardcost.SaveCardCostContent;
 import app.scancode.ScanCodeContent;
 import app.scanid.ScanIdContent;
@@ -161,13 +161,13 @@ public final class NavigationEffectHandler implements Function1 {
      * VehicleAction branch.
      */
     public final int kind;
-    public final HomeRouteNavigator navController;
+    public final E_2 navController;
 
     /**
      * The kind is fixed here, so one instance serves exactly one action type or one graph, always
      * against the same navController.
      */
-    public NavigationEffectHandler(HomeRouteNavigator navController, int kind) {
+    public NavigationEffectHandler(E_2 navController, int kind) {
         this.kind = kind;
         this.navController = navController;
     }
@@ -183,18 +183,18 @@ public final class NavigationEffectHandler implements Function1 {
             switch (this.kind) {
                 case 0: {
                     ChoosePlaceAction onAction = (ChoosePlaceAction) obj;
-                    HomeRouteNavigator homeRouteNavigator = this.navController;
+                    E_2 homeRouteNavigator = this.navController;
                     if (onAction instanceof ClosePlacePicker) {
                         // popUpTo is given the registered pattern text, with its literal
                         // {argumentPlaceholder}, not a filled-in path. The same holds for every
                         // popUpTo call below.
-                        HomeRouteNavigator.popUpTo(homeRouteNavigator, "taxiChoosePlaceOnMapRoute/{argumentPlaceholder}", true);
+                        E_2.popUpTo(homeRouteNavigator, "taxiChoosePlaceOnMapRoute/{argumentPlaceholder}", true);
                     } else {
                         if (!(onAction instanceof OpenDestination)) {
                             throw new UnmatchedBranchException(0);
                         }
                         OpenDestination openDestination = (OpenDestination) onAction;
-                        CarouselConfig carouselConfig = ArgumentsFactory.build(new OptionsBlock(1));
+                        H_2 carouselConfig = U3_2.build(new OptionsBlock(1));
                         DestinationNavigator.navigate(homeRouteNavigator, openDestination.destination, carouselConfig);
                     }
                     return VoidResult.VALUE;
@@ -205,7 +205,7 @@ public final class NavigationEffectHandler implements Function1 {
                     // NullPointerException. Any value other than the single INSTANCE throws
                     // UnmatchedBranchException.
                     if (onAction2.equals(OpenWhereToGoAction.INSTANCE)) {
-                        HomeRouteNavigator.navigate(this.navController, "taxiWhereToGoDummyRoute", new CarouselConfig(true, false, -1, false, false, -1, -1, -1, -1), 4);
+                        E_2.navigate(this.navController, "taxiWhereToGoDummyRoute", new H_2(true, false, -1, false, false, -1, -1, -1, -1), 4);
                         return VoidResult.VALUE;
                     }
                     throw new UnmatchedBranchException(0);
@@ -223,11 +223,11 @@ public final class NavigationEffectHandler implements Function1 {
                         // arguments builds its path with this same chain.
                         CodecBuilder init = new CodecBuilder(1);
                         // Route arguments travel as JSON with '%' and '+' pre-escaped, then URL-encoded.
-                        HomeRouteNavigator.navigate(this.navController,
+                        E_2.navigate(this.navController,
                                 TextReplace.replace("taxiCalendarRoute/{argumentPlaceholder}", "{argumentPlaceholder}",
                                 URLEncoder.encode(TextReplace.replace(TextReplace.replace(new JsonCodec(init).adapter(TaxiCalendarArgs.class).toJson(args),
                                 "%", "%25", false), "+", "%2B", false), "utf-8"), false),
-                                new CarouselConfig(true, false, -1, false, false, -1, -1, -1, -1), 4);
+                                new H_2(true, false, -1, false, false, -1, -1, -1, -1), 4);
                     } else if (onAction3 instanceof OpenAddComment) {
                         OpenAddComment openAddComment = (OpenAddComment) onAction3;
                         // The place id and position travel together in one JSON argument. Both
@@ -236,16 +236,16 @@ public final class NavigationEffectHandler implements Function1 {
                         int i = openAddComment.position;
                         TaxiAddCommentArgs args2 = new TaxiAddCommentArgs(startPlaceId, i);
                         CodecBuilder init2 = new CodecBuilder(1);
-                        HomeRouteNavigator.navigate(this.navController,
+                        E_2.navigate(this.navController,
                                 TextReplace.replace("taxiAddComment/{argumentPlaceholder}", "{argumentPlaceholder}",
                                 URLEncoder.encode(TextReplace.replace(TextReplace.replace(new JsonCodec(init2).adapter(TaxiAddCommentArgs.class).toJson(args2),
                                 "%", "%25", false), "+", "%2B", false), "utf-8"), false),
-                                new CarouselConfig(true, false, -1, false, false, -1, -1, -1, -1), 4);
+                                new H_2(true, false, -1, false, false, -1, -1, -1, -1), 4);
                     } else if (onAction3 instanceof BackToTaxiMain) {
                         // This is the only popUpTo here that passes false. It returns to
                         // taxiMainRoute instead of closing a route carrying arguments, as the
                         // other calls do.
-                        HomeRouteNavigator.popUpTo(this.navController, "taxiMainRoute", false);
+                        E_2.popUpTo(this.navController, "taxiMainRoute", false);
                     } else {
                         if (!(onAction3 instanceof ForwardAction)) {
                             throw new UnmatchedBranchException(0);
@@ -259,7 +259,7 @@ public final class NavigationEffectHandler implements Function1 {
                     // The cast above lets null through, so a null action fails this test and
                     // throws UnmatchedBranchException rather than navigating.
                     if (obj2 instanceof CloseCalendarAction) {
-                        HomeRouteNavigator.popUpTo(this.navController, "taxiCalendarRoute/{argumentPlaceholder}", true);
+                        E_2.popUpTo(this.navController, "taxiCalendarRoute/{argumentPlaceholder}", true);
                         return VoidResult.VALUE;
                     }
                     throw new UnmatchedBranchException(0);
@@ -273,7 +273,7 @@ public final class NavigationEffectHandler implements Function1 {
                         WebViewArgs args3 = new WebViewArgs(str, onAction4.title);
                         // Unlike the sign-up and registration web links, which use
                         // WebViewNavigator.open, this one passes its own transition options.
-                        CarouselConfig carouselConfig2 = ArgumentsFactory.build(new RouteTransitions(8));
+                        H_2 carouselConfig2 = U3_2.build(new RouteTransitions(8));
                         WebViewNavigator.openWithOptions(this.navController, args3, carouselConfig2);
                         return VoidResult.VALUE;
                     }
@@ -290,11 +290,11 @@ public final class NavigationEffectHandler implements Function1 {
                     throw new UnmatchedBranchException(0);
                 }
                 case 6: {
-                    RouteGraphBuilder graph = (RouteGraphBuilder) obj;
+                    B_2 graph = (B_2) obj;
                     // Onboarding graph: six routes registered by plain names with no argument
                     // placeholder. Only signUp's content is built with the navigator.
                     RouteBuilders.screen(graph, "loading", null, null, null, null, null, OnboardingScreens.loading, 126);
-                    HomeRouteNavigator homeRouteNavigator2 = this.navController;
+                    E_2 homeRouteNavigator2 = this.navController;
                     RouteBuilders.screen(graph, "signUp", null, null, null, null, null, new ComposableLambda(new RouteContent(homeRouteNavigator2, 2), true, 1696637041), 126);
                     RouteBuilders.screen(graph, "verification", null, null, null, null, null, OnboardingScreens.verification, 126);
                     RouteBuilders.screen(graph, "wallet", null, null, null, null, null, OnboardingScreens.wallet, 126);
@@ -306,13 +306,13 @@ public final class NavigationEffectHandler implements Function1 {
                     PaymentSelectionAction onAction6 = (PaymentSelectionAction) obj;
                     if (onAction6 instanceof OpenDialogAction) {
                         OpenDialogAction openDialogAction = (OpenDialogAction) onAction6;
-                        CarouselConfig carouselConfig3 = new CarouselConfig(true, false, -1, false, false, -1, -1, -1, -1);
+                        H_2 carouselConfig3 = new H_2(true, false, -1, false, false, -1, -1, -1, -1);
                         CodecBuilder additionalSerializerContexts = new CodecBuilder(1);
                         additionalSerializerContexts.add(DialogArgsAdapter.factory);
                         // This is the only route here whose codec gets an extra adapter factory,
                         // DialogArgsAdapter.factory. Dropping it changes how dialogArgs is written
                         // into the apiErrorRoute path.
-                        HomeRouteNavigator.navigate(this.navController,
+                        E_2.navigate(this.navController,
                                 TextReplace.replace("apiErrorRoute/{argumentPlaceholder}", "{argumentPlaceholder}",
                                 URLEncoder.encode(TextReplace.replace(TextReplace.replace(new JsonCodec(additionalSerializerContexts).adapter(DialogArgs.class).toJson(openDialogAction.dialogArgs),
                                 "%", "%25", false), "+", "%2B", false), "utf-8"), false),
@@ -342,11 +342,11 @@ public final class NavigationEffectHandler implements Function1 {
                         String str2 = ((AlternativeRegistration) onAction7).token;
                         AlternativeRegistrationArgs args5 = new AlternativeRegistrationArgs(str2);
                         CodecBuilder init3 = new CodecBuilder(1);
-                        HomeRouteNavigator.navigate(this.navController,
+                        E_2.navigate(this.navController,
                                 TextReplace.replace("alternativeRegistration/{argumentPlaceholder}", "{argumentPlaceholder}",
                                 URLEncoder.encode(TextReplace.replace(TextReplace.replace(new JsonCodec(init3).adapter(AlternativeRegistrationArgs.class).toJson(args5),
                                 "%", "%25", false), "+", "%2B", false), "utf-8"), false),
-                                new CarouselConfig(true, false, -1, false, false, -1, -1, -1, -1), 4);
+                                new H_2(true, false, -1, false, false, -1, -1, -1, -1), 4);
                     } else if (onAction7 instanceof SignUpHelpAction) {
                         HelpNavigator.open(this.navController);
                     } else {
@@ -355,7 +355,7 @@ public final class NavigationEffectHandler implements Function1 {
                         }
                         // loginRoute takes no argument, so the path needs no placeholder
                         // substitution.
-                        HomeRouteNavigator.navigate(this.navController, "loginRoute", new CarouselConfig(true, false, -1, false, false, -1, -1, -1, -1), 4);
+                        E_2.navigate(this.navController, "loginRoute", new H_2(true, false, -1, false, false, -1, -1, -1, -1), 4);
                     }
                     return VoidResult.VALUE;
                 }
@@ -364,7 +364,7 @@ public final class NavigationEffectHandler implements Function1 {
                     // A null action throws NullPointerException from this equals call, not
                     // UnmatchedBranchException.
                     if (onAction8.equals(SupportAreaAction.INSTANCE)) {
-                        HomeRouteNavigator.popUpTo(this.navController, "supportSelectAreaRoute", true);
+                        E_2.popUpTo(this.navController, "supportSelectAreaRoute", true);
                         return VoidResult.VALUE;
                     }
                     throw new UnmatchedBranchException(0);
@@ -378,7 +378,7 @@ public final class NavigationEffectHandler implements Function1 {
                     } else if (onAction9 instanceof RegistrationCloseAction) {
                         BackNavigator.close(this.navController);
                     } else if (onAction9 instanceof RegistrationBackAction) {
-                        HomeRouteNavigator.popUpTo(this.navController, "alternativeRegistration/{argumentPlaceholder}", true);
+                        E_2.popUpTo(this.navController, "alternativeRegistration/{argumentPlaceholder}", true);
                     } else {
                         if (!(onAction9 instanceof RegistrationHelpAction)) {
                             throw new UnmatchedBranchException(0);
@@ -388,16 +388,16 @@ public final class NavigationEffectHandler implements Function1 {
                     return VoidResult.VALUE;
                 }
                 case 11: {
-                    RouteGraphBuilder graph2 = (RouteGraphBuilder) obj;
+                    B_2 graph2 = (B_2) obj;
                     // Root graph: splash and the web view route sit directly on it, outside the
                     // registration and home graphs nested below.
                     RouteBuilders.composable(graph2, "splashRoute", null, null, null, null, SplashContent.content, 254);
                     RouteBuilders.composable(graph2, "webViewRoute/{argumentPlaceholder}", new MultiActionLambda(12), null, null, new MultiActionLambda(13), WebContent.content, 182);
-                    NavigatorRegistry provider = graph2.provider;
+                    NavigatorProvider provider = graph2.provider;
                     // The registration graph shares the root graph's NavigatorRegistry. Its start
                     // route, registrationRoute, is added to it just below and has to stay among
                     // its routes.
-                    RouteGraphBuilder graph3 = new RouteGraphBuilder(provider, "registrationRoute", "registrationGraph");
+                    B_2 graph3 = new B_2(provider, "registrationRoute", "registrationGraph");
                     ContentLambda signUpContent = SignUpContent.content;
                     RouteBuilders.composable(graph3, "registrationRoute", null, new NavigationRouteFunction(8), new NavigationRouteFunction(9), null, new ComposableLambda(new RouteContent(this.navController, 4), true, 1761678794), 206);
                     // This pattern is the target of AlternativeRegistration in the sign-up branch,
@@ -413,7 +413,7 @@ public final class NavigationEffectHandler implements Function1 {
                     graph2.nest(graph3);
                     // Home graph, started at homeRoute. The payment selection branch writes into
                     // homeRoute's saved state by this name.
-                    RouteGraphBuilder graph4 = new RouteGraphBuilder(provider, "homeRoute", "homeGraph");
+                    B_2 graph4 = new B_2(provider, "homeRoute", "homeGraph");
                     RouteBuilders.composable(graph4, "homeRoute", null, new RouteLambdas(12), new RouteLambdas(13), null, new ComposableLambda(new RouteContent(this.navController, 9), true, 906278204), 206);
                     RouteBuilders.composable(graph4, "rateRideRoute/{argumentPlaceholder}", new WebViewSwitchFunction(22), new WebViewSwitchFunction(23), new WebViewSwitchFunction(24), new WebViewSwitchFunction(25), RateRideContent.content, 134);
                     RouteBuilders.composable(graph4, "sharePromoCodeRoute", new AnimationLambdas(10), null, null, new AnimationLambdas(11), SharePromoContent.content, 182);
@@ -438,16 +438,16 @@ public final class NavigationEffectHandler implements Function1 {
                     RouteBuilders.composable(graph4, "reactionTestRoute/{argumentPlaceholder}", new NavigationRouteFunction(3), new NavigationRouteFunction(4), null, new NavigationRouteFunction(5), new ComposableLambda(new RouteContent(this.navController, 3), true, -534377328), 166);
                     // Graphs nested under home are built with the home graph's provider. Each
                     // one's start route matches the first route added to it.
-                    NavigatorRegistry homeProvider = graph4.provider;
+                    NavigatorProvider homeProvider = graph4.provider;
                     // The start route includes its placeholder because it is exactly the pattern
                     // of the first composable below.
-                    RouteGraphBuilder graph5 = new RouteGraphBuilder(homeProvider, "subscriptionsRoute/{argumentPlaceholder}", "subscriptionGraph");
+                    B_2 graph5 = new B_2(homeProvider, "subscriptionsRoute/{argumentPlaceholder}", "subscriptionGraph");
                     RouteBuilders.composable(graph5, "subscriptionsRoute/{argumentPlaceholder}", new SubscriptionCoroutine(4), new SubscriptionCoroutine(5), new SubscriptionCoroutine(6), new SubscriptionCoroutine(7), FaqContentHolder.content, 134);
                     ContentLambda faqContent = SubscriptionsFaqRoutes.content;
                     RouteBuilders.composable(graph5, "subscriptionsFaqRoute", new SubscriptionCoroutine(19), null, null, new SubscriptionCoroutine(20), SubscriptionsFaqContent.content, 182);
                     RouteBuilders.dialog(graph5, "cancelSubscriptionRoute/{argumentPlaceholder}", CancelSubscriptionContent.content);
                     graph4.nest(graph5);
-                    RouteGraphBuilder graph6 = new RouteGraphBuilder(homeProvider, "walletRoute/{argumentPlaceholder}", "walletGraph");
+                    B_2 graph6 = new B_2(homeProvider, "walletRoute/{argumentPlaceholder}", "walletGraph");
                     RouteBuilders.composable(graph6, "walletRoute/{argumentPlaceholder}", new RouteTransitions(22), new RouteTransitions(23), new RouteTransitions(24), new RouteTransitions(25), WalletComposableCache.content, 134);
                     RouteBuilders.composable(graph6, "webPaymentRoute/{argumentPlaceholder}", new RouteTransitions(28), null, null, new RouteTransitions(29), WebPaymentComposables.content, 182);
                     RouteBuilders.composable(graph6, "addPromoCodeRoute/{argumentPlaceholder}", new NavigationRouteFunction(29), new RouteLambdaDispatcher(0), new RouteLambdaDispatcher(1), new RouteLambdaDispatcher(2), AddPromoCodeContent.content, 134);
@@ -462,11 +462,11 @@ public final class NavigationEffectHandler implements Function1 {
                     RouteBuilders.dialog(graph6, "selectionRoute/{argumentPlaceholder}", SelectionContent.content);
                     RouteBuilders.dialog(graph6, "deleteCorporateAccountRoute/{argumentPlaceholder}", DeleteCorporateAccountContent.content);
                     graph4.nest(graph6);
-                    RouteGraphBuilder graph7 = new RouteGraphBuilder(homeProvider, "selectFleetRoute/{argumentPlaceholder}", "fleetGraph");
+                    B_2 graph7 = new B_2(homeProvider, "selectFleetRoute/{argumentPlaceholder}", "fleetGraph");
                     RouteBuilders.composable(graph7, "selectFleetRoute/{argumentPlaceholder}", new RouteLambdas(5), null, null, new RouteLambdas(6), SelectFleetContent.content, 182);
                     RouteBuilders.dialog(graph7, "joinFleetRoute/{argumentPlaceholder}", JoinFleetContent.content);
                     graph4.nest(graph7);
-                    RouteGraphBuilder graph8 = new RouteGraphBuilder(homeProvider, "profileRoute", "profileGraph");
+                    B_2 graph8 = new B_2(homeProvider, "profileRoute", "profileGraph");
                     RouteBuilders.composable(graph8, "profileRoute", new WebViewSwitchFunction(11), new WebViewSwitchFunction(12), new WebViewSwitchFunction(13), new WebViewSwitchFunction(14), ProfileContent.content, 134);
                     RouteBuilders.dialog(graph8, "logoutRoute", new ComposableLambda(new DialogContents(1), true, -1112574072));
                     RouteBuilders.dialog(graph8, "deleteCardRoute", DeleteCardContent.content);
@@ -475,19 +475,19 @@ public final class NavigationEffectHandler implements Function1 {
                     RouteBuilders.dialog(graph8, "legalDocsRoute", new ComposableLambda(new NavigatorScreens(this.navController, 0), true, -1789584282));
                     RouteBuilders.dialog(graph8, "deleteAccountRoute", DeleteAccountContent.content);
                     graph4.nest(graph8);
-                    RouteGraphBuilder graph9 = new RouteGraphBuilder(homeProvider, "rideHistoryListRoute/{argumentPlaceholder}", "rideHistoryGraph");
+                    B_2 graph9 = new B_2(homeProvider, "rideHistoryListRoute/{argumentPlaceholder}", "rideHistoryGraph");
                     RouteBuilders.composable(graph9, "rideHistoryListRoute/{argumentPlaceholder}", new AnimationLambdas(2), new AnimationLambdas(3), new AnimationLambdas(4), new AnimationLambdas(5), RideHistoryListContent.content, 134);
                     RouteBuilders.composable(graph9, "rideHistoryDetailsRoute/{argumentPlaceholder}", new MotionLambdas(26), null, null, new MotionLambdas(27), DefaultContentHolder.content, 182);
                     graph4.nest(graph9);
-                    RouteGraphBuilder graph10 = new RouteGraphBuilder(homeProvider, "scanCodeRoute/{argumentPlaceholder}", "scanCodeGraph");
+                    B_2 graph10 = new B_2(homeProvider, "scanCodeRoute/{argumentPlaceholder}", "scanCodeGraph");
                     RouteBuilders.composable(graph10, "scanCodeRoute/{argumentPlaceholder}", new MotionLambdas(18), null, null, new MotionLambdas(19), ScanCodeContent.content, 182);
                     SheetRoutes.sheet(graph10, "codeInputRoute/{argumentPlaceholder}", CodeInputContent.content);
                     graph4.nest(graph10);
-                    RouteGraphBuilder graph11 = new RouteGraphBuilder(homeProvider, "reportDamageRoute/{argumentPlaceholder}", "reportDamageGraph");
+                    B_2 graph11 = new B_2(homeProvider, "reportDamageRoute/{argumentPlaceholder}", "reportDamageGraph");
                     RouteBuilders.composable(graph11, "reportDamageRoute/{argumentPlaceholder}", new RouteLambdaDispatcher(15), new RouteLambdaDispatcher(16), new RouteLambdaDispatcher(17), new RouteLambdaDispatcher(18), new ComposableLambda(new RouteContent(this.navController, 7), true, -2138916152), 134);
                     RouteBuilders.composable(graph11, "reportDamagePhotoRoute/{argumentPlaceholder}", new RouteLambdaDispatcher(28), null, null, new RouteLambdaDispatcher(29), DamagePhotoContent.content, 182);
                     graph4.nest(graph11);
-                    RouteGraphBuilder graph12 = new RouteGraphBuilder(homeProvider, "supportRoute/{argumentPlaceholder}", "supportGraph");
+                    B_2 graph12 = new B_2(homeProvider, "supportRoute/{argumentPlaceholder}", "supportGraph");
                     RouteBuilders.composable(graph12, "supportRoute/{argumentPlaceholder}", new NavigationRouteFunction(20), new NavigationRouteFunction(21), new NavigationRouteFunction(22), new NavigationRouteFunction(23), SupportContent.content, 134);
                     // SupportAreaAction pops this sheet by the same plain name.
                     SheetRoutes.sheet(graph12, "supportSelectAreaRoute", SupportAreaContent.content);
@@ -528,7 +528,7 @@ public final class NavigationEffectHandler implements Function1 {
                     // As with the other close actions, only null gets past the cast and fails this
                     // check.
                     if (obj3 instanceof CloseAvailabilityAction) {
-                        HomeRouteNavigator.popUpTo(this.navController, "rentalClosestAvailabilityRoute/{argumentPlaceholder}", true);
+                        E_2.popUpTo(this.navController, "rentalClosestAvailabilityRoute/{argumentPlaceholder}", true);
                         return VoidResult.VALUE;
                     }
                     throw new UnmatchedBranchException(0);
@@ -536,18 +536,18 @@ public final class NavigationEffectHandler implements Function1 {
                 case 13: {
                     CarListAction onAction10 = (CarListAction) obj;
                     if (onAction10 instanceof CloseCarListAction) {
-                        HomeRouteNavigator.popUpTo(this.navController, "carListRoute/{argumentPlaceholder}", true);
+                        E_2.popUpTo(this.navController, "carListRoute/{argumentPlaceholder}", true);
                     } else {
                         if (!(onAction10 instanceof OpenClosestAvailabilityAction)) {
                             throw new UnmatchedBranchException(0);
                         }
                         OpenClosestAvailabilityAction openClosestAvailability = (OpenClosestAvailabilityAction) onAction10;
                         CodecBuilder init4 = new CodecBuilder(1);
-                        HomeRouteNavigator.navigate(this.navController,
+                        E_2.navigate(this.navController,
                                 TextReplace.replace("rentalClosestAvailabilityRoute/{argumentPlaceholder}", "{argumentPlaceholder}",
                                 URLEncoder.encode(TextReplace.replace(TextReplace.replace(new JsonCodec(init4).adapter(RentalClosestAvailabilityArgs.class).toJson(openClosestAvailability.args),
                                 "%", "%25", false), "+", "%2B", false), "utf-8"), false),
-                                new CarouselConfig(true, false, -1, false, false, -1, -1, -1, -1), 4);
+                                new H_2(true, false, -1, false, false, -1, -1, -1, -1), 4);
                     }
                     return VoidResult.VALUE;
                 }
@@ -556,7 +556,7 @@ public final class NavigationEffectHandler implements Function1 {
                     // Same shape as the other singleton actions: null fails on equals, and any
                     // other value fails on the throw below.
                     if (onAction11.equals(RentLocationAction.INSTANCE)) {
-                        HomeRouteNavigator.popUpTo(this.navController, "rentSelectLocationRoute/{argumentPlaceholder}", true);
+                        E_2.popUpTo(this.navController, "rentSelectLocationRoute/{argumentPlaceholder}", true);
                         return VoidResult.VALUE;
                     }
                     throw new UnmatchedBranchException(0);
@@ -566,7 +566,7 @@ public final class NavigationEffectHandler implements Function1 {
                     // A null action passes the cast but not this test, so it throws
                     // UnmatchedBranchException.
                     if (obj4 instanceof OpenRentalTutorialAction) {
-                        HomeRouteNavigator navigator = this.navController;
+                        E_2 navigator = this.navController;
                         // The tutorial type is passed as a plain string. "RENTAL" here and
                         // "SHARING" in the vehicle branch are the two values sent from this class.
                         TutorialArgs args8 = new TutorialArgs("RENTAL");
@@ -589,11 +589,11 @@ public final class NavigationEffectHandler implements Function1 {
                         String path = vehiclePricingArgs.v2Enabled ? "vehiclePricingV2Route/{argumentPlaceholder}"
                                 : "vehiclePricingRoute/{argumentPlaceholder}";
                         CodecBuilder init5 = new CodecBuilder(1);
-                        HomeRouteNavigator.navigate(this.navController,
+                        E_2.navigate(this.navController,
                                 TextReplace.replace(path, "{argumentPlaceholder}",
                                 URLEncoder.encode(TextReplace.replace(TextReplace.replace(new JsonCodec(init5).adapter(VehiclePricingArgs.class).toJson(vehiclePricingArgs),
                                 "%", "%25", false), "+", "%2B", false), "utf-8"), false),
-                                new CarouselConfig(true, false, -1, false, false, -1, -1, -1, -1), 4);
+                                new H_2(true, false, -1, false, false, -1, -1, -1, -1), 4);
                     } else {
                         if (!(onAction12 instanceof OpenSharingTutorial)) {
                             throw new UnmatchedBranchException(0);

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import kotlinx.coroutines.flow.first
-import navigation.HomeRouteNavigator
+import e4.E_2 as HomeRouteNavigator
 
 class LifecycleCollector(
     private val navigator: HomeRouteNavigator,

@@ -1,6 +1,6 @@
 package app.navigation3
 
-import navigation.CarouselConfig
+import e4.H_2 as CarouselConfig
 
 /**
  * Event requesting navigation to route; navOptions and launchSingleRoute may both be null.

@@ -1,6 +1,6 @@
 package app.navigation3
 
-import navigation.HomeRouteNavigator
+import e4.E_2 as HomeRouteNavigator
 
 class ResultCollector(
     private val navigator: HomeRouteNavigator,

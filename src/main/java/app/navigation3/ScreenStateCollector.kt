@@ -2,7 +2,7 @@ package app.navigation3
 
 import android.content.Context
 import home.DashboardStateSink
-import navigation.HomeRouteNavigator
+import e4.E_2 as HomeRouteNavigator
 
 class ScreenStateCollector(
     private val zeroArg: () -> Unit,

@@ -40,8 +40,8 @@ import app.flow3.FlowId
 import app.flow3.FlowMapper
 import app.flow3.ResourceProvider
 import app.image.RemoteImage
-import app.navigation.HomeRoute
-import app.navigation.HomeRouteNavigator
+import e4.m_2 as HomeRoute
+import e4.E_2 as HomeRouteNavigator
 import app.theme.ThemeColors
 import app.theme.ThemePalette
 import app.ui.DrawerScaffold

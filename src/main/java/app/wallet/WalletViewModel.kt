@@ -13,7 +13,7 @@ import app.flow3.mapData
 import app.navigation3.ArgsJson
 import app.navigation3.ArgsJsonOptions
 import app.navigation3.NavigateTo
-import app.navigation3.NavigationOptions
+import e4.H_2 as NavigationOptions
 import app.navigation3.ScreenViewModel
 import app.payment.AutoTopUpRepository
 import app.payment.PaymentApi

@@ -23,8 +23,8 @@ import core.Unit;
 
 import logs.LogTree;
 
-import navhost.Destination;
-import navhost.HomeRoute;
+import e4.y_2;
+import e4.m_2;
 
 import results.Resource;
 
@@ -116,11 +116,11 @@ public final class WebViewSwitchFunction implements Function1 {
             case 12:
                 TransitionScope slideFrom = (TransitionScope) input;
                 // Slides in only when coming from the web view route. Any other route gets null.
-                return RouteChecks.hasRoute(((HomeRoute) ((TransitionScopeImpl) slideFrom).getInitialState()).destination, "webViewRoute/{argumentPlaceholder}") ? Transitions.slideIn(slideFrom, 4) : null;
+                return RouteChecks.hasRoute(((m_2) ((TransitionScopeImpl) slideFrom).getInitialState()).destination, "webViewRoute/{argumentPlaceholder}") ? Transitions.slideIn(slideFrom, 4) : null;
             case 13:
                 TransitionScope slideTo = (TransitionScope) input;
                 // Slides out only when going to the web view route. Any other route gets null.
-                return RouteChecks.hasRoute(((HomeRoute) ((TransitionScopeImpl) slideTo).getTargetState()).destination, "webViewRoute/{argumentPlaceholder}") ? Transitions.slideOut(slideTo, 5) : null;
+                return RouteChecks.hasRoute(((m_2) ((TransitionScopeImpl) slideTo).getTargetState()).destination, "webViewRoute/{argumentPlaceholder}") ? Transitions.slideOut(slideTo, 5) : null;
             case 14:
                 return Transitions.slideIn((TransitionScope) input, 3);
             case 15:
@@ -142,7 +142,7 @@ public final class WebViewSwitchFunction implements Function1 {
                 return Transitions.slideOut((TransitionScope) input, 2);
             case 23:
                 TransitionScope backStackEntry = (TransitionScope) input;
-                Destination destination = ((HomeRoute) ((TransitionScopeImpl) backStackEntry).getInitialState()).destination;
+                y_2 destination = ((m_2) ((TransitionScopeImpl) backStackEntry).getInitialState()).destination;
                 // Animation is disabled only for these two routes. Every other route gets null.
                 if (RouteChecks.hasRoute(destination, "sharePromoCodeRoute") || RouteChecks.hasRoute(destination, "reportDamageRoute/{argumentPlaceholder}")) {
                     result = EnterTransitions.NONE;
@@ -150,7 +150,7 @@ public final class WebViewSwitchFunction implements Function1 {
                 return result;
             case 24:
                 TransitionScope backStackEntry2 = (TransitionScope) input;
-                Destination destination2 = ((HomeRoute) ((TransitionScopeImpl) backStackEntry2).getTargetState()).destination;
+                y_2 destination2 = ((m_2) ((TransitionScopeImpl) backStackEntry2).getTargetState()).destination;
                 // Mirrors case 23 for the target route of the exit transition.
                 if (RouteChecks.hasRoute(destination2, "sharePromoCodeRoute") || RouteChecks.hasRoute(destination2, "reportDamageRoute/{argumentPlaceholder}")) {
                     result = ExitTransitions.NONE;

@@ -1,14 +1,14 @@
 package app.navigation.routes
 
 import anim.RouteTransitions
-import args.NavArgs
+import androidx.navigation.NavArgumentBuilder as NavArgs
 import descriptor.JsonRegistry
 import holder.LazyHolder
 import holder.LazyValue
 import json.JsonFactoryWrapper
 import json.JsonValue
-import navigation.HomeRoute
-import navigation.NavOptionsBuilder
+import e4.m_2 as HomeRoute
+import e4.I_2 as NavOptionsBuilder
 import payment.CardBrand
 import promo.PromoCodeRedeemedDialogData
 import provider.ElementFactory

@@ -40,7 +40,7 @@ import app.photosteps.PhotoCaptureTask
 import app.photosteps.PhotoStepsViewModel
 import app.selection.SelectionResult
 import app.selection.SelectionViewModel
-import app.sheet.ModalSheetNavigator
+import androidx.navigation.Navigator as ModalSheetNavigator
 import app.taxi.TaxiViewModel
 import app.util.RouteMatching
 import app.util.StripeErrors

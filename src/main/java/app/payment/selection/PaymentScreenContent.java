@@ -10,7 +10,7 @@ import composeruntime.CompositionLocalKey;
 import composeruntime.EmptyValue;
 import functions.ComposableLambda4;
 import kotlin.jvm.functions.Function1;
-import navhost.HomeRouteNavigator;
+import e4.E_2;
 
 /**
  * Top bar content. Its back or navigate callback is built from the current navigator.
@@ -24,7 +24,7 @@ public final class PaymentScreenContent implements ComposableLambda4 {
         ((Number) obj4).intValue();
         CompositionLocalKey navigatorLocal = NavigationLocals.localNavigator;
         ComposeRecomposer composeRecomposer = (ComposeRecomposer) composer;
-        HomeRouteNavigator homeRouteNavigator = (HomeRouteNavigator) composeRecomposer.consume(navigatorLocal);
+        E_2 homeRouteNavigator = (E_2) composeRecomposer.consume(navigatorLocal);
         // This group must be closed by endGroup before TopBar is drawn.
         composeRecomposer.startReplaceGroup(772600155);
         boolean changed = composeRecomposer.changed(homeRouteNavigator);

@@ -8,7 +8,7 @@ import coroutines.CoroutineLambda;
 import functions.ComposableLambda2;
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
-import navhost.CarouselConfig;
+import e4.H_2;
 import tormevan.app.ui.screens.savecardcost.SaveCardCostArgs;
 import tormevan.rider.data.payment.AddPaymentMethod;
 import serialization.RouteArgsSerializer;
@@ -61,7 +61,7 @@ public final class SaveCardCostNavigator extends CoroutineLambda implements Comp
             // "%" is escaped before "+". Reversing the order would turn "%2B" into "%252B". The
             // JSON is then URL-encoded again, so "a+b" ends as "a%252Bb".
             String route = Strings.replace("saveCardCostRoute/{argumentPlaceholder}", "{argumentPlaceholder}", URLEncoder.encode(Strings.replace(Strings.replace(argsSerializer.adapter(SaveCardCostArgs.class).toJson(saveCardCostArgs), "%", "%25", false), "+", "%2B", false), "utf-8"), false);
-            CarouselConfig carouselConfig = new CarouselConfig(true, false, -1, false, false, -1, -1, -1, -1);
+            H_2 carouselConfig = new H_2(true, false, -1, false, false, -1, -1, -1, -1);
             this.viewModel.navigator.navigate(new NavigateTo(route, carouselConfig, null));
             return Unit.INSTANCE;
         } catch (UnsupportedEncodingException e) {

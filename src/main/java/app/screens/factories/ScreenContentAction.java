@@ -2,7 +2,7 @@ package app.screens.factories;
 
 import app.functions.Function3Lambda;
 
-import app.home.HomeRoute;
+import e4.m_2;
 
 import app.util2.ContentComposables;
 
@@ -14,7 +14,7 @@ public final class ScreenContentAction implements Function3Lambda {
     public static final ScreenContentAction INSTANCE = new ScreenContentAction();
 
     public final Object invoke(Object p1, Object p2, Object p3) {
-        HomeRoute it = (HomeRoute) p1;
+        m_2 it = (m_2) p1;
         Composer composer = (Composer) p2;
         int i = ((Number) p3).intValue();
         // Only the composer is passed on. content is always called with null and 0, whatever route

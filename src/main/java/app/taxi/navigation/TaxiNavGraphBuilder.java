@@ -17,7 +17,7 @@ import comment.AddCommentContent;
 
 import generalerror.GeneralErrorContent;
 
-import graph.GraphRoutes;
+import app.graph.RouteBuilders;
 
 import lambdas.ComposableContent;
 
@@ -25,10 +25,10 @@ import mandatoryupdate.MandatoryUpdateContent;
 
 import nointernet.NoInternetContent;
 
-import routing.RouteGraphBuilder;
-import routing.HomeRoute;
+import e4.B_2;
+import e4.m_2;
 
-import screens.SheetRoutes;
+import app.codec.SheetRoutes;
 
 import taximain.TaxiMainContent;
 
@@ -97,29 +97,29 @@ public final class TaxiNavGraphBuilder implements Function1 {
                 LayoutUtils.apply((Layer) target, argument);
                 return Unit.INSTANCE;
             default:
-                final RouteGraphBuilder graph = (RouteGraphBuilder) obj;
-                final HomeRoute homeRoute = (HomeRoute) target;
+                final B_2 graph = (B_2) obj;
+                final m_2 homeRoute = (m_2) target;
                 // Routes ending in {argumentPlaceholder} supply the key that
                 // TaxiLookingDriverViewModel reads from SavedStateHandle.
-                GraphRoutes.screen(graph, "taxiSplashRoute", null, null, null, null, new ComposableContent(new TaxiScreenContent(homeRoute, 4), true, 1844121151), 254);
+                RouteBuilders.screen(graph, "taxiSplashRoute", null, null, null, null, new ComposableContent(new TaxiScreenContent(homeRoute, 4), true, 1844121151), 254);
                 // Only the main route receives argument.
-                GraphRoutes.screen(graph, "taxiMainRoute", null, new RouteTransition(6), null, null, new ComposableContent(new TaxiMainContent(homeRoute, argument), true, 749278360), 238);
-                GraphRoutes.screen(graph, "taxiWhereToGoDummyRoute", new RouteTransition(19), null, null, null, WhereToGoContent.CONTENT, 246);
+                RouteBuilders.screen(graph, "taxiMainRoute", null, new RouteTransition(6), null, null, new ComposableContent(new TaxiMainContent(homeRoute, argument), true, 749278360), 238);
+                RouteBuilders.screen(graph, "taxiWhereToGoDummyRoute", new RouteTransition(19), null, null, null, WhereToGoContent.CONTENT, 246);
                 // The second TaxiScreenContent argument picks the screen, so keep each index
                 // paired with its route.
-                GraphRoutes.screen(graph, "taxiChoosePlaceOnMapRoute/{argumentPlaceholder}", null, null, null, null, new ComposableContent(new TaxiScreenContent(homeRoute, 0), true, 1375663780), 254);
-                GraphRoutes.screen(graph, "taxiRequestRideRoute/{argumentPlaceholder}", null, null, null, null, new ComposableContent(new TaxiScreenContent(homeRoute, 2), true, 1835413965), 254);
-                GraphRoutes.screen(graph, "taxiLookingDriverRoute/{argumentPlaceholder}", null, null, null, null, new ComposableContent(new TaxiScreenContent(homeRoute, 1), true, 1773693905), 254);
-                GraphRoutes.screen(graph, "taxiRideRoute/{argumentPlaceholder}", null, null, null, null, new ComposableContent(new TaxiScreenContent(homeRoute, 3), true, -2097929166), 254);
+                RouteBuilders.screen(graph, "taxiChoosePlaceOnMapRoute/{argumentPlaceholder}", null, null, null, null, new ComposableContent(new TaxiScreenContent(homeRoute, 0), true, 1375663780), 254);
+                RouteBuilders.screen(graph, "taxiRequestRideRoute/{argumentPlaceholder}", null, null, null, null, new ComposableContent(new TaxiScreenContent(homeRoute, 2), true, 1835413965), 254);
+                RouteBuilders.screen(graph, "taxiLookingDriverRoute/{argumentPlaceholder}", null, null, null, null, new ComposableContent(new TaxiScreenContent(homeRoute, 1), true, 1773693905), 254);
+                RouteBuilders.screen(graph, "taxiRideRoute/{argumentPlaceholder}", null, null, null, null, new ComposableContent(new TaxiScreenContent(homeRoute, 3), true, -2097929166), 254);
                 SheetRoutes.sheet(graph, "taxiAddComment/{argumentPlaceholder}", AddCommentContent.CONTENT);
                 SheetRoutes.sheet(graph, "taxiCalendarRoute/{argumentPlaceholder}", new ComposableContent(new TaxiRequestRouteContent(homeRoute, 0), true, 1823285029));
                 // The cancel and calendar destinations share TaxiRequestRouteContent and differ
                 // only by its index.
-                GraphRoutes.dialog(graph, "cancelTaxiRideRoute/{argumentPlaceholder}", new ComposableContent(new TaxiRequestRouteContent(homeRoute, 1), true, -487232163));
-                GraphRoutes.dialog(graph, "generalErrorRoute", GeneralErrorContent.CONTENT);
-                GraphRoutes.dialog(graph, "apiErrorRoute/{argumentPlaceholder}", new ComposableContent(new ApiErrorContent(0), true, -45719351));
-                GraphRoutes.dialog(graph, "noInternetRoute", NoInternetContent.CONTENT);
-                GraphRoutes.dialog(graph, "mandatoryUpdateRoute/{argumentPlaceholder}", MandatoryUpdateContent.CONTENT);
+                RouteBuilders.dialog(graph, "cancelTaxiRideRoute/{argumentPlaceholder}", new ComposableContent(new TaxiRequestRouteContent(homeRoute, 1), true, -487232163));
+                RouteBuilders.dialog(graph, "generalErrorRoute", GeneralErrorContent.CONTENT);
+                RouteBuilders.dialog(graph, "apiErrorRoute/{argumentPlaceholder}", new ComposableContent(new ApiErrorContent(0), true, -45719351));
+                RouteBuilders.dialog(graph, "noInternetRoute", NoInternetContent.CONTENT);
+                RouteBuilders.dialog(graph, "mandatoryUpdateRoute/{argumentPlaceholder}", MandatoryUpdateContent.CONTENT);
                 return Unit.INSTANCE;
         }
     }

@@ -5,10 +5,10 @@ import text.StringChecks;
 import ride.TaxiRideResponse;
 import ride.RideStatusKind;
 
-import routing.NavigationOptionsBuilder;
-import routing.HomeRouteNavigator;
-import routing.PopUpOptions;
-import routing.NavigationDefaults;
+import e4.G_2;
+import e4.E_2;
+import e4.W_2;
+import e4.c_2;
 
 import screens.EmptyFormState;
 import app.codec.NavigationScreens;
@@ -33,10 +33,10 @@ import places.PlaceSuggestionsState;
  */
 public final class TaxiRideStatusCollector implements FlowCollector {
     public final int kind;
-    public final HomeRouteNavigator navController;
+    public final E_2 navController;
     public final PlaceSuggestionsState viewModel;
 
-    public TaxiRideStatusCollector(HomeRouteNavigator homeRouteNavigator, PlaceSuggestionsState placeSuggestionsState, int kind) {
+    public TaxiRideStatusCollector(E_2 homeRouteNavigator, PlaceSuggestionsState placeSuggestionsState, int kind) {
         this.kind = kind;
         this.navController = homeRouteNavigator;
         this.viewModel = placeSuggestionsState;
@@ -65,7 +65,7 @@ public final class TaxiRideStatusCollector implements FlowCollector {
                         }
 
                         final TaxiRide currentRide = taxiRideResponseSuccess.ride;
-                        HomeRouteNavigator homeRouteNavigator = navController;
+                        E_2 homeRouteNavigator = navController;
                         PlaceSuggestionsState placeSuggestionsState = viewModel;
                         // Values 1 to 3 open the ride screen and 4 leaves the screen. 0 and -1 do
                         // nothing.
@@ -82,25 +82,25 @@ public final class TaxiRideStatusCollector implements FlowCollector {
                             }
                         } else {
                             TaxiRideArgs taxiRideArgs = new TaxiRideArgs(currentRide.id);
-                            NavigationOptionsBuilder popUpToBuilder = new NavigationOptionsBuilder();
-                            Function1 popUpConfig = NavigationDefaults.POP_UP_CONFIG;
+                            G_2 popUpToBuilder = new G_2();
+                            Function1 popUpConfig = c_2.v;
                             if (StringChecks.isBlank("taxiRootGraph")) {
                                 throw new IllegalArgumentException("Cannot pop up to an empty route");
                             }
-                            PopUpOptions popUpOptions = new PopUpOptions();
+                            W_2 popUpOptions = new W_2();
                             // POP_UP_CONFIG fills a throwaway PopUpOptions. Only its inclusive
                             // flag is carried into the builder.
                             popUpConfig.invoke(popUpOptions);
-                            boolean inclusive = popUpOptions.inclusive;
-                            popUpToBuilder.singleTop = false;
-                            popUpToBuilder.restoreState = false;
+                            boolean inclusive = popUpOptions.a;
+                            popUpToBuilder.a = false;
+                            popUpToBuilder.b = false;
                             // taxiRootGraph is the pop-up target for the ride screen, so it must
                             // match the registered graph route name.
-                            popUpToBuilder.popUpToRoute = "taxiRootGraph";
-                            popUpToBuilder.popUpToId = -1;
-                            popUpToBuilder.popUpToInclusive = inclusive;
-                            popUpToBuilder.popUpToSaveState = false;
-                            NavigationScreens.navigate(homeRouteNavigator, taxiRideArgs, popUpToBuilder.build());
+                            popUpToBuilder.d = "taxiRootGraph";
+                            popUpToBuilder.c = -1;
+                            popUpToBuilder.e = inclusive;
+                            popUpToBuilder.f = false;
+                            NavigationScreens.navigateToTaxiRide(homeRouteNavigator, taxiRideArgs, popUpToBuilder.a());
                         }
                     }
                 }
@@ -110,7 +110,7 @@ public final class TaxiRideStatusCollector implements FlowCollector {
                 if (fResult instanceof TaxiRideResponseSuccess) {
                     TaxiRideResponseSuccess taxiRideResponseSuccess = (TaxiRideResponseSuccess) fResult;
                     TaxiRide ride = taxiRideResponseSuccess.ride;
-                    HomeRouteNavigator homeRouteNavigator = navController;
+                    E_2 homeRouteNavigator = navController;
                     PlaceSuggestionsState placeSuggestionsState = viewModel;
                     // Unlike kind 0, a success with no ride navigates back here.
                     if (ride == null) {

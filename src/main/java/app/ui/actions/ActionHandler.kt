@@ -53,7 +53,7 @@ import launchers.ErrorHolder
 import launchers.FormLauncherArgs
 import launchers.ResultLauncherHolder
 import loading.LoadResult
-import navigation.HomeRouteNavigator
+import e4.E_2 as HomeRouteNavigator
 import paymentload.PaymentMethodMetadataLoad
 import paymentmeta.PaymentMethodMetadata
 import permissionflow.PermissionResultCallback

@@ -30,8 +30,8 @@ import app.navigation.NavigationEffectHandler;
 
 import kotlin.jvm.functions.Function1;
 
-import navigation.HomeRoute;
-import navigation.HomeRouteNavigator;
+import e4.m_2;
+import e4.E_2;
 
 import places.PlaceSuggestionsState;
 
@@ -48,9 +48,9 @@ import units.RememberHelpers;
 public final class TaxiRequestRouteContent implements Function3Lambda {
 
     public final int variant;
-    public final HomeRoute route;
+    public final m_2 route;
 
-    public TaxiRequestRouteContent(HomeRoute homeRoute, int i) {
+    public TaxiRequestRouteContent(m_2 homeRoute, int i) {
         this.variant = i;
         this.route = homeRoute;
     }
@@ -60,7 +60,7 @@ public final class TaxiRequestRouteContent implements Function3Lambda {
         // Only variant 0 reads obj, as the back-stack entry. The other variants ignore it.
         switch (this.variant) {
             case 0: {
-                return this.invoke1((HomeRoute) obj, (ComposerContext) recomposer);
+                return this.invoke1((m_2) obj, (ComposerContext) recomposer);
             }
             default: {
                 return this.invoke2((ComposerContext) recomposer);
@@ -69,14 +69,14 @@ public final class TaxiRequestRouteContent implements Function3Lambda {
     }
 
     // Calendar screen bound to the view model of the taxi request route entry
-    private Unit invoke1(HomeRoute entry, ComposerContext recomposer) {
+    private Unit invoke1(m_2 entry, ComposerContext recomposer) {
         NavigatorLocal local = NavigationLocals.NAVIGATOR;
         ComposerEngine composer = (ComposerEngine) recomposer;
-        HomeRouteNavigator nav = (HomeRouteNavigator) composer.consume(local);
+        E_2 nav = (E_2) composer.consume(local);
 
         // --- 1. PlaceSuggestionsState scoped to this route ---
         composer.startGroup(1890788296);
-        HomeRoute owner = this.route;
+        m_2 owner = this.route;
         ViewModelFactory current0 = ViewModelStoreHelper.current(owner, composer);
         composer.startGroup(1729797275);
         // Owners without a default provider factory get empty creation extras instead of their
@@ -104,7 +104,7 @@ public final class TaxiRequestRouteContent implements Function3Lambda {
             currentEntry = nav.route("taxiRequestRideRoute/{argumentPlaceholder}");
             composer.updateRememberedValue(currentEntry);
         }
-        HomeRoute requestEntry = (HomeRoute) currentEntry;
+        m_2 requestEntry = (m_2) currentEntry;
         composer.endGroup(false);
 
         composer.startGroup(1890788296);
@@ -142,11 +142,11 @@ public final class TaxiRequestRouteContent implements Function3Lambda {
     private Unit invoke2(ComposerContext recomposer) {
         NavigatorLocal local = NavigationLocals.NAVIGATOR;
         ComposerEngine composer = (ComposerEngine) recomposer;
-        HomeRouteNavigator navigator = (HomeRouteNavigator) composer.consume(local);
+        E_2 navigator = (E_2) composer.consume(local);
 
         // 1. PlaceSuggestionsState (manual view model lookup)
         composer.startGroup(1890788296);
-        HomeRoute owner = this.route;
+        m_2 owner = this.route;
         ViewModelFactory factory = ViewModelStoreHelper.current(owner, composer);
         composer.startGroup(1729797275);
         CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory

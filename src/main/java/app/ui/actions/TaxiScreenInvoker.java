@@ -19,7 +19,7 @@ import maps.MapController;
 
 import modifiers.Modifier2;
 
-import navigation.HomeRouteNavigator;
+import e4.E_2;
 
 import options.OptionsState;
 
@@ -94,7 +94,7 @@ public final class TaxiScreenInvoker implements Function2Lambda {
      * Variant 2 holds the taxi options: source is the options state, target is the suggestions
      * state and handler is the navigator.
      */
-    public TaxiScreenInvoker(Function0Lambda function0, MapController mapController, boolean z, Function0Lambda function02, OptionsState optionsState, Function1 function1, PlaceSuggestionsState placeSuggestionsState, Function0Lambda function03, HomeRouteNavigator homeRouteNavigator, int i) {
+    public TaxiScreenInvoker(Function0Lambda function0, MapController mapController, boolean z, Function0Lambda function02, OptionsState optionsState, Function1 function1, PlaceSuggestionsState placeSuggestionsState, Function0Lambda function03, E_2 homeRouteNavigator, int i) {
         this.variant = 2;
         this.callback = function0;
         this.content = mapController;
@@ -133,7 +133,7 @@ public final class TaxiScreenInvoker implements Function2Lambda {
                 OptionsState optionsState = (OptionsState) this.source;
                 PlaceSuggestionsState placeSuggestionsState = (PlaceSuggestionsState) this.target;
                 Function0Lambda onClose = (Function0Lambda) this.extra;
-                HomeRouteNavigator navigator = (HomeRouteNavigator) this.handler;
+                E_2 navigator = (E_2) this.handler;
                 TaxiOptionsComposables.TaxiOptionsContent((Function0Lambda) this.callback, (MapController) this.content, this.enabled, (Function0Lambda) this.secondCallback, optionsState, this.onChange, placeSuggestionsState, onClose, navigator, composer, changed);
                 return Unit.INSTANCE;
             }
