@@ -36,7 +36,7 @@ import app.dismiss.DismissAction;
 import app.driverinfo.DriverInfoContent;
 import app.effects.EffectLambdas;
 import app.endride.EndRideContent;
-import app.entries.RouteContent;
+import app.navigation2.NavRouteContent;
 import app.errors.UnmatchedBranchException;
 import app.generalerror.GeneralErrorContent;
 import app.graph.RouteBuilders;
@@ -295,7 +295,7 @@ public final class NavigationEffectHandler implements Function1 {
                     // placeholder. Only signUp's content is built with the navigator.
                     RouteBuilders.screen(graph, "loading", null, null, null, null, null, OnboardingScreens.loading, 126);
                     E_2 homeRouteNavigator2 = this.navController;
-                    RouteBuilders.screen(graph, "signUp", null, null, null, null, null, new ComposableLambda(new RouteContent(homeRouteNavigator2, 2), true, 1696637041), 126);
+                    RouteBuilders.screen(graph, "signUp", null, null, null, null, null, new ComposableLambda(new NavRouteContent(homeRouteNavigator2, 2), true, 1696637041), 126);
                     RouteBuilders.screen(graph, "verification", null, null, null, null, null, OnboardingScreens.verification, 126);
                     RouteBuilders.screen(graph, "wallet", null, null, null, null, null, OnboardingScreens.wallet, 126);
                     RouteBuilders.screen(graph, "cardEdit", null, null, null, null, null, OnboardingScreens.cardEdit, 126);
@@ -399,13 +399,13 @@ public final class NavigationEffectHandler implements Function1 {
                     // its routes.
                     B_2 graph3 = new B_2(provider, "registrationRoute", "registrationGraph");
                     ContentLambda signUpContent = SignUpContent.content;
-                    RouteBuilders.composable(graph3, "registrationRoute", null, new NavigationRouteFunction(8), new NavigationRouteFunction(9), null, new ComposableLambda(new RouteContent(this.navController, 4), true, 1761678794), 206);
+                    RouteBuilders.composable(graph3, "registrationRoute", null, new NavigationRouteFunction(8), new NavigationRouteFunction(9), null, new ComposableLambda(new NavRouteContent(this.navController, 4), true, 1761678794), 206);
                     // This pattern is the target of AlternativeRegistration in the sign-up branch,
                     // and it is popped by RegistrationBackAction.
-                    RouteBuilders.composable(graph3, "alternativeRegistration/{argumentPlaceholder}", new NavigationRouteFunction(13), new NavigationRouteFunction(14), new NavigationRouteFunction(15), new NavigationRouteFunction(16), new ComposableLambda(new RouteContent(this.navController, 5), true, 125555097), 134);
+                    RouteBuilders.composable(graph3, "alternativeRegistration/{argumentPlaceholder}", new NavigationRouteFunction(13), new NavigationRouteFunction(14), new NavigationRouteFunction(15), new NavigationRouteFunction(16), new ComposableLambda(new NavRouteContent(this.navController, 5), true, 125555097), 134);
                     // SignUpLoginAction navigates here by this exact name.
-                    RouteBuilders.composable(graph3, "loginRoute", null, new RouteTransitions(20), new RouteTransitions(21), null, new ComposableLambda(new RouteContent(this.navController, 1), true, -1508151556), 206);
-                    RouteBuilders.composable(graph3, "chooseCountryRoute", new RouteLambdaDispatcher(25), null, null, new RouteLambdaDispatcher(26), new ComposableLambda(new RouteContent(this.navController, 8), true, 935403669), 182);
+                    RouteBuilders.composable(graph3, "loginRoute", null, new RouteTransitions(20), new RouteTransitions(21), null, new ComposableLambda(new NavRouteContent(this.navController, 1), true, -1508151556), 206);
+                    RouteBuilders.composable(graph3, "chooseCountryRoute", new RouteLambdaDispatcher(25), null, null, new RouteLambdaDispatcher(26), new ComposableLambda(new NavRouteContent(this.navController, 8), true, 935403669), 182);
                     RouteBuilders.composable(graph3, "scanIdRoute", new AnimationLambdas(24), null, null, new AnimationLambdas(25), ScanIdContent.content, 182);
                     RouteBuilders.composable(graph3, "phoneConfirmationRoute/{argumentPlaceholder}", new WebViewSwitchFunction(7), null, null, new WebViewSwitchFunction(8), PhoneConfirmationContent.content, 182);
                     // The registration graph is nested only after its last route is added. Every
@@ -414,7 +414,7 @@ public final class NavigationEffectHandler implements Function1 {
                     // Home graph, started at homeRoute. The payment selection branch writes into
                     // homeRoute's saved state by this name.
                     B_2 graph4 = new B_2(provider, "homeRoute", "homeGraph");
-                    RouteBuilders.composable(graph4, "homeRoute", null, new RouteLambdas(12), new RouteLambdas(13), null, new ComposableLambda(new RouteContent(this.navController, 9), true, 906278204), 206);
+                    RouteBuilders.composable(graph4, "homeRoute", null, new RouteLambdas(12), new RouteLambdas(13), null, new ComposableLambda(new NavRouteContent(this.navController, 9), true, 906278204), 206);
                     RouteBuilders.composable(graph4, "rateRideRoute/{argumentPlaceholder}", new WebViewSwitchFunction(22), new WebViewSwitchFunction(23), new WebViewSwitchFunction(24), new WebViewSwitchFunction(25), RateRideContent.content, 134);
                     RouteBuilders.composable(graph4, "sharePromoCodeRoute", new AnimationLambdas(10), null, null, new AnimationLambdas(11), SharePromoContent.content, 182);
                     RouteBuilders.composable(graph4, "tutorialRoute/{argumentPlaceholder}", new RouteTransitions(9), null, null, new RouteTransitions(10), TutorialContent.content, 182);
@@ -431,34 +431,34 @@ public final class NavigationEffectHandler implements Function1 {
                     RouteBuilders.composable(graph4, "rentSelectLocationRoute/{argumentPlaceholder}", new RouteLambdaDispatcher(13), null, null, new RouteLambdaDispatcher(14), RentLocationContent.content, 182);
                     // CloseCarListAction pops this pattern. OpenClosestAvailabilityAction moves
                     // from here to the sheet below.
-                    RouteBuilders.composable(graph4, "carListRoute/{argumentPlaceholder}", new RouteLambdaDispatcher(8), null, null, new RouteLambdaDispatcher(9), new ComposableLambda(new RouteContent(this.navController, 6), true, -1756525895), 182);
+                    RouteBuilders.composable(graph4, "carListRoute/{argumentPlaceholder}", new RouteLambdaDispatcher(8), null, null, new RouteLambdaDispatcher(9), new ComposableLambda(new NavRouteContent(this.navController, 6), true, -1756525895), 182);
                     // This sheet pattern is the navigate target in the car list branch and is
                     // popped by CloseAvailabilityAction.
                     SheetRoutes.sheet(graph4, "rentalClosestAvailabilityRoute/{argumentPlaceholder}", new ComposableLambda(new NavigatorScreens(this.navController, 2), true, -417950218));
-                    RouteBuilders.composable(graph4, "reactionTestRoute/{argumentPlaceholder}", new NavigationRouteFunction(3), new NavigationRouteFunction(4), null, new NavigationRouteFunction(5), new ComposableLambda(new RouteContent(this.navController, 3), true, -534377328), 166);
+                    RouteBuilders.composable(graph4, "reactionTestRoute/{argumentPlaceholder}", new NavigationRouteFunction(3), new NavigationRouteFunction(4), null, new NavigationRouteFunction(5), new ComposableLambda(new NavRouteContent(this.navController, 3), true, -534377328), 166);
                     // Graphs nested under home are built with the home graph's provider. Each
                     // one's start route matches the first route added to it.
                     NavigatorProvider homeProvider = graph4.provider;
                     // The start route includes its placeholder because it is exactly the pattern
                     // of the first composable below.
                     B_2 graph5 = new B_2(homeProvider, "subscriptionsRoute/{argumentPlaceholder}", "subscriptionGraph");
-                    RouteBuilders.composable(graph5, "subscriptionsRoute/{argumentPlaceholder}", new SubscriptionCoroutine(4), new SubscriptionCoroutine(5), new SubscriptionCoroutine(6), new SubscriptionCoroutine(7), FaqContentHolder.content, 134);
+                    RouteBuilders.composable(graph5, "subscriptionsRoute/{argumentPlaceholder}", new SubscriptionCoroutine(4), new SubscriptionCoroutine(5), new SubscriptionCoroutine(6), new SubscriptionCoroutine(7), FaqContentHolder.faqContent, 134);
                     ContentLambda faqContent = SubscriptionsFaqRoutes.content;
                     RouteBuilders.composable(graph5, "subscriptionsFaqRoute", new SubscriptionCoroutine(19), null, null, new SubscriptionCoroutine(20), SubscriptionsFaqContent.content, 182);
                     RouteBuilders.dialog(graph5, "cancelSubscriptionRoute/{argumentPlaceholder}", CancelSubscriptionContent.content);
                     graph4.nest(graph5);
                     B_2 graph6 = new B_2(homeProvider, "walletRoute/{argumentPlaceholder}", "walletGraph");
-                    RouteBuilders.composable(graph6, "walletRoute/{argumentPlaceholder}", new RouteTransitions(22), new RouteTransitions(23), new RouteTransitions(24), new RouteTransitions(25), WalletComposableCache.content, 134);
-                    RouteBuilders.composable(graph6, "webPaymentRoute/{argumentPlaceholder}", new RouteTransitions(28), null, null, new RouteTransitions(29), WebPaymentComposables.content, 182);
+                    RouteBuilders.composable(graph6, "walletRoute/{argumentPlaceholder}", new RouteTransitions(22), new RouteTransitions(23), new RouteTransitions(24), new RouteTransitions(25), WalletComposableCache.defaultState, 134);
+                    RouteBuilders.composable(graph6, "webPaymentRoute/{argumentPlaceholder}", new RouteTransitions(28), null, null, new RouteTransitions(29), WebPaymentComposables.composable, 182);
                     RouteBuilders.composable(graph6, "addPromoCodeRoute/{argumentPlaceholder}", new NavigationRouteFunction(29), new RouteLambdaDispatcher(0), new RouteLambdaDispatcher(1), new RouteLambdaDispatcher(2), AddPromoCodeContent.content, 134);
-                    RouteBuilders.composable(graph6, "paymentMethodRoute/{argumentPlaceholder}", new MultiActionLambda(24), new MultiActionLambda(25), new MultiActionLambda(26), new MultiActionLambda(27), PaymentScreenHolder.content, 134);
+                    RouteBuilders.composable(graph6, "paymentMethodRoute/{argumentPlaceholder}", new MultiActionLambda(24), new MultiActionLambda(25), new MultiActionLambda(26), new MultiActionLambda(27), PaymentScreenHolder.paymentScreenComposable, 134);
                     RouteBuilders.composable(graph6, "corporateAccountRoute/{argumentPlaceholder}", new MotionLambdas(21), new MotionLambdas(22), new MotionLambdas(23), new MotionLambdas(24), CorporateAccountContent.content, 134);
                     RouteBuilders.composable(graph6, "corporateAccountsRoute/{argumentPlaceholder}", new AnimationLambdas(6), new AnimationLambdas(7), new AnimationLambdas(8), new AnimationLambdas(9), CorporateAccountsContent.content, 134);
                     RouteBuilders.dialog(graph6, "saveCardCostRoute/{argumentPlaceholder}", SaveCardCostContent.content);
                     RouteBuilders.dialog(graph6, "paymentCardAddedRoute/{argumentPlaceholder}", CardAddedContent.content);
                     RouteBuilders.dialog(graph6, "addPaymentCardRoute/{argumentPlaceholder}", AddCardContent.content);
-                    RouteBuilders.dialog(graph6, "paymentSuccessRoute/{argumentPlaceholder}", ComposableHolder.content);
-                    RouteBuilders.dialog(graph6, "paymentErrorRoute", ComposableLambdaHolder.content);
+                    RouteBuilders.dialog(graph6, "paymentSuccessRoute/{argumentPlaceholder}", ComposableHolder.composable);
+                    RouteBuilders.dialog(graph6, "paymentErrorRoute", ComposableLambdaHolder.composableLambda);
                     RouteBuilders.dialog(graph6, "selectionRoute/{argumentPlaceholder}", SelectionContent.content);
                     RouteBuilders.dialog(graph6, "deleteCorporateAccountRoute/{argumentPlaceholder}", DeleteCorporateAccountContent.content);
                     graph4.nest(graph6);
@@ -471,20 +471,20 @@ public final class NavigationEffectHandler implements Function1 {
                     RouteBuilders.dialog(graph8, "logoutRoute", new ComposableLambda(new DialogContents(1), true, -1112574072));
                     RouteBuilders.dialog(graph8, "deleteCardRoute", DeleteCardContent.content);
                     RouteBuilders.dialog(graph8, "wrongEmailRoute", WrongEmailContent.content);
-                    RouteBuilders.dialog(graph8, "changeLanguageRoute", ComposableCache.content);
+                    RouteBuilders.dialog(graph8, "changeLanguageRoute", ComposableCache.homeScreenLambda);
                     RouteBuilders.dialog(graph8, "legalDocsRoute", new ComposableLambda(new NavigatorScreens(this.navController, 0), true, -1789584282));
                     RouteBuilders.dialog(graph8, "deleteAccountRoute", DeleteAccountContent.content);
                     graph4.nest(graph8);
                     B_2 graph9 = new B_2(homeProvider, "rideHistoryListRoute/{argumentPlaceholder}", "rideHistoryGraph");
                     RouteBuilders.composable(graph9, "rideHistoryListRoute/{argumentPlaceholder}", new AnimationLambdas(2), new AnimationLambdas(3), new AnimationLambdas(4), new AnimationLambdas(5), RideHistoryListContent.content, 134);
-                    RouteBuilders.composable(graph9, "rideHistoryDetailsRoute/{argumentPlaceholder}", new MotionLambdas(26), null, null, new MotionLambdas(27), DefaultContentHolder.content, 182);
+                    RouteBuilders.composable(graph9, "rideHistoryDetailsRoute/{argumentPlaceholder}", new MotionLambdas(26), null, null, new MotionLambdas(27), DefaultContentHolder.emptyContent, 182);
                     graph4.nest(graph9);
                     B_2 graph10 = new B_2(homeProvider, "scanCodeRoute/{argumentPlaceholder}", "scanCodeGraph");
                     RouteBuilders.composable(graph10, "scanCodeRoute/{argumentPlaceholder}", new MotionLambdas(18), null, null, new MotionLambdas(19), ScanCodeContent.content, 182);
                     SheetRoutes.sheet(graph10, "codeInputRoute/{argumentPlaceholder}", CodeInputContent.content);
                     graph4.nest(graph10);
                     B_2 graph11 = new B_2(homeProvider, "reportDamageRoute/{argumentPlaceholder}", "reportDamageGraph");
-                    RouteBuilders.composable(graph11, "reportDamageRoute/{argumentPlaceholder}", new RouteLambdaDispatcher(15), new RouteLambdaDispatcher(16), new RouteLambdaDispatcher(17), new RouteLambdaDispatcher(18), new ComposableLambda(new RouteContent(this.navController, 7), true, -2138916152), 134);
+                    RouteBuilders.composable(graph11, "reportDamageRoute/{argumentPlaceholder}", new RouteLambdaDispatcher(15), new RouteLambdaDispatcher(16), new RouteLambdaDispatcher(17), new RouteLambdaDispatcher(18), new ComposableLambda(new NavRouteContent(this.navController, 7), true, -2138916152), 134);
                     RouteBuilders.composable(graph11, "reportDamagePhotoRoute/{argumentPlaceholder}", new RouteLambdaDispatcher(28), null, null, new RouteLambdaDispatcher(29), DamagePhotoContent.content, 182);
                     graph4.nest(graph11);
                     B_2 graph12 = new B_2(homeProvider, "supportRoute/{argumentPlaceholder}", "supportGraph");
@@ -495,9 +495,9 @@ public final class NavigationEffectHandler implements Function1 {
                     // Sheet variant of vehicle pricing, used when v2Enabled is false.
                     SheetRoutes.sheet(graph4, "vehiclePricingRoute/{argumentPlaceholder}", VehiclePricingContent.sheetContent);
                     SheetRoutes.sheet(graph4, "locationMandatoryRoute/{argumentPlaceholder}", LocationMandatoryContent.content);
-                    SheetRoutes.sheet(graph4, "zoneInfoRoute/{argumentPlaceholder}", LambdaHolder.content);
+                    SheetRoutes.sheet(graph4, "zoneInfoRoute/{argumentPlaceholder}", LambdaHolder.composableLambda);
                     SheetRoutes.sheet(graph4, "addonInfoRoute/{argumentPlaceholder}", AddonInfoContent.content);
-                    RouteBuilders.composable(graph4, "taxiWhereToGoRoute/{argumentPlaceholder}", new RouteTransitions(5), null, null, new RouteTransitions(6), new ComposableLambda(new RouteContent(this.navController, 0), true, -1707798241), 182);
+                    RouteBuilders.composable(graph4, "taxiWhereToGoRoute/{argumentPlaceholder}", new RouteTransitions(5), null, null, new RouteTransitions(6), new ComposableLambda(new NavRouteContent(this.navController, 0), true, -1707798241), 182);
                     SheetRoutes.sheet(graph4, "taxiScheduledRidesRoute", ScheduledRidesContent.content);
                     SheetRoutes.sheet(graph4, "moreVehicleActionsRoute/{argumentPlaceholder}", new ComposableLambda(new NavigatorScreens(this.navController, 1), true, 985009210));
                     RouteBuilders.dialog(graph4, "rateRideGooglePlayRoute", StoreRatingContent.content);
