@@ -33,6 +33,9 @@ open class m_2(
 
     @JvmField val id: String = UUID.randomUUID().toString()
     @JvmField val destination: y_2 = b
+
+    /** The route pattern of this entry's destination. */
+    val route: String? get() = b.i
     @JvmField val lifecycleRegistry: LifecycleRegistry = LifecycleRegistry.createUnsafe(this)
     private val store = ViewModelStore()
     private val savedStateController = SavedStateRegistryController.create(this)

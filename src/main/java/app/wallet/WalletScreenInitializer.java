@@ -26,7 +26,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import messaging.InAppMessages;
 
-import navresults.NavigationResult;
+import app.routes.RouteResultKey;
 
 import kotlin.reflect.KProperty;
 
@@ -137,15 +137,15 @@ public final class WalletScreenInitializer extends SuspendLambda implements Func
         // All observers read the saved state of the same route string passed to
         // AddPaymentCardArgs. Each handler runs in this scope.
         SavedStateHandle savedState = screenViewModel2.savedStateFor("walletRoute/{argumentPlaceholder}");
-        NavigationResult resultKey = NavigationResult.WebPaymentCardAddedNavigationResult;
+        RouteResultKey resultKey = RouteResultKey.WebPaymentCardAddedNavigationResult;
         BooleanRefresher booleanRefresher = new BooleanRefresher(walletViewModel, null);
         NavigationResults.observe(savedState, resultKey, coroutineScope, booleanRefresher);
-        NavigationResults.observe(savedState, NavigationResult.PaymentCardAddedNavigationResult, coroutineScope, new AddPromoCodeAction(walletViewModel, null));
-        NavigationResults.observe(savedState, NavigationResult.AddPaymentCardNavigationResult, coroutineScope, new AddPaymentCardResultHandler(walletViewModel, null));
-        NavigationResults.observe(savedState, NavigationResult.PaymentSuccessNavigationResult, coroutineScope, new WalletTopUpUserAction(walletViewModel, null));
-        NavigationResults.observe(savedState, NavigationResult.WebPaymentSuccessNavigationResult, coroutineScope, new ResetFieldAction(walletViewModel, null));
-        NavigationResults.observe(savedState, NavigationResult.PaymentMethodUpdatedResult, coroutineScope, new PaymentMethodUpdatedHandler(walletViewModel, null));
-        NavigationResults.observe(savedState, NavigationResult.ApiErrorNavigationResult, coroutineScope, new VehicleCollectorContinuation(walletViewModel, null));
+        NavigationResults.observe(savedState, RouteResultKey.PaymentCardAddedNavigationResult, coroutineScope, new AddPromoCodeAction(walletViewModel, null));
+        NavigationResults.observe(savedState, RouteResultKey.AddPaymentCardNavigationResult, coroutineScope, new AddPaymentCardResultHandler(walletViewModel, null));
+        NavigationResults.observe(savedState, RouteResultKey.PaymentSuccessNavigationResult, coroutineScope, new WalletTopUpUserAction(walletViewModel, null));
+        NavigationResults.observe(savedState, RouteResultKey.WebPaymentSuccessNavigationResult, coroutineScope, new ResetFieldAction(walletViewModel, null));
+        NavigationResults.observe(savedState, RouteResultKey.PaymentMethodUpdatedResult, coroutineScope, new PaymentMethodUpdatedHandler(walletViewModel, null));
+        NavigationResults.observe(savedState, RouteResultKey.ApiErrorNavigationResult, coroutineScope, new VehicleCollectorContinuation(walletViewModel, null));
         return Unit.INSTANCE;
     }
 }

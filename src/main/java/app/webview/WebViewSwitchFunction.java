@@ -37,7 +37,7 @@ import togglestate.ToggleState;
 
 import uistate.ScreenUiState;
 
-import util2.RouteChecks;
+import routes.RouteUtils;
 
 /**
  * A single class serves many unrelated callbacks. The selector picks the behaviour, and input must
@@ -116,11 +116,11 @@ public final class WebViewSwitchFunction implements Function1 {
             case 12:
                 TransitionScope slideFrom = (TransitionScope) input;
                 // Slides in only when coming from the web view route. Any other route gets null.
-                return RouteChecks.hasRoute(((m_2) ((TransitionScopeImpl) slideFrom).getInitialState()).destination, "webViewRoute/{argumentPlaceholder}") ? Transitions.slideIn(slideFrom, 4) : null;
+                return RouteUtils.hasRoute(((m_2) ((TransitionScopeImpl) slideFrom).getInitialState()).destination, "webViewRoute/{argumentPlaceholder}") ? Transitions.slideIn(slideFrom, 4) : null;
             case 13:
                 TransitionScope slideTo = (TransitionScope) input;
                 // Slides out only when going to the web view route. Any other route gets null.
-                return RouteChecks.hasRoute(((m_2) ((TransitionScopeImpl) slideTo).getTargetState()).destination, "webViewRoute/{argumentPlaceholder}") ? Transitions.slideOut(slideTo, 5) : null;
+                return RouteUtils.hasRoute(((m_2) ((TransitionScopeImpl) slideTo).getTargetState()).destination, "webViewRoute/{argumentPlaceholder}") ? Transitions.slideOut(slideTo, 5) : null;
             case 14:
                 return Transitions.slideIn((TransitionScope) input, 3);
             case 15:
@@ -144,7 +144,7 @@ public final class WebViewSwitchFunction implements Function1 {
                 TransitionScope backStackEntry = (TransitionScope) input;
                 y_2 destination = ((m_2) ((TransitionScopeImpl) backStackEntry).getInitialState()).destination;
                 // Animation is disabled only for these two routes. Every other route gets null.
-                if (RouteChecks.hasRoute(destination, "sharePromoCodeRoute") || RouteChecks.hasRoute(destination, "reportDamageRoute/{argumentPlaceholder}")) {
+                if (RouteUtils.hasRoute(destination, "sharePromoCodeRoute") || RouteUtils.hasRoute(destination, "reportDamageRoute/{argumentPlaceholder}")) {
                     result = EnterTransitions.NONE;
                 }
                 return result;
@@ -152,7 +152,7 @@ public final class WebViewSwitchFunction implements Function1 {
                 TransitionScope backStackEntry2 = (TransitionScope) input;
                 y_2 destination2 = ((m_2) ((TransitionScopeImpl) backStackEntry2).getTargetState()).destination;
                 // Mirrors case 23 for the target route of the exit transition.
-                if (RouteChecks.hasRoute(destination2, "sharePromoCodeRoute") || RouteChecks.hasRoute(destination2, "reportDamageRoute/{argumentPlaceholder}")) {
+                if (RouteUtils.hasRoute(destination2, "sharePromoCodeRoute") || RouteUtils.hasRoute(destination2, "reportDamageRoute/{argumentPlaceholder}")) {
                     result = ExitTransitions.NONE;
                 }
                 return result;

@@ -18,7 +18,7 @@ import strings.JsonStrings
 import transition.NavEntry
 import transition.SlideInTransition
 import transition.SlideOutTransition
-import util.OpenChatCoroutine
+import routes.RouteUtils as OpenChatCoroutine
 import wrapper.Wrapper
 
 /**

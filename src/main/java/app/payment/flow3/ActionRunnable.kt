@@ -20,8 +20,8 @@ import app.language.LanguageViewModel
 import app.links.ExternalLinks
 import app.loading.LoadingFinished
 import app.loading.LoadingStateViewModel
-import app.navigation.NavigationResult
-import app.navigation.PopBackStackCommand
+import app.navigation3.NavigationResultItem as NavigationResult
+import app.navigation3.PopBackStackUpTo as PopBackStackCommand
 import app.payment.analytics.AnalyticsRequestExecutor
 import app.payment.analytics.AnalyticsRequestFactory
 import app.payment.auth.AuthenticatorArgs
@@ -42,7 +42,7 @@ import app.selection.SelectionResult
 import app.selection.SelectionViewModel
 import androidx.navigation.Navigator as ModalSheetNavigator
 import app.taxi.TaxiViewModel
-import app.util.RouteMatching
+import routes.RouteUtils as RouteMatching
 import app.util.StripeErrors
 import com.stripe.android.paymentsheet.PaymentSheetNextActionHandlers
 import com.stripe.android.ui.core.cardscan.CardScanActivity
@@ -308,8 +308,8 @@ class ActionRunnable(
                 // selection route itself.
                 val result = NavigationResult(
                     "SelectionNavigationResult",
-                    null,
                     SelectionResult(selectionItem.id),
+                    null,
                 )
                 viewModel.navigator.navigate(
                     PopBackStackCommand("selectionRoute/{argumentPlaceholder}", true, result),

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 
 import navigation.AppNavigator;
 
-import navresults.ResultKey;
+import app.routes.RouteResultKey;
 
 /**
  * Coroutine body that publishes the updated flag and then subscribes one handler per navigation
@@ -61,13 +61,13 @@ public final class PaymentMethodResultObserver extends SuspendLambda implements 
         // The route text must equal the destination's registered pattern, placeholder included, or
         // a different saved state is read.
         final SavedStateHandle navBackStackEntry = navigator.savedStateFor("paymentMethodRoute/{argumentPlaceholder}");
-        NavResults.collect(navBackStackEntry, ResultKey.SaveCardCostNavigationResult, coroutineScope, new SaveCardCostResultHandler(paymentViewModel, null));
-        NavResults.collect(navBackStackEntry, ResultKey.PaymentCardAddedNavigationResult, coroutineScope, new CardAddedResultHandler(paymentViewModel, null));
+        NavResults.collect(navBackStackEntry, RouteResultKey.SaveCardCostNavigationResult, coroutineScope, new SaveCardCostResultHandler(paymentViewModel, null));
+        NavResults.collect(navBackStackEntry, RouteResultKey.PaymentCardAddedNavigationResult, coroutineScope, new CardAddedResultHandler(paymentViewModel, null));
         // This key's handler takes no view model, unlike the other five.
-        NavResults.collect(navBackStackEntry, ResultKey.AddPaymentCardNavigationResult, coroutineScope, new TrueResultHandler(2, null));
-        NavResults.collect(navBackStackEntry, ResultKey.WebPaymentSuccessNavigationResult, coroutineScope, new WebPaymentSuccessHandler(paymentViewModel, null));
-        NavResults.collect(navBackStackEntry, ResultKey.SelectionNavigationResult, coroutineScope, new SelectionResultHandler(paymentViewModel, null));
-        NavResults.collect(navBackStackEntry, ResultKey.CorporateAccountUpdatedResult, coroutineScope, new CorporateAccountUpdatedHandler(paymentViewModel, null));
+        NavResults.collect(navBackStackEntry, RouteResultKey.AddPaymentCardNavigationResult, coroutineScope, new TrueResultHandler(2, null));
+        NavResults.collect(navBackStackEntry, RouteResultKey.WebPaymentSuccessNavigationResult, coroutineScope, new WebPaymentSuccessHandler(paymentViewModel, null));
+        NavResults.collect(navBackStackEntry, RouteResultKey.SelectionNavigationResult, coroutineScope, new SelectionResultHandler(paymentViewModel, null));
+        NavResults.collect(navBackStackEntry, RouteResultKey.CorporateAccountUpdatedResult, coroutineScope, new CorporateAccountUpdatedHandler(paymentViewModel, null));
         return Unit.INSTANCE;
     }
 }

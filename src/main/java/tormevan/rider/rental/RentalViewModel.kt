@@ -43,7 +43,7 @@ import kotlinx.coroutines.launch
 import location.LocationProvider
 import mapevents.MoveToBounds
 import mapevents.MoveToLocation
-import navigation.NavigationCommand
+import app.navigation3.NavigateTo as NavigationCommand
 import app.navigation3.ScreenViewModel
 import navigation.calendarDialogCommand
 import navigation.locationSettingsCommand
