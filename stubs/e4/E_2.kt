@@ -18,8 +18,14 @@ open class E_2(@JvmField val context: Context?) {
     /** The back stack (NavController.backQueue), graph entries included. */
     @JvmField val g = BackQueue()
 
-    /** currentBackStack: a read-only view whose [CurrentBackStack.a] is the flow it reads. */
-    @JvmField val i = CurrentBackStack(MutableStateFlow(emptyList()))
+    private val backStack = Wf.O0_2<List<m_2>>(MutableStateFlow(emptyList()))
+    private val visibleFlow = Wf.O0_2<List<m_2>>(MutableStateFlow(emptyList()))
+
+    /** currentBackStack: a read-only view whose field a is the flow the controller writes. */
+    @JvmField val i = Wf.w0_2<List<m_2>>(backStack)
+
+    /** visibleEntries: what a host shows (see [visibleEntries]). */
+    @JvmField val k = Wf.w0_2<List<m_2>>(visibleFlow)
 
     private val currentEntry = MutableStateFlow<m_2?>(null)
 
@@ -35,6 +41,7 @@ open class E_2(@JvmField val context: Context?) {
     val currentBackStackEntry: m_2? get() = g.lastOrNull()
     val currentDestination: y_2? get() = currentBackStackEntry?.b
     val currentBackStack: StateFlow<List<m_2>> get() = i
+    val visibleEntries: StateFlow<List<m_2>> get() = k
     val currentBackStackEntryFlow: Flow<m_2?> get() = F
 
     /** Sets the root graph and, the first time, shows its start destination. */
@@ -128,8 +135,9 @@ open class E_2(@JvmField val context: Context?) {
             entry.setMaxLifecycle(state)
         }
         val list = g.toList()
-        if (i.a.value != list) {
-            i.a.value = list
+        visibleFlow.value = visible
+        if (backStack.value != list) {
+            backStack.value = list
             currentEntry.value = top
             if (top != null) listeners.toList().forEach { it(this, top.b) }
         }
@@ -158,9 +166,6 @@ open class E_2(@JvmField val context: Context?) {
     class BackQueue : ArrayList<m_2>() {
         fun s(): m_2? = lastOrNull()
     }
-
-    /** NavController.currentBackStack, reading the flow [a] that the controller writes. */
-    class CurrentBackStack(@JvmField val a: MutableStateFlow<List<m_2>>) : StateFlow<List<m_2>> by a
 
     companion object {
         /** navigate(route, navOptions) with defaults: bit 2 of [mask] drops the options. */

@@ -64,7 +64,9 @@ open class m_2(
             set(DEFAULT_ARGS_KEY, savedState(arguments))
         }
 
-    fun getSavedState(): SavedStateHandle = savedStateHandle
+    /** getSavedStateHandle under R8's name and the readable alias the callers use. */
+    fun b(): SavedStateHandle = savedStateHandle
+    fun savedState(): SavedStateHandle = savedStateHandle
 
     /** Moves the entry to the lower of the controller's and its host's states. */
     fun setMaxLifecycle(state: Lifecycle.State) { maxState = state; update() }

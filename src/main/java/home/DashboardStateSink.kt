@@ -374,7 +374,7 @@ class DashboardStateSink(target: Any?, source: Any?, callback: Any?, context: An
                                 contract.B("Navigator")
                                 a9.c_2.q()
                                 u8.b_2.a().b("Navigator | $envelope")
-                                result.b().e(description, counts)
+                                result.b()[counts] = description
                             }
                         }
                     }

@@ -324,10 +324,10 @@ public final class NavigationEffectHandler implements Function1 {
                     }
                     SelectedMethodLoadedAction selectedMethodLoadedAction = (SelectedMethodLoadedAction) onAction6;
                     // Nothing is navigated. The chosen method is stored in the saved state of the
-                    // homeRoute back stack entry, value first and key second. This needs homeRoute
+                    // homeRoute back stack entry under its key. This needs homeRoute
                     // on the back stack, and the key string is the only link to whatever reads the
                     // result back.
-                    this.navController.backStackEntry("homeRoute").savedState().put(selectedMethodLoadedAction.paymentMethod, "SelectedPaymentMethodResult");
+                    this.navController.backStackEntry("homeRoute").savedState().set("SelectedPaymentMethodResult", selectedMethodLoadedAction.paymentMethod);
                     return VoidResult.VALUE;
                 }
                 case 8: {

@@ -91,7 +91,7 @@ public class RouteLambdas(val switchId: Int) : Function1<Any?, Any?> {
             val scope = p0 as Y.p_2
             // A true slideHorizontallyKey flag on a()'s arguments gives null. A missing key or a
             // false value falls through, since the check is == true.
-            if ((scope.a() as e4.m_2).b().b("slideHorizontallyKey") == true) null
+            if ((scope.a() as e4.m_2).b().get<Boolean>("slideHorizontallyKey") == true) null
             else {
                 // The route comes from c() here, while the flag came from a(). Every listed route
                 // gives the same L_2.b, so the order of the cases does not change the result.
@@ -198,7 +198,7 @@ public class RouteLambdas(val switchId: Int) : Function1<Any?, Any?> {
 
         13 -> {
             val scope = p0 as Y.p_2
-            if ((scope.a() as e4.m_2).b().b("slideHorizontallyKey") == true) null
+            if ((scope.a() as e4.m_2).b().get<Boolean>("slideHorizontallyKey") == true) null
             else {
                 // Unlike branch 12, both the flag and the route come from a(). The route list
                 // mirrors branch 12 and should change together with it.
