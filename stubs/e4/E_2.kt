@@ -155,6 +155,10 @@ open class E_2(@JvmField val context: Context?) {
         return out
     }
 
+    /** The destination entry below the top one, if any. */
+    val previousBackStackEntry: m_2?
+        get() = g.filter { it.b.kind != y_2.GRAPH }.let { if (it.size > 1) it[it.size - 2] else null }
+
     // The short and readable names the callers use for the calls above.
     fun h(route: String): m_2 = getBackStackEntry(route)
     fun get(route: String): m_2 = getBackStackEntry(route)

@@ -14,7 +14,7 @@ import j$.time.ZonedDateTime;
 
 import java.net.URLDecoder;
 
-import navigation.Navigator;
+import app.navigation3.ScreenViewModel;
 
 import payment.PaymentCoroutines;
 
@@ -42,14 +42,14 @@ public final class CalendarDialogViewModel extends StateViewModel {
     public final RentalRepository rentalRepository;
     public final DateRepository dateRepository;
     public final EventTracker eventTracker;
-    public final Navigator navigator;
+    public final ScreenViewModel navigator;
     public final PaymentCoroutines coroutines;
     public final CalendarDialogArgs args;
     public final Vf.i_2 eventChannel;
     public final Wf.e_2 eventFlow2;
     public final StateStore uiState;
 
-    public CalendarDialogViewModel(SavedStateHandle savedStateHandle, RentalRepository rentalRepository, DateRepository dateRepository, EventTracker eventTracker, Navigator navigator, PaymentCoroutines coroutines) {
+    public CalendarDialogViewModel(SavedStateHandle savedStateHandle, RentalRepository rentalRepository, DateRepository dateRepository, EventTracker eventTracker, ScreenViewModel navigator, PaymentCoroutines coroutines) {
         try{
             this.rentalRepository = rentalRepository;
             this.dateRepository = dateRepository;

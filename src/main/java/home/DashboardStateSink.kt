@@ -29,7 +29,7 @@ import navigation.Logout
 import app.navigation3.NavigateTo
 import navigation.NavigateUp
 import app.navigation3.NavigationEvent
-import navigation.Navigator
+import app.navigation3.ScreenViewModel as Navigator
 import app.navigation3.PopBackStackUpTo
 import app.navigation3.StartActivity
 import q0.Y_2

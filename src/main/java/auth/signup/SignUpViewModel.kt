@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import launcher.CoroutineLauncher
-import navigation.Navigator
+import app.navigation3.ScreenViewModel as Navigator
 import tormevan.core.ui.base.TextField
 import session.SessionManager
 import signin.SignInManager

@@ -11,7 +11,7 @@ import androidx.lifecycle.viewmodel.compose.saveable
 import app.codec.LoadingFormState
 import app.payment.ViewStateCallback
 import bc.B_2
-import core.AppNavigator
+import app.navigation3.ScreenViewModel as AppNavigator
 import coroutines.PaymentCoroutines
 import data.BufferedFlow
 import dialog.PromoCodeRedeemedDialogData

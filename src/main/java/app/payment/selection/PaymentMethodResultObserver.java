@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function2;
 
-import navigation.AppNavigator;
+import app.navigation3.ScreenViewModel;
 
 import app.routes.RouteResultKey;
 
@@ -55,7 +55,7 @@ public final class PaymentMethodResultObserver extends SuspendLambda implements 
         final CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         final Boolean updated = Boolean.TRUE;
         final PaymentViewModel paymentViewModel = this.viewModel;
-        final AppNavigator navigator = paymentViewModel.navigator;
+        final ScreenViewModel navigator = paymentViewModel.navigator;
         // Each run sets this result to TRUE before any collector is attached.
         navigator.setResult("PaymentMethodUpdatedResult", null, updated);
         // The route text must equal the destination's registered pattern, placeholder included, or

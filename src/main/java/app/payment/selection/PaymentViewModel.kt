@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import loading.Loader
-import navigation.Navigator
+import app.navigation3.ScreenViewModel as Navigator
 import payments.PaymentRepository
 import resources.LocaleProvider
 import resources.ResourceProvider

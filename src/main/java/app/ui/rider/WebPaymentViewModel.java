@@ -7,7 +7,7 @@ import java.net.URLDecoder;
 
 import json.JsonConfig;
 
-import navigator.ScreenNavigator;
+import app.navigation3.ScreenViewModel;
 
 import tormevan.app.ui.screens.webpayment.WebPaymentArgs;
 
@@ -27,11 +27,11 @@ import uikit.StateViewModel;
  */
 public final class WebPaymentViewModel extends StateViewModel {
 
-    public final ScreenNavigator navigator;
+    public final ScreenViewModel navigator;
     public final WebPaymentArgs args;
     public final StateHolder screenState;
 
-    public WebPaymentViewModel(SavedStateHandle savedStateHandle, ScreenNavigator screenNavigator) {
+    public WebPaymentViewModel(SavedStateHandle savedStateHandle, ScreenViewModel screenNavigator) {
         try {
             this.navigator = screenNavigator;
             RouteArgsSerializer serializer = new RouteArgsSerializer(new JsonConfig(1));

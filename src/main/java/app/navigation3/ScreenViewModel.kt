@@ -1,0 +1,62 @@
+package app.navigation3
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import e4.E_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.receiveAsFlow
+
+/**
+ * The app's navigator: screens and view models send it navigation events, which the nav host's
+ * collector carries out on the controller in the order they were sent, and they read and leave
+ * results in the saved state of the back stack entry of a route.
+ */
+open class ScreenViewModel : ViewModel() {
+    /** The navigation events not yet carried out. */
+    val events = Channel<NavigationEvent>(Channel.UNLIMITED)
+
+    /** The events, each received by one collector. */
+    val state: Flow<NavigationEvent> = events.receiveAsFlow()
+
+    /** Busy signals of the screens that wait on a navigation. */
+    val signals = Channel<Boolean>(Channel.CONFLATED)
+
+    /** The controller of the nav host these events are carried out on. */
+    var controller: E_2? = null
+        private set
+
+    val scope: CoroutineScope get() = viewModelScope
+
+    /** The navigator a view model that is one hands on to. */
+    val navigator: ScreenViewModel get() = this
+
+    fun attach(controller: E_2) {
+        this.controller = controller
+    }
+
+    fun navigate(event: NavigationEvent) {
+        events.trySend(event)
+    }
+
+    /** The saved state of the topmost back stack entry of [route]: its arguments and the results left for it. */
+    fun savedStateFor(route: String): SavedStateHandle =
+        checkNotNull(controller) { "No nav host is attached to the navigator" }.getBackStackEntry(route).savedStateHandle
+
+    fun resultsFor(route: String): SavedStateHandle = savedStateFor(route)
+
+    fun resultFor(route: String): SavedStateHandle = savedStateFor(route)
+
+    /** Leaves [value] under [key] for [route], or for the entry below the top one when [route] is null. */
+    fun setResult(key: String, route: String?, value: Any?) {
+        val handle = if (route != null) {
+            savedStateFor(route)
+        } else {
+            val previous = checkNotNull(controller) { "No nav host is attached to the navigator" }.previousBackStackEntry
+            previous?.savedStateHandle ?: return
+        }
+        handle[key] = value
+    }
+}
