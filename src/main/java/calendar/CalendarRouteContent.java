@@ -7,7 +7,7 @@ import E0.q_2;
 
 import androidx.lifecycle.ViewModel;
 
-import composition.AppLocals;
+import app.navigation3.NavigationLocals;
 
 import e4.E_2;
 
@@ -35,7 +35,7 @@ public final class CalendarRouteContent implements kotlin.jvm.functions.Function
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composerParam, Object changed) {
-        final Z0_2 navLocal = AppLocals.localNavigator;
+        final Z0_2 navLocal = NavigationLocals.localNavigator;
         final q_2 composer = (q_2)composerParam;
         final E_2 homeRouteNavigator = (E_2)composer.k(navLocal);
         composer.W(860984794);

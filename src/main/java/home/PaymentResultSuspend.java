@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 
 import app.util2.CoroutineUtils;
-import util.ResultCollector;
+import app.util2.NavigationResults;
 
 import app.routes.RouteResultKey;
 
@@ -52,7 +52,7 @@ public final class PaymentResultSuspend extends SuspendLambda implements Functio
         TaxiCalendarUiState taxiCalendarUiState = this.screenModel;
         // The route key "homeRoute" must match the one under which the payment result is posted,
         // or nothing is collected.
-        ResultCollector.collect(taxiCalendarUiState.resultStore.forRoute("homeRoute"), RouteResultKey.SelectedPaymentMethodResult, coroutineScope, new VehicleCollectorContinuation(taxiCalendarUiState, null));
+        NavigationResults.collect(taxiCalendarUiState.resultStore.forRoute("homeRoute"), RouteResultKey.SelectedPaymentMethodResult, coroutineScope, new VehicleCollectorContinuation(taxiCalendarUiState, null));
         return Unit.INSTANCE;
     }
 }

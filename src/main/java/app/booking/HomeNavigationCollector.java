@@ -10,7 +10,7 @@ import androidx.lifecycle.SavedStateHandle;
 
 import app.routes.RouteResultKey;
 
-import app.util2.OpenEmailCoroutine;
+import app.util2.NavigationResults;
 
 import app.util2.y3;
 
@@ -55,16 +55,16 @@ public final class HomeNavigationCollector extends SuspendLambda implements Func
         // All ten handlers below read from this single handle, keyed by "homeRoute".
         SavedStateHandle routeHandle = viewModel.userSession.routeStateHandle("homeRoute");
         // Only the scan-code handler also receives the scope.
-        OpenEmailCoroutine.consumeRouteResult(routeHandle, RouteResultKey.ScanCodeNavigationResult, scope, new ScanCodeResultHandler(viewModel, scope, null));
-        OpenEmailCoroutine.consumeRouteResult(routeHandle, RouteResultKey.VehiclePauseStateUpdatedResult, scope, new VehiclePauseResultHandler(viewModel, null));
-        OpenEmailCoroutine.consumeRouteResult(routeHandle, RouteResultKey.InsufficientFundsEndRideNavigationResult, scope, new InsufficientFundsResultHandler(viewModel, null));
-        OpenEmailCoroutine.consumeRouteResult(routeHandle, RouteResultKey.StartRideNavigationResultSuccess, scope, new StartRideResultHandler(viewModel, null));
-        OpenEmailCoroutine.consumeRouteResult(routeHandle, RouteResultKey.AddonInfoNavigationCheckChangeResult, scope, new AddonInfoResultHandler(viewModel, null));
-        OpenEmailCoroutine.consumeRouteResult(routeHandle, RouteResultKey.SelectedPaymentMethodResult, scope, new PaymentMethodResultHandler(viewModel, null));
-        OpenEmailCoroutine.consumeRouteResult(routeHandle, RouteResultKey.ReservationCanceledResult, scope, new ReservationCanceledResultHandler(viewModel, null));
-        OpenEmailCoroutine.consumeRouteResult(routeHandle, RouteResultKey.MoreVehicleActionsResult, scope, new MoreVehicleActionsResultHandler(viewModel, null));
-        OpenEmailCoroutine.consumeRouteResult(routeHandle, RouteResultKey.SelectedVehiclePricingResult, scope, new PricingSelectedResultHandler(viewModel, null));
-        OpenEmailCoroutine.consumeRouteResult(routeHandle, RouteResultKey.DeselectedVehiclePricingResult, scope, new PricingDeselectedResultHandler(viewModel, null));
+        NavigationResults.consumeRouteResult(routeHandle, RouteResultKey.ScanCodeNavigationResult, scope, new ScanCodeResultHandler(viewModel, scope, null));
+        NavigationResults.consumeRouteResult(routeHandle, RouteResultKey.VehiclePauseStateUpdatedResult, scope, new VehiclePauseResultHandler(viewModel, null));
+        NavigationResults.consumeRouteResult(routeHandle, RouteResultKey.InsufficientFundsEndRideNavigationResult, scope, new InsufficientFundsResultHandler(viewModel, null));
+        NavigationResults.consumeRouteResult(routeHandle, RouteResultKey.StartRideNavigationResultSuccess, scope, new StartRideResultHandler(viewModel, null));
+        NavigationResults.consumeRouteResult(routeHandle, RouteResultKey.AddonInfoNavigationCheckChangeResult, scope, new AddonInfoResultHandler(viewModel, null));
+        NavigationResults.consumeRouteResult(routeHandle, RouteResultKey.SelectedPaymentMethodResult, scope, new PaymentMethodResultHandler(viewModel, null));
+        NavigationResults.consumeRouteResult(routeHandle, RouteResultKey.ReservationCanceledResult, scope, new ReservationCanceledResultHandler(viewModel, null));
+        NavigationResults.consumeRouteResult(routeHandle, RouteResultKey.MoreVehicleActionsResult, scope, new MoreVehicleActionsResultHandler(viewModel, null));
+        NavigationResults.consumeRouteResult(routeHandle, RouteResultKey.SelectedVehiclePricingResult, scope, new PricingSelectedResultHandler(viewModel, null));
+        NavigationResults.consumeRouteResult(routeHandle, RouteResultKey.DeselectedVehiclePricingResult, scope, new PricingDeselectedResultHandler(viewModel, null));
         // The follow-up job is handed over only after every result key above has a handler.
         A_2.z(scope, null, 0, new BookingFollowUpJob(viewModel, null), 3);
         return tf.y_2.a;

@@ -1,7 +1,7 @@
 package app.navigation5;
 
 import app.util2.CoroutineUtils;
-import app.util2.OpenEmailCoroutine;
+import app.util2.NavigationResults;
 
 import app.navigation3.ScreenViewModel;
 
@@ -48,13 +48,13 @@ public final class ObserveRideNavigation extends kotlin.coroutines.jvm.internal.
         }
         // The route string must match the registered route exactly, placeholder included, or no
         // results arrive. API error results go to StateMatchHandler.
-        OpenEmailCoroutine.collect(k.resultsFor("endRidePhotoRoute/{argumentPlaceholder}"), RouteResultKey.ApiErrorNavigationResult, scope, new StateMatchHandler(viewModel, null));
+        NavigationResults.collect(k.resultsFor("endRidePhotoRoute/{argumentPlaceholder}"), RouteResultKey.ApiErrorNavigationResult, scope, new StateMatchHandler(viewModel, null));
         ScreenViewModel k1 = viewModel.effects;
         if (k1 == null) {
             k1 = null;
         }
         // No-camera results go to NavigateToPhotoRoute, in the same scope as the first collector.
-        OpenEmailCoroutine.collect(k1.resultsFor("endRidePhotoRoute/{argumentPlaceholder}"), RouteResultKey.NoCameraFoundNavigationResult, scope, new NavigateToPhotoRoute(viewModel, null));
+        NavigationResults.collect(k1.resultsFor("endRidePhotoRoute/{argumentPlaceholder}"), RouteResultKey.NoCameraFoundNavigationResult, scope, new NavigateToPhotoRoute(viewModel, null));
         return tf.y_2.a;
     }
 }

@@ -3,7 +3,7 @@ package app.payment.selection;
 import androidx.lifecycle.SavedStateHandle;
 
 import app.util2.CoroutineUtils;
-import app.util2.NavResults;
+import app.util2.NavigationResults;
 
 import kotlin.Unit;
 
@@ -61,13 +61,13 @@ public final class PaymentMethodResultObserver extends SuspendLambda implements 
         // The route text must equal the destination's registered pattern, placeholder included, or
         // a different saved state is read.
         final SavedStateHandle navBackStackEntry = navigator.savedStateFor("paymentMethodRoute/{argumentPlaceholder}");
-        NavResults.collect(navBackStackEntry, RouteResultKey.SaveCardCostNavigationResult, coroutineScope, new SaveCardCostResultHandler(paymentViewModel, null));
-        NavResults.collect(navBackStackEntry, RouteResultKey.PaymentCardAddedNavigationResult, coroutineScope, new CardAddedResultHandler(paymentViewModel, null));
+        NavigationResults.collect(navBackStackEntry, RouteResultKey.SaveCardCostNavigationResult, coroutineScope, new SaveCardCostResultHandler(paymentViewModel, null));
+        NavigationResults.collect(navBackStackEntry, RouteResultKey.PaymentCardAddedNavigationResult, coroutineScope, new CardAddedResultHandler(paymentViewModel, null));
         // This key's handler takes no view model, unlike the other five.
-        NavResults.collect(navBackStackEntry, RouteResultKey.AddPaymentCardNavigationResult, coroutineScope, new TrueResultHandler(2, null));
-        NavResults.collect(navBackStackEntry, RouteResultKey.WebPaymentSuccessNavigationResult, coroutineScope, new WebPaymentSuccessHandler(paymentViewModel, null));
-        NavResults.collect(navBackStackEntry, RouteResultKey.SelectionNavigationResult, coroutineScope, new SelectionResultHandler(paymentViewModel, null));
-        NavResults.collect(navBackStackEntry, RouteResultKey.CorporateAccountUpdatedResult, coroutineScope, new CorporateAccountUpdatedHandler(paymentViewModel, null));
+        NavigationResults.collect(navBackStackEntry, RouteResultKey.AddPaymentCardNavigationResult, coroutineScope, new TrueResultHandler(2, null));
+        NavigationResults.collect(navBackStackEntry, RouteResultKey.WebPaymentSuccessNavigationResult, coroutineScope, new WebPaymentSuccessHandler(paymentViewModel, null));
+        NavigationResults.collect(navBackStackEntry, RouteResultKey.SelectionNavigationResult, coroutineScope, new SelectionResultHandler(paymentViewModel, null));
+        NavigationResults.collect(navBackStackEntry, RouteResultKey.CorporateAccountUpdatedResult, coroutineScope, new CorporateAccountUpdatedHandler(paymentViewModel, null));
         return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class PaymentScreenContent implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
-        CompositionLocalKey navigatorLocal = NavigationLocals.localNavigator;
+        E0.Z0_2 navigatorLocal = NavigationLocals.localNavigator;
         ComposeRecomposer composeRecomposer = (ComposeRecomposer) composer;
         E_2 homeRouteNavigator = (E_2) composeRecomposer.consume(navigatorLocal);
         // This group must be closed by endGroup before TopBar is drawn.

@@ -70,7 +70,7 @@ public final class TaxiRequestRouteContent implements Function3 {
 
     // Calendar screen bound to the view model of the taxi request route entry
     private Unit invoke1(m_2 entry, ComposerContext recomposer) {
-        NavigatorLocal local = NavigationLocals.NAVIGATOR;
+        E0.Z0_2 local = NavigationLocals.NAVIGATOR;
         ComposerEngine composer = (ComposerEngine) recomposer;
         E_2 nav = (E_2) composer.consume(local);
 
@@ -140,7 +140,7 @@ public final class TaxiRequestRouteContent implements Function3 {
 
     // Schedule sheet driven by the route's PlaceSuggestionsState
     private Unit invoke2(ComposerContext recomposer) {
-        NavigatorLocal local = NavigationLocals.NAVIGATOR;
+        E0.Z0_2 local = NavigationLocals.NAVIGATOR;
         ComposerEngine composer = (ComposerEngine) recomposer;
         E_2 navigator = (E_2) composer.consume(local);
 
