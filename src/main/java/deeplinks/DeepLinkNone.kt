@@ -1,0 +1,6 @@
+package deeplinks
+
+import app.deeplink.DeepLinkAction
+
+/** A deep link that asks for nothing. */
+object DeepLinkNone : DeepLinkAction
