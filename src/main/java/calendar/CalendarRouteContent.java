@@ -12,7 +12,7 @@ import composition.AppLocals;
 import e4.E_2;
 
 import app.util2.F3_2;
-import app.util2.x2_2;
+import h7.x2_2;
 
 import tormevan.rider.rental.RentalViewModel;
 

@@ -18,7 +18,7 @@ public final class ActivityComponent
         Ne.a_2,
         Ne.g_2,
         Oe.g_2,
-        Qe.a_2,
+        dagger.hilt.internal.GeneratedComponent,
         NavigationHost {
 
     /**

@@ -5,7 +5,7 @@ package app.di;
  * by Re.c_2.b.
  */
 public final class AppProviders
-    implements Oe.a_2, Oe.e_2, Qe.a_2 {
+    implements Oe.a_2, Oe.e_2, dagger.hilt.internal.GeneratedComponent {
 
     public final AppProviders selfRef = this;
     public final AppComponent appComponent;

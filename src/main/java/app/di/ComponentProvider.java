@@ -25,11 +25,11 @@ import api.TypeKeys;
 
 import appsettings.AppSettings;
 
-import auth.TokenStore;
+import tokens.TokenStore;
 
 import bc.B_2;
 
-import billing.PaymentApi;
+import paymentapi.PaymentApi;
 import billing.PaymentRetrofit;
 
 import booking.RentBookingApi;
@@ -90,7 +90,7 @@ import rides.RideRepository;
 
 import scope.AppScope;
 
-import app.navigation3.ErrorSink;
+import app.navigation3.ErrorReporter;
 import app.navigation3.ScreenViewModel;
 import app.navigation3.UpdateViewModel;
 
@@ -113,7 +113,7 @@ import trips.TripRepository;
 
 import uf.u_2;
 
-import ui.VehicleStateHolder;
+import vehicle.VehicleStateHolder;
 
 import vehicles.PowerType;
 import vehicles.QueryApi;
@@ -267,7 +267,7 @@ public final class ComponentProvider implements Re.i_2 {
                         {
                             ConverterFactory converterFactory = (ConverterFactory) component.converterFactory.get();
                             SettingsRepository settingsRepository = (SettingsRepository) component.settingsRepository.get();
-                            ScreenViewModel screenViewModel = (ScreenViewModel) component.screenViewModel.get();
+                            ScreenViewModel screenViewModel = (ScreenViewModel) component.screen.get();
                             return new UpdateViewModel(converterFactory, settingsRepository, screenViewModel);
                         }
 
@@ -402,7 +402,7 @@ public final class ComponentProvider implements Re.i_2 {
                             PaymentService service = (PaymentService) component.paymentService.get();
                             ConverterFactory converterFactory = (ConverterFactory) component.converterFactory.get();
                             B_2 serializer = (B_2) component.serializer.get();
-                            ScreenViewModel screenViewModel = (ScreenViewModel) component.screenViewModel.get();
+                            ScreenViewModel screenViewModel = (ScreenViewModel) component.screen.get();
                             ag.d_2 defaultScheduler = K_2.a;
                             ag.c_2 ioDispatcher = ag.c_2.b;
                             return new PaymentComponent(context, service, converterFactory, serializer, screenViewModel);
@@ -574,7 +574,7 @@ public final class ComponentProvider implements Re.i_2 {
                         }
 
                     case 31:
-                        return new ErrorSink();
+                        return new ErrorReporter();
 
                     case 32:
                         {

@@ -8,7 +8,7 @@ import ui.ScreenHost;
  * Keeps only the app and activity components it was given; declares no providers.
  */
 public final class FragmentComponent
-    implements Ne.b_2, Qe.a_2, FragmentHost, ScreenHost {
+    implements Ne.b_2, dagger.hilt.internal.GeneratedComponent, FragmentHost, ScreenHost {
 
     public final AppComponent appComponent;
     public final ActivityComponent activityComponent;

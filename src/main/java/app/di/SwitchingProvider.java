@@ -5,7 +5,7 @@ import home.TaxiCalendarUiState;
 import app.util.ResultHolder;
 
 import api.ApiService;
-import api.SettingsProvider;
+import settings.SettingsProvider;
 
 import analytics.EventLogger;
 
@@ -17,7 +17,7 @@ import app.wallet.WalletViewModel;
 
 import app.rent.RentBookingRepository;
 
-import serialization.Serializer;
+import rides.RideRepository;
 
 import vehicleactions.MoreVehicleActionsViewModel;
 
@@ -27,7 +27,7 @@ import app.payment.selection.PaymentMethodViewModel;
 
 import payments.PaymentComponent;
 
-import database.QueryDao;
+import vehicles.QueryDao;
 
 import phoneconfirmation.PhoneConfirmationViewModel;
 import phoneconfirmation.PromoCodeFactory;
@@ -62,7 +62,7 @@ import app.booking.BookingViewModel;
 import places.PlaceSuggestionsState;
 
 /** Creates the object bound to {@code id} from the component, scope and singleton providers. */
-public final class SwitchingProvider implements inject.Provider {
+public final class SwitchingProvider implements javax.inject.Provider {
     /**
      * All four fields are set once by the constructor. get() reads component for app-wide
      * dependencies, singletonComponent for provider fields such as tripProvider, and scope for
@@ -156,7 +156,7 @@ public final class SwitchingProvider implements inject.Provider {
             case 10:
                 return new receipthandler.ReceiptHandler(ScopeComponent.savedStateHandle(scopeComponent), (ApiService) AppComponent.apiService(component).get(), (ScreenViewModel) AppComponent.screen(component).get(), ScopeComponent.paymentCoroutines(scopeComponent), (QueryDao) AppProviders.getVehicleProvider(appProviders).get());
             case 11:
-                return new paymentsheet.PaymentSheetState(ScopeComponent.savedStateHandle(scopeComponent), (ApiService) AppComponent.apiService(component).get(), (ScreenViewModel) AppComponent.screen(component).get(), ScopeComponent.paymentCoroutines(scopeComponent), (Serializer) appProviders.paymentProvider.get());
+                return new paymentsheet.PaymentSheetState(ScopeComponent.savedStateHandle(scopeComponent), (ApiService) AppComponent.apiService(component).get(), (ScreenViewModel) AppComponent.screen(component).get(), ScopeComponent.paymentCoroutines(scopeComponent), (RideRepository) appProviders.paymentProvider.get());
             case 12:
                 return new favourites.FavouritesViewModel(ScopeComponent.savedStateHandle(scopeComponent), (ApiService) AppComponent.apiService(component).get(), (ScreenViewModel) AppComponent.screen(component).get(), ScopeComponent.paymentCoroutines(scopeComponent), (AppConfig) AppComponent.appConfig(component).get());
             case 13:
@@ -224,9 +224,9 @@ public final class SwitchingProvider implements inject.Provider {
                 return rentalErrorScreen;
             }
             case 24:
-                return new order.OrderStateHolder(ScopeComponent.savedStateHandle(scopeComponent), (datastore.DataStore) appProviders.accountProvider.get(), (tokens.TokenStore) AppComponent.tokenStore(component).get(), (QueryDao) AppProviders.getVehicleProvider(appProviders).get(), (ScreenViewModel) AppComponent.screen(component).get(), (ApiService) AppComponent.apiService(component).get(), ScopeComponent.paymentCoroutines(scopeComponent), (SettingsProvider) AppComponent.settingsProvider(component).get(), (errorhandling.AppErrorHandler) AppComponent.errorHandler(component).get());
+                return new order.OrderStateHolder(ScopeComponent.savedStateHandle(scopeComponent), (account.AccountRepository) appProviders.accountProvider.get(), (tokens.TokenStore) AppComponent.tokenStore(component).get(), (QueryDao) AppProviders.getVehicleProvider(appProviders).get(), (ScreenViewModel) AppComponent.screen(component).get(), (ApiService) AppComponent.apiService(component).get(), ScopeComponent.paymentCoroutines(scopeComponent), (SettingsProvider) AppComponent.settingsProvider(component).get(), (errorhandling.AppErrorHandler) AppComponent.errorHandler(component).get());
             case 25:
-                return new app.subscriptions.SubscriptionsViewModel((Serializer) appProviders.paymentProvider.get(), (ApiService) AppComponent.apiService(component).get(), (ScreenViewModel) AppComponent.screen(component).get());
+                return new app.subscriptions.SubscriptionsViewModel((RideRepository) appProviders.paymentProvider.get(), (ApiService) AppComponent.apiService(component).get(), (ScreenViewModel) AppComponent.screen(component).get());
             case 26:
                 return new sessions.SessionRepository((ApiService) AppComponent.apiService(component).get(), (ScreenViewModel) AppComponent.screen(component).get());
             case 27:
@@ -419,9 +419,9 @@ public final class SwitchingProvider implements inject.Provider {
                 // EventsViewModel instances share one.
                 return new events.EventsViewModel(ScopeComponent.savedStateHandle(scopeComponent), (ApiService) AppComponent.apiService(component).get(), (ScreenViewModel) AppComponent.screen(component).get(), (tokens.TokenStore) AppComponent.tokenStore(component).get(), ScopeComponent.paymentCoroutines(scopeComponent), (QueryDao) AppProviders.getVehicleProvider(appProviders).get(), new app.delegates.MultiTypeDelegate(21, (ScreenViewModel) scopeComponent.appComponent.screen.get()));
             case 60:
-                return new ridedetails.RideHistoryDetailsViewModel(ScopeComponent.savedStateHandle(scopeComponent), (routetracking.RouteTrackerHolder) appProviders.rideProvider.get(), (ScreenViewModel) AppComponent.screen(component).get(), (ApiService) AppComponent.apiService(component).get(), ScopeComponent.paymentCoroutines(scopeComponent), (app.navigation3.ErrorReporter) component.errorSink.get());
+                return new ridedetails.RideHistoryDetailsViewModel(ScopeComponent.savedStateHandle(scopeComponent), (trips.TripRepository) appProviders.rideProvider.get(), (ScreenViewModel) AppComponent.screen(component).get(), (ApiService) AppComponent.apiService(component).get(), ScopeComponent.paymentCoroutines(scopeComponent), (app.navigation3.ErrorReporter) component.errorSink.get());
             case 61:
-                return new profileinfo.ProfileInfoViewModel(ScopeComponent.savedStateHandle(scopeComponent), (routetracking.RouteTrackerHolder) appProviders.rideProvider.get(), (ApiService) AppComponent.apiService(component).get(), (ScreenViewModel) AppComponent.screen(component).get(), (SettingsProvider) AppComponent.settingsProvider(component).get(), (errorhandling.AppErrorHandler) AppComponent.errorHandler(component).get());
+                return new profileinfo.ProfileInfoViewModel(ScopeComponent.savedStateHandle(scopeComponent), (trips.TripRepository) appProviders.rideProvider.get(), (ApiService) AppComponent.apiService(component).get(), (ScreenViewModel) AppComponent.screen(component).get(), (SettingsProvider) AppComponent.settingsProvider(component).get(), (errorhandling.AppErrorHandler) AppComponent.errorHandler(component).get());
             case 62: {
                 Object companion = signin.SignInViewModel.Companion;
                 return new signin.SignInViewModel((SettingsProvider) AppComponent.settingsProvider(component).get(), (ScreenViewModel) AppComponent.screen(component).get(), (app.navigation3.ErrorReporter) component.errorSink.get(), (SettingsProvider) AppComponent.settingsProvider(component).get(), (ApiService) AppComponent.apiService(component).get(), (PaymentComponent) AppComponent.paymentComponent(component).get(), (EventLogger) AppComponent.eventLogger(component).get(), ScopeComponent.paymentCoroutines(scopeComponent), ScopeComponent.savedStateHandle(scopeComponent));
@@ -480,7 +480,7 @@ public final class SwitchingProvider implements inject.Provider {
                 tracking.RouteTracker routeTracker = (tracking.RouteTracker) component.routeTracker.get();
                 ErrorSink errorSink = scopeComponent.errorSink();
                 vehicle.VehicleStateHolder vehicleState = (vehicle.VehicleStateHolder) AppComponent.vehicleState(component).get();
-                locationtracking.LocationTracker locationTracker = (locationtracking.LocationTracker) appProviders.locationProvider.get();
+                locationtracking.LocationTracker locationTracker = (notifications.NotificationRepository) appProviders.notificationProvider.get();
                 // Two separate screen() calls feed the holder and its delegate. Case 91 builds a
                 // holder of the same shape inline, also with false.
                 ScreenViewModel holderScreenViewModel = (ScreenViewModel) appComponent.screen.get();
@@ -497,17 +497,17 @@ public final class SwitchingProvider implements inject.Provider {
             case 71:
                 // The delegate is built inline from the scope's appComponent, separate from the
                 // screen view model passed earlier in the list.
-                return new ui.RideScreenViewModel(scopeComponent.savedStateHandle, (datastore.DataStore) appProviders.accountProvider.get(), (tokens.TokenStore) component.tokenStore.get(), (QueryDao) appProviders.vehicleProvider.get(), (ScreenViewModel) component.screen.get(), (ApiService) component.apiService.get(), scopeComponent.paymentCoroutines(), new app.delegates.MultiTypeDelegate(21, (ScreenViewModel) scopeComponent.appComponent.screen.get()), (errorhandling.AppErrorHandler) component.errorHandler.get());
+                return new ui.RideScreenViewModel(scopeComponent.savedStateHandle, (account.AccountRepository) appProviders.accountProvider.get(), (tokens.TokenStore) component.tokenStore.get(), (QueryDao) appProviders.vehicleProvider.get(), (ScreenViewModel) component.screen.get(), (ApiService) component.apiService.get(), scopeComponent.paymentCoroutines(), new app.delegates.MultiTypeDelegate(21, (ScreenViewModel) scopeComponent.appComponent.screen.get()), (errorhandling.AppErrorHandler) component.errorHandler.get());
             case 72:
                 return new offers.OffersViewModel((ApiService) component.apiService.get());
             case 73: {
-                base.BaseViewModel tripsViewModel = new trips.TripsViewModel(scopeComponent.savedStateHandle, (ApiService) component.apiService.get(), (Serializer) appProviders.paymentProvider.get(), scopeComponent.paymentCoroutines(), (EventLogger) component.eventLogger.get(), (PaymentComponent) component.paymentComponent.get(), (tokens.TokenStore) component.tokenStore.get(), (errorhandling.AppErrorHandler) component.errorHandler.get());
+                base.BaseViewModel tripsViewModel = new trips.TripsViewModel(scopeComponent.savedStateHandle, (ApiService) component.apiService.get(), (RideRepository) appProviders.paymentProvider.get(), scopeComponent.paymentCoroutines(), (EventLogger) component.eventLogger.get(), (PaymentComponent) component.paymentComponent.get(), (tokens.TokenStore) component.tokenStore.get(), (errorhandling.AppErrorHandler) component.errorHandler.get());
                 // Set after construction, as in case 48, from the scope's appComponent.
                 tripsViewModel.effects = (ScreenViewModel) scopeComponent.appComponent.screen.get();
                 return tripsViewModel;
             }
             case 74:
-                return new app.deeplink.SupportViewModel(scopeComponent.savedStateHandle, (placesdata.PlacesRepository) appProviders.supportProvider.get(), (PaymentComponent) component.paymentComponent.get(), (tokens.TokenStore) component.tokenStore.get(), (EventLogger) component.eventLogger.get());
+                return new app.deeplink.SupportViewModel(scopeComponent.savedStateHandle, (support.SupportRepository) appProviders.supportProvider.get(), (PaymentComponent) component.paymentComponent.get(), (tokens.TokenStore) component.tokenStore.get(), (EventLogger) component.eventLogger.get());
             case 75:
                 return new choosevehicle.ChooseVehicleViewModel(scopeComponent.savedStateHandle);
             case 76:
@@ -549,7 +549,7 @@ public final class SwitchingProvider implements inject.Provider {
             }
             case 87: {
                 ApiService apiService = (ApiService) component.apiService.get();
-                datastore.DataStore dataStore = (datastore.DataStore) appProviders.accountProvider.get();
+                datastore.DataStore dataStore = (account.AccountRepository) appProviders.accountProvider.get();
                 PaymentCoroutines paymentCoroutines = scopeComponent.paymentCoroutines();
                 errorhandling.AppErrorHandler errorHandler = (errorhandling.AppErrorHandler) component.errorHandler.get();
                 SavedStateHandle savedStateHandle = scopeComponent.savedStateHandle;

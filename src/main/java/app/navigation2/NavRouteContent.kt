@@ -21,7 +21,7 @@ import app.util2.E4_2
 import app.util2.F3_2
 import app.util2.N4_2
 import app.util2.j4_2
-import app.util2.x2_2
+import h7.x2_2
 import i7.X_2
 import i7.i0_2
 import kotlin.reflect.KClass

@@ -2,6 +2,31 @@ package tormevan.app;
 
 import android.app.Application;
 
-/** The app's own Application, named in the manifest: the process-wide start. */
-public class RiderApplication extends Application {
+import androidx.lifecycle.SavedStateHandle;
+
+import app.di.AppComponent;
+import app.di.ScopeComponent;
+
+/**
+ * The app's own Application, named in the manifest: the process-wide start. It creates the app
+ * component and AppProviders, and builds a view-model component for each view model that the Hilt
+ * view-model factory makes.
+ */
+public class RiderApplication extends Application implements Ne.f_2.ViewModelComponentBuilder {
+
+    public AppComponent appComponent;
+    /** The AppProviders, or null while AppProviders waits out of the build. */
+    public Object appProviders;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        appComponent = new AppComponent(this);
+        appProviders = AppComponent.instance("app.di.AppProviders", appComponent);
+    }
+
+    @Override
+    public Ne.f_2.ViewModelComponent build(SavedStateHandle savedStateHandle, Ne.h_2 viewModelLifecycle) {
+        return new ScopeComponent(appComponent, appProviders, savedStateHandle, viewModelLifecycle);
+    }
 }

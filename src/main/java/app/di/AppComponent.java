@@ -1,0 +1,171 @@
+package app.di;
+
+import android.content.Context;
+
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
+
+import httpclient.HttpClientModule;
+
+import java.lang.reflect.Constructor;
+
+import scope.AppScope;
+
+/**
+ * The app's singleton component: one provider per binding, each built from a case of
+ * ComponentProvider's second table (group 1) and kept once built, except the clock, which its
+ * users take as a provider. The repositories of the first table come through AppProviders.
+ *
+ * <p>Where a case's type names no field here (cases 0, 2, 14, 15, 20, 24, 27, 35 and 37), the
+ * field is bound to the case in the order in which its users first ask for it.
+ */
+public final class AppComponent {
+
+    private static final String COMPONENT_PROVIDER = "app.di.ComponentProvider";
+
+    public final ApplicationContextModule appModule;
+    public final HttpClientModule helpers = new HttpClientModule();
+    private final AppScope coroutineScope = new AppScope();
+
+    public final Provider<Object> apiService = binding(0);
+    public final Provider<Object> okHttpClient = binding(1);
+    public final Provider<Object> eventLogger = binding(2);
+    public final Provider<Object> converterFactory = binding(3);
+    public final Provider<Object> converter = binding(4);
+    public final Provider<Object> settingsRepository = binding(5);
+    public final Provider<Object> settingsService = binding(6);
+    public final Provider<Object> retrofit = binding(7);
+    public final Provider<Object> apiConfig = binding(8);
+    public final Provider<Object> apiClient = binding(9);
+    public final Provider<Object> serializer = binding(10);
+    public final Provider<Object> paymentComponent = binding(11);
+    public final Provider<Object> paymentService = binding(12);
+    public final Provider<Object> screen = binding(13);
+    public final Provider<Object> clockProvider = new ComponentCase(this, 14);
+    public final Provider<Object> permissionHelper = binding(15);
+    public final Provider<Object> cache = binding(16);
+    public final Provider<Object> database = binding(17);
+    public final Provider<Object> userPrefs = binding(18);
+    public final Provider<Object> vehicleState = binding(19);
+    public final Provider<Object> errorHandler = binding(20);
+    public final Provider<Object> settingsStore = binding(21);
+    public final Provider<Object> settingsProvider = binding(22);
+    public final Provider<Object> rentBookingApi = binding(23);
+    public final Provider<Object> tokenStore = binding(24);
+    public final Provider<Object> queryApi = binding(25);
+    public final Provider<Object> rideApi = binding(26);
+    public final Provider<Object> appConfig = binding(27);
+    public final Provider<Object> vehicleApi = binding(28);
+    public final Provider<Object> paymentApi = binding(29);
+    public final Provider<Object> paymentRetrofit = binding(30);
+    public final Provider<Object> errorSink = binding(31);
+    public final Provider<Object> accountApi = binding(32);
+    public final Provider<Object> verificationRepository = binding(33);
+    public final Provider<Object> verificationApi = binding(34);
+    public final Provider<Object> clockSource = binding(35);
+    public final Provider<Object> profileApi = binding(36);
+    public final Provider<Object> routeTracker = binding(37);
+    public final Provider<Object> promoApi = binding(38);
+    public final Provider<Object> promoRetrofit = binding(39);
+    public final Provider<Object> notificationApi = binding(40);
+    public final Provider<Object> tripApi = binding(41);
+    public final Provider<Object> supportApi = binding(42);
+
+    public AppComponent(Context context) {
+        this.appModule = new ApplicationContextModule(context);
+    }
+
+    public static AppScope coroutineScope(AppComponent component) {
+        return component.coroutineScope;
+    }
+
+    public static Provider<Object> apiService(AppComponent component) {
+        return component.apiService;
+    }
+
+    public static Provider<Object> eventLogger(AppComponent component) {
+        return component.eventLogger;
+    }
+
+    public static Provider<Object> paymentComponent(AppComponent component) {
+        return component.paymentComponent;
+    }
+
+    public static Provider<Object> screen(AppComponent component) {
+        return component.screen;
+    }
+
+    public static Provider<Object> clockProvider(AppComponent component) {
+        return component.clockProvider;
+    }
+
+    public static Provider<Object> vehicleState(AppComponent component) {
+        return component.vehicleState;
+    }
+
+    public static Provider<Object> errorHandler(AppComponent component) {
+        return component.errorHandler;
+    }
+
+    public static Provider<Object> settingsProvider(AppComponent component) {
+        return component.settingsProvider;
+    }
+
+    public static Provider<Object> tokenStore(AppComponent component) {
+        return component.tokenStore;
+    }
+
+    public static Provider<Object> appConfig(AppComponent component) {
+        return component.appConfig;
+    }
+
+    private Provider<Object> binding(int index) {
+        return DoubleCheck.provider(new ComponentCase(this, index));
+    }
+
+    /**
+     * Builds the app/di class of that name from its constructor taking as many arguments, or
+     * answers null while that class is out of the build. ComponentProvider, SwitchingProvider,
+     * AppProviders and ActivityComponent are named as text because they wait on classes of other
+     * issues (see the README); once they compile, a plain constructor call takes this one's place.
+     */
+    public static Object instance(String className, Object... arguments) {
+        Class<?> type;
+        try {
+            type = Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            return null;
+        }
+        for (Constructor<?> constructor : type.getConstructors()) {
+            if (constructor.getParameterCount() == arguments.length) {
+                try {
+                    return constructor.newInstance(arguments);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(className, e);
+                }
+            }
+        }
+        throw new IllegalStateException(className + " takes no " + arguments.length + " arguments");
+    }
+
+    /** Case index of ComponentProvider's group 1, asked anew on each get(). */
+    private static final class ComponentCase implements Provider<Object> {
+        private final AppComponent component;
+        private final int index;
+
+        ComponentCase(AppComponent component, int index) {
+            this.component = component;
+            this.index = index;
+        }
+
+        @Override
+        public Object get() {
+            Object provider = instance(COMPONENT_PROVIDER, component, index, 1);
+            if (provider == null) {
+                throw new IllegalStateException(COMPONENT_PROVIDER + " is not in the build");
+            }
+            return ((javax.inject.Provider<?>) provider).get();
+        }
+    }
+}

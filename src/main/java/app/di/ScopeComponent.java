@@ -1,0 +1,194 @@
+package app.di;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import dagger.internal.LazyClassKeyMap;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import javax.inject.Provider;
+
+/**
+ * The view-model component: one per view model, built by the Hilt view-model factory around the
+ * back-stack entry's SavedStateHandle. It holds a SwitchingProvider per view-model case, keyed by
+ * the class that case builds.
+ *
+ * <p>The payment coroutines and the error sink are handed out as whatever type their users take,
+ * since their classes wait on other issues.
+ */
+public final class ScopeComponent implements Ne.f_2.ViewModelComponent {
+
+    /** The view-model class that each SwitchingProvider case builds, by case id. */
+    private static final String[] VIEW_MODELS = {
+        "receipt.ReceiptViewModel",
+        "app.ui.ActionPromoCodeViewModel",
+        "filter.FilterViewModel",
+        "app.registration.AlternativeRegistrationViewModel",
+        "features.FeatureFlags",
+        "link.LinkViewModel",
+        "calendar.CalendarDialogViewModel",
+        "tripsummary.TripSummaryViewModel",
+        "fare.FareCalculator",
+        "promo.PromoEffects",
+        "receipthandler.ReceiptHandler",
+        "paymentsheet.PaymentSheetState",
+        "favourites.FavouritesViewModel",
+        "triplist.TripListViewModel",
+        "paymentdialog.PaymentDialogState",
+        "app.issues.IssuesViewModel",
+        "issuerepository.IssueRepository",
+        "regions.RegionsViewModel",
+        "loginscreen.LoginScreenState",
+        "passenger.PassengerViewModel",
+        "app.viewmodel.ViewModel",
+        "profile.ProfileViewModel",
+        "phone.PhoneViewModel",
+        "app.screens.RentalErrorScreen",
+        "order.OrderStateHolder",
+        "app.subscriptions.SubscriptionsViewModel",
+        "sessions.SessionRepository",
+        "app.session.SessionViewModel",
+        "receiptlist.ReceiptsViewModel",
+        "locationpicker.LocationPickerViewModel",
+        "credits.CreditsViewModel",
+        "onboarding.OnboardingViewModel",
+        "paymentreview.PaymentReviewViewModel",
+        "search.SearchViewModel",
+        "history.HistoryRepository",
+        "services.ServiceSelector",
+        "cards.CardRepository",
+        "app.login.LoginViewModel",
+        "company.CompanyViewModel",
+        "passengerpicker.PassengerPicker",
+        "tokenrefresh.TokenRefresher",
+        "vehicleactions.MoreVehicleActionsViewModel",
+        "routes.RoutesViewModel",
+        "photos.PhotoStore",
+        "settings.SettingsViewModel",
+        "app.screens.lambdas.ScreensViewModel",
+        "app.payment.selection.PaymentMethodViewModel",
+        "app.paymentsuccess.PaymentSuccessViewModel",
+        "phoneconfirmation.PhoneConfirmationViewModel",
+        "paymentsetup.PaymentsSetupViewModel",
+        "paymentlist.PaymentsViewModel",
+        "account.AccountViewModel",
+        "app.timer.TimerViewModel",
+        "coupon.CouponViewModel",
+        "auth.signup.SignUpViewModel",
+        "profiletab.ProfileTabViewModel",
+        "tormevan.rider.rental.RentalViewModel",
+        "business.BusinessViewModel",
+        "app.report.ReportDamageViewModel",
+        "events.EventsViewModel",
+        "ridedetails.RideHistoryDetailsViewModel",
+        "profileinfo.ProfileInfoViewModel",
+        "signin.SignInViewModel",
+        "app.navigation4.NavigationViewModel",
+        "currency.CurrencyViewModel",
+        "app.rental.events.OpenChatCoroutine",
+        "ride.RideViewModel",
+        "reviews.ReviewsViewModel",
+        "rider.invite.InviteViewModel",
+        "app.booking.BookingViewModel",
+        "ridefactory.RideFactory",
+        "ui.RideScreenViewModel",
+        "offers.OffersViewModel",
+        "trips.TripsViewModel",
+        "app.deeplink.SupportViewModel",
+        "choosevehicle.ChooseVehicleViewModel",
+        "app.ui.actions.TaxiCalendarViewModel",
+        "ridenavigation.RideNavigationViewModel",
+        "screencontent.ScreenContentViewModel",
+        "places.PlaceSuggestionsState",
+        "app.taxi.navigation.TaxiLookingDriverViewModel",
+        "taxilocation.LocationViewModel",
+        "home.TaxiCalendarUiState",
+        "app.actions.RideActionsViewModel",
+        "compose.ComposeViewModel",
+        "faq.FaqViewModel",
+        "app.navigation2.HelpCenterViewModel",
+        "chat.ChatSession",
+        "learnmore.LearnMoreViewModel",
+        "walkthrough.WalkthroughViewModel",
+        "paymenthistory.PaymentHistoryViewModel",
+        "app.booking.PackageViewModel",
+        "promotions.PromoViewModel",
+        "app.wallet.WalletViewModel",
+        "app.ui.rider.WebPaymentViewModel",
+        "rentalevents.RentalEventsViewModel",
+        "review.ReviewViewModel",
+        "screenfactory.ScreenFactory",
+    };
+
+    public final AppComponent appComponent;
+    public final Object appProviders;
+    public final SavedStateHandle savedStateHandle;
+    private final Ne.h_2 viewModelLifecycle;
+    private final Map<Class<?>, Provider<ViewModel>> viewModels;
+
+    public Object screenViewModel;
+    public Object calendarDialog;
+    public Object endRidePhoto;
+
+    @SuppressWarnings("unchecked")
+    public ScopeComponent(
+        AppComponent appComponent,
+        Object appProviders,
+        SavedStateHandle savedStateHandle,
+        Ne.h_2 viewModelLifecycle
+    ) {
+        this.appComponent = appComponent;
+        this.appProviders = appProviders;
+        this.savedStateHandle = savedStateHandle;
+        this.viewModelLifecycle = viewModelLifecycle;
+        Map<String, Provider<ViewModel>> byName = new LinkedHashMap<>();
+        for (int id = 0; id < VIEW_MODELS.length; id++) {
+            Object provider = AppComponent.instance("app.di.SwitchingProvider", appComponent, appProviders, this, id);
+            if (provider != null) {
+                byName.put(VIEW_MODELS[id], (Provider<ViewModel>) provider);
+            }
+        }
+        this.viewModels = LazyClassKeyMap.of(byName);
+    }
+
+    @Override
+    public Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
+        return viewModels;
+    }
+
+    public static SavedStateHandle savedStateHandle(ScopeComponent component) {
+        return component.savedStateHandle;
+    }
+
+    public static Ne.h_2 lifecycleOwner(ScopeComponent component) {
+        return component.viewModelLifecycle;
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T paymentCoroutines() {
+        return (T) AppComponent.instance("coroutines.PaymentCoroutines");
+    }
+
+    public static <T> T paymentCoroutines(ScopeComponent component) {
+        return component.paymentCoroutines();
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T errorSink() {
+        return (T) AppComponent.instance("errors.ErrorSink");
+    }
+
+    public static void setScreenViewModel(ScopeComponent component, Object viewModel) {
+        component.screenViewModel = viewModel;
+    }
+
+    public static void setCalendarDialog(ScopeComponent component, Object viewModel) {
+        component.calendarDialog = viewModel;
+    }
+
+    public static void setEndRidePhoto(ScopeComponent component, Object viewModel) {
+        component.endRidePhoto = viewModel;
+    }
+}

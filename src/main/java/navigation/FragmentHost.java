@@ -1,0 +1,5 @@
+package navigation;
+
+/** The injector interface of the Hilt-generated FragmentComponent; it declares no members. */
+public interface FragmentHost {
+}

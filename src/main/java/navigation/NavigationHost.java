@@ -1,0 +1,5 @@
+package navigation;
+
+/** The injector interface of the Hilt-generated ActivityComponent; it declares no members. */
+public interface NavigationHost {
+}

@@ -1,0 +1,9 @@
+package Ne;
+
+/**
+ * Stands in for Hilt's DefaultViewModelFactories.FragmentEntryPoint: the fragment component's
+ * entry point for the view-model factories (hilt-android, not served); a marker that the generated
+ * component implements.
+ */
+public interface b_2 {
+}
