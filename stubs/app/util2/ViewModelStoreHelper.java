@@ -1,5 +1,6 @@
 package app.util2;
 
+import androidx.compose.runtime.Composer;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
@@ -11,7 +12,7 @@ public final class ViewModelStoreHelper {
     private ViewModelStoreHelper() {
     }
 
-    public static Ne.f_2 current(ViewModelStoreOwner owner, Object composer) {
+    public static Ne.f_2 current(ViewModelStoreOwner owner, Composer composer) {
         return h7.x2_2.b(owner, composer);
     }
 }
