@@ -12,7 +12,7 @@ import app.lambdas.AlertMessageRestart;
 import app.resources.ResourceProvider;
 import app.schema.ForeignKeyRow;
 import app.schema.IndexInfo;
-import app.sqlite.Database;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 import uikit.StringResources;
 import app.util2.ListBuilders;
 import java.util.Collection;
@@ -110,7 +110,7 @@ public abstract class DbCursorHelper {
         return CollectionHelpers.sorted(source);
     }
 
-    public static final IndexInfo readIndexInfo(Database db, String indexName, boolean unique) {
+    public static final IndexInfo readIndexInfo(SupportSQLiteDatabase db, String indexName, boolean unique) {
         Cursor cursor = (Cursor) db.query("PRAGMA index_xinfo(`" + indexName + "`)");
         Throwable failure = null;
 

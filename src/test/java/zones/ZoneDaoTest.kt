@@ -1,0 +1,48 @@
+package zones
+
+import org.robolectric.RuntimeEnvironment
+import kotlinx.coroutines.flow.take
+import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import migrations.FirstMigration
+import migrations.MigrationModule
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import tormevan.rider.database.RiderAppDatabase
+
+@RunWith(RobolectricTestRunner::class)
+class ZoneDaoTest {
+    private fun insertZone(db: RiderAppDatabase, id: Int, controlFlow: String) = db.runInTransaction {
+        db.openHelper.writableDatabase.execSQL(
+            "INSERT INTO zoneentity (id, type, controlFlow, timezone, data, workHours, vehicleTypes, returnZoneIds, parkingLimits)" +
+                " VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?)",
+            arrayOf(id, "ParkZone", controlFlow, "Europe/Riga", null, "[[0,3600]]", "[\"scooter\"]", "[]", "[{\"type\":\"scooter\",\"value\":2}]"),
+        )
+    }
+
+    @Test
+    fun sharingZonesFollowTheTable() = runBlocking {
+        val builder = m4.p_2(RuntimeEnvironment.getApplication(), RiderAppDatabase::class.java, "atommobility.db")
+        builder.b(FirstMigration(Any()))
+        builder.b(MigrationModule(0))
+        val db = builder.c()
+        insertZone(db, 1, "SHARING")
+        insertZone(db, 2, "RENTAL")
+
+        // The first result comes from the rows above; the insert made after it reaches the flow
+        // through the invalidation tracker.
+        val emissions = withTimeout(10_000) {
+            db.vehicleDao().getSharingZones()
+                .onEach { if (it.size == 1) insertZone(db, 3, "SHARING") }
+                .take(2).toList()
+        }
+        assertEquals(listOf(listOf(1), listOf(1, 3)), emissions.map { zones -> zones.map { it.id } })
+        assertEquals(listOf(listOf(0, 3600)), emissions[0][0].workHours)
+        assertEquals(2, emissions[0][0].parkingLimits!![0].value)
+        db.close()
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.room.migration.Migration (Room's Android runtime is not served): moves a
+// database from startVersion to endVersion.
+package androidx.room.migration;
+
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
+public abstract class Migration {
+    public final int startVersion;
+    public final int endVersion;
+
+    public Migration(int startVersion, int endVersion) {
+        this.startVersion = startVersion;
+        this.endVersion = endVersion;
+    }
+
+    public abstract void migrate(SupportSQLiteDatabase db);
+}

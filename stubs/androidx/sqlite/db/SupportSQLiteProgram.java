@@ -1,0 +1,19 @@
+// Stand-in for androidx.sqlite.db.SupportSQLiteProgram (Room's Android runtime is not served):
+// the argument binding of a compiled statement or query.
+package androidx.sqlite.db;
+
+import java.io.Closeable;
+
+public interface SupportSQLiteProgram extends Closeable {
+    void bindNull(int index);
+
+    void bindLong(int index, long value);
+
+    void bindDouble(int index, double value);
+
+    void bindString(int index, String value);
+
+    void bindBlob(int index, byte[] value);
+
+    void clearBindings();
+}
