@@ -10,6 +10,8 @@ import httpclient.HttpClientModule;
 
 import java.lang.reflect.Constructor;
 
+import migrations.MigrationModule;
+
 import scope.AppScope;
 
 /**
@@ -17,8 +19,13 @@ import scope.AppScope;
  * ComponentProvider's second table (group 1) and kept once built, except the clock, which its
  * users take as a provider. The repositories of the first table come through AppProviders.
  *
- * <p>Where a case's type names no field here (cases 0, 2, 14, 15, 20, 24, 27, 35 and 37), the
- * field is bound to the case in the order in which its users first ask for it.
+ * <p>Nine fields name types that no case builds; they take the nine cases whose types no field
+ * names. Dagger numbers the cases in the order the bindings are first asked for: tokenStore is
+ * case 24, asked right after rentBookingApi (23) by the first table's RentBookingRepository, and
+ * appConfig case 27, first asked between rideApi (26) and paymentApi (29). errorHandler is case 20,
+ * AppSettings, which WalletViewModel takes where SwitchingProvider hands it the error handler. The
+ * rest take the cases left (0, 2, 14, 15, 35, 37) in the order SwitchingProvider first asks for
+ * them.
  */
 public final class AppComponent {
 
@@ -26,6 +33,8 @@ public final class AppComponent {
 
     public final ApplicationContextModule appModule;
     public final HttpClientModule helpers = new HttpClientModule();
+    /** The Retrofit module, R8-merged into MigrationModule as its class 1. */
+    public final MigrationModule retrofitModule = new MigrationModule(1);
     private final AppScope coroutineScope = new AppScope();
 
     public final Provider<Object> apiService = binding(0);
@@ -125,10 +134,11 @@ public final class AppComponent {
     }
 
     /**
-     * Builds the app/di class of that name from its constructor taking as many arguments, or
-     * answers null while that class is out of the build. ComponentProvider, SwitchingProvider,
-     * AppProviders and ActivityComponent are named as text because they wait on classes of other
-     * issues (see the README); once they compile, a plain constructor call takes this one's place.
+     * Builds the class of that name from its constructor taking as many arguments, or answers null
+     * while that class is out of the build. ComponentProvider, SwitchingProvider, AppProviders,
+     * ActivityComponent and the view-model component's own bindings are named as text because they
+     * wait on classes of other issues (see the README); once they compile, a plain constructor call
+     * takes this one's place.
      */
     public static Object instance(String className, Object... arguments) {
         Class<?> type;
