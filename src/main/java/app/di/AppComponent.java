@@ -20,12 +20,10 @@ import scope.AppScope;
  * users take as a provider. The repositories of the first table come through AppProviders.
  *
  * <p>Nine fields name types that no case builds; they take the nine cases whose types no field
- * names. Dagger numbers the cases in the order the bindings are first asked for: tokenStore is
- * case 24, asked right after rentBookingApi (23) by the first table's RentBookingRepository, and
- * appConfig case 27, first asked between rideApi (26) and paymentApi (29). errorHandler is case 20,
- * AppSettings, which WalletViewModel takes where SwitchingProvider hands it the error handler. The
- * rest take the cases left (0, 2, 14, 15, 35, 37) in the order SwitchingProvider first asks for
- * them.
+ * names. errorHandler is case 20, AppSettings, which WalletViewModel takes where SwitchingProvider
+ * hands it the error handler; routeTracker is case 24, the zone DAO, which RentalViewModel takes
+ * where it is handed the route tracker. The others take the cases left (0, 2, 14, 15, 27, 35, 37)
+ * in the order in which SwitchingProvider first asks for them, as Dagger numbers its cases.
  */
 public final class AppComponent {
 
@@ -51,8 +49,8 @@ public final class AppComponent {
     public final Provider<Object> paymentComponent = binding(11);
     public final Provider<Object> paymentService = binding(12);
     public final Provider<Object> screen = binding(13);
-    public final Provider<Object> clockProvider = new ComponentCase(this, 14);
-    public final Provider<Object> permissionHelper = binding(15);
+    public final Provider<Object> appConfig = binding(14);
+    public final Provider<Object> clockProvider = new ComponentCase(this, 15);
     public final Provider<Object> cache = binding(16);
     public final Provider<Object> database = binding(17);
     public final Provider<Object> userPrefs = binding(18);
@@ -61,10 +59,10 @@ public final class AppComponent {
     public final Provider<Object> settingsStore = binding(21);
     public final Provider<Object> settingsProvider = binding(22);
     public final Provider<Object> rentBookingApi = binding(23);
-    public final Provider<Object> tokenStore = binding(24);
+    public final Provider<Object> routeTracker = binding(24);
     public final Provider<Object> queryApi = binding(25);
     public final Provider<Object> rideApi = binding(26);
-    public final Provider<Object> appConfig = binding(27);
+    public final Provider<Object> tokenStore = binding(27);
     public final Provider<Object> vehicleApi = binding(28);
     public final Provider<Object> paymentApi = binding(29);
     public final Provider<Object> paymentRetrofit = binding(30);
@@ -72,9 +70,9 @@ public final class AppComponent {
     public final Provider<Object> accountApi = binding(32);
     public final Provider<Object> verificationRepository = binding(33);
     public final Provider<Object> verificationApi = binding(34);
-    public final Provider<Object> clockSource = binding(35);
+    public final Provider<Object> permissionHelper = binding(35);
     public final Provider<Object> profileApi = binding(36);
-    public final Provider<Object> routeTracker = binding(37);
+    public final Provider<Object> clockSource = binding(37);
     public final Provider<Object> promoApi = binding(38);
     public final Provider<Object> promoRetrofit = binding(39);
     public final Provider<Object> notificationApi = binding(40);

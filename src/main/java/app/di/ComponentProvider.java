@@ -35,7 +35,7 @@ import billing.PaymentRetrofit;
 import booking.RentBookingApi;
 import app.rent.RentBookingRepository;
 
-import cache.CacheStore;
+import app.localization.LocalizationDao;
 
 import conversion.ConverterFactory;
 
@@ -432,7 +432,7 @@ public final class ComponentProvider implements dagger.internal.Provider {
                             ag.d_2 defaultScheduler = K_2.a;
                             result.dispatchers = ag.c_2.b;
                             result.converterFactory = (ConverterFactory) component.converterFactory.get();
-                            result.cache = (CacheStore) component.cache.get();
+                            result.cache = (LocalizationDao) component.cache.get();
                             return result;
                         }
 

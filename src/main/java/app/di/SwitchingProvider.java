@@ -173,7 +173,7 @@ public final class SwitchingProvider implements javax.inject.Provider {
                 return new PaymentDialogState(eventLogger, bookingRepository, paymentComponent, savedStateHandle, screenViewModel, paymentCoroutines);
             }
             case 15:
-                return new app.issues.IssuesViewModel((EventLogger) AppComponent.eventLogger(component).get(), (ApiService) AppComponent.apiService(component).get(), (ScreenViewModel) AppComponent.screen(component).get(), (api.UserPrefs) component.userPrefs.get(), (PaymentComponent) AppComponent.paymentComponent(component).get(), ScopeComponent.paymentCoroutines(scopeComponent));
+                return new app.issues.IssuesViewModel((EventLogger) AppComponent.eventLogger(component).get(), (ApiService) AppComponent.apiService(component).get(), (ScreenViewModel) AppComponent.screen(component).get(), (platform.Prefs) component.userPrefs.get(), (PaymentComponent) AppComponent.paymentComponent(component).get(), ScopeComponent.paymentCoroutines(scopeComponent));
             case 16: {
                 ScreenViewModel screenViewModel = (ScreenViewModel) AppComponent.screen(component).get();
                 EventLogger eventLogger = (EventLogger) AppComponent.eventLogger(component).get();
@@ -230,7 +230,7 @@ public final class SwitchingProvider implements javax.inject.Provider {
             case 26:
                 return new sessions.SessionRepository((ApiService) AppComponent.apiService(component).get(), (ScreenViewModel) AppComponent.screen(component).get());
             case 27:
-                return new SessionViewModel((ApiService) AppComponent.apiService(component).get(), (ScreenViewModel) AppComponent.screen(component).get(), (EventLogger) AppComponent.eventLogger(component).get(), (PaymentComponent) AppComponent.paymentComponent(component).get(), (SettingsProvider) AppComponent.settingsProvider(component).get(), (vehicle.VehicleStateHolder) AppComponent.vehicleState(component).get(), ScopeComponent.paymentCoroutines(scopeComponent), (api.UserPrefs) component.userPrefs.get(), (errorhandling.AppErrorHandler) AppComponent.errorHandler(component).get(), (tokens.TokenStore) AppComponent.tokenStore(component).get());
+                return new SessionViewModel((ApiService) AppComponent.apiService(component).get(), (ScreenViewModel) AppComponent.screen(component).get(), (EventLogger) AppComponent.eventLogger(component).get(), (PaymentComponent) AppComponent.paymentComponent(component).get(), (SettingsProvider) AppComponent.settingsProvider(component).get(), (vehicle.VehicleStateHolder) AppComponent.vehicleState(component).get(), ScopeComponent.paymentCoroutines(scopeComponent), (platform.Prefs) component.userPrefs.get(), (errorhandling.AppErrorHandler) AppComponent.errorHandler(component).get(), (tokens.TokenStore) AppComponent.tokenStore(component).get());
             case 28:
                 // A new FlowMapper is made on every call, so each ReceiptsViewModel has its own.
                 return new receiptlist.ReceiptsViewModel((ApiService) AppComponent.apiService(component).get(), (ScreenViewModel) AppComponent.screen(component).get(), new mapping.FlowMapper());
@@ -404,7 +404,7 @@ public final class SwitchingProvider implements javax.inject.Provider {
                 // own factory and cache pair.
                 holders.LazyFactory lazyFactory = new holders.LazyFactory(10, factoryScreenViewModel, flowCache);
                 vehicle.VehicleStateHolder vehicleState = (vehicle.VehicleStateHolder) AppComponent.vehicleState(component).get();
-                tracking.RouteTracker routeTracker = (tracking.RouteTracker) component.routeTracker.get();
+                zones.ZoneDao routeTracker = (zones.ZoneDao) component.routeTracker.get();
                 SavedStateHandle savedStateHandle = ScopeComponent.savedStateHandle(scopeComponent);
                 // The SavedStateHandle is fetched last, after all app and provider lookups have
                 // run.
@@ -477,7 +477,7 @@ public final class SwitchingProvider implements javax.inject.Provider {
                 // As in case 56, the factory wraps only the cache built just above, so the pair is
                 // not shared with other cases.
                 holders.LazyFactory lazyFactory = new holders.LazyFactory(10, factoryScreenViewModel, flowCache);
-                tracking.RouteTracker routeTracker = (tracking.RouteTracker) component.routeTracker.get();
+                zones.ZoneDao routeTracker = (zones.ZoneDao) component.routeTracker.get();
                 ErrorSink errorSink = scopeComponent.errorSink();
                 vehicle.VehicleStateHolder vehicleState = (vehicle.VehicleStateHolder) AppComponent.vehicleState(component).get();
                 locationtracking.LocationTracker locationTracker = (notifications.NotificationRepository) appProviders.notificationProvider.get();
