@@ -26,7 +26,7 @@ public final class f_2 implements ViewModelProvider.Factory {
         ViewModelComponent build(SavedStateHandle savedStateHandle, h_2 viewModelLifecycle);
     }
 
-    /** The view-model component's providers keyed by view-model class (Hilt's ViewModelFactoriesEntryPoint). */
+    /** The view-model component's providers by class (Hilt's ViewModelFactoriesEntryPoint). */
     public interface ViewModelComponent {
         Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap();
     }
@@ -44,11 +44,13 @@ public final class f_2 implements ViewModelProvider.Factory {
         SavedStateHandle savedStateHandle =
             arguments == null ? new SavedStateHandle() : new SavedStateHandle(arguments.getMap());
         h_2 viewModelLifecycle = new h_2();
-        Provider<ViewModel> provider =
-            componentBuilder.build(savedStateHandle, viewModelLifecycle).getHiltViewModelMap().get(javaClass);
+        Provider<ViewModel> provider = componentBuilder.build(savedStateHandle, viewModelLifecycle)
+            .getHiltViewModelMap()
+            .get(javaClass);
         if (provider == null) {
             throw new IllegalStateException("Expected the @HiltViewModel-annotated class "
-                + javaClass.getName() + " to be available in the multi-binding of @HiltViewModelMap but none was found.");
+                + javaClass.getName()
+                + " to be available in the multi-binding of @HiltViewModelMap but none was found.");
         }
         ViewModel viewModel = provider.get();
         viewModel.addCloseable(viewModelLifecycle::dispatchOnCleared);

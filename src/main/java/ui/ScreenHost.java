@@ -1,5 +1,5 @@
 package ui;
 
-/** The injector interface of the app's fragments in the Hilt-generated FragmentComponent; no members. */
+/** The injector interface of the app's fragments in the Hilt-generated FragmentComponent. */
 public interface ScreenHost {
 }

@@ -26,7 +26,10 @@ public class RiderApplication extends Application implements Ne.f_2.ViewModelCom
     }
 
     @Override
-    public Ne.f_2.ViewModelComponent build(SavedStateHandle savedStateHandle, Ne.h_2 viewModelLifecycle) {
+    public Ne.f_2.ViewModelComponent build(
+        SavedStateHandle savedStateHandle,
+        Ne.h_2 viewModelLifecycle
+    ) {
         return new ScopeComponent(appComponent, appProviders, savedStateHandle, viewModelLifecycle);
     }
 }

@@ -1,5 +1,5 @@
-// Stands in for androidx.hilt.navigation.compose's hiltViewModel (not served): the view model of the
-// current view-model-store owner, made the first time by the Hilt view-model factory.
+// Stands in for androidx.hilt.navigation.compose's hiltViewModel (not served): the view model of
+// the current view-model-store owner, made the first time by the Hilt view-model factory.
 @file:JvmName("HiltViewModelKt")
 
 package androidx.hilt.navigation.compose

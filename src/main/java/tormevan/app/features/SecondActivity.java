@@ -16,7 +16,8 @@ public class SecondActivity extends ComponentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         RiderApplication application = (RiderApplication) getApplication();
-        activityComponent = AppComponent.instance("app.di.ActivityComponent", application.appComponent, application.appProviders, this);
+        activityComponent = AppComponent.instance(
+            "app.di.ActivityComponent", application.appComponent, application.appProviders, this);
         super.onCreate(savedInstanceState);
     }
 }
