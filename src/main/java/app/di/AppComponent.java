@@ -33,6 +33,7 @@ public final class AppComponent {
     public final HttpClientModule helpers = new HttpClientModule();
     /** The Retrofit module, R8-merged into MigrationModule as its class 1. */
     public final MigrationModule retrofitModule = new MigrationModule(1);
+    public final Z7.e_2 moshiModule = new Z7.e_2();
     private final AppScope coroutineScope = new AppScope();
 
     public final Provider<Object> apiService = binding(0);
