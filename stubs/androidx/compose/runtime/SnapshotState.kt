@@ -13,7 +13,6 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 
 @Suppress("UNCHECKED_CAST")
@@ -29,8 +28,9 @@ fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> =
         override fun equivalent(a: T, b: T): Boolean = false
     }
 
+@Suppress("UNCHECKED_CAST")
 fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): MutableState<T> =
-    E0.j0_2(value, policy)
+    E0.j0_2(value, policy) as MutableState<T>
 
 fun mutableIntStateOf(value: Int): MutableIntState = ParcelableSnapshotMutableIntState(value)
 
@@ -38,29 +38,38 @@ fun mutableLongStateOf(value: Long): MutableLongState = E0.h0_2(value)
 
 fun mutableFloatStateOf(value: Float): MutableFloatState = E0.f0_2(value)
 
-fun <T> derivedStateOf(calculation: () -> T): State<T> = E0.D_2(calculation)
+@Suppress("UNCHECKED_CAST")
+fun <T> derivedStateOf(calculation: () -> T): State<T> = E0.D_2(calculation) as State<T>
 
-operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
+operator
+fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
 
-operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>, value: T) {
+operator
+fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>, value: T) {
     this.value = value
 }
 
-operator fun IntState.getValue(thisObj: Any?, property: KProperty<*>): Int = intValue
+operator
+fun IntState.getValue(thisObj: Any?, property: KProperty<*>): Int = intValue
 
-operator fun MutableIntState.setValue(thisObj: Any?, property: KProperty<*>, value: Int) {
+operator
+fun MutableIntState.setValue(thisObj: Any?, property: KProperty<*>, value: Int) {
     intValue = value
 }
 
-operator fun LongState.getValue(thisObj: Any?, property: KProperty<*>): Long = longValue
+operator
+fun LongState.getValue(thisObj: Any?, property: KProperty<*>): Long = longValue
 
-operator fun MutableLongState.setValue(thisObj: Any?, property: KProperty<*>, value: Long) {
+operator
+fun MutableLongState.setValue(thisObj: Any?, property: KProperty<*>, value: Long) {
     longValue = value
 }
 
-operator fun FloatState.getValue(thisObj: Any?, property: KProperty<*>): Float = floatValue
+operator
+fun FloatState.getValue(thisObj: Any?, property: KProperty<*>): Float = floatValue
 
-operator fun MutableFloatState.setValue(thisObj: Any?, property: KProperty<*>, value: Float) {
+operator
+fun MutableFloatState.setValue(thisObj: Any?, property: KProperty<*>, value: Float) {
     floatValue = value
 }
 
@@ -74,15 +83,7 @@ fun <T> rememberUpdatedState(newValue: T): State<T> {
 private class ProduceStateScopeImpl<T>(
     state: MutableState<T>,
     override val coroutineContext: CoroutineContext,
-) : ProduceStateScope<T>, MutableState<T> by state {
-    override suspend fun awaitDispose(onDispose: () -> Unit): Nothing {
-        try {
-            suspendCancellableCoroutine<Nothing> { }
-        } finally {
-            onDispose()
-        }
-    }
-}
+) : ProduceStateScope<T>, MutableState<T> by state
 
 /** A state whose value the producer sets, running while these keys stay. */
 fun <T> produceState(initialValue: T, vararg keys: Any?, producer: suspend ProduceStateScope<T>.() -> Unit): State<T> {
