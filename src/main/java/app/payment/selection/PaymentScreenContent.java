@@ -10,7 +10,7 @@ import composeruntime.CompositionLocalKey;
 import composeruntime.EmptyValue;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
-import navhost.HomeRouteNavigator;
+import e4.E_2;
 
 /**
  * Top bar content. Its back or navigate callback is built from the current navigator.
@@ -22,9 +22,9 @@ public final class PaymentScreenContent implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
-        CompositionLocalKey navigatorLocal = NavigationLocals.localNavigator;
+        E0.Z0_2 navigatorLocal = NavigationLocals.localNavigator;
         ComposeRecomposer composeRecomposer = (ComposeRecomposer) composer;
-        HomeRouteNavigator homeRouteNavigator = (HomeRouteNavigator) composeRecomposer.consume(navigatorLocal);
+        E_2 homeRouteNavigator = (E_2) composeRecomposer.consume(navigatorLocal);
         // This group must be closed by endGroup before TopBar is drawn.
         composeRecomposer.startReplaceGroup(772600155);
         boolean changed = composeRecomposer.changed(homeRouteNavigator);
