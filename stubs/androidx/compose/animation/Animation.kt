@@ -7,13 +7,13 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.UiNodes
 
-open class EnterTransition {
+open class EnterTransition(@JvmField val slide: Slide? = null) {
     companion object {
         @JvmField val None: EnterTransition = EnterTransition()
     }
 }
 
-open class ExitTransition {
+open class ExitTransition(@JvmField val slide: Slide? = null) {
     companion object {
         @JvmField val None: ExitTransition = ExitTransition()
     }

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.animation.AnimatedContentTransitionScope under the code's name
+// animation.TransitionScope.
+package animation;
+
+public interface TransitionScope {
+}
