@@ -10,7 +10,7 @@ import androidx.compose.runtime.snapshots.Snapshot;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class j0_2 implements c0_2,
+public class j0_2<T> implements c0_2,
         app.state.MutableState, compose.MutableState, composition.MutableState, runtime.MutableState, runtime.StateHolder, app.runtime.StateHolder, flows.StateValue, runtime.State {
     private final SnapshotMutationPolicy<Object> policy;
     private volatile Object value;

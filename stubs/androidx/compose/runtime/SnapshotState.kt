@@ -30,7 +30,7 @@ fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> =
 
 @Suppress("UNCHECKED_CAST")
 fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): MutableState<T> =
-    E0.j0_2(value, policy) as MutableState<T>
+    E0.j0_2<T>(value, policy) as MutableState<T>
 
 fun mutableIntStateOf(value: Int): MutableIntState = ParcelableSnapshotMutableIntState(value)
 
