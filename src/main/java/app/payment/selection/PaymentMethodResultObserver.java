@@ -3,7 +3,7 @@ package app.payment.selection;
 import androidx.lifecycle.SavedStateHandle;
 
 import app.util2.CoroutineUtils;
-import app.util2.NavResults;
+import app.util2.NavigationResults;
 
 import kotlin.Unit;
 
@@ -13,9 +13,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function2;
 
-import navigation.AppNavigator;
+import app.navigation3.ScreenViewModel;
 
-import navresults.ResultKey;
+import app.routes.RouteResultKey;
 
 /**
  * Coroutine body that publishes the updated flag and then subscribes one handler per navigation
@@ -55,19 +55,19 @@ public final class PaymentMethodResultObserver extends SuspendLambda implements 
         final CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         final Boolean updated = Boolean.TRUE;
         final PaymentViewModel paymentViewModel = this.viewModel;
-        final AppNavigator navigator = paymentViewModel.navigator;
+        final ScreenViewModel navigator = paymentViewModel.navigator;
         // Each run sets this result to TRUE before any collector is attached.
         navigator.setResult("PaymentMethodUpdatedResult", null, updated);
         // The route text must equal the destination's registered pattern, placeholder included, or
         // a different saved state is read.
         final SavedStateHandle navBackStackEntry = navigator.savedStateFor("paymentMethodRoute/{argumentPlaceholder}");
-        NavResults.collect(navBackStackEntry, ResultKey.SaveCardCostNavigationResult, coroutineScope, new SaveCardCostResultHandler(paymentViewModel, null));
-        NavResults.collect(navBackStackEntry, ResultKey.PaymentCardAddedNavigationResult, coroutineScope, new CardAddedResultHandler(paymentViewModel, null));
+        NavigationResults.collect(navBackStackEntry, RouteResultKey.SaveCardCostNavigationResult, coroutineScope, new SaveCardCostResultHandler(paymentViewModel, null));
+        NavigationResults.collect(navBackStackEntry, RouteResultKey.PaymentCardAddedNavigationResult, coroutineScope, new CardAddedResultHandler(paymentViewModel, null));
         // This key's handler takes no view model, unlike the other five.
-        NavResults.collect(navBackStackEntry, ResultKey.AddPaymentCardNavigationResult, coroutineScope, new TrueResultHandler(2, null));
-        NavResults.collect(navBackStackEntry, ResultKey.WebPaymentSuccessNavigationResult, coroutineScope, new WebPaymentSuccessHandler(paymentViewModel, null));
-        NavResults.collect(navBackStackEntry, ResultKey.SelectionNavigationResult, coroutineScope, new SelectionResultHandler(paymentViewModel, null));
-        NavResults.collect(navBackStackEntry, ResultKey.CorporateAccountUpdatedResult, coroutineScope, new CorporateAccountUpdatedHandler(paymentViewModel, null));
+        NavigationResults.collect(navBackStackEntry, RouteResultKey.AddPaymentCardNavigationResult, coroutineScope, new TrueResultHandler(2, null));
+        NavigationResults.collect(navBackStackEntry, RouteResultKey.WebPaymentSuccessNavigationResult, coroutineScope, new WebPaymentSuccessHandler(paymentViewModel, null));
+        NavigationResults.collect(navBackStackEntry, RouteResultKey.SelectionNavigationResult, coroutineScope, new SelectionResultHandler(paymentViewModel, null));
+        NavigationResults.collect(navBackStackEntry, RouteResultKey.CorporateAccountUpdatedResult, coroutineScope, new CorporateAccountUpdatedHandler(paymentViewModel, null));
         return Unit.INSTANCE;
     }
 }
