@@ -11,8 +11,10 @@ public final class a_2 {
     }
 
     /** PaddingValues(horizontal, vertical) with defaults by mask (bit 0 horizontal, bit 1 vertical). */
-    public static PaddingValues a(float horizontal, float vertical, int mask) {
-        return LayoutKt.PaddingValues((mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
+    public static PaddingValuesImpl a(float horizontal, float vertical, int mask) {
+        float h = (mask & 1) != 0 ? 0f : horizontal;
+        float v = (mask & 2) != 0 ? 0f : vertical;
+        return new PaddingValuesImpl(h, v, h, v);
     }
 
     /** padding(all). */

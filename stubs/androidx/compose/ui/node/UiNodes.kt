@@ -26,6 +26,11 @@ object UiNodes {
     @JvmStatic
     fun text(text: CharSequence?, modifier: Modifier?): Node = emit("Text", modifier, { this.text = text?.toString() })
 
+    /** An icon or image node: its value is the painter, its description the content description. */
+    @JvmStatic
+    fun icon(painter: Any?, contentDescription: String?, modifier: Modifier?): Node =
+        emit("Icon", modifier, { value = painter; description = contentDescription })
+
     /** A node of [kind] whose [content] adds its children (the Java composables' containers). */
     @JvmStatic
     fun container(kind: String, modifier: Modifier?, content: Function0<*>?): Node = emit(kind, modifier) { content?.invoke() }
