@@ -19,5 +19,5 @@ fun AsyncImage(
     alpha: Float = 1f,
     colorFilter: ColorFilter? = null,
 ) {
-    UiNodes.emit("AsyncImage", modifier, { value = model; description = contentDescription })
+    UiNodes.asyncImage(model, contentDescription, modifier)
 }

@@ -31,6 +31,11 @@ object UiNodes {
     fun icon(painter: Any?, contentDescription: String?, modifier: Modifier?): Node =
         emit("Icon", modifier, { value = painter; description = contentDescription })
 
+    /** A remote image (Coil's AsyncImage): its value is the model (a url or a resource id). */
+    @JvmStatic
+    fun asyncImage(model: Any?, contentDescription: String?, modifier: Modifier?): Node =
+        emit("AsyncImage", modifier, { value = model; description = contentDescription })
+
     /** A node of [kind] whose [content] adds its children (the Java composables' containers). */
     @JvmStatic
     fun container(kind: String, modifier: Modifier?, content: Function0<*>?): Node = emit(kind, modifier) { content?.invoke() }
