@@ -1,0 +1,4 @@
+// Stand-in for Stripe's USBankAccountFormArguments (type only).
+package app.forms.usbank
+
+class USBankAccountFormArguments

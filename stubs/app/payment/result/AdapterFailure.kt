@@ -1,0 +1,4 @@
+// Stand-in for Stripe's CustomerAdapter.Result.Failure.
+package app.payment.result
+
+class AdapterFailure(val cause: Throwable) : AdapterResult()

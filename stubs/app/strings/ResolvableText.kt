@@ -1,0 +1,4 @@
+// Stripe's ResolvableString under this name.
+package app.strings
+
+typealias ResolvableText = yc.c_2

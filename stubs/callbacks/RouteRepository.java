@@ -1,0 +1,5 @@
+package callbacks;
+
+/** Stand-in for Stripe's payment sheet toggle callback. */
+public interface RouteRepository {
+}

@@ -1,0 +1,10 @@
+package gd;
+
+/** Stand-in for Stripe's PaymentIntent; x holds its payment_method_options JSON text. */
+public final class J0_2 implements R2 {
+    public final String x;
+
+    public J0_2(String paymentMethodOptionsJson) {
+        this.x = paymentMethodOptionsJson;
+    }
+}

@@ -1,0 +1,5 @@
+package gd;
+
+/** Stand-in for Stripe's StripeIntent (a payment or setup intent). */
+public interface R2 {
+}

@@ -1,0 +1,10 @@
+package gd;
+
+/** Stand-in for Stripe's ConfirmStripeIntentParams: what confirms an intent, by its client secret. */
+public abstract class o_2 {
+    public final String clientSecret;
+
+    protected o_2(String clientSecret) {
+        this.clientSecret = clientSecret;
+    }
+}

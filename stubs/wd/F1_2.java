@@ -1,0 +1,12 @@
+package wd;
+
+/** Stand-in for Stripe's PaymentSheet.IntentConfiguration: a = mode, e = requireCvcRecollection. */
+public final class F1_2 {
+    public final Object a;
+    public final boolean e;
+
+    public F1_2(Object mode, boolean requireCvcRecollection) {
+        this.a = mode;
+        this.e = requireCvcRecollection;
+    }
+}
