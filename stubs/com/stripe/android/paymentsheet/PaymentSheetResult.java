@@ -1,0 +1,26 @@
+package com.stripe.android.paymentsheet;
+
+import java.io.Serializable;
+
+/** Stand-in for Stripe's PaymentSheetResult: how the payment sheet ended (wd.Y1_2 completed, wd.Z1_2 failed). */
+public abstract class PaymentSheetResult implements Serializable {
+    /** Stand-in for PaymentSheetResult.Canceled. */
+    public static final class Canceled extends PaymentSheetResult {
+        public static final Canceled INSTANCE = new Canceled();
+
+        private Canceled() {
+        }
+    }
+
+    /** The stand-in's answer as a payment sheet result: canceled unless a test set another. */
+    public static PaymentSheetResult fromStandIn() {
+        switch (com.stripe.android.StandInAnswer.outcome()) {
+            case Completed:
+                return wd.Y1_2.a;
+            case Failed:
+                return new wd.Z1_2(com.stripe.android.StandInAnswer.failure());
+            default:
+                return Canceled.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Stripe's PaymentResult.Canceled.
+package vd
+
+object AuthCancelled : AuthResult()

@@ -1,0 +1,4 @@
+// Stand-in for Stripe's PaymentResult.Failed.
+package vd
+
+class AuthFailure(val throwable: Throwable) : AuthResult()

@@ -1,0 +1,4 @@
+// Stand-in for Stripe's PaymentResult.Completed.
+package vd
+
+object AuthSuccess : AuthResult()

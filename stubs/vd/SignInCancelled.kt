@@ -1,0 +1,4 @@
+// Stand-in for Stripe's InternalPaymentResult.Canceled.
+package vd
+
+object SignInCancelled : SignInResult()

@@ -1,0 +1,12 @@
+package wd;
+
+/** Stand-in for Stripe's PaymentSheet.Shapes. */
+public final class L1_2 {
+    public final float a;
+    public final float b;
+
+    public L1_2(float cornerRadiusDp, float borderStrokeWidthDp) {
+        this.a = cornerRadiusDp;
+        this.b = borderStrokeWidthDp;
+    }
+}

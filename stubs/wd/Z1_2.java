@@ -1,0 +1,10 @@
+package wd;
+
+/** Stand-in for Stripe's PaymentSheetResult.Failed. */
+public final class Z1_2 extends com.stripe.android.paymentsheet.PaymentSheetResult {
+    public final Throwable a;
+
+    public Z1_2(Throwable error) {
+        this.a = error;
+    }
+}
