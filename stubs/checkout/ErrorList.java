@@ -1,0 +1,14 @@
+package checkout;
+
+/** Stand-in for a Stripe parcelable state: error, selection, list. */
+public final class ErrorList {
+    public final Throwable error;
+    public final selection.DraftPaymentSelection selection;
+    public final java.util.List items;
+
+    public ErrorList(Throwable error, selection.DraftPaymentSelection selection, java.util.List items) {
+        this.error = error;
+        this.selection = selection;
+        this.items = items;
+    }
+}

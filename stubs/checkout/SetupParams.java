@@ -1,0 +1,12 @@
+package checkout;
+
+/** Stand-in for a Stripe parcelable of a string and a result. */
+public final class SetupParams {
+    public final String value;
+    public final payment.PaymentResult result;
+
+    public SetupParams(String value, payment.PaymentResult result) {
+        this.value = value;
+        this.result = result;
+    }
+}

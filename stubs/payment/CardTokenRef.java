@@ -1,0 +1,5 @@
+package payment;
+
+/** Stand-in for a Stripe parcelable part of the payment method create params (type only). */
+public interface CardTokenRef {
+}
