@@ -1,0 +1,4 @@
+// Stripe's StripeIntent under this name.
+package elements
+
+typealias IntentModel = gd.R2

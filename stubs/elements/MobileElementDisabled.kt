@@ -1,0 +1,4 @@
+// Stand-in for Stripe's Components.MobilePaymentElement.Disabled.
+package elements
+
+object MobileElementDisabled : MobileElementComponent()

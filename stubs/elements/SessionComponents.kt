@@ -1,0 +1,4 @@
+// Stand-in for Stripe's ElementsSession.Customer.Components.
+package elements
+
+class SessionComponents(val mobilePaymentElement: MobileElementComponent, val customerSheet: SheetComponent)

@@ -1,0 +1,4 @@
+// Stand-in for Stripe's Components.CustomerSheet.Disabled.
+package elements
+
+object SheetDisabled : SheetComponent()
