@@ -1,0 +1,5 @@
+package Fd;
+
+/** Stand-in for Stripe's PaymentSheetScreen (type only). */
+public interface t_2 {
+}

@@ -1,0 +1,6 @@
+package zd;
+
+/** Stand-in for Stripe's paymentsheet EventReporter: b = reports a payment method code chosen in the form. */
+public interface e_2 {
+    void b(String paymentMethodCode);
+}
