@@ -3,4 +3,9 @@ package qc;
 /** Stand-in for Stripe's core Logger: error/info/debug lines. */
 public interface d_2 {
     void c(String message, Throwable error);
+
+    /** The same line under the Kotlin name. */
+    default void error(String message, Throwable error) {
+        c(message, error);
+    }
 }

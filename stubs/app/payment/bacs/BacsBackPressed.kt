@@ -1,0 +1,4 @@
+// Stand-in for Stripe's BacsMandateConfirmationViewAction.OnBackPressed.
+package app.payment.bacs
+
+object BacsBackPressed

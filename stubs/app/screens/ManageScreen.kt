@@ -1,0 +1,4 @@
+// Stand-in for Stripe's PaymentSheetScreen.ManageSavedPaymentMethods.
+package app.screens
+
+class ManageScreen(val interactor: EditToggle)

@@ -1,0 +1,4 @@
+// Stand-in for Stripe's form screen editing mode.
+package app.screens.form
+
+object EditingMode : FormMode

@@ -1,0 +1,4 @@
+// Stand-in for Stripe's form screen mode.
+package app.screens.form
+
+interface FormMode
