@@ -1,0 +1,10 @@
+package Jc;
+
+/** Stand-in for Stripe's DefaultPaymentsClientFactory: the context the Google Pay client would be made with. */
+public final class g_2 {
+    public final android.content.Context a;
+
+    public g_2(android.content.Context a) {
+        this.a = a;
+    }
+}

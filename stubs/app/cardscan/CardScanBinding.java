@@ -1,0 +1,10 @@
+package app.cardscan;
+
+/** Stand-in for Stripe's StripeActivityCardScanBinding: the root view. */
+public final class CardScanBinding {
+    public final android.view.View root;
+
+    public CardScanBinding(android.view.View root) {
+        this.root = root;
+    }
+}

@@ -1,0 +1,13 @@
+package app.paymentconfig;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+/** Stripe's PaymentConfiguration.Store under this name: prefs = the preferences it is kept in. */
+public final class PreferenceStore {
+    public final SharedPreferences prefs;
+
+    public PreferenceStore(Context context) {
+        this.prefs = new fc.p_2(context).a;
+    }
+}

@@ -1,0 +1,10 @@
+package cards;
+
+/** Stand-in for a Stripe card update event: the payment method code. */
+public final class CardUpdate {
+    public final String paymentMethodCode;
+
+    public CardUpdate(String paymentMethodCode) {
+        this.paymentMethodCode = paymentMethodCode;
+    }
+}

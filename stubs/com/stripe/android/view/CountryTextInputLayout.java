@@ -1,0 +1,32 @@
+package com.stripe.android.view;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+import country.CountryCodeValue;
+
+import kotlin.reflect.KProperty;
+
+/**
+ * Stand-in for Stripe's CountryTextInputLayout: a = the layout of its items, g = its delegated
+ * properties; it holds the selected country code.
+ */
+public class CountryTextInputLayout extends FrameLayout {
+    public static final KProperty[] g = new KProperty[0];
+
+    public final int a;
+    private CountryCodeValue selectedCountryCode;
+
+    public CountryTextInputLayout(Context context, int itemLayoutRes) {
+        super(context);
+        this.a = itemLayoutRes;
+    }
+
+    public final void setSelectedCountryCode$payments_core_release(CountryCodeValue countryCode) {
+        selectedCountryCode = countryCode;
+    }
+
+    public final CountryCodeValue getSelectedCountryCode$payments_core_release() {
+        return selectedCountryCode;
+    }
+}

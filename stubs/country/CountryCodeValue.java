@@ -1,0 +1,10 @@
+package country;
+
+/** Stand-in for Stripe's core CountryCode. */
+public final class CountryCodeValue {
+    public final String value;
+
+    public CountryCodeValue(String value) {
+        this.value = value;
+    }
+}
