@@ -1,0 +1,4 @@
+// Stripe's LinkHandler under this name.
+package handlers
+
+typealias LinkHandler = wd.LoginResultHandler

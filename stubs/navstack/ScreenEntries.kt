@@ -1,0 +1,6 @@
+// Stand-in for Stripe's PaymentSheetScreen.Loading.
+package navstack
+
+object ScreenEntries {
+    val LOADING: TargetScreen = object : TargetScreen {}
+}

@@ -1,0 +1,4 @@
+// Stand-in for Stripe's LinkHandler.ProcessingState.Cancelled.
+package wd
+
+object LoginCodeEvent
