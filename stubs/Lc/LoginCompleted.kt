@@ -1,0 +1,4 @@
+// Stand-in for Stripe's LinkActivityResult.Completed: info = the payment method.
+package Lc
+
+class LoginCompleted(val info: Any?) : LoginOutcome()

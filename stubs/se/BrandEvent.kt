@@ -1,0 +1,4 @@
+// Stand-in for a Stripe uicore element event (type only).
+package se
+
+interface BrandEvent
