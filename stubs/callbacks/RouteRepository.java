@@ -1,5 +1,12 @@
 package callbacks;
 
-/** Stand-in for Stripe's payment sheet toggle callback. */
-public interface RouteRepository {
+/** Stand-in for a Stripe sheet callback lambda (R8 kind id) over its owner. */
+public final class RouteRepository {
+    public final Object owner;
+    public final int kind;
+
+    public RouteRepository(Object owner, int kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
 }

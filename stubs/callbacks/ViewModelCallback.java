@@ -1,5 +1,12 @@
 package callbacks;
 
-/** Stand-in for Stripe's payment sheet action callback. */
-public interface ViewModelCallback {
+/** Stand-in for a Stripe sheet callback lambda (R8 kind id) over its owner. */
+public final class ViewModelCallback {
+    public final Object owner;
+    public final int kind;
+
+    public ViewModelCallback(Object owner, int kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
 }

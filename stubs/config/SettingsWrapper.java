@@ -1,0 +1,10 @@
+package config;
+
+/** Stand-in for Stripe's BaseSheetViewModel settings wrapper. */
+public final class SettingsWrapper {
+    public final Object settings;
+
+    public SettingsWrapper(Object settings) {
+        this.settings = settings;
+    }
+}

@@ -1,0 +1,12 @@
+package model;
+
+/** Stand-in for Stripe's PaymentMethod, under this name: type and card. */
+public final class ErrorInfo {
+    public final PaymentMethodMetadata type;
+    public final CardDetails card;
+
+    public ErrorInfo(PaymentMethodMetadata type, CardDetails card) {
+        this.type = type;
+        this.card = card;
+    }
+}

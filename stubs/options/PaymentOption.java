@@ -1,0 +1,10 @@
+package options;
+
+/** Stand-in for a Stripe payment option shown in a dialog. */
+public final class PaymentOption {
+    public final String label;
+
+    public PaymentOption(String label) {
+        this.label = label;
+    }
+}

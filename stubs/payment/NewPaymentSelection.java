@@ -1,0 +1,5 @@
+package payment;
+
+/** Stand-in for Stripe's PaymentSelection.New. */
+public abstract class NewPaymentSelection extends DraftPaymentSelection {
+}

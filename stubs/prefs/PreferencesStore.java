@@ -1,0 +1,6 @@
+package prefs;
+
+/** Stand-in for Stripe's PrefsRepository (type only). */
+public class PreferencesStore {
+
+}

@@ -1,0 +1,6 @@
+package source;
+
+/** Stand-in for a Stripe paymentsheet source (type only). */
+public class ItemSource {
+
+}
