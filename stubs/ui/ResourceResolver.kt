@@ -12,4 +12,8 @@ object ResourceResolver {
 
     @JvmStatic
     fun fromResource(resId: Int): c_2 = c_2(null, resId)
+
+    fun resourceText(resId: Int): c_2 = c_2(null, resId)
+
+    fun identifierText(resId: Int): c_2 = c_2(null, resId)
 }

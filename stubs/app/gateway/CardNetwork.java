@@ -10,8 +10,16 @@ public enum CardNetwork {
     public static final ListUtils Companion = new ListUtils();
 
     public final String code;
+    /** The brand's icon and name resources: the stand-in has no brand art or names, so none (0). */
+    public final int iconRes = 0;
+    public final int displayNameRes = 0;
 
     CardNetwork(String code) {
         this.code = code;
+    }
+
+    /** The most digits a number of this brand has. */
+    public int maxLength() {
+        return this == AmericanExpress ? 15 : this == DinersClub ? 14 : 16;
     }
 }
