@@ -16,6 +16,12 @@ class CardMultilineWidget(context: Context) : LinearLayout(context) {
 
     /** Stand-in for Stripe's CardBrandView: whether the card may take a brand choice. */
     class CardBrandView(context: Context) : View(context) {
-        var isCbcEligible = false
+        private var eligible = false
+
+        fun setCbcEligible(eligible: Boolean) {
+            this.eligible = eligible
+        }
+
+        fun isCbcEligible(): Boolean = eligible
     }
 }
