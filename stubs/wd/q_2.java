@@ -1,0 +1,5 @@
+package wd;
+
+/** Stand-in for Stripe's intent confirmation next step: confirm (o_2) or handle the next action (p_2). */
+public abstract class q_2 {
+}
