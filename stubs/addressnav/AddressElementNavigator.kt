@@ -1,0 +1,4 @@
+// Stripe's AddressElementNavigator under this name.
+package addressnav
+
+typealias AddressElementNavigator = xd.i_2
