@@ -1,0 +1,4 @@
+// Stand-in for Stripe Link's payment details update (type only).
+package app.payment.model
+
+class PaymentDetailsUpdate(val paymentDetailsId: String, val isDefault: Boolean?)

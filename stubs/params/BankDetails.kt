@@ -1,0 +1,4 @@
+// Stand-in for Stripe's PaymentMethodCreateParams.Ideal: the bank.
+package params
+
+class BankDetails(val bank: String?)

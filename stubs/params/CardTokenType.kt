@@ -1,0 +1,4 @@
+// Stripe's PaymentMethod.Type under this name.
+package params
+
+typealias CardTokenType = app.gateway.PaymentOptionType
