@@ -1,0 +1,6 @@
+package elements;
+
+/** Stand-in for Stripe's ui-core Capitalization. */
+public enum Capitalization {
+    None, Characters, Words, Sentences
+}

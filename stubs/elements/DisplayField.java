@@ -1,0 +1,6 @@
+package elements;
+
+/** Stand-in for Stripe's ui-core DisplayField. */
+public enum DisplayField {
+    Country
+}

@@ -1,0 +1,10 @@
+package launcher;
+
+/** Stand-in for Stripe's StripeBrowserLauncherViewModel.Factory (R8 kind id). */
+public final class LauncherViewModelFactory {
+    public final int kind;
+
+    public LauncherViewModelFactory(int kind) {
+        this.kind = kind;
+    }
+}
