@@ -1,8 +1,4 @@
-// Stand-in for Stripe's PaymentSelection.CustomerRequestedSave.
+// Stripe's PaymentSelection.CustomerRequestedSave under this name.
 package reuse
 
-enum class ReusePolicy {
-    RequestReuse,
-    RequestNoReuse,
-    NoRequest,
-}
+typealias ReusePolicy = forms.FormRequest

@@ -1,7 +1,7 @@
 package se;
 
 /** Stand-in for Stripe's uicore FieldError: a = message resource id, b = its format arguments. */
-public final class F_2 {
+public class F_2 {
     public final int a;
     public final Object[] b;
 

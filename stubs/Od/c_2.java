@@ -1,0 +1,14 @@
+package Od;
+
+import java.util.List;
+
+/** Stand-in for Stripe's CustomerState: c = the customer's payment methods. */
+public final class c_2 {
+    public final String a;
+    public final List<gd.l1_2> c;
+
+    public c_2(String customerId, List<gd.l1_2> paymentMethods) {
+        this.a = customerId;
+        this.c = paymentMethods;
+    }
+}

@@ -1,0 +1,4 @@
+// Stripe's CardBrand under this name.
+package payment
+
+typealias CardBrand = app.gateway.CardNetwork
