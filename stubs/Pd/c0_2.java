@@ -1,0 +1,12 @@
+package Pd;
+
+/** Stand-in for Stripe's EditPaymentMethodViewState: a = the selected brand, b = the card's last four digits. */
+public final class c0_2 {
+    public final a0_2 a;
+    public final String b;
+
+    public c0_2(a0_2 selectedBrand, String last4) {
+        this.a = selectedBrand;
+        this.b = last4;
+    }
+}

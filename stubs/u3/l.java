@@ -1,0 +1,12 @@
+package u3;
+
+/** Stand-in for Stripe's StripePaymentLauncher_Factory: a = the enable-logging provider, b = the product-usage provider. */
+public final class l {
+    public final Object a;
+    public final Object b;
+
+    public l(Object enableLoggingProvider, Object productUsageProvider) {
+        this.a = enableLoggingProvider;
+        this.b = productUsageProvider;
+    }
+}

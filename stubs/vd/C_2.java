@@ -1,0 +1,10 @@
+package vd;
+
+/** Stand-in for Stripe's StripePaymentLauncherAssistedFactory_Impl: a = the factory it hands on to. */
+public final class C_2 {
+    public final u3.l a;
+
+    public C_2(u3.l delegateFactory) {
+        this.a = delegateFactory;
+    }
+}
