@@ -4,11 +4,11 @@ import appinfo.AppInfoProvider;
 
 import concurrency.CoroutineLaunchers;
 
-import coroutines.CoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 
 import app.delegates.MultiTypeDelegate;
 
-import lang.ResultFailure;
+import kotlin.Result.Failure;
 
 import sdkassembly.SdkComponents;
 
@@ -44,7 +44,7 @@ public final class ThreeDsSdkBootstrap {
     public final SdkConfig config;
     public final SdkCoordinator coordinator;
 
-    public ThreeDsSdkBootstrap(Context context, boolean fullIntegrity, CoroutineContextElement collectorContext) throws PackageManager.NameNotFoundException {
+    public ThreeDsSdkBootstrap(Context context, boolean fullIntegrity, CoroutineContext collectorContext) throws PackageManager.NameNotFoundException {
         DefaultSettings defaults = DefaultSettings.INSTANCE;
         // true selects FULL integrity, false selects STANDARD; nothing else varies with this flag.
         IntegrityLevel integrityLevel = fullIntegrity ? IntegrityLevel.FULL : IntegrityLevel.STANDARD;
@@ -76,10 +76,10 @@ public final class ThreeDsSdkBootstrap {
         try {
             valueOfInt = Integer.valueOf(context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionCode);
         } catch (Throwable th2) {
-            valueOfInt = new ResultFailure(th2);
+            valueOfInt = new Failure(th2);
         }
         // -1 when the version code could not be read
-        Integer num = (Integer) (valueOfInt instanceof ResultFailure ? Integer.valueOf(-1) : valueOfInt);
+        Integer num = (Integer) (valueOfInt instanceof Failure ? Integer.valueOf(-1) : valueOfInt);
         int versionCode = num.intValue();
         AppInfoProvider appInfoProvider = new AppInfoProvider(context, versionCode, collectorContext);
         VersionedSource appVersion = new VersionedSource();
