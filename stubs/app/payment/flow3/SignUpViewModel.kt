@@ -20,6 +20,16 @@ class SignUpViewModel(
     val phoneNumberController = se.c0_2("", emptyList(), 0)
     val logger: qc.d_2 = qc.e_2.b
 
+    /**
+     * The navigator of the Link screens: set as navigator by the screen, read as navController by
+     * the sign-up. Typed Any? until the navigation stand-in's NavHostController name is merged here.
+     */
+    @JvmField
+    var navigator: Any? = null
+
+    val navController: Any?
+        get() = navigator
+
     val screenState = MutableStateFlow(
         SignUpScreenState(
             merchantName = configuration.merchantName,

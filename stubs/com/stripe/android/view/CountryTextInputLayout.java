@@ -29,4 +29,20 @@ public class CountryTextInputLayout extends FrameLayout {
     public final CountryCodeValue getSelectedCountryCode$payments_core_release() {
         return selectedCountryCode;
     }
+
+    private CharSequence error;
+    private boolean errorEnabled;
+
+    /** The error text shown under the field. */
+    public void setError(CharSequence error) {
+        this.error = error;
+    }
+
+    public CharSequence getError() {
+        return errorEnabled ? error : null;
+    }
+
+    public void setErrorEnabled(boolean enabled) {
+        this.errorEnabled = enabled;
+    }
 }
