@@ -1,5 +1,5 @@
+// Stand-in for Stripe's AuthActivityStarterHost: what starts Stripe's activities (type only).
 package De;
 
-/** Stand-in for Stripe's AuthActivityStarterHost: what starts Stripe's activities (type only). */
 public interface a_2 {
 }

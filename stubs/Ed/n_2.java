@@ -1,5 +1,5 @@
+// Stand-in for Stripe's PaymentSelection.New.USBankAccount.
 package Ed;
 
-/** Stand-in for Stripe's PaymentSelection.New.USBankAccount. */
 public final class n_2 extends s_2 {
 }

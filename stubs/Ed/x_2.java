@@ -1,6 +1,6 @@
+// Stand-in for Stripe's PaymentSheetViewState: a = its error message, if any.
 package Ed;
 
-/** Stand-in for Stripe's PaymentSheetViewState: a = its error message, if any. */
 public final class x_2 {
     public final UserErrorMessage a;
 

@@ -1,3 +1,5 @@
+// Stand-in for the job of Stripe's NavigationHandler: runs the navigation, then ends the
+// transition.
 package Fd;
 
 import kotlin.Unit;
@@ -6,7 +8,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** Stand-in for the job of Stripe's NavigationHandler: runs the navigation, then ends the transition. */
 public final class c_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 a;
     public final d_2 b;

@@ -1,5 +1,5 @@
+// Stand-in for Stripe's PaymentSheetScreen (type only).
 package Fd;
 
-/** Stand-in for Stripe's PaymentSheetScreen (type only). */
 public interface t_2 {
 }

@@ -1,6 +1,6 @@
+// Stand-in for Stripe's FormArguments: a payment method code and what its form is built with.
 package Gd;
 
-/** Stand-in for Stripe's FormArguments: a payment method code and what its form is built with. */
 public final class a_2 {
     public final String a;
     public final Object b;

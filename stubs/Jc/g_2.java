@@ -1,6 +1,7 @@
+// Stand-in for Stripe's DefaultPaymentsClientFactory: the context the Google Pay client would be
+// made with.
 package Jc;
 
-/** Stand-in for Stripe's DefaultPaymentsClientFactory: the context the Google Pay client would be made with. */
 public final class g_2 {
     public final android.content.Context a;
 

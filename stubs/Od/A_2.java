@@ -1,6 +1,7 @@
+// Stand-in for Stripe's InitializationMode.DeferredIntent: initialised from an intent
+// configuration.
 package Od;
 
-/** Stand-in for Stripe's InitializationMode.DeferredIntent: initialised from an intent configuration. */
 public final class A_2 extends D_2 {
     public final wd.F1_2 a;
 

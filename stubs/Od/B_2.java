@@ -1,6 +1,6 @@
+// Stand-in for Stripe's InitializationMode.PaymentIntent: initialised from a client secret.
 package Od;
 
-/** Stand-in for Stripe's InitializationMode.PaymentIntent: initialised from a client secret. */
 public final class B_2 extends D_2 {
     public final String a;
 

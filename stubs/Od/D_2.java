@@ -1,5 +1,6 @@
+// Stand-in for Stripe's PaymentElementLoader.InitializationMode (sealed): how a sheet is
+// initialised.
 package Od;
 
-/** Stand-in for Stripe's PaymentElementLoader.InitializationMode (sealed): how a sheet is initialised. */
 public abstract class D_2 {
 }

@@ -1,8 +1,8 @@
+// Stand-in for Stripe's CustomerState: c = the customer's payment methods.
 package Od;
 
 import java.util.List;
 
-/** Stand-in for Stripe's CustomerState: c = the customer's payment methods. */
 public final class c_2 {
     public final String a;
     public final List<gd.l1_2> c;

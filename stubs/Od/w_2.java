@@ -1,6 +1,6 @@
+// Stand-in for Stripe's DefaultPaymentElementLoader: f = its logger, g = its event reporter.
 package Od;
 
-/** Stand-in for Stripe's DefaultPaymentElementLoader: f = its logger, g = its event reporter. */
 public final class w_2 {
     public final qc.d_2 f;
     public final zd.b_2 g;

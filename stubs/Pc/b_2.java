@@ -1,6 +1,6 @@
+// Stand-in for Stripe's LinkAccount: the account's email.
 package Pc;
 
-/** Stand-in for Stripe's LinkAccount: the account's email. */
 public final class b_2 {
     public final String a;
 

@@ -1,8 +1,8 @@
+// Stand-in for Stripe's PrimaryButton.UIState: label, click action, enabled and lock flags.
 package Pd;
 
 import kotlin.jvm.functions.Function0;
 
-/** Stand-in for Stripe's PrimaryButton.UIState: label, click action, enabled and lock flags. */
 public class a1_2 {
     public final yc.c_2 a;
     public final Function0 b;

@@ -1,6 +1,7 @@
+// Stand-in for Stripe's EditPaymentMethodViewState: a = the selected brand, b = the card's last
+// four digits.
 package Pd;
 
-/** Stand-in for Stripe's EditPaymentMethodViewState: a = the selected brand, b = the card's last four digits. */
 public final class c0_2 {
     public final a0_2 a;
     public final String b;

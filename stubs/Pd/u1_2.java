@@ -1,12 +1,10 @@
+// Stand-in for the restart lambda of Stripe uicore's PhoneNumberElementUI. Stripe's phone field is
+// not rebuilt: the lambda keeps what it was built with and adds nothing to the screen.
 package Pd;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/**
- * Stand-in for the restart lambda of Stripe uicore's PhoneNumberElementUI. Stripe's phone field is not rebuilt: the
- * lambda keeps what it was built with and adds nothing to the screen.
- */
 public final class u1_2 implements Function2<Object, Object, Object> {
     public final se.c0_2 state;
     public final Q0.q_2 modifier;

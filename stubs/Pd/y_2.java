@@ -1,3 +1,5 @@
+// Stand-in for the job Stripe's edit interactor starts on OnUpdatePressed: it stores the chosen
+// brand.
 package Pd;
 
 import kotlin.Unit;
@@ -5,7 +7,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-/** Stand-in for the job Stripe's edit interactor starts on OnUpdatePressed: it stores the chosen brand. */
 public final class y_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final z_2 a;
     public final a0_2 b;

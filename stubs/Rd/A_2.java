@@ -1,6 +1,6 @@
+// Stand-in for Stripe's ManageScreenInteractor.State: c = whether editing.
 package Rd;
 
-/** Stand-in for Stripe's ManageScreenInteractor.State: c = whether editing. */
 public final class A_2 {
     public final java.util.List<wd.i_2> a;
     public final wd.i_2 b;

@@ -1,6 +1,6 @@
+// Stand-in for Stripe's ManageScreenInteractor.ViewAction.SelectPaymentMethod.
 package Rd;
 
-/** Stand-in for Stripe's ManageScreenInteractor.ViewAction.SelectPaymentMethod. */
 public final class D_2 {
     public final wd.i_2 a;
 

@@ -1,6 +1,7 @@
+// Stand-in for Stripe's DefaultManageScreenInteractor: d handles a view action; a selection is
+// kept.
 package Rd;
 
-/** Stand-in for Stripe's DefaultManageScreenInteractor: d handles a view action; a selection is kept. */
 public final class h_2 {
     public wd.i_2 selected;
 

@@ -1,6 +1,6 @@
+// Stand-in for Stripe's BaseSheetViewModel: holds the current payment selection.
 package Sd;
 
-/** Stand-in for Stripe's BaseSheetViewModel: holds the current payment selection. */
 public class d_2 {
     public Ed.s_2 selection;
 

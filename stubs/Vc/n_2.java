@@ -1,6 +1,7 @@
+// Stand-in for Stripe's InlineSignupViewState: a = user input, c = sign-up mode, f = expanded, g =
+// API failed.
 package Vc;
 
-/** Stand-in for Stripe's InlineSignupViewState: a = user input, c = sign-up mode, f = expanded, g = API failed. */
 public final class n_2 {
     public final Object a;
     public final G_2 c;

@@ -1,6 +1,6 @@
+// Stand-in for Stripe Link's SignUpScreenState: c = whether the name is asked for.
 package Xc;
 
-/** Stand-in for Stripe Link's SignUpScreenState: c = whether the name is asked for. */
 public final class c_2 {
     public final String a;
     public final boolean b;

@@ -1,3 +1,4 @@
+// Stand-in for Stripe Link's SignUpViewModel: d1 = its screen state; f1 = its companion.
 package Xc;
 
 import androidx.lifecycle.ViewModel;
@@ -5,7 +6,6 @@ import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-/** Stand-in for Stripe Link's SignUpViewModel: d1 = its screen state; f1 = its companion. */
 public final class o_2 extends ViewModel {
     public static final Companion f1 = new Companion();
 

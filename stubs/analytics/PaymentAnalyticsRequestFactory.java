@@ -1,8 +1,9 @@
+// Stand-in for Stripe's PaymentAnalyticsRequestFactory: builds analytics requests (event and
+// parameters).
 package analytics;
 
 import com.stripe.android.networking.PaymentAnalyticsEvent;
 
-/** Stand-in for Stripe's PaymentAnalyticsRequestFactory: builds analytics requests (event and parameters). */
 public final class PaymentAnalyticsRequestFactory {
     public final android.content.Context context;
     public final Object publishableKeyProvider;

@@ -1,6 +1,7 @@
+// Stand-in for a Stripe component that tracks analytics requests: there is no analytics service, so
+// it keeps them.
 package analytics;
 
-/** Stand-in for a Stripe component that tracks analytics requests: there is no analytics service, so it keeps them. */
 public final class PaymentSink {
     public final PaymentAnalyticsRequestFactory requestFactory;
 

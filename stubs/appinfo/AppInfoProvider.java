@@ -1,10 +1,10 @@
+// Stand-in for Stripe 3DS2's DefaultAppInfoRepository: the app's version code and the work context.
 package appinfo;
 
 import android.content.Context;
 
 import kotlin.coroutines.CoroutineContext;
 
-/** Stand-in for Stripe 3DS2's DefaultAppInfoRepository: the app's version code and the work context. */
 public final class AppInfoProvider {
     public final Context context;
     public final int versionCode;

@@ -1,9 +1,9 @@
+// Stand-in for Stripe's Address: city, country, line1, line2, postal code, state.
 package billing;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-/** Stand-in for Stripe's Address: city, country, line1, line2, postal code, state. */
 public final class AddressHolder {
 
     public static final Parcelable.Creator<AddressHolder> CREATOR = new Parcelable.Creator<AddressHolder>() {

@@ -1,6 +1,6 @@
+// Stand-in for a Stripe sheet callback lambda (R8 kind id) over its owner.
 package callbacks;
 
-/** Stand-in for a Stripe sheet callback lambda (R8 kind id) over its owner. */
 public final class RouteRepository {
     public final Object owner;
     public final int kind;

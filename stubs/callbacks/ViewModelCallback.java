@@ -1,11 +1,9 @@
+// Stand-in for a Stripe sheet callback lambda (R8 kind id) over its owner. The flags it answers
+// (such as card brand choice eligibility) are not offered by the stand-in: it answers false.
 package callbacks;
 
 import kotlin.jvm.functions.Function0;
 
-/**
- * Stand-in for a Stripe sheet callback lambda (R8 kind id) over its owner. The flags it answers
- * (such as card brand choice eligibility) are not offered by the stand-in: it answers false.
- */
 public final class ViewModelCallback implements Function0<Object> {
     public final Object owner;
     public final int kind;

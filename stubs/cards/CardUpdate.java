@@ -1,6 +1,6 @@
+// Stand-in for a Stripe card update event: the payment method code.
 package cards;
 
-/** Stand-in for a Stripe card update event: the payment method code. */
 public final class CardUpdate {
     public final String paymentMethodCode;
 

@@ -1,6 +1,6 @@
+// Stand-in for a Stripe PaymentSelection.New variant with a flag.
 package checkout;
 
-/** Stand-in for a Stripe PaymentSelection.New variant with a flag. */
 public final class BankParams {
     public final core.ParcelableRef createParams;
     public final billing.AddressHolder address;

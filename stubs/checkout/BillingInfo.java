@@ -1,9 +1,9 @@
+// Stand-in for Stripe's PaymentMethod.BillingDetails: address, email, name, phone.
 package checkout;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-/** Stand-in for Stripe's PaymentMethod.BillingDetails: address, email, name, phone. */
 public final class BillingInfo {
 
     public static final Parcelable.Creator<BillingInfo> CREATOR = new Parcelable.Creator<BillingInfo>() {

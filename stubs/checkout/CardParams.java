@@ -1,6 +1,6 @@
+// Stand-in for a Stripe PaymentSelection.New variant: params, address, customer.
 package checkout;
 
-/** Stand-in for a Stripe PaymentSelection.New variant: params, address, customer. */
 public final class CardParams {
     public final core.ParcelableRef createParams;
     public final billing.AddressHolder address;

@@ -1,5 +1,5 @@
+// Stand-in for Stripe's ConfirmStripeIntentParams, as a parcelable part (type only).
 package checkout;
 
-/** Stand-in for Stripe's ConfirmStripeIntentParams, as a parcelable part (type only). */
 public interface ConfirmParams {
 }

@@ -1,6 +1,6 @@
+// Stand-in for a Stripe address parcelable: city, country, line1, line2, postal code, state.
 package checkout;
 
-/** Stand-in for a Stripe address parcelable: city, country, line1, line2, postal code, state. */
 public final class ContactDetails {
     public final String city;
     public final String country;

@@ -1,9 +1,10 @@
+// Stand-in for a Stripe parcelable payment method details part (type as ordinal, strings, expiry,
+// billing details, session).
 package checkout;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-/** Stand-in for a Stripe parcelable payment method details part (type as ordinal, strings, expiry, billing details, session). */
 public final class CustomerParams {
 
     public static final Parcelable.Creator<CustomerParams> CREATOR = new Parcelable.Creator<CustomerParams>() {

@@ -1,6 +1,7 @@
+// Stand-in for Stripe's confirmation result: intent, confirm params, deferred confirmation type
+// (ordinal + 1, 0 = none).
 package checkout;
 
-/** Stand-in for Stripe's confirmation result: intent, confirm params, deferred confirmation type (ordinal + 1, 0 = none). */
 public final class DeferredIntentParams {
     public final ConfirmParams confirmParams;
     public final payment.ResultRef intent;

@@ -1,6 +1,6 @@
+// Stand-in for a Stripe parcelable state: error, selection, list.
 package checkout;
 
-/** Stand-in for a Stripe parcelable state: error, selection, list. */
 public final class ErrorList {
     public final Throwable error;
     public final selection.DraftPaymentSelection selection;

@@ -1,9 +1,9 @@
+// Stand-in for a Stripe parcelable sub-config: its label.
 package checkout;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-/** Stand-in for a Stripe parcelable sub-config: its label. */
 public final class ExtraInfo {
 
     public static final Parcelable.Creator<ExtraInfo> CREATOR = new Parcelable.Creator<ExtraInfo>() {

@@ -1,6 +1,6 @@
+// Stand-in for a Stripe parcelable state: selection, list.
 package checkout;
 
-/** Stand-in for a Stripe parcelable state: selection, list. */
 public final class ItemList {
     public final selection.DraftPaymentSelection selection;
     public final java.util.List items;

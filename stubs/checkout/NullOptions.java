@@ -1,6 +1,6 @@
+// Stand-in for a Stripe parcelable singleton.
 package checkout;
 
-/** Stand-in for a Stripe parcelable singleton. */
 public final class NullOptions {
     public static final NullOptions instance = new NullOptions();
 

@@ -1,6 +1,6 @@
+// Stand-in for a Stripe parcelable singleton.
 package checkout;
 
-/** Stand-in for a Stripe parcelable singleton. */
 public final class NullParams {
     public static final NullParams instance = new NullParams();
 

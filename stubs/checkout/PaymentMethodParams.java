@@ -1,6 +1,6 @@
+// Stand-in for a Stripe PaymentSelection.New variant.
 package checkout;
 
-/** Stand-in for a Stripe PaymentSelection.New variant. */
 public final class PaymentMethodParams {
     public final core.ParcelableRef createParams;
     public final billing.AddressHolder address;

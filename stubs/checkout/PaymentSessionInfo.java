@@ -1,6 +1,6 @@
+// Stand-in for a Stripe parcelable session/config state.
 package checkout;
 
-/** Stand-in for a Stripe parcelable session/config state. */
 public final class PaymentSessionInfo {
     public final core.ApiRequest request;
     public final ExtraInfo extraInfo;

@@ -1,6 +1,6 @@
+// Stand-in for a Stripe parcelable pairing an intent and its confirm params.
 package checkout;
 
-/** Stand-in for a Stripe parcelable pairing an intent and its confirm params. */
 public final class ResultPair {
     public final payment.ResultRef intent;
     public final ConfirmParams confirmParams;

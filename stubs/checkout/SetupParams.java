@@ -1,6 +1,6 @@
+// Stand-in for a Stripe parcelable of a string and a result.
 package checkout;
 
-/** Stand-in for a Stripe parcelable of a string and a result. */
 public final class SetupParams {
     public final String value;
     public final payment.PaymentResult result;

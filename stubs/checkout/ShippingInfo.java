@@ -1,9 +1,9 @@
+// Stand-in for a Stripe parcelable shipping part: its value.
 package checkout;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-/** Stand-in for a Stripe parcelable shipping part: its value. */
 public final class ShippingInfo {
 
     public static final Parcelable.Creator<ShippingInfo> CREATOR = new Parcelable.Creator<ShippingInfo>() {

@@ -1,6 +1,6 @@
+// Stand-in for a Stripe parcelable wrapping a string.
 package checkout;
 
-/** Stand-in for a Stripe parcelable wrapping a string. */
 public final class StringRef {
     public final String value;
 

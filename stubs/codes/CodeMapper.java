@@ -1,8 +1,8 @@
+// Stand-in for a Stripe enum's fromCode: the payment method type of a code, as ordinal + 1.
 package codes;
 
 import app.gateway.PaymentOptionType;
 
-/** Stand-in for a Stripe enum's fromCode: the payment method type of a code, as ordinal + 1. */
 public final class CodeMapper {
     public static int fromCode(String code) {
         for (PaymentOptionType type : PaymentOptionType.values()) {

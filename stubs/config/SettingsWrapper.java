@@ -1,6 +1,6 @@
+// Stand-in for Stripe's BaseSheetViewModel settings wrapper.
 package config;
 
-/** Stand-in for Stripe's BaseSheetViewModel settings wrapper. */
 public final class SettingsWrapper {
     public final Object settings;
 

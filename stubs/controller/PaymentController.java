@@ -1,6 +1,6 @@
+// Stand-in for Stripe's Google Pay repository: analytics executor and request factory.
 package controller;
 
-/** Stand-in for Stripe's Google Pay repository: analytics executor and request factory. */
 public final class PaymentController {
     public final repository.PaymentRepository executor;
     public final analytics.PaymentAnalyticsRequestFactory requestFactory;

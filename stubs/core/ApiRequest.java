@@ -1,9 +1,9 @@
+// Stand-in for a Stripe parcelable API request config: its value.
 package core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-/** Stand-in for a Stripe parcelable API request config: its value. */
 public final class ApiRequest {
 
     public static final Parcelable.Creator<ApiRequest> CREATOR = new Parcelable.Creator<ApiRequest>() {

@@ -1,5 +1,5 @@
+// Stand-in for Stripe's payment method create params, as a parcelable part (type only).
 package core;
 
-/** Stand-in for Stripe's payment method create params, as a parcelable part (type only). */
 public interface ParcelableRef {
 }

@@ -1,5 +1,5 @@
+// Stand-in for the signal of Stripe's card-update analytics lambda (type only).
 package core;
 
-/** Stand-in for the signal of Stripe's card-update analytics lambda (type only). */
 public interface Signal {
 }

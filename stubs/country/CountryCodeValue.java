@@ -1,6 +1,6 @@
+// Stand-in for Stripe's core CountryCode.
 package country;
 
-/** Stand-in for Stripe's core CountryCode. */
 public final class CountryCodeValue {
     public final String value;
 

@@ -1,6 +1,6 @@
+// Stand-in for Stripe's core Country: code and name.
 package country;
 
-/** Stand-in for Stripe's core Country: code and name. */
 public final class CountryCodeWrapper {
     public final CountryCodeValue country;
     public final String name;

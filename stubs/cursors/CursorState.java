@@ -1,5 +1,5 @@
+// Stand-in for Stripe's BaseSheetViewModel internal state (type only).
 package cursors;
 
-/** Stand-in for Stripe's BaseSheetViewModel internal state (type only). */
 public final class CursorState {
 }

@@ -1,5 +1,5 @@
+// Stand-in for Stripe's customer state (type only).
 package customer;
 
-/** Stand-in for Stripe's customer state (type only). */
 public interface CustomerInfo {
 }

@@ -1,6 +1,6 @@
+// Stand-in for Stripe's saved payment methods loader of the sheet.
 package data;
 
-/** Stand-in for Stripe's saved payment methods loader of the sheet. */
 public final class CardLoader {
     public final Object savedState;
     public final data.SelectionRepository repository;

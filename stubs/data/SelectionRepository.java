@@ -1,6 +1,6 @@
+// Stand-in for Stripe's customer/payment methods repository (type only).
 package data;
 
-/** Stand-in for Stripe's customer/payment methods repository (type only). */
 public class SelectionRepository {
 
 }

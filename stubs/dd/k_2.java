@@ -1,12 +1,10 @@
+// Stand-in for Stripe's PaymentMethodMetadata: what the sheet knows of the intent and merchant. b =
+// the intent, f = cbc eligibility, g = merchant name, h = default billing details, i = shipping
+// details, o = billing collection configuration, m = whether Google Pay is ready.
 package dd;
 
 import java.util.List;
 
-/**
- * Stand-in for Stripe's PaymentMethodMetadata: what the sheet knows of the intent and merchant.
- * b = the intent, f = cbc eligibility, g = merchant name, h = default billing details,
- * i = shipping details, o = billing collection configuration, m = whether Google Pay is ready.
- */
 public final class k_2 {
     public final Object b;
     public final Object f;

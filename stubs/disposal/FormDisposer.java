@@ -1,8 +1,9 @@
+// Stand-in for the Stripe bank-account form's effect result: on dispose it drops the collector it
+// registered.
 package disposal;
 
 import androidx.compose.runtime.DisposableEffectResult;
 
-/** Stand-in for the Stripe bank-account form's effect result: on dispose it drops the collector it registered. */
 public final class FormDisposer implements DisposableEffectResult {
     public final int kind;
     public final bankform.BankAccountFormCallbacks callbacks;

@@ -1,6 +1,6 @@
+// Stand-in for Stripe's ui-core DisplayField.
 package elements;
 
-/** Stand-in for Stripe's ui-core DisplayField. */
 public enum DisplayField {
     Country
 }

@@ -1,6 +1,6 @@
+// Stand-in for a Stripe analytics event type.
 package events;
 
-/** Stand-in for a Stripe analytics event type. */
 public enum EventType {
     PaymentMethodUpdate
 }

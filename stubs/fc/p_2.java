@@ -1,9 +1,9 @@
+// Stand-in for Stripe's PaymentConfiguration.Store: a = the preferences it is kept in.
 package fc;
 
 import android.content.Context;
 import android.content.SharedPreferences;
 
-/** Stand-in for Stripe's PaymentConfiguration.Store: a = the preferences it is kept in. */
 public final class p_2 {
     public final SharedPreferences a;
 

@@ -1,6 +1,7 @@
+// Stand-in for Stripe's PaymentConfiguration: a = publishable key, b = account id; c = the one in
+// use.
 package fc;
 
-/** Stand-in for Stripe's PaymentConfiguration: a = publishable key, b = account id; c = the one in use. */
 public final class q_2 {
     public static q_2 c;
 

@@ -1,8 +1,9 @@
+// Stand-in for Stripe's AddressType.ShippingCondensed: condensed where autocomplete serves the
+// country.
 package form;
 
 import java.util.Set;
 
-/** Stand-in for Stripe's AddressType.ShippingCondensed: condensed where autocomplete serves the country. */
 public final class ConditionalMode extends FormMode {
     public final Set<String> autocompleteCountries;
 

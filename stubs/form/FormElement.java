@@ -1,5 +1,5 @@
+// Stand-in for Stripe's uicore SectionFieldElement: a field of the address form.
 package form;
 
-/** Stand-in for Stripe's uicore SectionFieldElement: a field of the address form. */
 public abstract class FormElement {
 }

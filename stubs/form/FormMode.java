@@ -1,6 +1,6 @@
+// Stand-in for Stripe's uicore AddressType: how the address form shows.
 package form;
 
-/** Stand-in for Stripe's uicore AddressType: how the address form shows. */
 public abstract class FormMode {
     private final Visibility visibility;
 

@@ -1,6 +1,6 @@
+// Stand-in for Stripe's uicore AddressElement: its fields, mode and configuration.
 package form;
 
-/** Stand-in for Stripe's uicore AddressElement: its fields, mode and configuration. */
 public final class FormSpec {
     public final PrimaryElement primary;
     public final SecondaryElement secondary;

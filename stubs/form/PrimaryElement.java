@@ -1,5 +1,5 @@
+// Stand-in for the Stripe address form's first element (name).
 package form;
 
-/** Stand-in for the Stripe address form's first element (name). */
 public final class PrimaryElement extends FormElement {
 }

@@ -1,6 +1,6 @@
+// Stand-in for Stripe's PhoneNumberState: whether the phone field shows.
 package form;
 
-/** Stand-in for Stripe's PhoneNumberState: whether the phone field shows. */
 public enum Visibility {
     HIDDEN, OPTIONAL, REQUIRED
 }

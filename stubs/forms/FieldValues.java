@@ -1,6 +1,6 @@
+// Stand-in for Stripe's FormFieldValues: the field values and the reuse choice.
 package forms;
 
-/** Stand-in for Stripe's FormFieldValues: the field values and the reuse choice. */
 public final class FieldValues {
     public final java.util.Map fieldValuePairs;
     public final reuse.ReusePolicy userRequestedReuse;

@@ -1,6 +1,6 @@
+// Stand-in for Stripe's PaymentIntent; x holds its payment_method_options JSON text.
 package gd;
 
-/** Stand-in for Stripe's PaymentIntent; x holds its payment_method_options JSON text. */
 public final class J0_2 implements R2 {
     public final String x;
 

@@ -1,5 +1,5 @@
+// Stand-in for Stripe's StripeIntent (a payment or setup intent).
 package gd;
 
-/** Stand-in for Stripe's StripeIntent (a payment or setup intent). */
 public interface R2 extends com.stripe.android.model.StripeIntent {
 }

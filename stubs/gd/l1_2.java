@@ -1,6 +1,6 @@
+// Stand-in for Stripe's PaymentMethod: a = id, h = card details, type = its type.
 package gd;
 
-/** Stand-in for Stripe's PaymentMethod: a = id, h = card details, type = its type. */
 public final class l1_2 {
     public final String a;
     public final Object h;

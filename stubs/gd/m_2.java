@@ -1,6 +1,6 @@
+// Stand-in for Stripe's ConfirmPaymentIntentParams.
 package gd;
 
-/** Stand-in for Stripe's ConfirmPaymentIntentParams. */
 public final class m_2 extends o_2 {
     public final Object paymentMethodCreateParams;
 

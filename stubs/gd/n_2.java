@@ -1,6 +1,6 @@
+// Stand-in for Stripe's ConfirmSetupIntentParams.
 package gd;
 
-/** Stand-in for Stripe's ConfirmSetupIntentParams. */
 public final class n_2 extends o_2 {
     public n_2(String clientSecret) {
         super(clientSecret);

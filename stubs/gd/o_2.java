@@ -1,6 +1,6 @@
+// Stand-in for Stripe's ConfirmStripeIntentParams: what confirms an intent, by its client secret.
 package gd;
 
-/** Stand-in for Stripe's ConfirmStripeIntentParams: what confirms an intent, by its client secret. */
 public abstract class o_2 {
     public final String clientSecret;
 

@@ -1,6 +1,6 @@
+// Stand-in for Stripe's GooglePayLauncher.Config: environment, settings, options.
 package googlepay;
 
-/** Stand-in for Stripe's GooglePayLauncher.Config: environment, settings, options. */
 public final class GooglePayLauncherConfig {
     public final String environmentName;
     public final GooglePaySettings settings;

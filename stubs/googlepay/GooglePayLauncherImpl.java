@@ -1,6 +1,7 @@
+// Stand-in for Stripe's DefaultGooglePayRepository: what Google Pay would be asked with (Google Pay
+// is not reached).
 package googlepay;
 
-/** Stand-in for Stripe's DefaultGooglePayRepository: what Google Pay would be asked with (Google Pay is not reached). */
 public final class GooglePayLauncherImpl {
     public final android.content.Context context;
     public final GooglePaySettings settings;

@@ -1,5 +1,5 @@
+// Stand-in for Stripe's Google Pay launcher settings (type only).
 package googlepay;
 
-/** Stand-in for Stripe's Google Pay launcher settings (type only). */
 public interface GooglePaySettings {
 }

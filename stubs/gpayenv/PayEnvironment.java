@@ -1,6 +1,6 @@
+// Stand-in for Stripe's GooglePayEnvironment.
 package gpayenv;
 
-/** Stand-in for Stripe's GooglePayEnvironment. */
 public enum PayEnvironment {
     Production,
     Test

@@ -1,6 +1,6 @@
+// Stand-in for Stripe's DefaultReturnUrl: the return URL of the app's package.
 package kd;
 
-/** Stand-in for Stripe's DefaultReturnUrl: the return URL of the app's package. */
 public final class a_2 {
     public final String a;
 

@@ -1,6 +1,6 @@
+// Stand-in for Stripe's StripeBrowserLauncherViewModel.Factory (R8 kind id).
 package launcher;
 
-/** Stand-in for Stripe's StripeBrowserLauncherViewModel.Factory (R8 kind id). */
 public final class LauncherViewModelFactory {
     public final int kind;
 

@@ -1,6 +1,6 @@
+// Stand-in for a Stripe BaseSheetViewModel lambda about the card brand (R8 kind id).
 package mapping;
 
-/** Stand-in for a Stripe BaseSheetViewModel lambda about the card brand (R8 kind id). */
 public final class BrandLambda {
     public final int kind;
 

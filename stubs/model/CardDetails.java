@@ -1,6 +1,6 @@
+// Stand-in for Stripe's PaymentMethod.Card, under this name: its brand.
 package model;
 
-/** Stand-in for Stripe's PaymentMethod.Card, under this name: its brand. */
 public final class CardDetails {
     public final CardBrand brand;
 

@@ -1,6 +1,6 @@
+// Stand-in for Stripe's PaymentMethod, under this name: type and card.
 package model;
 
-/** Stand-in for Stripe's PaymentMethod, under this name: type and card. */
 public final class ErrorInfo {
     public final PaymentMethodMetadata type;
     public final CardDetails card;

@@ -1,6 +1,6 @@
+// Stand-in for Stripe's PaymentMethod.Type, under this name (the types the sheet tells apart).
 package model;
 
-/** Stand-in for Stripe's PaymentMethod.Type, under this name (the types the sheet tells apart). */
 public enum PaymentMethodMetadata {
     Link, Card, USBankAccount, SepaDebit, Other
 }

@@ -1,3 +1,5 @@
+// Stand-in for Stripe's sheet navigation holder: the stack of screens, its top (current), and a
+// lock that stops going back.
 package navigation;
 
 import java.util.Collections;
@@ -7,10 +9,6 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-/**
- * Stand-in for Stripe's sheet navigation holder: the stack of screens, its top (current), and a
- * lock that stops going back.
- */
 public final class SelectionHolder {
     public final Object scope;
     public final Object callback;

@@ -1,6 +1,6 @@
+// Stand-in for a Stripe payment option shown in a dialog.
 package options;
 
-/** Stand-in for a Stripe payment option shown in a dialog. */
 public final class PaymentOption {
     public final String label;
 

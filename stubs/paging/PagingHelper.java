@@ -1,6 +1,6 @@
+// Stand-in for a Stripe sheet helper over the saved state and the selection.
 package paging;
 
-/** Stand-in for a Stripe sheet helper over the saved state and the selection. */
 public final class PagingHelper {
     public final Object savedState;
     public final Object selection;

@@ -1,5 +1,5 @@
+// Stand-in for a Stripe parcelable part of the payment method create params (type only).
 package payment;
 
-/** Stand-in for a Stripe parcelable part of the payment method create params (type only). */
 public interface CardTokenRef {
 }

@@ -1,5 +1,5 @@
+// Stand-in for Stripe's PaymentSelection.New.
 package payment;
 
-/** Stand-in for Stripe's PaymentSelection.New. */
 public abstract class NewPaymentSelection extends DraftPaymentSelection {
 }

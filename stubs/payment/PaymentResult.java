@@ -1,5 +1,5 @@
+// Stand-in for a Stripe parcelable result model (type only).
 package payment;
 
-/** Stand-in for a Stripe parcelable result model (type only). */
 public interface PaymentResult {
 }

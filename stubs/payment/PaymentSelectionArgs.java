@@ -1,6 +1,6 @@
+// Stand-in for Stripe's PaymentSelection.Saved: the saved payment method.
 package payment;
 
-/** Stand-in for Stripe's PaymentSelection.Saved: the saved payment method. */
 public final class PaymentSelectionArgs extends DraftPaymentSelection {
     public final model.ErrorInfo paymentMethod;
 

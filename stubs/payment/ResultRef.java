@@ -1,5 +1,5 @@
+// Stand-in for Stripe's StripeIntent, as a parcelable part (type only).
 package payment;
 
-/** Stand-in for Stripe's StripeIntent, as a parcelable part (type only). */
 public interface ResultRef {
 }

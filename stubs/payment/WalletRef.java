@@ -1,5 +1,5 @@
+// Stand-in for a Stripe parcelable wallet/options part (type only).
 package payment;
 
-/** Stand-in for a Stripe parcelable wallet/options part (type only). */
 public interface WalletRef {
 }

@@ -1,6 +1,6 @@
+// Stand-in for Stripe's PrefsRepository (type only).
 package prefs;
 
-/** Stand-in for Stripe's PrefsRepository (type only). */
 public class PreferencesStore {
 
 }

@@ -1,3 +1,4 @@
+// Stand-in for Stripe's PaymentMethodRegistry: ENTRIES = a definition for each payment method type.
 package registry;
 
 import java.util.ArrayList;
@@ -6,7 +7,6 @@ import java.util.List;
 
 import app.gateway.PaymentOptionType;
 
-/** Stand-in for Stripe's PaymentMethodRegistry: ENTRIES = a definition for each payment method type. */
 public final class Registry {
     public static final List<RegistryEntry> ENTRIES;
 

@@ -1,8 +1,8 @@
+// Stand-in for Stripe's PaymentMethodDefinition: the payment method type it defines.
 package registry;
 
 import app.gateway.PaymentOptionType;
 
-/** Stand-in for Stripe's PaymentMethodDefinition: the payment method type it defines. */
 public final class RegistryEntry {
     private final PaymentOptionType type;
 

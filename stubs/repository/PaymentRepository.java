@@ -1,6 +1,6 @@
+// Stand-in for Stripe's DefaultAnalyticsRequestExecutor: its logger and work context.
 package repository;
 
-/** Stand-in for Stripe's DefaultAnalyticsRequestExecutor: its logger and work context. */
 public final class PaymentRepository {
     public final Object logger;
     public final Object workContext;

@@ -1,8 +1,8 @@
+// Stand-in for Stripe 3DS2's device data factory: the context and the signer it reads with.
 package sdkruntime;
 
 import android.content.Context;
 
-/** Stand-in for Stripe 3DS2's device data factory: the context and the signer it reads with. */
 public final class DeviceInfoSource {
     public final Context context;
     public final Object signer;

@@ -1,6 +1,6 @@
+// Stand-in for Stripe 3DS2's service implementation: its parts and scheduler (R8 kind id).
 package sdkruntime;
 
-/** Stand-in for Stripe 3DS2's service implementation: its parts and scheduler (R8 kind id). */
 public final class SdkCoordinator {
     public final int kind;
     public final Object components;

@@ -1,6 +1,6 @@
+// Stand-in for Stripe's uicore FieldError: a = message resource id, b = its format arguments.
 package se;
 
-/** Stand-in for Stripe's uicore FieldError: a = message resource id, b = its format arguments. */
 public class F_2 {
     public final int a;
     public final Object[] b;

@@ -1,6 +1,7 @@
+// Stand-in for Stripe's uicore IdentifierSpec: the id of a form field; the statics name the address
+// fields.
 package se;
 
-/** Stand-in for Stripe's uicore IdentifierSpec: the id of a form field; the statics name the address fields. */
 public final class J_2 {
     public static final J_2 e = new J_2("name");
     public static final J_2 n = new J_2("phone");

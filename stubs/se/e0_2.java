@@ -1,12 +1,10 @@
+// Stand-in for the restart lambda of Stripe uicore's phone text field. Stripe's phone field is not
+// rebuilt: the lambda keeps what it was built with and adds nothing to the screen.
 package se;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/**
- * Stand-in for the restart lambda of Stripe uicore's phone text field. Stripe's phone field is not rebuilt: the
- * lambda keeps what it was built with and adds nothing to the screen.
- */
 public final class e0_2 implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final c0_2 state;

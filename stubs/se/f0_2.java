@@ -1,12 +1,10 @@
+// Stand-in for the content lambda of Stripe uicore's phone section. Stripe's phone field is not
+// rebuilt: the lambda keeps what it was built with and adds nothing to the screen.
 package se;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/**
- * Stand-in for the content lambda of Stripe uicore's phone section. Stripe's phone field is not rebuilt: the
- * lambda keeps what it was built with and adds nothing to the screen.
- */
 public final class f0_2 implements Function2<Object, Object, Object> {
     public final c0_2 state;
     public final Q0.q_2 modifier;

@@ -1,3 +1,4 @@
+// Stand-in for Stripe uicore's effect that asks for focus on the phone field.
 package se;
 
 import androidx.compose.ui.focus.FocusRequester;
@@ -7,7 +8,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-/** Stand-in for Stripe uicore's effect that asks for focus on the phone field. */
 public final class g0_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FocusRequester a;
 

@@ -1,3 +1,5 @@
+// Stand-in for Stripe uicore's effect that moves focus on once the focused phone number is
+// complete.
 package se;
 
 import androidx.compose.runtime.MutableState;
@@ -9,7 +11,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-/** Stand-in for Stripe uicore's effect that moves focus on once the focused phone number is complete. */
 public final class h0_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     /** FocusDirection.Next. */
     private static final int NEXT = 1;

@@ -1,6 +1,6 @@
+// Stand-in for Stripe's PhoneNumberFormatter.Metadata: a region's prefix and number pattern.
 package se;
 
-/** Stand-in for Stripe's PhoneNumberFormatter.Metadata: a region's prefix and number pattern. */
 public final class j0_2 {
     public final String prefix;
     public final String regionCode;

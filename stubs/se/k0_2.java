@@ -1,6 +1,6 @@
+// Stand-in for Stripe's PhoneNumberFormatter.UnknownRegion: keeps the digits after a plus.
 package se;
 
-/** Stand-in for Stripe's PhoneNumberFormatter.UnknownRegion: keeps the digits after a plus. */
 public final class k0_2 extends n0_2 {
     public final String a;
 

@@ -1,6 +1,6 @@
+// Stand-in for Stripe's PhoneNumberFormatter.WithRegion: formats with a region's metadata.
 package se;
 
-/** Stand-in for Stripe's PhoneNumberFormatter.WithRegion: formats with a region's metadata. */
 public final class m0_2 extends n0_2 {
     public final j0_2 a;
 

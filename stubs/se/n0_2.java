@@ -1,9 +1,9 @@
+// Stand-in for Stripe's PhoneNumberFormatter; b = the metadata of each region, by region code.
 package se;
 
 import java.util.HashMap;
 import java.util.Map;
 
-/** Stand-in for Stripe's PhoneNumberFormatter; b = the metadata of each region, by region code. */
 public abstract class n0_2 {
     public static final Map<String, j0_2> b = new HashMap<>();
 

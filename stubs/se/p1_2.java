@@ -1,9 +1,7 @@
+// Stand-in for Stripe's uicore TextFieldUI: c = the colours of a field (error or not), d = a text
+// field of a controller. Stripe's text fields are not rebuilt: d adds nothing to the screen.
 package se;
 
-/**
- * Stand-in for Stripe's uicore TextFieldUI: c = the colours of a field (error or not), d = a text
- * field of a controller. Stripe's text fields are not rebuilt: d adds nothing to the screen.
- */
 public final class p1_2 {
     /** The colours of a text field; the stand-in draws nothing, so only the error flag is kept. */
     public static Object c(boolean isError, E0.m_2 composer, int changed) {

@@ -1,5 +1,5 @@
+// Stand-in for Stripe's parcelable session/customer info (type only).
 package session;
 
-/** Stand-in for Stripe's parcelable session/customer info (type only). */
 public interface SessionInfo {
 }

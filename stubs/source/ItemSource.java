@@ -1,6 +1,6 @@
+// Stand-in for a Stripe paymentsheet source (type only).
 package source;
 
-/** Stand-in for a Stripe paymentsheet source (type only). */
 public class ItemSource {
 
 }

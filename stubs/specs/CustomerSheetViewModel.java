@@ -1,5 +1,5 @@
+// Stand-in for another Stripe FormItemSpec subtype that sorts last (type only).
 package specs;
 
-/** Stand-in for another Stripe FormItemSpec subtype that sorts last (type only). */
 public final class CustomerSheetViewModel {
 }

@@ -1,6 +1,6 @@
+// Stand-in for Stripe's dropdown item spec: key and value.
 package specs;
 
-/** Stand-in for Stripe's dropdown item spec: key and value. */
 public final class KeyValue {
     public final String key;
     public final String value;

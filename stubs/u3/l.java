@@ -1,6 +1,7 @@
+// Stand-in for Stripe's StripePaymentLauncher_Factory: a = the enable-logging provider, b = the
+// product-usage provider.
 package u3;
 
-/** Stand-in for Stripe's StripePaymentLauncher_Factory: a = the enable-logging provider, b = the product-usage provider. */
 public final class l {
     public final Object a;
     public final Object b;

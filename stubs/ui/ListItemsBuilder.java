@@ -1,12 +1,10 @@
+// Stand-in for Stripe's PaymentOptionsStateFactory: the options of the sheet, Google Pay and Link
+// first when shown, then the saved payment methods.
 package ui;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Stand-in for Stripe's PaymentOptionsStateFactory: the options of the sheet, Google Pay and Link
- * first when shown, then the saved payment methods.
- */
 public final class ListItemsBuilder {
     public static List build(List paymentMethods, boolean showGooglePay, boolean showLink, Object nameProvider,
                              boolean isNotPaymentFlow, boolean isCbcEligible) {

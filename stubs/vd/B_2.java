@@ -1,3 +1,10 @@
+// Stand-in for Stripe's StripePaymentLauncher, which confirms an intent or handles its next action
+// by launching Stripe's confirmation activity through c (the host's activity result launcher, typed
+// as Object until the activity stand-in provides its name). The answer comes back from
+// PaymentLauncherConfirmationActivity, the billing stand-in: canceled unless a test set another. a,
+// b = publishable key and account id providers; d = status bar colour; e = whether the sheet's
+// next-action handlers are included; f = logging; g = product usage. launched = the arguments
+// handed to the launcher, in order.
 package vd;
 
 import java.util.ArrayList;
@@ -6,15 +13,6 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 
-/**
- * Stand-in for Stripe's StripePaymentLauncher, which confirms an intent or handles its next action
- * by launching Stripe's confirmation activity through c (the host's activity result launcher,
- * typed as Object until the activity stand-in provides its name). The answer comes back from
- * PaymentLauncherConfirmationActivity, the billing stand-in: canceled unless a test set another.
- * a, b = publishable key and account id providers; d = status bar colour; e = whether the sheet's
- * next-action handlers are included; f = logging; g = product usage. launched = the arguments
- * handed to the launcher, in order.
- */
 public final class B_2 {
     public final Function0 a;
     public final Function0 b;

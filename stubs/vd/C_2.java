@@ -1,6 +1,6 @@
+// Stand-in for Stripe's StripePaymentLauncherAssistedFactory_Impl: a = the factory it hands on to.
 package vd;
 
-/** Stand-in for Stripe's StripePaymentLauncherAssistedFactory_Impl: a = the factory it hands on to. */
 public final class C_2 {
     public final u3.l a;
 

@@ -1,8 +1,8 @@
+// Stand-in for Stripe's PaymentLauncherContract.Args.IntentConfirmationArgs.
 package vd;
 
 import java.util.Set;
 
-/** Stand-in for Stripe's PaymentLauncherContract.Args.IntentConfirmationArgs. */
 public final class h_2 {
     public final String publishableKey;
     public final String stripeAccountId;

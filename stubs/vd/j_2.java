@@ -1,8 +1,8 @@
+// Stand-in for Stripe's PaymentLauncherContract.Args next-action arguments (by client secret).
 package vd;
 
 import java.util.Set;
 
-/** Stand-in for Stripe's PaymentLauncherContract.Args next-action arguments (by client secret). */
 public final class j_2 {
     public final String publishableKey;
     public final String stripeAccountId;

@@ -1,6 +1,6 @@
+// Stand-in for Stripe's PaymentSheet.IntentConfiguration.Mode.Payment (amount, currency).
 package wd;
 
-/** Stand-in for Stripe's PaymentSheet.IntentConfiguration.Mode.Payment (amount, currency). */
 public final class C1_2 {
     public final long a;
     public final String b;

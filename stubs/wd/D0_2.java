@@ -1,9 +1,7 @@
+// Stand-in for Stripe's intent confirmation parameters, kept under "IntentConfirmationParameters":
+// the confirmation option, the intent, and the deferred confirmation type (ordinal + 1, 0 = none).
 package wd;
 
-/**
- * Stand-in for Stripe's intent confirmation parameters, kept under "IntentConfirmationParameters":
- * the confirmation option, the intent, and the deferred confirmation type (ordinal + 1, 0 = none).
- */
 public final class D0_2 implements java.io.Serializable {
     public final N0_2 a;
     public final gd.R2 b;

@@ -1,11 +1,9 @@
+// Stand-in for Stripe's confirmation handler that keeps its parameters across process death: a =
+// its saved state handle (the served SavedStateHandle until the R8 name of it is provided).
 package wd;
 
 import androidx.lifecycle.SavedStateHandle;
 
-/**
- * Stand-in for Stripe's confirmation handler that keeps its parameters across process death:
- * a = its saved state handle (the served SavedStateHandle until the R8 name of it is provided).
- */
 public final class F0_2 {
     public final SavedStateHandle a;
 

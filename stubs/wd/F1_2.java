@@ -1,6 +1,6 @@
+// Stand-in for Stripe's PaymentSheet.IntentConfiguration: a = mode, e = requireCvcRecollection.
 package wd;
 
-/** Stand-in for Stripe's PaymentSheet.IntentConfiguration: a = mode, e = requireCvcRecollection. */
 public final class F1_2 {
     public final Object a;
     public final boolean e;

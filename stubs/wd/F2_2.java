@@ -1,6 +1,7 @@
+// Stand-in for Stripe's SavedPaymentMethodMutator: keeps the method last asked to be removed or
+// modified.
 package wd;
 
-/** Stand-in for Stripe's SavedPaymentMethodMutator: keeps the method last asked to be removed or modified. */
 public final class F2_2 {
     public gd.l1_2 removing;
     public gd.l1_2 modifying;

@@ -1,6 +1,6 @@
+// Stand-in for Stripe's PaymentSheet.PrimaryButton (its appearance).
 package wd;
 
-/** Stand-in for Stripe's PaymentSheet.PrimaryButton (its appearance). */
 public final class H1_2 {
     public final I1_2 a;
     public final I1_2 b;

@@ -1,6 +1,6 @@
+// Stand-in for Stripe's PaymentSheet.PrimaryButtonColors (ARGB ints).
 package wd;
 
-/** Stand-in for Stripe's PaymentSheet.PrimaryButtonColors (ARGB ints). */
 public final class I1_2 {
     public final int a;
     public final int b;

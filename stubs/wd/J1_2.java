@@ -1,6 +1,6 @@
+// Stand-in for Stripe's PaymentSheet.PrimaryButtonShape.
 package wd;
 
-/** Stand-in for Stripe's PaymentSheet.PrimaryButtonShape. */
 public final class J1_2 {
     public final float a;
     public final float b;

@@ -1,6 +1,6 @@
+// Stand-in for Stripe's PaymentSheet.PrimaryButtonTypography.
 package wd;
 
-/** Stand-in for Stripe's PaymentSheet.PrimaryButtonTypography. */
 public final class K1_2 {
     public final int a;
     public final float b;

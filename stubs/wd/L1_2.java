@@ -1,6 +1,6 @@
+// Stand-in for Stripe's PaymentSheet.Shapes.
 package wd;
 
-/** Stand-in for Stripe's PaymentSheet.Shapes. */
 public final class L1_2 {
     public final float a;
     public final float b;

@@ -1,6 +1,6 @@
+// Stand-in for Stripe's PaymentSheet.Typography.
 package wd;
 
-/** Stand-in for Stripe's PaymentSheet.Typography. */
 public final class M1_2 {
     public final float a;
     public final Integer b;

@@ -1,5 +1,5 @@
+// Stand-in for Stripe's ConfirmationHandler.Option: what a confirmation is made with (type only).
 package wd;
 
-/** Stand-in for Stripe's ConfirmationHandler.Option: what a confirmation is made with (type only). */
 public interface N0_2 {
 }

@@ -1,3 +1,4 @@
+// Stand-in for Stripe's PaymentSheet: a = its launcher, which the app's code launches itself.
 package wd;
 
 import android.app.Activity;
@@ -5,7 +6,6 @@ import android.app.Application;
 
 import androidx.lifecycle.LifecycleOwner;
 
-/** Stand-in for Stripe's PaymentSheet: a = its launcher, which the app's code launches itself. */
 public final class N1 {
     public final Launcher a;
 

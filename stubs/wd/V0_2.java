@@ -1,6 +1,6 @@
+// Stand-in for Stripe's PaymentOptionResult: a = the activity result code it finishes with.
 package wd;
 
-/** Stand-in for Stripe's PaymentOptionResult: a = the activity result code it finishes with. */
 public final class V0_2 implements java.io.Serializable {
     public final int a;
 

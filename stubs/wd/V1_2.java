@@ -1,6 +1,6 @@
+// Stand-in for Stripe's PaymentSheetContractV2.Args: what the payment sheet is launched with.
 package wd;
 
-/** Stand-in for Stripe's PaymentSheetContractV2.Args: what the payment sheet is launched with. */
 public final class V1_2 {
     public final Od.D_2 a;
     public final w1_2 b;

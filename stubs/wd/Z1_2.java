@@ -1,6 +1,6 @@
+// Stand-in for Stripe's PaymentSheetResult.Failed.
 package wd;
 
-/** Stand-in for Stripe's PaymentSheetResult.Failed. */
 public final class Z1_2 extends com.stripe.android.paymentsheet.PaymentSheetResult {
     public final Throwable a;
 

@@ -1,6 +1,7 @@
+// Stand-in for Stripe's DisplayableSavedPaymentMethod: a saved payment method as the sheet shows
+// it.
 package wd;
 
-/** Stand-in for Stripe's DisplayableSavedPaymentMethod: a saved payment method as the sheet shows it. */
 public final class i_2 {
     public final String a;
     public final gd.l1_2 b;

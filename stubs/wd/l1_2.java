@@ -1,6 +1,7 @@
+// Stand-in for Stripe's PaymentSheet.Address: a city, b country, c line1, d line2, e postal code, f
+// state.
 package wd;
 
-/** Stand-in for Stripe's PaymentSheet.Address: a city, b country, c line1, d line2, e postal code, f state. */
 public final class l1_2 {
     public final String a;
     public final String b;

@@ -1,6 +1,6 @@
+// Stand-in for Stripe's PaymentSheet.Appearance.
 package wd;
 
-/** Stand-in for Stripe's PaymentSheet.Appearance. */
 public final class n1_2 {
     public final v1_2 a;
     public final v1_2 b;

@@ -1,9 +1,9 @@
+// Stand-in for Stripe's form helper: b = the payment method metadata the forms are built from.
 package wd;
 
 import java.util.Collections;
 import java.util.List;
 
-/** Stand-in for Stripe's form helper: b = the payment method metadata the forms are built from. */
 public final class n_2 {
     public final dd.k_2 b;
 

@@ -1,6 +1,6 @@
+// Stand-in for Stripe's next step Confirm: a = the params to confirm with.
 package wd;
 
-/** Stand-in for Stripe's next step Confirm: a = the params to confirm with. */
 public final class o_2 extends q_2 {
     public final gd.o_2 a;
 

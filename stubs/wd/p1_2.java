@@ -1,6 +1,7 @@
+// Stand-in for Stripe's PaymentSheet.BillingDetailsCollectionConfiguration (collection modes as
+// ordinals).
 package wd;
 
-/** Stand-in for Stripe's PaymentSheet.BillingDetailsCollectionConfiguration (collection modes as ordinals). */
 public final class p1_2 {
     public final int a;
     public final int b;

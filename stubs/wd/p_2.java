@@ -1,6 +1,6 @@
+// Stand-in for Stripe's next step HandleNextAction: a = the client secret.
 package wd;
 
-/** Stand-in for Stripe's next step HandleNextAction: a = the client secret. */
 public final class p_2 extends q_2 {
     public final String a;
 

@@ -1,6 +1,7 @@
+// Stand-in for Stripe's confirmation launch data: a = the next step, b = the deferred confirmation
+// type.
 package wd;
 
-/** Stand-in for Stripe's confirmation launch data: a = the next step, b = the deferred confirmation type. */
 public final class q0_2 {
     public final q_2 a;
     public final int b;

@@ -1,6 +1,6 @@
+// Stand-in for a Stripe paymentsheet value shown in an animated part of the sheet (type only).
 package wd;
 
-/** Stand-in for a Stripe paymentsheet value shown in an animated part of the sheet (type only). */
 public final class t2_2 {
     public final Object a;
 

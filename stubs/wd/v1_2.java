@@ -1,6 +1,6 @@
+// Stand-in for Stripe's PaymentSheet.Colors (ARGB ints); l = the default colours.
 package wd;
 
-/** Stand-in for Stripe's PaymentSheet.Colors (ARGB ints); l = the default colours. */
 public final class v1_2 {
     public static final v1_2 l = new v1_2(0xFF0074D4, 0xFFFFFFFF, 0xFFFFFFFF, 0xFFDFDFDF, 0xFF000000, 0xFFDF1B41);
 

@@ -1,6 +1,6 @@
+// Stand-in for Stripe's PaymentSheet.Configuration: merchant name, appearance, billing details.
 package wd;
 
-/** Stand-in for Stripe's PaymentSheet.Configuration: merchant name, appearance, billing details. */
 public final class w1_2 {
     public final String a;
     public final n1_2 b;

@@ -1,6 +1,6 @@
+// Stand-in for Stripe's AddressDetails: a = name, b = address, c = phone, d = the checkbox.
 package xd;
 
-/** Stand-in for Stripe's AddressDetails: a = name, b = address, c = phone, d = the checkbox. */
 public final class a_2 implements java.io.Serializable {
     public final String a;
     public final wd.l1_2 b;

@@ -1,3 +1,5 @@
+// Stand-in for the destinations of Stripe's AddressElementActivity nav host (0 = input address, 1 =
+// autocomplete): the address screens are not rebuilt, so they add nothing to the screen.
 package xd;
 
 import kotlin.Unit;
@@ -5,10 +7,6 @@ import kotlin.jvm.functions.Function4;
 
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
 
-/**
- * Stand-in for the destinations of Stripe's AddressElementActivity nav host (0 = input address,
- * 1 = autocomplete): the address screens are not rebuilt, so they add nothing to the screen.
- */
 public final class d_2 implements Function4<Object, Object, Object, Object, Object> {
     public final AddressElementActivity a;
     public final int b;

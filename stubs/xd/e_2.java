@@ -1,3 +1,5 @@
+// Stand-in for the content lambda of Stripe's AddressElementActivity: the address screens are not
+// rebuilt.
 package xd;
 
 import kotlin.Unit;
@@ -5,7 +7,6 @@ import kotlin.jvm.functions.Function2;
 
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
 
-/** Stand-in for the content lambda of Stripe's AddressElementActivity: the address screens are not rebuilt. */
 public final class e_2 implements Function2<Object, Object, Object> {
     public final Object a;
     public final AddressElementActivity b;

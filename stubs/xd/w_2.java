@@ -1,3 +1,5 @@
+// Stand-in for the query job of Stripe's AutocompleteViewModel: stores the query; no places service
+// answers.
 package xd;
 
 import kotlin.Unit;
@@ -5,7 +7,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-/** Stand-in for the query job of Stripe's AutocompleteViewModel: stores the query; no places service answers. */
 public final class w_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final D_2 a;
     public final String b;

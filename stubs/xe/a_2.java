@@ -1,8 +1,8 @@
+// Stand-in for Stripe's uicore FormFieldEntry: a = the value, b = whether it is complete.
 package xe;
 
 import java.util.Objects;
 
-/** Stand-in for Stripe's uicore FormFieldEntry: a = the value, b = whether it is complete. */
 public final class a_2 {
     public final String a;
     public final boolean b;

@@ -1,8 +1,8 @@
+// Stand-in for Stripe's ResolvableString: a text given as is, or a string resource.
 package yc;
 
 import java.util.Objects;
 
-/** Stand-in for Stripe's ResolvableString: a text given as is, or a string resource. */
 public final class c_2 {
     public final String text;
     public final int resId;

@@ -1,12 +1,10 @@
+// Stand-in for Stripe's DefaultEventReporter. There is no analytics service: the events it is given
+// are kept in order (fired). d = its duration provider, f and h = flags the events carry.
 package zd;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Stand-in for Stripe's DefaultEventReporter. There is no analytics service: the events it is
- * given are kept in order (fired). d = its duration provider, f and h = flags the events carry.
- */
 public final class b_2 implements e_2 {
     public final Object d;
     public final boolean f;

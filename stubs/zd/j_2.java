@@ -1,6 +1,6 @@
+// Stand-in for a Stripe PaymentSheetEvent about a payment method code.
 package zd;
 
-/** Stand-in for a Stripe PaymentSheetEvent about a payment method code. */
 public final class j_2 {
     public final String a;
     public final boolean b;

@@ -1,6 +1,6 @@
+// Stand-in for Stripe's StripeApiRepository: context and key provider (the API is not reached).
 package app.api;
 
-/** Stand-in for Stripe's StripeApiRepository: context and key provider (the API is not reached). */
 public final class ApiRepository {
     public final android.content.Context context;
     public final Object publishableKeyProvider;

@@ -1,6 +1,6 @@
+// Stand-in for Stripe's card account-range remote source: context and key.
 package app.api;
 
-/** Stand-in for Stripe's card account-range remote source: context and key. */
 public final class CardMetadataFetcher {
     public final android.content.Context context;
     public final String publishableKey;

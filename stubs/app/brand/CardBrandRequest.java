@@ -1,6 +1,6 @@
+// Stand-in for Stripe's card-brand-choice dropdown state: the brand chosen.
 package app.brand;
 
-/** Stand-in for Stripe's card-brand-choice dropdown state: the brand chosen. */
 public final class CardBrandRequest {
     public final Object selected;
 

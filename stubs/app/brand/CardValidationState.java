@@ -1,6 +1,6 @@
+// Stand-in for Stripe's text field config of a form field: optional, and its least length.
 package app.brand;
 
-/** Stand-in for Stripe's text field config of a form field: optional, and its least length. */
 public final class CardValidationState {
     public final boolean isOptional;
     public final Integer minLength;

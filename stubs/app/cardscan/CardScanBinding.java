@@ -1,6 +1,6 @@
+// Stand-in for Stripe's StripeActivityCardScanBinding: the root view.
 package app.cardscan;
 
-/** Stand-in for Stripe's StripeActivityCardScanBinding: the root view. */
 public final class CardScanBinding {
     public final android.view.View root;
 

@@ -1,6 +1,6 @@
+// Stand-in for the JOSE Curve the 3DS2 SDK keys are made on: DEFAULT = P-256.
 package app.curves;
 
-/** Stand-in for the JOSE Curve the 3DS2 SDK keys are made on: DEFAULT = P-256. */
 public final class CurveSpecs {
     public static final CurveSpecs DEFAULT = new CurveSpecs("P-256", "secp256r1");
 

@@ -1,6 +1,6 @@
+// Stand-in for Stripe's StaticCardAccountRangeSource (R8 kind id).
 package app.errors;
 
-/** Stand-in for Stripe's StaticCardAccountRangeSource (R8 kind id). */
 public final class ErrorHolder {
     public final int kind;
 

@@ -1,6 +1,6 @@
+// Stand-in for Stripe's InMemoryCardAccountRangeSource: the cache it reads.
 package app.errors;
 
-/** Stand-in for Stripe's InMemoryCardAccountRangeSource: the cache it reads. */
 public final class ErrorMapper {
     public final Object store;
 

@@ -1,6 +1,6 @@
+// Stand-in for Stripe's PaymentMethod.Card: the shown brand, networks and last four digits.
 package app.gateway;
 
-/** Stand-in for Stripe's PaymentMethod.Card: the shown brand, networks and last four digits. */
 public final class CardDetails {
     public final String displayBrand;
     public final CardList networks;

@@ -1,8 +1,8 @@
+// Stand-in for Stripe's PaymentMethod.Card.Networks: the networks a card can run on.
 package app.gateway;
 
 import java.util.Set;
 
-/** Stand-in for Stripe's PaymentMethod.Card.Networks: the networks a card can run on. */
 public final class CardList {
     public final Set<String> available;
     public final String preferred;

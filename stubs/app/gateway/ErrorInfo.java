@@ -1,6 +1,6 @@
+// Stand-in for Stripe's PaymentMethod, as the card list reads it: its card details.
 package app.gateway;
 
-/** Stand-in for Stripe's PaymentMethod, as the card list reads it: its card details. */
 public final class ErrorInfo {
     public final String id;
     public final CardDetails card;

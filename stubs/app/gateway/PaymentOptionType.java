@@ -1,9 +1,9 @@
+// Stand-in for Stripe's PaymentMethod.Type: the kinds of payment method, each with its API code.
 package app.gateway;
 
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
-/** Stand-in for Stripe's PaymentMethod.Type: the kinds of payment method, each with its API code. */
 public enum PaymentOptionType {
     Link("link"), Card("card"), CardPresent("card_present"), Fpx("fpx"), Ideal("ideal"),
     SepaDebit("sepa_debit"), AuBecsDebit("au_becs_debit"), BacsDebit("bacs_debit"), Sofort("sofort"),

@@ -1,6 +1,6 @@
+// Stand-in for Stripe's PaymentConfiguration as a key holder: its publishable key.
 package app.keys;
 
-/** Stand-in for Stripe's PaymentConfiguration as a key holder: its publishable key. */
 public final class PaymentConfig {
     public final String publishableKey;
 

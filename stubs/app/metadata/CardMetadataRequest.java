@@ -1,6 +1,6 @@
+// Stand-in for Stripe's ApiRequest.Options: key and account.
 package app.metadata;
 
-/** Stand-in for Stripe's ApiRequest.Options: key and account. */
 public final class CardMetadataRequest {
     public final String apiKey;
     public final String stripeAccount;

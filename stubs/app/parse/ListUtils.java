@@ -1,8 +1,8 @@
+// Stand-in for Stripe's CardBrand.Companion: the brand of an API code, Unknown when none matches.
 package app.parse;
 
 import app.gateway.CardNetwork;
 
-/** Stand-in for Stripe's CardBrand.Companion: the brand of an API code, Unknown when none matches. */
 public final class ListUtils {
     public static CardNetwork fromCode(String code) {
         for (CardNetwork brand : CardNetwork.values()) {

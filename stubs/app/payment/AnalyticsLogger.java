@@ -1,6 +1,6 @@
+// Stand-in for Stripe's analytics logger: there is no analytics service, so it keeps the events.
 package app.payment;
 
-/** Stand-in for Stripe's analytics logger: there is no analytics service, so it keeps the events. */
 public final class AnalyticsLogger {
     public final Object context;
 

@@ -1,6 +1,6 @@
+// Stand-in for Stripe's DefaultCardAccountRangeRepository: its sources and store.
 package app.payment;
 
-/** Stand-in for Stripe's DefaultCardAccountRangeRepository: its sources and store. */
 public final class CardMetadataController {
     public final Object inMemorySource;
     public final Object remoteSource;

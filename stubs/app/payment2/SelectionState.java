@@ -1,6 +1,6 @@
+// Stand-in for a Stripe selection state: key = the payment method code.
 package app.payment2;
 
-/** Stand-in for a Stripe selection state: key = the payment method code. */
 public final class SelectionState {
     public final String key;
 

@@ -1,6 +1,6 @@
+// Stand-in for a Stripe form submission handler: keeps the last submission.
 package app.payment2;
 
-/** Stand-in for a Stripe form submission handler: keeps the last submission. */
 public final class SubmissionHandler {
 
 

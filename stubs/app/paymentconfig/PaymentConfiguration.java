@@ -1,6 +1,7 @@
+// Stripe's PaymentConfiguration under this name: publishable key, account id; instance = the one in
+// use.
 package app.paymentconfig;
 
-/** Stripe's PaymentConfiguration under this name: publishable key, account id; instance = the one in use. */
 public final class PaymentConfiguration {
     public static PaymentConfiguration instance;
 

@@ -1,9 +1,9 @@
+// Stripe's PaymentConfiguration.Store under this name: prefs = the preferences it is kept in.
 package app.paymentconfig;
 
 import android.content.Context;
 import android.content.SharedPreferences;
 
-/** Stripe's PaymentConfiguration.Store under this name: prefs = the preferences it is kept in. */
 public final class PreferenceStore {
     public final SharedPreferences prefs;
 

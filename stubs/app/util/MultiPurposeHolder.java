@@ -1,6 +1,6 @@
+// Stand-in for Stripe's payment-method state holder of the sheet: two values it was given.
 package app.util;
 
-/** Stand-in for Stripe's payment-method state holder of the sheet: two values it was given. */
 public final class MultiPurposeHolder {
     public final Object first;
     public final Object second;

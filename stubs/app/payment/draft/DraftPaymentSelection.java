@@ -1,5 +1,5 @@
+// Stripe's PaymentSelection under this name.
 package app.payment.draft;
 
-/** Stripe's PaymentSelection under this name. */
 public abstract class DraftPaymentSelection extends Ed.s_2 {
 }

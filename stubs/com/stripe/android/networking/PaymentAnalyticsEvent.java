@@ -1,6 +1,6 @@
+// Stand-in for Stripe's PaymentAnalyticsEvent: the analytics events the app's code names.
 package com.stripe.android.networking;
 
-/** Stand-in for Stripe's PaymentAnalyticsEvent: the analytics events the app's code names. */
 public enum PaymentAnalyticsEvent {
     PaymentMethodUpdate("payment_method_update"),
     CardMetadataPublishableKeyAvailable("card_metadata_pk_available"),

@@ -1,8 +1,9 @@
+// Stand-in for Stripe's PaymentSheetResult: how the payment sheet ended (wd.Y1_2 completed, wd.Z1_2
+// failed).
 package com.stripe.android.paymentsheet;
 
 import java.io.Serializable;
 
-/** Stand-in for Stripe's PaymentSheetResult: how the payment sheet ended (wd.Y1_2 completed, wd.Z1_2 failed). */
 public abstract class PaymentSheetResult implements Serializable {
     /** Stand-in for PaymentSheetResult.Canceled. */
     public static final class Canceled extends PaymentSheetResult {

@@ -1,3 +1,5 @@
+// Stand-in for Stripe's CountryTextInputLayout: a = the layout of its items, g = its delegated
+// properties; it holds the selected country code.
 package com.stripe.android.view;
 
 import android.content.Context;
@@ -7,10 +9,6 @@ import country.CountryCodeValue;
 
 import kotlin.reflect.KProperty;
 
-/**
- * Stand-in for Stripe's CountryTextInputLayout: a = the layout of its items, g = its delegated
- * properties; it holds the selected country code.
- */
 public class CountryTextInputLayout extends FrameLayout {
     public static final KProperty[] g = new KProperty[0];
 

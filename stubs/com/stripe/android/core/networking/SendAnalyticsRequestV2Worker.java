@@ -1,6 +1,6 @@
+// Stand-in for Stripe's SendAnalyticsRequestV2Worker (no WorkManager work runs); a = its companion.
 package com.stripe.android.core.networking;
 
-/** Stand-in for Stripe's SendAnalyticsRequestV2Worker (no WorkManager work runs); a = its companion. */
 public final class SendAnalyticsRequestV2Worker {
     public static final Companion a = new Companion();
 
