@@ -1,4 +1,6 @@
 // Stand-in for Stripe's CollectBankAccountForACHLauncher: its activity launcher and key.
 package launchers
 
-class ErrorHolder(val launcher: Any, val launchKey: String)
+import androidx.activity.result.ActivityResultLauncher
+
+class ErrorHolder(val launcher: ActivityResultLauncher<*>, val launchKey: String)

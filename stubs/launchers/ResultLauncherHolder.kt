@@ -1,4 +1,6 @@
 // Stand-in for Stripe's CollectBankAccountForInstantDebitsLauncher: its activity launcher and key.
 package launchers
 
-class ResultLauncherHolder(val kind: Int, val launcher: Any, val launchKey: String)
+import androidx.activity.result.ActivityResultLauncher
+
+class ResultLauncherHolder(val kind: Int, val launcher: ActivityResultLauncher<*>, val launchKey: String)

@@ -1,8 +1,9 @@
 // Stand-in for Stripe's DefaultPaymentNextActionHandlerRegistry: f = the launcher of the payment
-// relay activity, once one is registered (typed as Object until the activity stand-in provides the
-// ActivityResultLauncher name).
+// relay activity, once one is registered.
 package rd;
 
+import androidx.activity.result.ActivityResultLauncher;
+
 public final class a_2 {
-    public Object f;
+    public ActivityResultLauncher f;
 }

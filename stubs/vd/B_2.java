@@ -1,29 +1,26 @@
-// Stand-in for Stripe's StripePaymentLauncher, which confirms an intent or handles its next action
-// by launching Stripe's confirmation activity through c (the host's activity result launcher, typed
-// as Object until the activity stand-in provides its name). The answer comes back from
-// PaymentLauncherConfirmationActivity, the billing stand-in: canceled unless a test set another. a,
-// b = publishable key and account id providers; d = status bar colour; e = whether the sheet's
-// next-action handlers are included; f = logging; g = product usage. launched = the arguments
-// handed to the launcher, in order.
+// Stand-in for Stripe's StripePaymentLauncher: confirms an intent or handles its next action by
+// launching Stripe's confirmation activity through c, the host's activity result launcher. The
+// answer comes back from PaymentLauncherConfirmationActivity, the billing stand-in: canceled
+// unless a test set another. a, b = publishable key and account id providers; d = status bar
+// colour; e = whether the sheet's next-action handlers are included; f = logging; g = product usage.
 package vd;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Set;
+
+import androidx.activity.result.ActivityResultLauncher;
 
 import kotlin.jvm.functions.Function0;
 
 public final class B_2 {
     public final Function0 a;
     public final Function0 b;
-    public final Object c;
+    public final ActivityResultLauncher c;
     public final Integer d;
     public final boolean e;
     public final boolean f;
     public final Set g;
-    public final List<Object> launched = new ArrayList<>();
 
-    public B_2(Function0 publishableKeyProvider, Function0 stripeAccountIdProvider, Object hostActivityLauncher,
+    public B_2(Function0 publishableKeyProvider, Function0 stripeAccountIdProvider, ActivityResultLauncher hostActivityLauncher,
                Integer statusBarColor, boolean includePaymentSheetNextHandlers, boolean enableLogging, Set productUsage) {
         this.a = publishableKeyProvider;
         this.b = stripeAccountIdProvider;
@@ -36,11 +33,11 @@ public final class B_2 {
 
     /** Confirms a payment intent. */
     public void a(gd.m_2 params) {
-        launched.add(new h_2((String) a.invoke(), (String) b.invoke(), f, g, e, params, d));
+        c.launch(new h_2((String) a.invoke(), (String) b.invoke(), f, g, e, params, d));
     }
 
     /** Handles the next action of a payment intent's client secret. */
     public void b(String clientSecret) {
-        launched.add(new j_2((String) a.invoke(), (String) b.invoke(), f, g, e, clientSecret, d));
+        c.launch(new j_2((String) a.invoke(), (String) b.invoke(), f, g, e, clientSecret, d));
     }
 }
