@@ -1,0 +1,5 @@
+// Stand-in for Stripe's PaymentSheetScreen (type only).
+package Fd;
+
+public interface t_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Stripe's customer state (type only).
+package customer;
+
+public interface CustomerInfo {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Stripe analytics event type.
+package events;
+
+public enum EventType {
+    PaymentMethodUpdate
+}

@@ -1,0 +1,5 @@
+// Stand-in for Stripe's SetupIntent.
+package gd;
+
+public final class S1_2 implements R2 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Stripe's GooglePayEnvironment.
+package gpayenv;
+
+public enum PayEnvironment {
+    Production,
+    Test
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Stripe parcelable part of the payment method create params (type only).
+package payment;
+
+public interface CardTokenRef {
+}

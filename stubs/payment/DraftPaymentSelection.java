@@ -1,0 +1,5 @@
+// Stripe's PaymentSelection under this name.
+package payment;
+
+public abstract class DraftPaymentSelection extends Ed.s_2 {
+}

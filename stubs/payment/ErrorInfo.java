@@ -1,0 +1,5 @@
+// Stand-in for a Stripe parcelable model (payment method part) (type only).
+package payment;
+
+public interface ErrorInfo {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Stripe parcelable wallet/options part (type only).
+package payment;
+
+public interface WalletRef {
+}

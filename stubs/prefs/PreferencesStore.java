@@ -1,0 +1,6 @@
+// Stand-in for Stripe's PrefsRepository (type only).
+package prefs;
+
+public class PreferencesStore {
+
+}

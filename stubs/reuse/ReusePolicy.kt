@@ -1,0 +1,4 @@
+// Stripe's PaymentSelection.CustomerRequestedSave under this name.
+package reuse
+
+typealias ReusePolicy = forms.FormRequest

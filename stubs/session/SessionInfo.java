@@ -1,0 +1,5 @@
+// Stand-in for Stripe's parcelable session/customer info (type only).
+package session;
+
+public interface SessionInfo {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Stripe paymentsheet source (type only).
+package source;
+
+public class ItemSource {
+
+}
