@@ -9,8 +9,8 @@ import datetime.CalendarMonth;
 
 import app.util2.L3_2;
 
-import j$.time.DayOfWeek;
-import j$.time.ZonedDateTime;
+import java.time.DayOfWeek;
+import java.time.ZonedDateTime;
 
 import java.net.URLDecoder;
 

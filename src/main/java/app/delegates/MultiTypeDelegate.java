@@ -133,8 +133,8 @@ import tormevan.app.ui.screens.paymentaddcard.AddPaymentCardArgs;
 import tormevan.app.ui.screens.paymentmethod.PaymentMethodArgs;
 
 import j$.util.DesugarCollections;
-import j$.util.Objects;
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.Objects;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;

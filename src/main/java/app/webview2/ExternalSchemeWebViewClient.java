@@ -23,7 +23,7 @@ import home.HomeState;
 
 import app.webview.BaseWebViewClient;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * WebView client that times page loads through a single job held in jobHolder and sends messenger

@@ -22,7 +22,7 @@ import focus.FocusInfoImpl;
 
 import functions.Function3Lambda;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import java.util.ArrayList;
 

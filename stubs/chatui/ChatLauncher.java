@@ -1,0 +1,17 @@
+// Alias of Zendesk's MessagingActivity.IntentBuilder (not served): an intent that opens the chat
+// screen with the given configurations.
+package chatui;
+
+import android.content.Context;
+import android.content.Intent;
+
+import chatconfig.ScreenConfiguration;
+import zendesk.classic.messaging.MessagingActivity;
+
+public final class ChatLauncher {
+    public Intent createIntent(Context context, ScreenConfiguration[] configurations) {
+        Intent intent = new Intent(context, MessagingActivity.class);
+        intent.putExtra("configurations", configurations);
+        return intent;
+    }
+}
