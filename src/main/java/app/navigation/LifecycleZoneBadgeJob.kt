@@ -7,7 +7,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import badges.ZoneBadgeRenderer
 import com.google.android.gms.maps.model.LatLng
 import kotlinx.coroutines.CoroutineScope
-import map.MapController
+import com.google.android.gms.maps.GoogleMap as MapController
 import suggestions.PlaceSuggestionsState
 
 class LifecycleZoneBadgeJob(

@@ -5,7 +5,7 @@ import badges.ZoneBadgeRenderer
 import com.google.android.gms.maps.model.LatLng
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.callbackFlow
-import map.MapController
+import com.google.android.gms.maps.GoogleMap as MapController
 import mapevents.ZoneBadgeFlow
 import suggestions.PlaceSuggestionsState
 

@@ -8,7 +8,7 @@ import badges.ZoneBadgeRenderer
 import app.booking.BookingViewModel
 import com.google.android.gms.maps.model.LatLng
 import kotlinx.coroutines.flow.FlowCollector
-import map.MapController
+import com.google.android.gms.maps.GoogleMap as MapController
 import app.codec.MapDistanceUtils
 import app.codec.RideMapRenderer
 import markers.MapRideMarker
