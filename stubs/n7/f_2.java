@@ -10,7 +10,7 @@ import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.Polygon;
 
-public class f_2 extends GoogleMap {
+public class f_2 extends mapcontrol.MapController {
     public X6.a_2 a;
 
     public p7.j_2 a(p7.k_2 options) {
