@@ -7,22 +7,23 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class AppInfoRefresh extends SuspendLambda implements Function2<Object, Continuation<? super Unit>, Object> {
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class AppInfoRefresh extends SuspendLambda implements Function2 {
     public final Object source;
 
-    public AppInfoRefresh(Object source, Continuation<? super Unit> completion) {
+    public AppInfoRefresh(Object source, Continuation completion) {
         super(2, completion);
         this.source = source;
     }
 
     @Override
-    public Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return new AppInfoRefresh(source, (Continuation<? super Unit>) completion);
+    public Continuation create(Object value, Continuation completion) {
+        return new AppInfoRefresh(source, completion);
     }
 
     @Override
-    public Object invoke(Object scope, Continuation<? super Unit> completion) {
-        return ((AppInfoRefresh) (Object) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
+    public Object invoke(Object scope, Object completion) {
+        return ((AppInfoRefresh) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
