@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class AppInfoRefresh extends SuspendLambda implements Function2 {
+public final class AppInfoRefresh extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object source;
 
     public AppInfoRefresh(Object source, Continuation completion) {
