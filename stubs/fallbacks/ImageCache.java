@@ -1,0 +1,9 @@
+// Alias of an R8-merged class: Markwon's default image cache (keeps nothing) and Gson's default
+// map constructor.
+package fallbacks;
+
+public class ImageCache {
+    public Object construct() {
+        return new java.util.LinkedHashMap<>();
+    }
+}
