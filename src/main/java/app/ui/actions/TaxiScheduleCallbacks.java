@@ -22,7 +22,7 @@ import focus.FocusInfoImpl;
 
 import kotlin.jvm.functions.Function3;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import java.util.ArrayList;
 
