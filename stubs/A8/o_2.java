@@ -7,7 +7,7 @@ import com.squareup.moshi.Moshi;
 
 import java.lang.reflect.Type;
 
-public final class o_2 {
+public class o_2 {
     public final int classId;
     public final Moshi.Builder builder = new Moshi.Builder();
 

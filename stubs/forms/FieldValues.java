@@ -3,9 +3,9 @@ package forms;
 
 public final class FieldValues {
     public final java.util.Map fieldValuePairs;
-    public final reuse.ReusePolicy userRequestedReuse;
+    public final forms.FormRequest userRequestedReuse;
 
-    public FieldValues(java.util.Map fieldValuePairs, reuse.ReusePolicy userRequestedReuse) {
+    public FieldValues(java.util.Map fieldValuePairs, forms.FormRequest userRequestedReuse) {
         this.fieldValuePairs = fieldValuePairs;
         this.userRequestedReuse = userRequestedReuse;
     }
