@@ -4,9 +4,9 @@ package Vf
 
 import kotlinx.coroutines.channels.Channel
 
-class i_2<E>(private val channel: Channel<E>) : Channel<E> by channel, channels.EventChannel<E>,
-    channels.MessageChannel<E>, channels.CoroutineScopeHolder<E> {
-    fun m(element: E): Any? = channel.trySend(element)
+class i_2(private val channel: Channel<Any?>) : Channel<Any?> by channel, channels.EventChannel<Any?>,
+    channels.MessageChannel<Any?>, channels.CoroutineScopeHolder<Any?> {
+    fun m(element: Any?): Any? = channel.trySend(element)
 
     fun n(cause: Throwable?): Boolean = channel.close(cause)
 

@@ -26,6 +26,8 @@ class O0_2<T>(private val flow: MutableStateFlow<T>) : MutableStateFlow<T> by fl
 
     override fun set(expected: Any?, update: Any?): Boolean = p(expected, update)
 
+    override fun setValue(expected: Any?, update: Any?): Boolean = p(expected, update)
+
     override fun setState(value: T) {
         flow.value = value
     }

@@ -4,8 +4,11 @@ package Wf
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class n0_2(private val id: Int, private val collector: FlowCollector<Any?>, private val ref: kotlin.jvm.internal.u_2) :
+@Suppress("UNCHECKED_CAST")
+class n0_2(private val id: Int, collector: FlowCollector<*>, private val ref: kotlin.jvm.internal.u_2) :
     FlowCollector<Any?> {
+    private val collector = collector as FlowCollector<Any?>
+
     override suspend fun emit(value: Any?) {
         val index = (ref.a as Int?) ?: 0
         ref.a = index + 1

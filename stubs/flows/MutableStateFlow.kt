@@ -8,4 +8,7 @@ import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 interface MutableStateFlow<T> : kotlinx.coroutines.flow.MutableStateFlow<T> {
     /** updateState: a null expectation sets the value outright, otherwise compareAndSet. */
     fun updateState(expected: Any?, update: Any?): Boolean
+
+    /** The same update, under the other name the code calls. */
+    fun setValue(expected: Any?, update: Any?): Boolean
 }

@@ -3,6 +3,7 @@
 // d0 = take, E = drop, W/X = plus, P = joinToString$default.
 package uf;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
@@ -37,12 +38,12 @@ public final class m_2 {
         return CollectionsKt.drop(iterable, n);
     }
 
-    public static List W(Collection collection, Iterable elements) {
-        return CollectionsKt.plus(collection, elements);
+    public static ArrayList W(Collection collection, Iterable elements) {
+        return (ArrayList) CollectionsKt.plus(collection, elements);
     }
 
-    public static List X(Collection collection, Object element) {
-        return CollectionsKt.plus(collection, element);
+    public static ArrayList X(Collection collection, Object element) {
+        return (ArrayList) CollectionsKt.plus(collection, element);
     }
 
     /** Bits of mask, from 2: prefix, postfix, limit, truncated and transform take their defaults. */

@@ -6,7 +6,7 @@ public final class ChannelFactory {
     private ChannelFactory() {
     }
 
-    public static Vf.i_2<Object> create(int capacity, int overflow, int mask) {
+    public static Vf.i_2 create(int capacity, int overflow, int mask) {
         return app.util2.L3_2.a(capacity, overflow, mask);
     }
 }

@@ -7,6 +7,6 @@ import kotlinx.coroutines.channels.Channel
 
 object L3_2 {
     @JvmStatic
-    fun a(capacity: Int, overflow: Int, mask: Int): Vf.i_2<Any?> =
+    fun a(capacity: Int, overflow: Int, mask: Int): Vf.i_2 =
         Vf.i_2(Channel(capacity, if (mask and 2 != 0) BufferOverflow.SUSPEND else BufferOverflow.entries[overflow]))
 }

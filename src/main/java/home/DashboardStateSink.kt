@@ -208,7 +208,7 @@ class DashboardStateSink(target: Any?, source: Any?, callback: Any?, context: An
         ancestor.n = 999.0f
         ancestor.i = true
         val mapState2 = mapFragment2.compass
-        ancestor.j = ((mapState2.azimuth.state as O0_2).value as Number).toFloat()
+        ancestor.j = ((mapState2.azimuth.state as O0_2<*>).value as Number).toFloat()
         vehicleHolder.marker = map.a(ancestor)
         val mapFragment3 = this.target as MapFragment
         val map2 = mapFragment3.googleMap
@@ -317,7 +317,7 @@ class DashboardStateSink(target: Any?, source: Any?, callback: Any?, context: An
                         val offset = navEvent.route
                         val fence = navEvent.existingRoute
                         if (fence != null) {
-                            val state = (router.i.a as O0_2).value as Iterable<*>
+                            val state = (router.i.a as O0_2<*>).value as Iterable<*>
                             // Skip navigation when the route is already on the back stack.
                             if (state.firstOrNull { (it as e4.m_2).b.i == fence } != null) {
                                 return

@@ -696,8 +696,8 @@ public final class MultiTypeDelegate implements CompletionListener, ResultListen
     public void onResponse(Call call, Response response) {
         // A non-success status resumes with a ResponseException carrying the whole response, not
         // its body.
-        if (response.raw.isSuccessful()) {
-            ((Continuation) this.target).resumeWith(response.body);
+        if (response.raw().isSuccessful()) {
+            ((Continuation) this.target).resumeWith(response.body());
         } else {
             ((Continuation) this.target).resumeWith(new Failure(new HttpException(response)));
         }

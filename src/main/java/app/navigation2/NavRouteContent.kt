@@ -312,7 +312,7 @@ class NavRouteContent(
                 composerImpl.p(false)
                 val registrationViewModel = viewModel as Z_2
                 // controller.k is read on every composition and is not remembered.
-                val controllerFlow: w0_2 = controller.k
+                val controllerFlow: w0_2<*> = controller.k
                 composerImpl.W(1255782394)
                 // Both h calls always run. The action is rebuilt when either the view model or the
                 // back stack entry changes.

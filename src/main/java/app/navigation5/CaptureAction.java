@@ -27,7 +27,7 @@ import wd.b2_2;
 /**
  * In the photo case (onSelect 0), loading holds the Context, context the capture mode, and
  * viewModel the cj.a_2. In the booking case (onSelect 1), loading holds the BookingViewModel and
- * imageCapture the kotlinx.coroutines.CoroutineScope.
+ * imageCapture the Yf.c_2.
  */
 public final class CaptureAction implements kotlin.jvm.functions.Function0 {
     public final Object onResult;

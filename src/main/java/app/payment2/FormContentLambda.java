@@ -57,7 +57,7 @@ public final class FormContentLambda implements Function2 {
     }
 
     /**
-     * All four state slots hold Pair here. Their order must match cardListItems, because
+     * All four state slots hold VehicleSetPair here. Their order must match cardListItems, because
      * no cast would catch a swap.
      */
     public FormContentLambda(CardListInput firstArg, List items, Function1 callback, Pair firstState,

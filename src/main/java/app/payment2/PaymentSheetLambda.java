@@ -4,7 +4,7 @@ import app.brand.CardValidationState;
 import app.core.UnitValue;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import app.lambdas.ComposableBlock;
 import app.runtime.ComposeRuntime;
 import app.runtime.UiComposer;
 import app.sheet.CardSheetStyle;
@@ -40,10 +40,10 @@ public final class PaymentSheetLambda implements Function2 {
 
     /**
      * The slot names do not match the stored types. Here callback holds a CardSheetStyle, count a
-     * SheetOptions and theme a Function2.
+     * SheetOptions and theme a ComposableBlock.
      */
     public PaymentSheetLambda(boolean flag, boolean isLoading, boolean isEnabled, Function0 firstArg,
-                              CardSheetStyle callback, SheetOptions count, Modifier2 modifier, Function2 theme,
+                              CardSheetStyle callback, SheetOptions count, Modifier2 modifier, ComposableBlock theme,
                               int bitsA, int bitsB) {
         this.caseIndex = 0;
         this.flag = flag;
@@ -59,7 +59,7 @@ public final class PaymentSheetLambda implements Function2 {
     }
 
     /**
-     * In this case callback holds a Function2, count a boxed Integer and theme a Spacing.
+     * In this case callback holds a ComposableLambda2, count a boxed Integer and theme a Spacing.
      * Each invoke branch casts to its own set.
      */
     public PaymentSheetLambda(CardValidationState firstArg, Modifier2 modifier, Function2 callback,
@@ -88,7 +88,7 @@ public final class PaymentSheetLambda implements Function2 {
                 int changedFlags = ComposeRuntime.updateChangedFlags(this.bitsA | 1);
                 CardSheetHelper.sheet(this.flag, this.isLoading, this.isEnabled,
                         (Function0) this.firstArg, (CardSheetStyle) this.callback,
-                        (SheetOptions) this.count, this.modifier, (Function2) this.theme,
+                        (SheetOptions) this.count, this.modifier, (ComposableBlock) this.theme,
                         composer2, changedFlags, this.bitsB);
                 return UnitValue.INSTANCE;
             }

@@ -6,7 +6,7 @@ import app.core.UnitValue;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import app.graphics.TextStyleState;
-import kotlin.jvm.functions.Function2;
+import app.lambdas.ComposableBlock;
 import app.layout.SheetLayout;
 import app.navigation.NavigationScreens;
 import app.navigation.NavigationState;
@@ -41,7 +41,7 @@ public final class RouteContentLambda implements Function2 {
     public final Object extra;
     public final int changedBits;
 
-    public RouteContentLambda(Function2 firstArg, Function2 secondArg, Function2 thirdArg, Function2 fourthArg, Function2 fifthArg, boolean flag, float sizeDp, CardSheetStyle extra, int changedBits) {
+    public RouteContentLambda(Function2 firstArg, ComposableBlock secondArg, ComposableBlock thirdArg, ComposableBlock fourthArg, ComposableBlock fifthArg, boolean flag, float sizeDp, CardSheetStyle extra, int changedBits) {
         this.caseIndex = 2;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
@@ -118,7 +118,7 @@ public final class RouteContentLambda implements Function2 {
                 ((Integer) changed).getClass();
                 int changedFlags = ComposeRuntime.updateChangedFlags(this.changedBits | 1);
                 CardSheetStyle cardSheetStyle = (CardSheetStyle) this.extra;
-                SheetLayout.sheetContent((Function2) this.firstArg, (Function2) this.secondArg, (Function2) this.thirdArg, (Function2) this.fourthArg, (Function2) this.fifthArg, this.flag, this.sizeDp, cardSheetStyle, composer2, changedFlags);
+                SheetLayout.sheetContent((Function2) this.firstArg, (ComposableBlock) this.secondArg, (ComposableBlock) this.thirdArg, (ComposableBlock) this.fourthArg, (ComposableBlock) this.fifthArg, this.flag, this.sizeDp, cardSheetStyle, composer2, changedFlags);
                 result = UnitValue.INSTANCE;
                 break;
             }

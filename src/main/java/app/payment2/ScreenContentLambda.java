@@ -7,7 +7,7 @@ import app.core.UnitValue;
 import app.flow2.ModifierSet;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import app.lambdas.ComposableBlock;
 import app.payment.method.PaymentMethod;
 import app.resources.ResourceProvider;
 import app.runtime.ComposeRuntime;
@@ -122,7 +122,7 @@ public final class ScreenContentLambda implements Function2 {
         this.changedBits = changedBits;
     }
 
-    public ScreenContentLambda(Function2 firstArg, boolean flag, ModifierSet secondArg, Function1 thirdArg, Function1 fourthArg, Function0 fifthArg, int changedBits) {
+    public ScreenContentLambda(ComposableBlock firstArg, boolean flag, ModifierSet secondArg, Function1 thirdArg, Function1 fourthArg, Function0 fifthArg, int changedBits) {
         this.caseIndex = 5;
         this.firstArg = firstArg;
         this.flag = flag;
@@ -200,7 +200,7 @@ public final class ScreenContentLambda implements Function2 {
                 UiComposer composer2 = (UiComposer) composer;
                 ((Integer) changed).getClass();
                 int changedFlags = ComposeRuntime.updateChangedFlags(this.changedBits | 1);
-                CardListState.cardList((Function2) this.firstArg, this.flag, (ModifierSet) this.secondArg, (Function1) this.thirdArg, (Function1) this.fourthArg, (Function0) this.fifthArg, composer2, changedFlags);
+                CardListState.cardList((ComposableBlock) this.firstArg, this.flag, (ModifierSet) this.secondArg, (Function1) this.thirdArg, (Function1) this.fourthArg, (Function0) this.fifthArg, composer2, changedFlags);
                 result = UnitValue.INSTANCE;
                 break;
             }

@@ -1,18 +1,18 @@
 package app.payment2;
 
-import kotlin.jvm.functions.Function2;
+import app.lambdas.ComposableBlock;
 
 public abstract class TextStyles {
     /**
      * Each block is built once at class load and shared, and each wraps a different
      * PaymentPlaceholders entry.
      */
-    public static final Function2 primaryStyle = new Function2(PaymentPlaceholders.first,
+    public static final ComposableBlock primaryStyle = new ComposableBlock(PaymentPlaceholders.first,
             false, 262034253);
 
-    public static final Function2 secondaryStyle = new Function2(PaymentPlaceholders.second,
+    public static final ComposableBlock secondaryStyle = new ComposableBlock(PaymentPlaceholders.second,
             false, -1883444444);
 
-    public static final Function2 tertiaryStyle = new Function2(PaymentPlaceholders.third,
+    public static final ComposableBlock tertiaryStyle = new ComposableBlock(PaymentPlaceholders.third,
             false, -101797640);
 }

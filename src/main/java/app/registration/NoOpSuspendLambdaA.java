@@ -6,16 +6,16 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.util2.CoroutineUtils;
 
 import kotlin.Unit;
 
 /**
- * Suspend lambda over a FlowCollector that does no work and completes with Unit.
+ * Suspend lambda over a ReceiverScope that does no work and completes with Unit.
  */
-public final class NoOpSuspendLambdaA extends ContinuationImpl implements Function2 {
+public final class NoOpSuspendLambdaA extends SuspendLambda implements Function2<Object, Object, Object> {
     public NoOpSuspendLambdaA(int i10, Continuation continuation) {
         super(i10, continuation);
     }

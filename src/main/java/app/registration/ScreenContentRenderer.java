@@ -76,7 +76,7 @@ public final class ScreenContentRenderer implements Function2 {
 
     /**
      * The argument order must match content's parameter list. Many parameters share a type
-     * (Function1, boolean, Function0), so a swapped pair still compiles but wires the wrong
+     * (Function1, boolean, ZeroArgFunction), so a swapped pair still compiles but wires the wrong
      * callback or flag.
      */
     @Override

@@ -9,7 +9,7 @@ import app.widgets.TextButtonKt;
 public final class TextOrSurfaceLambda implements kotlin.jvm.functions.Function2 {
     public final int mode;
     /**
-     * This holds a String in mode 1 and an kotlin.jvm.functions.Function0 in mode 0. The casts in invoke rely on that
+     * This holds a String in mode 1 and an Hf.a_2 in mode 0. The casts in invoke rely on that
      * pairing.
      */
     public final Object flag;

@@ -1,6 +1,6 @@
 package app.wallet;
 
-import kotlin.properties.ReadWriteProperty;
+import delegates.PropertyDelegate;
 
 import kotlin.jvm.functions.Function0;
 
@@ -73,7 +73,7 @@ public final class PaymentStateProvider implements Function0 {
                 return walletViewModel.getSelectedTopUpOptionIndex();
             default:
                 walletViewModel.getClass();
-                ReadWriteProperty delegate = walletViewModel.startedPayRequiredAmount;
+                PropertyDelegate delegate = walletViewModel.startedPayRequiredAmount;
                 KProperty kProperty = WalletViewModel.properties[2];
                 // A null held by the delegate makes the getClass call throw NullPointerException,
                 // so a Boolean is always returned.

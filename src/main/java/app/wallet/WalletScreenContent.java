@@ -68,7 +68,7 @@ public final class WalletScreenContent implements kotlin.jvm.functions.Function2
         int j0 = E0.d_2.j0(this.changed | 1);
         int j02 = E0.d_2.j0(this.changed1);
         // The argument order must match WalletContent exactly. Many neighbouring parameters share
-        // a type, such as the String and kotlin.jvm.functions.Function0 ones, so a swap would still compile.
+        // a type, such as the String and Hf.a_2 ones, so a swap would still compile.
         ScreenComponents.WalletContent(this.resourceProvider, this.onBack, this.statusTextColor, this.accountId, this.accountName, this.footerText, this.state, this.onAddCard, this.onAutoTopUp, this.onTopUp, this.onDebt, this.balanceText, this.statusText, this.isLoading, this.onValueChange, this.errorText, this.routeName, this.showTopUpBlock, this.onDone, this.infoText, composer, j0, j02);
         return tf.y_2.a;
     }

@@ -16,7 +16,7 @@ import coroutines.CoroutineLaunchers;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import kotlin.properties.ReadWriteProperty;
+import delegates.PropertyDelegate;
 
 import flows.MutableStateFlow;
 
@@ -86,7 +86,7 @@ public final class WalletScreenInitializer extends SuspendLambda implements Func
             if (walletArgs.b) {
                 KProperty[] properties = WalletViewModel.properties;
                 KProperty kProperty = properties[3];
-                ReadWriteProperty delegate = walletViewModel.addCardDialogShown;
+                PropertyDelegate delegate = walletViewModel.addCardDialogShown;
                 if (!((Boolean) delegate.getValue(walletViewModel)).booleanValue()) {
                     // The action and the dialog flag are set inside a nested mutable snapshot.
                     Snapshot snapshot = Snapshots.current();

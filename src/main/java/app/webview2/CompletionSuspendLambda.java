@@ -1,6 +1,6 @@
 package app.webview2;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
@@ -15,7 +15,7 @@ import kotlin.Unit;
 /**
  * Suspend lambda over a CoroutineScope that does no work and completes with Unit.
  */
-public final class CompletionSuspendLambda extends ContinuationImpl implements Function2 {
+public final class CompletionSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public CompletionSuspendLambda(int i10, Continuation continuation) {
         super(i10, continuation);
     }

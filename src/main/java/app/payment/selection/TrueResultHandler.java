@@ -3,14 +3,14 @@ package app.payment.selection;
 import app.util2.CoroutineUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import signals.Signal;
 
 /**
  * Ignores the signal and always completes with TRUE.
  */
-public final class TrueResultHandler extends ContinuationImpl implements Function2 {
+public final class TrueResultHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public TrueResultHandler(int i, Continuation continuation) {
         super(i, continuation);
     }

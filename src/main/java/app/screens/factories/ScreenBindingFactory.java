@@ -70,7 +70,7 @@ import app.reflect.RegistrationEntry;
 import app.serial.PolymorphicKind;
 import app.serial.SerialAnnotation;
 import app.serial.SerialDescriptor;
-import kotlinx.serialization.descriptors.ContextDescriptor;
+import app.serial.ContextDescriptor;
 import app.serializers.PolymorphicSerializer;
 import app.builders.BuilderLambda;
 import app.serialutil.DescriptorChecks;

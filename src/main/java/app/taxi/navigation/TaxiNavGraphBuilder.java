@@ -66,7 +66,7 @@ public final class TaxiNavGraphBuilder implements Function1 {
     }
 
     /**
-     * target must match caseIndex: a Function2 for 1, a Layer for 2, and a HomeRoute for
+     * target must match caseIndex: a ComposableLambda2 for 1, a Layer for 2, and a HomeRoute for
      * any other value except 0.
      */
     public TaxiNavGraphBuilder(Object obj, int argument, int caseIndex) {

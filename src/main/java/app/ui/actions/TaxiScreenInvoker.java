@@ -2,7 +2,7 @@ package app.ui.actions;
 
 import app.codec.TaxiCalendarContent;
 
-import kotlin.jvm.internal.FunctionBase;
+import kotlin.Function;
 import kotlin.Unit;
 
 import composition.ComposerContext;
@@ -46,7 +46,7 @@ public final class TaxiScreenInvoker implements Function2 {
     public final Object callback;
     public final Object content;
     public final boolean enabled;
-    public final FunctionBase secondCallback;
+    public final Function secondCallback;
     public final Object source;
     public final Function1 onChange;
     public final Object target;
@@ -56,7 +56,7 @@ public final class TaxiScreenInvoker implements Function2 {
 
     /**
      * Variant 0 holds the schedule picker: content and source are the lists, target is the date,
-     * extra is the time, and callback and secondCallback are the two Function0 callbacks.
+     * extra is the time, and callback and secondCallback are the two Function0Lambda callbacks.
      */
     public TaxiScreenInvoker(List list, List list2, ScheduledDate scheduledDate, ScheduledTime scheduledTime, Function1 function1, Function1 function12, Function0 function0, Function0 function02, boolean z, int i) {
         this.variant = 0;
