@@ -149,9 +149,8 @@ public final class CombinedFlow implements Flow {
             }
             case 2: {
                 final Flow[] flows15 = this.flows;
-                // This is the only kind using SourceArrayFactory, with its own id 9 and the array
-                // as the second argument.
-                final Object combine15 = FlowCombiner.combine(new SourceArrayFactory(9, flows15), new TransformFunction(3, 2, null), flowCollector, continuation, flows15);
+                // This is the only kind using SourceArrayFactory, with its own id 9.
+                final Object combine15 = FlowCombiner.combine(new SourceArrayFactory(flows15, 9), new TransformFunction(3, 2, null), flowCollector, continuation, flows15);
                 if (combine15 == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return combine15;
                 }
