@@ -4,8 +4,8 @@ package Vf
 
 import kotlinx.coroutines.channels.Channel
 
-class i_2(private val channel: Channel<Any?>) : Channel<Any?> by channel, channels.EventChannel<Any?>,
-    channels.MessageChannel<Any?>, channels.CoroutineScopeHolder<Any?> {
+class i_2(private val channel: Channel<Any?>) : Channel<Any?> by channel, channels.EventChannel,
+    channels.MessageChannel, channels.CoroutineScopeHolder {
     fun m(element: Any?): Any? = channel.trySend(element)
 
     fun n(cause: Throwable?): Boolean = channel.close(cause)

@@ -2,6 +2,6 @@
 // cancel); R8's Vf.i_2 (which hands on to a real Channel) implements it.
 package channels;
 
-public interface EventChannel<E> extends kotlinx.coroutines.channels.Channel<E> {
+public interface EventChannel extends kotlinx.coroutines.channels.Channel<Object> {
     boolean close(Throwable cause, boolean cancel);
 }
