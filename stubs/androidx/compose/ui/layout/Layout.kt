@@ -21,3 +21,17 @@ class ContentScale private constructor(val name: String) {
         @JvmField val Inside = ContentScale("Inside")
     }
 }
+
+/** The scope a measure policy measures in; nothing looks ahead here. */
+interface MeasureScope : n1.J_2 {
+    val isLookingAhead: Boolean get() = false
+}
+
+/** A measured child (width a, height b); placing it records nothing here. */
+abstract class Placeable : n1.S_2() {
+    abstract class PlacementScope : n1.Q_2() {
+        fun Placeable.place(x: Int, y: Int) = n1.Q_2.f(this@PlacementScope, this, x, y)
+
+        fun Placeable.placeRelative(x: Int, y: Int) = n1.Q_2.f(this@PlacementScope, this, x, y)
+    }
+}

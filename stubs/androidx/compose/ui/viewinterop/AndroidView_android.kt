@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.ui.viewinterop AndroidView (Compose UI is not served): the view is
 // made once from the composition's context and kept; it is the value of an "AndroidView" node, and
 // onRelease gets it when the node leaves the composition.
-@file:JvmName("AndroidView_androidKt")
 
 package androidx.compose.ui.viewinterop
 
