@@ -29,7 +29,7 @@ import navigation.Logout
 import app.navigation3.NavigateTo
 import navigation.NavigateUp
 import app.navigation3.NavigationEvent
-import navigation.Navigator
+import app.navigation3.ScreenViewModel as Navigator
 import app.navigation3.PopBackStackUpTo
 import app.navigation3.StartActivity
 import q0.Y_2
@@ -374,7 +374,7 @@ class DashboardStateSink(target: Any?, source: Any?, callback: Any?, context: An
                                 contract.B("Navigator")
                                 a9.c_2.q()
                                 u8.b_2.a().b("Navigator | $envelope")
-                                result.b().e(description, counts)
+                                result.b()[counts] = description
                             }
                         }
                     }

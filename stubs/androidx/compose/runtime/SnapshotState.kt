@@ -28,8 +28,9 @@ fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> =
         override fun equivalent(a: T, b: T): Boolean = false
     }
 
+@Suppress("UNCHECKED_CAST")
 fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): MutableState<T> =
-    E0.j0_2(value, policy)
+    E0.j0_2<T>(value, policy) as MutableState<T>
 
 fun mutableIntStateOf(value: Int): MutableIntState = ParcelableSnapshotMutableIntState(value)
 
@@ -37,38 +38,48 @@ fun mutableLongStateOf(value: Long): MutableLongState = E0.h0_2(value)
 
 fun mutableFloatStateOf(value: Float): MutableFloatState = E0.f0_2(value)
 
-fun <T> derivedStateOf(calculation: () -> T): State<T> = E0.D_2(calculation)
+@Suppress("UNCHECKED_CAST")
+fun <T> derivedStateOf(calculation: () -> T): State<T> = E0.D_2(calculation) as State<T>
 
-operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
+operator
+fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
 
-operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>, value: T) {
+operator
+fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>, value: T) {
     this.value = value
 }
 
-operator fun IntState.getValue(thisObj: Any?, property: KProperty<*>): Int = intValue
+operator
+fun IntState.getValue(thisObj: Any?, property: KProperty<*>): Int = intValue
 
-operator fun MutableIntState.setValue(thisObj: Any?, property: KProperty<*>, value: Int) {
+operator
+fun MutableIntState.setValue(thisObj: Any?, property: KProperty<*>, value: Int) {
     intValue = value
 }
 
-operator fun LongState.getValue(thisObj: Any?, property: KProperty<*>): Long = longValue
+operator
+fun LongState.getValue(thisObj: Any?, property: KProperty<*>): Long = longValue
 
-operator fun MutableLongState.setValue(thisObj: Any?, property: KProperty<*>, value: Long) {
+operator
+fun MutableLongState.setValue(thisObj: Any?, property: KProperty<*>, value: Long) {
     longValue = value
 }
 
-operator fun FloatState.getValue(thisObj: Any?, property: KProperty<*>): Float = floatValue
+operator
+fun FloatState.getValue(thisObj: Any?, property: KProperty<*>): Float = floatValue
 
-operator fun MutableFloatState.setValue(thisObj: Any?, property: KProperty<*>, value: Float) {
+operator
+fun MutableFloatState.setValue(thisObj: Any?, property: KProperty<*>, value: Float) {
     floatValue = value
 }
 
 /** The latest value, in a state remembered here. */
-fun <T> rememberUpdatedState(newValue: T): State<T> {
-    val state = remember { mutableStateOf(newValue) }
-    state.value = newValue
-    return state
-}
+fun <T> rememberUpdatedState(newValue: T): State<T> =
+    atCallSite { composer ->
+        val state = rememberAt(composer, emptyArray()) { mutableStateOf(newValue) }
+        state.value = newValue
+        state
+    }
 
 private class ProduceStateScopeImpl<T>(
     state: MutableState<T>,
@@ -76,11 +87,12 @@ private class ProduceStateScopeImpl<T>(
 ) : ProduceStateScope<T>, MutableState<T> by state
 
 /** A state whose value the producer sets, running while these keys stay. */
-fun <T> produceState(initialValue: T, vararg keys: Any?, producer: suspend ProduceStateScope<T>.() -> Unit): State<T> {
-    val result = remember { mutableStateOf(initialValue) }
-    LaunchedEffect(*keys) { ProduceStateScopeImpl(result, coroutineContext).producer() }
-    return result
-}
+fun <T> produceState(initialValue: T, vararg keys: Any?, producer: suspend ProduceStateScope<T>.() -> Unit): State<T> =
+    atCallSite { composer ->
+        val result = rememberAt(composer, emptyArray()) { mutableStateOf(initialValue) }
+        launchedEffectAt(composer, keys) { ProduceStateScopeImpl(result, coroutineContext).producer() }
+        result
+    }
 
 fun <T> produceState(initialValue: T, producer: suspend ProduceStateScope<T>.() -> Unit): State<T> =
     produceState(initialValue, Unit, producer = producer)
@@ -96,7 +108,7 @@ fun <T> StateFlow<T>.collectAsState(context: CoroutineContext = EmptyCoroutineCo
 
 /** A state that holds the flow's latest value, collected while the flow and context stay. */
 fun <T : R, R> Flow<T>.collectAsState(initial: R, context: CoroutineContext = EmptyCoroutineContext): State<R> =
-    collectAsStateAt(currentComposer, this, initial, context)
+    atCallSite { collectAsStateAt(it, this, initial, context) }
 
 fun <T : R, R> collectAsStateAt(composer: Composer, flow: Flow<T>, initial: R, context: CoroutineContext): State<R> {
     val result = rememberAt(composer, emptyArray()) { mutableStateOf(initial) }
