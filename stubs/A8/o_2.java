@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged class whose role 1 is com.squareup.moshi.Moshi.Builder: it hands on
-// to the served Moshi builder (a = add(factory), b = add(type, adapter)).
+// Stands in for com.squareup.moshi.Moshi.Builder under R8's merged name (role 1): it fills a real
+// Moshi.Builder; a = add(factory), b = add(type, adapter). The readable aliases of the builder extend it.
 package A8;
 
 import com.squareup.moshi.JsonAdapter;
@@ -7,12 +7,10 @@ import com.squareup.moshi.Moshi;
 
 import java.lang.reflect.Type;
 
-public final class o_2 {
-    public final int classId;
+public class o_2 {
     public final Moshi.Builder builder = new Moshi.Builder();
 
-    public o_2(int classId) {
-        this.classId = classId;
+    public o_2(int id) {
     }
 
     public o_2 a(JsonAdapter.Factory factory) {
@@ -20,7 +18,7 @@ public final class o_2 {
         return this;
     }
 
-    public <T> o_2 b(Type type, JsonAdapter<T> adapter) {
+    public o_2 b(Type type, JsonAdapter<?> adapter) {
         builder.add(type, adapter);
         return this;
     }

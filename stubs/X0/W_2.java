@@ -1,56 +1,42 @@
-// Stand-in for R8-merged statics of androidx.compose.ui.graphics (ColorKt, BlendMode): colors are
-// Compose's packed longs, sRGB in the upper 32 bits.
+// Stand-in for the statics of androidx.compose.ui.graphics ColorKt and AndroidBlendMode that R8
+// merged under X0.W_2.
 package X0;
 
 import android.graphics.PorterDuff;
+
+import androidx.compose.ui.graphics.ColorKt;
 
 public final class W_2 {
     private W_2() {
     }
 
-    /** Color(Long): an ARGB value as a packed color. */
+    /** Color(0xAARRGGBB). */
     public static long e(long argb) {
-        return (argb & 0xffffffffL) << 32;
+        return ColorKt.Color(argb);
     }
 
-    /** toArgb. */
-    public static int M(long color) {
-        return (int) (color >>> 32);
+    /** compositeOver(background). */
+    public static long o(long color, long background) {
+        return ColorKt.compositeOver(color, background);
     }
 
-    private static float channel(long color, int shift) {
-        return ((M(color) >>> shift) & 0xff) / 255f;
-    }
-
-    private static double linear(float c) {
-        return c <= 0.04045 ? c / 12.92 : Math.pow((c + 0.055) / 1.055, 2.4);
-    }
-
-    /** luminance. */
+    /** luminance(). */
     public static float B(long color) {
-        double l = 0.2126 * linear(channel(color, 16)) + 0.7152 * linear(channel(color, 8)) + 0.0722 * linear(channel(color, 0));
-        return (float) Math.max(0.0, Math.min(1.0, l));
+        return ColorKt.luminance(color);
     }
 
-    /** compositeOver: the foreground drawn over the background. */
-    public static long o(long foreground, long background) {
-        float fa = channel(foreground, 24);
-        float ba = channel(background, 24);
-        float a = fa + ba * (1f - fa);
-        int argb = Math.round(a * 255) << 24;
-        for (int shift = 16; shift >= 0; shift -= 8) {
-            float c = a == 0f ? 0f : (channel(foreground, shift) * fa + channel(background, shift) * ba * (1f - fa)) / a;
-            argb |= Math.round(c * 255) << shift;
-        }
-        return e(argb);
+    /** toArgb(). */
+    public static int M(long color) {
+        return ColorKt.toArgb(color);
     }
 
-    /** BlendMode.toPorterDuffMode. */
+    /** BlendMode.toPorterDuffMode() (5 = SrcIn). */
     public static PorterDuff.Mode Q(int blendMode) {
         switch (blendMode) {
             case 0: return PorterDuff.Mode.CLEAR;
             case 1: return PorterDuff.Mode.SRC;
             case 2: return PorterDuff.Mode.DST;
+            case 3: return PorterDuff.Mode.SRC_OVER;
             case 4: return PorterDuff.Mode.DST_OVER;
             case 5: return PorterDuff.Mode.SRC_IN;
             case 6: return PorterDuff.Mode.DST_IN;
@@ -60,11 +46,11 @@ public final class W_2 {
             case 10: return PorterDuff.Mode.DST_ATOP;
             case 11: return PorterDuff.Mode.XOR;
             case 12: return PorterDuff.Mode.ADD;
-            case 13: return PorterDuff.Mode.MULTIPLY;
             case 14: return PorterDuff.Mode.SCREEN;
             case 15: return PorterDuff.Mode.OVERLAY;
             case 16: return PorterDuff.Mode.DARKEN;
             case 17: return PorterDuff.Mode.LIGHTEN;
+            case 13: return PorterDuff.Mode.MULTIPLY;
             default: return PorterDuff.Mode.SRC_OVER;
         }
     }

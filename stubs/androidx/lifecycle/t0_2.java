@@ -1,20 +1,17 @@
-// Stand-in for R8-merged androidx.lifecycle file facades (ViewModelKt, LifecycleOwnerKt,
-// ViewTreeLifecycleOwner, ViewTreeViewModelStoreOwner; the Android view-tree parts are not in the
-// served desktop jars): i viewModelScope, g lifecycleScope, e/m get/set the view tree's lifecycle
-// owner, f/n get/set its view-model-store owner. A view finds the owner set on it or on a parent.
+// Stands in for androidx.lifecycle's file facades under R8's merged name: i = ViewModel.viewModelScope,
+// g = LifecycleOwner.lifecycleScope (both from the served jars), and the Android-only view-tree
+// owners (ViewTreeLifecycleOwner e/m, ViewTreeViewModelStoreOwner f/n): a view's tag holds its
+// owner and a lookup walks up the parents.
 package androidx.lifecycle;
 
 import android.view.View;
 import android.view.ViewParent;
 
-import java.util.Map;
-import java.util.WeakHashMap;
-
 import kotlinx.coroutines.CoroutineScope;
 
 public final class t0_2 {
-    private static final Map<View, LifecycleOwner> LIFECYCLE_OWNERS = new WeakHashMap<>();
-    private static final Map<View, ViewModelStoreOwner> STORE_OWNERS = new WeakHashMap<>();
+    static final int LIFECYCLE_OWNER_TAG = 0x7e0f0001;
+    static final int VIEW_MODEL_STORE_OWNER_TAG = 0x7e0f0002;
 
     private t0_2() {
     }
@@ -27,38 +24,32 @@ public final class t0_2 {
         return LifecycleOwnerKt.getLifecycleScope(owner);
     }
 
-    private static <T> T find(Map<View, T> owners, View view) {
-        synchronized (owners) {
-            Object at = view;
-            while (at instanceof View) {
-                T owner = owners.get(at);
-                if (owner != null) {
-                    return owner;
-                }
-                ViewParent parent = ((View) at).getParent();
-                at = parent;
-            }
-            return null;
-        }
-    }
-
     public static LifecycleOwner e(View view) {
-        return find(LIFECYCLE_OWNERS, view);
+        return (LifecycleOwner) find(view, LIFECYCLE_OWNER_TAG);
     }
 
     public static void m(View view, LifecycleOwner owner) {
-        synchronized (LIFECYCLE_OWNERS) {
-            LIFECYCLE_OWNERS.put(view, owner);
-        }
+        view.setTag(LIFECYCLE_OWNER_TAG, owner);
     }
 
     public static ViewModelStoreOwner f(View view) {
-        return find(STORE_OWNERS, view);
+        return (ViewModelStoreOwner) find(view, VIEW_MODEL_STORE_OWNER_TAG);
     }
 
     public static void n(View view, ViewModelStoreOwner owner) {
-        synchronized (STORE_OWNERS) {
-            STORE_OWNERS.put(view, owner);
+        view.setTag(VIEW_MODEL_STORE_OWNER_TAG, owner);
+    }
+
+    static Object find(View view, int key) {
+        Object current = view;
+        while (current instanceof View) {
+            Object owner = ((View) current).getTag(key);
+            if (owner != null) {
+                return owner;
+            }
+            ViewParent parent = ((View) current).getParent();
+            current = parent;
         }
+        return null;
     }
 }

@@ -1,24 +1,24 @@
 package home;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.util2.CoroutineUtils;
-import util.ResultCollector;
+import app.util2.NavigationResults;
 
-import results.ResultKey;
+import app.routes.RouteResultKey;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that starts collecting the selected-payment-method result for the home route.
  */
-public final class PaymentResultSuspend extends SuspendLambda implements Function2 {
+public final class PaymentResultSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Holds the CoroutineScope given to create, and the collection runs in that scope.
      */
@@ -52,7 +52,7 @@ public final class PaymentResultSuspend extends SuspendLambda implements Functio
         TaxiCalendarUiState taxiCalendarUiState = this.screenModel;
         // The route key "homeRoute" must match the one under which the payment result is posted,
         // or nothing is collected.
-        ResultCollector.collect(taxiCalendarUiState.resultStore.forRoute("homeRoute"), ResultKey.SelectedPaymentMethodResult, coroutineScope, new VehicleCollectorContinuation(taxiCalendarUiState, null));
+        NavigationResults.collect(taxiCalendarUiState.resultStore.forRoute("homeRoute"), RouteResultKey.SelectedPaymentMethodResult, coroutineScope, new VehicleCollectorContinuation(taxiCalendarUiState, null));
         return Unit.INSTANCE;
     }
 }

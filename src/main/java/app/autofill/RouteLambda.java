@@ -39,7 +39,7 @@ import launch.PaymentDefaults;
 
 import phoneconfirmation.PhoneConfirmationViewModel;
 
-import flows.StateFlowHolder;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.payment.flow3.SignUpViewModel;
 
@@ -56,8 +56,8 @@ import serialization.RouteArgsSerializer;
 import com.stripe.android.networking.PaymentAnalyticsEvent;
 import com.stripe.android.view.CountryTextInputLayout;
 
-import routing.HomeRouteNavigator;
-import routing.RouteOptions;
+import e4.E_2;
+import e4.H_2;
 
 import app.codec.CancelRideNavigator;
 import app.codec.PaymentMethodHelper;
@@ -70,7 +70,7 @@ import cards.CardUpdateConfig;
 import app.util2.WebViewNavigator;
 
 import factories.ContentFactory;
-import factories.ArgumentsFactory;
+import i7.U3_2;
 import factories.TextRangeUtils;
 
 import io.intercom.android.sdk.Intercom;
@@ -130,7 +130,7 @@ import errors.UnmatchedBranchError;
 import async.PendingCall;
 import async.TaskContext;
 
-import props.PropertyRef;
+import kotlin.reflect.KProperty;
 
 import country.CountryCodeValue;
 import country.CountryCodeWrapper;
@@ -146,7 +146,7 @@ import dispatch.DispatcherConfig;
 import dispatch.DispatcherDefaults;
 
 import contexts.CoroutineDispatch;
-import contexts.DispatcherRef;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import repository.PaymentRepository;
 
@@ -159,12 +159,12 @@ import placesearch.PlaceSearchViewModel;
 import placesearch.PlaceSelectionAction;
 import placesearch.PlaceSuggestionRow;
 
-import functions.ComposableLambda2;
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import launchers.LaunchBlock;
 
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import observers.LifecycleObserverAdapter;
 import observers.LifecycleObserverHost;
@@ -223,7 +223,7 @@ import issues.ReportMessage;
 
 import descriptors.DescriptorBuilder;
 
-import serializers.TypedSerializer;
+import kotlinx.serialization.KSerializer;
 
 import events.EventType;
 
@@ -258,7 +258,7 @@ public final class RouteLambda implements Function1 {
     public final Object invoke(Object obj) {
         // Checked exceptions (e.g. from URLEncoder) are rethrown unchanged.
         try {
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = UnitValue.INSTANCE;
             Object obj2 = this.f$1;
             Object obj3 = this.f$0;
             switch (this.$r8$classId) {
@@ -277,7 +277,7 @@ public final class RouteLambda implements Function1 {
                     }
                     int i = ((TaxiLookingDriverViewModel) obj2).args.rideId;
                     CancelTaxiRideArgs cancelArgs = new CancelTaxiRideArgs(i);
-                    HomeRouteNavigator navigator = (HomeRouteNavigator) obj3;
+                    E_2 navigator = (E_2) obj3;
                     CancelRideNavigator.open(navigator, cancelArgs);
                     break;
                 case 3:
@@ -286,13 +286,13 @@ public final class RouteLambda implements Function1 {
                     return new SuggestionLoader((Context) obj3, suggestionText, (TaskContext) obj2);
                 case 4:
                     ViewGroup viewGroup = (ViewGroup) obj;
-                    PropertyRef[] delegatedProperties = CountryTextInputLayout.g;
+                    KProperty[] delegatedProperties = CountryTextInputLayout.g;
                     // With attachToRoot false, inflate returns the inflated root itself and not
                     // the parent. The root of the layout must be a TextView, or the cast throws.
                     return (TextView) LayoutInflater.from((Context) obj3).inflate(((CountryTextInputLayout) obj2).a, viewGroup, false);
                 case 5:
                     CountryCodeWrapper countryCodeWrapper = (CountryCodeWrapper) obj;
-                    PropertyRef[] delegatedProperties2 = CountryTextInputLayout.g;
+                    KProperty[] delegatedProperties2 = CountryTextInputLayout.g;
                     CountryCodeValue countryCode = countryCodeWrapper != null ? countryCodeWrapper.country : null;
                     CountryTextInputLayout countryLayout = (CountryTextInputLayout) obj3;
                     // The selected code is set even when the wrapper is null, so a null input also
@@ -310,9 +310,9 @@ public final class RouteLambda implements Function1 {
                 case 6:
                     FormEvent it = (FormEvent) obj;
                     boolean z = it instanceof FormEventReset;
-                    HomeRouteNavigator navigator2 = (HomeRouteNavigator) obj3;
+                    E_2 navigator2 = (E_2) obj3;
                     if (z) {
-                        HomeRouteNavigator.navigateTo(navigator2, "taxiAddComment/{argumentPlaceholder}", true);
+                        E_2.navigateTo(navigator2, "taxiAddComment/{argumentPlaceholder}", true);
                         break;
                     } else {
                         if (!(it instanceof FormEventSubmit)) {
@@ -334,7 +334,7 @@ public final class RouteLambda implements Function1 {
                                 try {
                                     StateSnapshot previousSnapshot = nestedSnapshot.makeCurrent();
                                     try {
-                                        PropertyRef property = TaxiCalendarUiState.properties[0];
+                                        KProperty property = TaxiCalendarUiState.properties[0];
                                         taxiCalendarUiState.commentDelegate.setValue(commentString, property);
                                     } finally {
                                         StateSnapshot.restoreCurrent(previousSnapshot);
@@ -343,7 +343,7 @@ public final class RouteLambda implements Function1 {
                                 } finally {
                                     nestedSnapshot.dispose();
                                 }
-                                HomeRouteNavigator.navigateTo(navigator2, "taxiAddComment/{argumentPlaceholder}", true);
+                                E_2.navigateTo(navigator2, "taxiAddComment/{argumentPlaceholder}", true);
                                 break;
                             }
                         }
@@ -367,7 +367,7 @@ public final class RouteLambda implements Function1 {
                     }
                     int i2 = ((RideViewModel) obj2).args.rideId;
                     CancelTaxiRideArgs cancelArgs2 = new CancelTaxiRideArgs(i2);
-                    HomeRouteNavigator navigator3 = (HomeRouteNavigator) obj3;
+                    E_2 navigator3 = (E_2) obj3;
                     CancelRideNavigator.open(navigator3, cancelArgs2);
                     break;
                 case 9:
@@ -382,7 +382,7 @@ public final class RouteLambda implements Function1 {
                     Context applicationContext = context.getApplicationContext();
                     Set set = (Set) setSingleton;
                     DispatcherConfig dispatcherConfig = DispatcherDefaults.CONFIG;
-                    DispatcherRef defaultDispatcher = PaymentDefaults.DEFAULT_DISPATCHER;
+                    CoroutineDispatcher defaultDispatcher = PaymentDefaults.DEFAULT_DISPATCHER;
                     CoroutineDispatch dispatch = CoroutineDispatch.INSTANCE;
                     PaymentRepository paymentRepository = new PaymentRepository(dispatcherConfig, dispatch);
                     PaymentAnalyticsRequestFactory requestFactory = new PaymentAnalyticsRequestFactory(applicationContext, new ContextHolder(applicationContext, 8), set);
@@ -396,7 +396,7 @@ public final class RouteLambda implements Function1 {
                     // A negative index means no row is being edited, and the whole branch is
                     // skipped. An index at or past the list size makes arrayList.set throw
                     // IndexOutOfBoundsException.
-                    int iIntValue = ((Number) ((StateFlowHolder) placeSearchViewModel.indexState.stateFlow).getValue()).intValue();
+                    int iIntValue = ((Number) ((StateFlow) placeSearchViewModel.indexState.stateFlow).getValue()).intValue();
                     if (iIntValue >= 0) {
                         Collection places = (Collection) placeSearchViewModel.getPlaces();
                         // The places are copied into a new list and replaced whole through
@@ -472,13 +472,13 @@ public final class RouteLambda implements Function1 {
                     if (releasableHandle != null) {
                         ((HandleReleaser) releasableHandle).release();
                     }
-                    ((ZeroArgFunction) obj2).invoke();
+                    ((Function0) obj2).invoke();
                     break;
                 case 12:
                     EffectScope DisposableEffect2 = (EffectScope) obj;
                     CoroutineScopeHolder scopeHolder = (CoroutineScopeHolder) obj2;
                     LaunchBlock launchBlock = new LaunchBlock(scopeHolder, null);
-                    TaskScope taskScope = (TaskScope) obj3;
+                    CoroutineScope taskScope = (CoroutineScope) obj3;
                     // The returned DisposeAction holds both the task scope and the scope holder,
                     // so disposal can reach the job that was launched here.
                     CoroutineLaunchers.launch(taskScope, null, 0, launchBlock, 3);
@@ -525,33 +525,33 @@ public final class RouteLambda implements Function1 {
                     LogTree.log(new Object[0]);
                     return new DisposeAction(4, phoneConfirmationViewModel, context2);
                 case 19:
-                    ((ComposableLambda2) obj3).invoke((String) obj, (CallbackValue) obj2);
+                    ((Function2) obj3).invoke((String) obj, (CallbackValue) obj2);
                     break;
                 case 20:
                     EffectScope DisposableEffect5 = (EffectScope) obj;
                     SignUpViewModel signUpViewModel = (SignUpViewModel) obj3;
                     // The navigator is stored on the view model before the ActionLambda is
                     // returned. The view model holds it until something replaces it.
-                    signUpViewModel.navigator = (HomeRouteNavigator) obj2;
+                    signUpViewModel.navigator = (E_2) obj2;
                     return new ActionLambda(5, signUpViewModel);
                 case 21:
                     TimerEvent timerEvent = (TimerEvent) obj;
                     boolean isReactionTest = timerEvent.equals(ReactionTestEvent.INSTANCE);
-                    HomeRouteNavigator navigator4 = (HomeRouteNavigator) obj3;
+                    E_2 navigator4 = (E_2) obj3;
                     if (isReactionTest) {
-                        HomeRouteNavigator.navigateTo(navigator4, "reactionTestRoute/{argumentPlaceholder}", true);
+                        E_2.navigateTo(navigator4, "reactionTestRoute/{argumentPlaceholder}", true);
                         break;
                     } else {
                         if (!timerEvent.equals(StartRideEvent.INSTANCE)) {
                             throw new UnmatchedBranchError(0);
                         }
                         StartRideArgs startRideArgs = ((TimerViewModel) obj2).holder.rideArgs;
-                        RouteOptions routeOptions = ArgumentsFactory.create(new NavigationRouteFunction(6));
+                        H_2 routeOptions = U3_2.create(new NavigationRouteFunction(6));
                         JsonConfig jsonConfig = new JsonConfig(1);
                         // The JSON is pre-escaped and then URL-encoded, so those characters end up
                         // encoded twice. "50%" becomes "50%25" and then "50%2525", and "a+b"
                         // becomes "a%2Bb" and then "a%252Bb".
-                        HomeRouteNavigator.navigate(navigator4,
+                        E_2.navigate(navigator4,
                                 TextReplace.replace("startRideRoute/{argumentPlaceholder}", "{argumentPlaceholder}",
                                 URLEncoder.encode(TextReplace.replace(TextReplace.replace(new RouteArgsSerializer(jsonConfig).adapter(StartRideArgs.class).toJson(startRideArgs), "%", "%25",
                                 false), "+", "%2B", false), "utf-8"), false), routeOptions, 4);
@@ -569,9 +569,9 @@ public final class RouteLambda implements Function1 {
                     DeepLinkAction deepLinkAction = (DeepLinkAction) obj;
                     // Every DeepLinkAction subtype not listed here throws UnmatchedBranchError.
                     boolean z2 = deepLinkAction instanceof DeepLinkNone;
-                    HomeRouteNavigator navigator5 = (HomeRouteNavigator) obj3;
+                    E_2 navigator5 = (E_2) obj3;
                     if (z2) {
-                        HomeRouteNavigator.navigateTo(navigator5, "supportRoute/{argumentPlaceholder}", true);
+                        E_2.navigateTo(navigator5, "supportRoute/{argumentPlaceholder}", true);
                         break;
                     } else if (deepLinkAction instanceof OpenWebView) {
                         OpenWebView openWebView = (OpenWebView) deepLinkAction;
@@ -606,8 +606,8 @@ public final class RouteLambda implements Function1 {
                         }
                         break;
                     } else if (deepLinkAction instanceof OpenSelectArea) {
-                        HomeRouteNavigator.navigate(navigator5, "supportSelectAreaRoute",
-                                new RouteOptions(true, false, -1, false, false, -1, -1, -1, -1), 4);
+                        E_2.navigate(navigator5, "supportSelectAreaRoute",
+                                new H_2(true, false, -1, false, false, -1, -1, -1, -1), 4);
                         break;
                     } else {
                         throw new UnmatchedBranchError(0);
@@ -621,7 +621,7 @@ public final class RouteLambda implements Function1 {
                         // to the new range already sees it as true.
                         rentalViewModel.bookingDone = true;
                         rentalViewModel.timeRangeState.update(null, rentalTimeRange);
-                        HomeRouteNavigator.navigateTo((HomeRouteNavigator) obj2, "calendarRoute/{argumentPlaceholder}", true);
+                        E_2.navigateTo((E_2) obj2, "calendarRoute/{argumentPlaceholder}", true);
                         break;
                     } else {
                         throw new UnmatchedBranchError(0);
@@ -629,8 +629,8 @@ public final class RouteLambda implements Function1 {
                 case 26:
                     DescriptorBuilder buildClassSerialDescriptor = (DescriptorBuilder) obj;
                     // Elements are declared in order, "key" first and "value" second.
-                    DescriptorBuilder.element(buildClassSerialDescriptor, "key", ((TypedSerializer) obj3).getDescriptor());
-                    DescriptorBuilder.element(buildClassSerialDescriptor, "value", ((TypedSerializer) obj2).getDescriptor());
+                    DescriptorBuilder.element(buildClassSerialDescriptor, "key", ((KSerializer) obj3).getDescriptor());
+                    DescriptorBuilder.element(buildClassSerialDescriptor, "value", ((KSerializer) obj2).getDescriptor());
                     break;
                 case 27:
                     String message = (String) obj;

@@ -25,17 +25,17 @@ import api.TypeKeys;
 
 import appsettings.AppSettings;
 
-import auth.TokenStore;
+import tokens.TokenStore;
 
 import bc.B_2;
 
-import billing.PaymentApi;
+import paymentapi.PaymentApi;
 import billing.PaymentRetrofit;
 
 import booking.RentBookingApi;
 import app.rent.RentBookingRepository;
 
-import cache.CacheStore;
+import app.localization.LocalizationDao;
 
 import conversion.ConverterFactory;
 
@@ -90,7 +90,7 @@ import rides.RideRepository;
 
 import scope.AppScope;
 
-import app.navigation3.ErrorSink;
+import app.navigation3.ErrorReporter;
 import app.navigation3.ScreenViewModel;
 import app.navigation3.UpdateViewModel;
 
@@ -113,7 +113,7 @@ import trips.TripRepository;
 
 import uf.u_2;
 
-import ui.VehicleStateHolder;
+import vehicle.VehicleStateHolder;
 
 import vehicles.PowerType;
 import vehicles.QueryApi;
@@ -128,7 +128,7 @@ import verification.VerificationRepository;
  * pair (group, index). get() stores nothing, so any reuse of results depends on how callers wrap
  * this provider.
  */
-public final class ComponentProvider implements Re.i_2 {
+public final class ComponentProvider implements dagger.internal.Provider {
 
     public final int group;
     public final AppComponent component;
@@ -267,7 +267,7 @@ public final class ComponentProvider implements Re.i_2 {
                         {
                             ConverterFactory converterFactory = (ConverterFactory) component.converterFactory.get();
                             SettingsRepository settingsRepository = (SettingsRepository) component.settingsRepository.get();
-                            ScreenViewModel screenViewModel = (ScreenViewModel) component.screenViewModel.get();
+                            ScreenViewModel screenViewModel = (ScreenViewModel) component.screen.get();
                             return new UpdateViewModel(converterFactory, settingsRepository, screenViewModel);
                         }
 
@@ -276,7 +276,7 @@ public final class ComponentProvider implements Re.i_2 {
                     case 3:
                         {
                             ConverterFactory result = new ConverterFactory();
-                            result.converter = (F2.i_2) component.converter.get();
+                            result.converter = (androidx.datastore.core.DataStore) component.converter.get();
                             return result;
                         }
 
@@ -291,7 +291,7 @@ public final class ComponentProvider implements Re.i_2 {
                             x_2 fileProducer = new x_2(context, 6);
                             u_2 migrations = u_2.a;
                             ag.d_2 defaultScheduler = K_2.a;
-                            Yf.c_2 scope = A_2.b(ag.c_2.b.plus(A_2.e()));
+                            kotlinx.coroutines.CoroutineScope scope = A_2.b(ag.c_2.b.plus(A_2.e()));
                             H2.e_2 storage = new H2.e_2(r_2.a, new X1_2(3, fileProducer));
                             t9.a_2 handler = new t9.a_2(3);
                             // Exactly one init task is registered. Collections.singletonList is
@@ -402,7 +402,7 @@ public final class ComponentProvider implements Re.i_2 {
                             PaymentService service = (PaymentService) component.paymentService.get();
                             ConverterFactory converterFactory = (ConverterFactory) component.converterFactory.get();
                             B_2 serializer = (B_2) component.serializer.get();
-                            ScreenViewModel screenViewModel = (ScreenViewModel) component.screenViewModel.get();
+                            ScreenViewModel screenViewModel = (ScreenViewModel) component.screen.get();
                             ag.d_2 defaultScheduler = K_2.a;
                             ag.c_2 ioDispatcher = ag.c_2.b;
                             return new PaymentComponent(context, service, converterFactory, serializer, screenViewModel);
@@ -432,7 +432,7 @@ public final class ComponentProvider implements Re.i_2 {
                             ag.d_2 defaultScheduler = K_2.a;
                             result.dispatchers = ag.c_2.b;
                             result.converterFactory = (ConverterFactory) component.converterFactory.get();
-                            result.cache = (CacheStore) component.cache.get();
+                            result.cache = (LocalizationDao) component.cache.get();
                             return result;
                         }
 
@@ -574,7 +574,7 @@ public final class ComponentProvider implements Re.i_2 {
                         }
 
                     case 31:
-                        return new ErrorSink();
+                        return new ErrorReporter();
 
                     case 32:
                         {

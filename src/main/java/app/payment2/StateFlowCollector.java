@@ -2,11 +2,11 @@ package app.payment2;
 
 import app.autofill.RouteLambda;
 import app.card.form.CardFormState;
-import app.coroutines.SuspendContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.core.UnitValue;
 import app.events.SelectionCallback;
 import app.flow2.StateStore;
-import app.flow2.ValueCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import O1.ActionDispatcher;
 import app.payment.draft.DraftPaymentSelection;
 import app.payment.method.PaymentMethod;
@@ -17,7 +17,7 @@ import java.util.List;
  * One collector class serves four flows. caseIndex decides how an emitted value updates the owning
  * OpenChatCoroutine.
  */
-public final class StateFlowCollector implements ValueCollector {
+public final class StateFlowCollector implements FlowCollector {
     public final int caseIndex;
     public final OpenChatCoroutine state;
 
@@ -27,8 +27,8 @@ public final class StateFlowCollector implements ValueCollector {
     }
 
     @Override
-    public final Object emit(Object value, SuspendContinuation continuation) {
-        UnitValue stateUpdate;
+    public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
+        kotlin.Unit stateUpdate;
         switch (caseIndex) {
             // The emitted selection is ignored here; only onSelection fires.
             case 0: {

@@ -24,7 +24,7 @@ import app.booking.BookingConfirmed;
  * Sends one fixed event to the callback, chosen by the selector. Every branch except selector 1
  * returns unit after the call.
  */
-public final class EventDispatchTask implements Hf.a_2 {
+public final class EventDispatchTask implements kotlin.jvm.functions.Function0 {
     public final int selector;
     public final Function1 callback;
 
@@ -37,7 +37,7 @@ public final class EventDispatchTask implements Hf.a_2 {
     public final Object invoke() {
         rj.d_2 sharedEvent = rj.d_2.a;
         CancelRental cancelRental = CancelRental.a;
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         Function1 callback = this.callback;
         switch (selector) {
             case 0:

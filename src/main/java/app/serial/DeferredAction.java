@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * The selector picks which body invoke runs. The three-argument constructor always uses selector
  * 0.
  */
-public final class DeferredAction implements Hf.a_2 {
+public final class DeferredAction implements kotlin.jvm.functions.Function0 {
     public final int selector;
     public final int index;
     public final Object target;
@@ -23,7 +23,7 @@ public final class DeferredAction implements Hf.a_2 {
 
     @Override
     public final Object invoke() {
-        tf.y_2 unit = tf.y_2.a;
+        kotlin.Unit unit = tf.y_2.a;
         Object target = this.target;
         int index = this.index;
         Object holder = this.holder;

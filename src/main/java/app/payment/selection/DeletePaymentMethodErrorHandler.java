@@ -1,11 +1,11 @@
 package app.payment.selection;
 
 import app.util2.CoroutineUtils;
-import base.Unit;
-import continuations.Continuation;
-import coroutines.CoroutineLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import flow.StateFlowCell;
-import functions.ComposableLambda2;
+import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import java.util.Collection;
 
@@ -13,7 +13,7 @@ import java.util.Collection;
  * On a failed delete, removes methodId from the add-methods list anyway, the same as a status-0
  * response. It reports FALSE.
  */
-public final class DeletePaymentMethodErrorHandler extends CoroutineLambda implements ComposableLambda2 {
+public final class DeletePaymentMethodErrorHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PaymentMethodViewModel viewModel;
     public final String methodId;
 

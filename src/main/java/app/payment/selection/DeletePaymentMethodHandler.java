@@ -1,11 +1,11 @@
 package app.payment.selection;
 
 import app.util2.CoroutineUtils;
-import base.Unit;
-import continuations.Continuation;
-import coroutines.CoroutineLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import flow.StateFlowCell;
-import functions.ComposableLambda2;
+import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import java.util.Collection;
 import tormevan.rider.data.payment.DeletePaymentMethodResponse;
@@ -14,7 +14,7 @@ import tormevan.rider.data.payment.DeletePaymentMethodResponse;
  * Applies a delete response. Status 0 drops the id from the add-methods list. Any other status
  * updates the selection and posts it.
  */
-public final class DeletePaymentMethodHandler extends CoroutineLambda implements ComposableLambda2 {
+public final class DeletePaymentMethodHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final PaymentMethodViewModel viewModel;
     public final String methodId;

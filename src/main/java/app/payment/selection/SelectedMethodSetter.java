@@ -1,16 +1,16 @@
 package app.payment.selection;
 
 import app.util2.CoroutineUtils;
-import base.Unit;
-import continuations.Continuation;
-import coroutines.CoroutineLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import flow.StateFlowCell;
 import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument coroutine that re-selects the captured method with its flag set to true.
  */
-public final class SelectedMethodSetter extends CoroutineLambda implements Function1 {
+public final class SelectedMethodSetter extends SuspendLambda implements Function1<Object, Object> {
     public final PaymentMethodViewModel viewModel;
     public final SelectedPaymentMethod2 selectedMethod;
 

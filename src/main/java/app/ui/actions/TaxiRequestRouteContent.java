@@ -9,7 +9,7 @@ import app.navigation3.NavigationLocals;
 import app.util2.ViewModelProviderHelper;
 import app.util2.ViewModelStoreHelper;
 
-import base.Unit;
+import kotlin.Unit;
 
 import composition.ComposeEmptySlot;
 import composition.ComposerConstants;
@@ -19,23 +19,23 @@ import composition.NavigatorLocal;
 import composition.ScopeInvalidationManager;
 import composition.StateHolder;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.CreationExtrasDefaults;
 
-import factory.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider.Factory;
 
-import functions.Function3Lambda;
+import kotlin.jvm.functions.Function3;
 
 import app.navigation.NavigationEffectHandler;
 
 import kotlin.jvm.functions.Function1;
 
-import navigation.HomeRoute;
-import navigation.HomeRouteNavigator;
+import e4.m_2;
+import e4.E_2;
 
 import places.PlaceSuggestionsState;
 
-import scope.HomeState;
+import kotlinx.coroutines.CoroutineScope;
 
 import home.TaxiCalendarUiState;
 
@@ -45,12 +45,12 @@ import units.RememberHelpers;
  * Variant 0 draws the taxi calendar screen and any other variant draws the schedule sheet. The
  * third invoke argument is never read.
  */
-public final class TaxiRequestRouteContent implements Function3Lambda {
+public final class TaxiRequestRouteContent implements Function3 {
 
     public final int variant;
-    public final HomeRoute route;
+    public final m_2 route;
 
-    public TaxiRequestRouteContent(HomeRoute homeRoute, int i) {
+    public TaxiRequestRouteContent(m_2 homeRoute, int i) {
         this.variant = i;
         this.route = homeRoute;
     }
@@ -60,7 +60,7 @@ public final class TaxiRequestRouteContent implements Function3Lambda {
         // Only variant 0 reads obj, as the back-stack entry. The other variants ignore it.
         switch (this.variant) {
             case 0: {
-                return this.invoke1((HomeRoute) obj, (ComposerContext) recomposer);
+                return this.invoke1((m_2) obj, (ComposerContext) recomposer);
             }
             default: {
                 return this.invoke2((ComposerContext) recomposer);
@@ -69,15 +69,15 @@ public final class TaxiRequestRouteContent implements Function3Lambda {
     }
 
     // Calendar screen bound to the view model of the taxi request route entry
-    private Unit invoke1(HomeRoute entry, ComposerContext recomposer) {
-        NavigatorLocal local = NavigationLocals.NAVIGATOR;
+    private Unit invoke1(m_2 entry, ComposerContext recomposer) {
+        E0.Z0_2 local = NavigationLocals.NAVIGATOR;
         ComposerEngine composer = (ComposerEngine) recomposer;
-        HomeRouteNavigator nav = (HomeRouteNavigator) composer.consume(local);
+        E_2 nav = (E_2) composer.consume(local);
 
         // --- 1. PlaceSuggestionsState scoped to this route ---
         composer.startGroup(1890788296);
-        HomeRoute owner = this.route;
-        ViewModelFactory current0 = ViewModelStoreHelper.current(owner, composer);
+        m_2 owner = this.route;
+        Factory current0 = ViewModelStoreHelper.current(owner, composer);
         composer.startGroup(1729797275);
         // Owners without a default provider factory get empty creation extras instead of their
         // own.
@@ -104,11 +104,11 @@ public final class TaxiRequestRouteContent implements Function3Lambda {
             currentEntry = nav.route("taxiRequestRideRoute/{argumentPlaceholder}");
             composer.updateRememberedValue(currentEntry);
         }
-        HomeRoute requestEntry = (HomeRoute) currentEntry;
+        m_2 requestEntry = (m_2) currentEntry;
         composer.endGroup(false);
 
         composer.startGroup(1890788296);
-        ViewModelFactory current1 = ViewModelStoreHelper.current(requestEntry, composer);
+        Factory current1 = ViewModelStoreHelper.current(requestEntry, composer);
         composer.startGroup(1729797275);
         CreationExtras r1 = requestEntry instanceof HasDefaultViewModelProviderFactory
                 ? requestEntry.getDefaultViewModelCreationExtras()
@@ -140,14 +140,14 @@ public final class TaxiRequestRouteContent implements Function3Lambda {
 
     // Schedule sheet driven by the route's PlaceSuggestionsState
     private Unit invoke2(ComposerContext recomposer) {
-        NavigatorLocal local = NavigationLocals.NAVIGATOR;
+        E0.Z0_2 local = NavigationLocals.NAVIGATOR;
         ComposerEngine composer = (ComposerEngine) recomposer;
-        HomeRouteNavigator navigator = (HomeRouteNavigator) composer.consume(local);
+        E_2 navigator = (E_2) composer.consume(local);
 
         // 1. PlaceSuggestionsState (manual view model lookup)
         composer.startGroup(1890788296);
-        HomeRoute owner = this.route;
-        ViewModelFactory factory = ViewModelStoreHelper.current(owner, composer);
+        m_2 owner = this.route;
+        Factory factory = ViewModelStoreHelper.current(owner, composer);
         composer.startGroup(1729797275);
         CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory
                 ? owner.getDefaultViewModelCreationExtras()
@@ -161,7 +161,7 @@ public final class TaxiRequestRouteContent implements Function3Lambda {
         Object remembered = composer.rememberedValue();
         ComposeEmptySlot empty = ComposerConstants.EMPTY;
         // When the slot already holds a value, it is used directly as the StateHolder.
-        HomeState homeState = ((StateHolder) (remembered == empty
+        CoroutineScope homeState = ((StateHolder) (remembered == empty
                 ? RememberHelpers.rememberHolder(ScopeInvalidationManager.createScope(composer), composer)
                 : remembered)).homeState;
 

@@ -1,6 +1,6 @@
 package app.ui.collectors;
 
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import flows.StateValue;
 
@@ -14,14 +14,14 @@ import collections.CollectionPlus;
 import collections.CollectionsKt;
 import collections.CollectionSizes;
 
-import builders.ItemList;
+import kotlin.collections.builders.ListBuilder;
 
 /**
  * Reduces the current values of a list of state holders, with the reduction chosen by kind. Each
  * case reads getValue() once per item, in list order, at call time, so the result is a snapshot
  * that later changes don't alter.
  */
-public final class ListSelector implements ZeroArgFunction {
+public final class ListSelector implements Function0 {
     public final AbstractList items;
 
     public final int kind;
@@ -188,7 +188,7 @@ public final class ListSelector implements ZeroArgFunction {
                 return CollectionSizes.flatten((Iterable)CollectionsKt.toList(list15));
             }
             default: {
-                final Iterable iterable16 = (ItemList) this.items;
+                final Iterable iterable16 = (ListBuilder) this.items;
                 final ArrayList<Object> list16 = new ArrayList<Object>(CollectionSizes.collectionSizeOrDefault(iterable16, 10));
                 final Iterator<StateValue> iterator17 = iterable16.iterator();
                 while (iterator17.hasNext()) {
