@@ -1,0 +1,4 @@
+// Alias of a library value holder.
+package values
+
+class ValueHolder(@JvmField val value: Any?)
