@@ -31,19 +31,20 @@ public class ComponentActivity extends Activity
     private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(super::onBackPressed);
     private final ActivityResultRegistry activityResultRegistry = new app.results.ResultRegistry() {
         @Override
-        public <I, O> void onLaunch(int requestCode, ActivityResultContract<I, O> contract, I input, Object options) {
+        public <I, O> void onLaunch(int requestCode, ActivityResultContract<I, O> contract, I input, b2.f_2 options) {
+            Bundle optionsBundle = options != null ? options.toBundle() : null;
             Intent intent = contract.createIntent(ComponentActivity.this, input);
             if (ActivityResultContracts.StartIntentSenderForResult.ACTION_INTENT_SENDER_REQUEST.equals(intent.getAction())) {
                 IntentSenderRequest request = intent.getParcelableExtra(
                         ActivityResultContracts.StartIntentSenderForResult.EXTRA_INTENT_SENDER_REQUEST);
                 try {
                     startIntentSenderForResult(request.getIntentSender(), requestCode, request.getFillInIntent(),
-                            request.getFlagsMask(), request.getFlagsValues(), 0);
+                            request.getFlagsMask(), request.getFlagsValues(), 0, optionsBundle);
                 } catch (IntentSender.SendIntentException e) {
                     dispatchResult(requestCode, RESULT_CANCELED, null);
                 }
             } else {
-                startActivityForResult(intent, requestCode);
+                startActivityForResult(intent, requestCode, optionsBundle);
             }
         }
     };

@@ -1,13 +1,15 @@
 // Stand-in for androidx.activity.compose's rememberLauncherForActivityResult and
 // ManagedActivityResultLauncher: a launcher remembered at its place, registered with the
 // activity-result registry of the current owner while it stays in the composition; a result goes
-// to the latest onResult.
+// to the latest onResult. Launching goes through the first commit's ActivityResultLauncherImpl
+// and the holder it reads.
 @file:JvmName("ActivityResultRegistryKt")
 
 package androidx.activity.compose
 
+import activity.ActivityResultLauncherImpl
 import activity.BackDispatcherOwners
-import androidx.activity.result.ActivityResultLauncher
+import activity.LauncherHolder
 import androidx.activity.result.ActivityResultRegistry
 import androidx.activity.result.contract.ActivityResultContract
 import androidx.compose.runtime.DisposableEffect
@@ -17,32 +19,19 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import java.util.UUID
 
-/** Holds the registry's launcher while the composable is registered. */
-class ActivityResultLauncherHolder<I> {
-    var launcher: ActivityResultLauncher<I>? = null
-
-    fun launch(input: I, options: Any?) {
-        (launcher ?: throw IllegalStateException("Launcher has not been initialized")).launch(input, options)
-    }
-
-    fun unregister() {
-        (launcher ?: throw IllegalStateException("Launcher has not been initialized")).unregister()
-    }
-}
-
 open class ManagedActivityResultLauncher<I, O>(
-    private val holder: ActivityResultLauncherHolder<I>,
+    private val launcher: ActivityResultLauncherImpl,
     private val currentContract: State<ActivityResultContract<I, O>>,
-) : ActivityResultLauncher<I>() {
+) : f.h_2<I>() {
     val contract: ActivityResultContract<I, O>
         get() = currentContract.value
 
-    override fun launch(input: I, options: Any?) {
-        holder.launch(input, options)
+    override fun a(input: Any?, options: b2.f_2?) {
+        launcher.a(input, options)
     }
 
-    override fun unregister() {
-        throw UnsupportedOperationException("Registration is automatically handled by rememberLauncherForActivityResult")
+    override fun b() {
+        launcher.b()
     }
 }
 
@@ -57,11 +46,14 @@ fun <I, O> rememberLauncherForActivityResult(
         checkNotNull(BackDispatcherOwners.currentBackDispatcherOwner(composer as E0.m_2)) {
             "No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner"
         }.activityResultRegistry
-    val holder = remember { ActivityResultLauncherHolder<I>() }
-    val launcher = remember { ManagedActivityResultLauncher(holder, currentContract) }
+    val holder = remember { LauncherHolder() }
+    val launcher = remember { ManagedActivityResultLauncher(ActivityResultLauncherImpl(holder), currentContract) }
     DisposableEffect(registry, key, contract) {
         holder.launcher = registry.register(key, contract) { currentOnResult.value(it) }
-        onDispose { holder.unregister() }
+        onDispose {
+            holder.launcher?.b()
+            holder.launcher = null
+        }
     }
     launcher
 }

@@ -32,9 +32,9 @@ public abstract class ActivityResultRegistry {
     }
 
     /** Starts the contract's intent for a result under this request code. */
-    public abstract <I, O> void onLaunch(int requestCode, ActivityResultContract<I, O> contract, I input, Object options);
+    public abstract <I, O> void onLaunch(int requestCode, ActivityResultContract<I, O> contract, I input, b2.f_2 options);
 
-    public <I, O> ActivityResultLauncher<I> register(String key, ActivityResultContract<I, O> contract,
+    public <I, O> h.i_2<I> register(String key, ActivityResultContract<I, O> contract,
             ActivityResultCallback<O> callback) {
         Integer code = codesByKey.get(key);
         if (code == null) {
@@ -43,14 +43,15 @@ public abstract class ActivityResultRegistry {
         }
         int requestCode = code;
         registrations.put(requestCode, new Registration<>(contract, callback));
-        return new ActivityResultLauncher<I>() {
+        return new h.i_2<I>() {
             @Override
-            public void launch(I input, Object options) {
-                onLaunch(requestCode, contract, input, options);
+            @SuppressWarnings("unchecked")
+            public void a(Object input, b2.f_2 options) {
+                onLaunch(requestCode, contract, (I) input, options);
             }
 
             @Override
-            public void unregister() {
+            public void b() {
                 ActivityResultRegistry.this.unregister(key);
             }
         };

@@ -7,15 +7,20 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.ui.node.UiNodes;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -73,5 +78,32 @@ public class ComposeHostTest {
         activity.onBackPressed();
         assertEquals(List.of("handled"), presses);
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aLauncherStartsForAResultAndHandsTheResultBack() {
+        SecondActivity activity = Screen.start().get();
+        List<Object> results = new ArrayList<>();
+        f.h_2<?>[] launcher = new f.h_2<?>[1];
+        Function2<Object, Object, Object> content = (composer, changed) -> {
+            launcher[0] = ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                    new ActivityResultContracts.StartActivityForResult(), result -> {
+                        results.add(result);
+                        return Unit.INSTANCE;
+                    });
+            return Unit.INSTANCE;
+        };
+        ActivityContent.setContent(activity, new M0.b_2(content, false, 1));
+        idle();
+        launcher[0].a(new Intent("tormevan.app.test.PICK"), null);
+
+        ShadowActivity shadow = shadowOf(activity);
+        ShadowActivity.IntentForResult started = shadow.getNextStartedActivityForResult();
+        assertEquals("tormevan.app.test.PICK", started.intent.getAction());
+        shadow.receiveResult(started.intent, Activity.RESULT_OK, new Intent().putExtra("picked", "yes"));
+        assertEquals(1, results.size());
+        h.a_2 result = (h.a_2) results.get(0);
+        assertEquals(Activity.RESULT_OK, result.a);
+        assertEquals("yes", result.b.getStringExtra("picked"));
     }
 }
