@@ -3,7 +3,7 @@ package Z;
 
 import androidx.compose.animation.core.TweenSpec;
 
-public class E0_2 extends TweenSpec {
+public class E0_2 extends TweenSpec<Float> {
     public E0_2(int durationMillis, int delay) {
         super(durationMillis, delay);
     }

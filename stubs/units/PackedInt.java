@@ -3,9 +3,9 @@
 package units;
 
 public final class PackedInt {
-    public final long packed;
+    public final long packedValue;
 
     public PackedInt(long packed) {
-        this.packed = packed;
+        this.packed = packedValue;
     }
 }
