@@ -55,7 +55,7 @@ class RouteLambdaDispatcher(
                 return if (!isRouteResult) null else SlideInTransition.instance
             }
 
-            2 -> return RouteTransitions.enterTransition(arg as NavEntry<HomeRoute>, 5)
+            2 -> return RouteTransitions.exitTransition(arg as NavEntry<HomeRoute>, 5)
             3 -> {
                 return (arg as AddPromoCodeViewState).copy(isSubmitButtonLoading = true)
             }
@@ -90,11 +90,11 @@ class RouteLambdaDispatcher(
                 val arguments = it2.arguments()
                 val it = arguments.get("slideHorizontallyKey")
                 // Only a value equal to true matches. A missing key or a non-Boolean value falls
-                // through to the default exit transition.
+                // through to the default enter transition.
                 if (it == true) {
                     return SlideInTransition.instance
                 }
-                return RouteTransitions.exitTransition(node, 2)
+                return RouteTransitions.enterTransition(node, 2)
             }
 
             9 -> {
@@ -102,12 +102,12 @@ class RouteLambdaDispatcher(
                 val it = node2.previous()
                 val arguments2 = it.arguments()
                 val it2 = arguments2.get("slideHorizontallyKey")
-                // When the flag is true, this returns null, so no enter transition comes from
+                // When the flag is true, this returns null, so no exit transition comes from
                 // here.
                 if (it2 == true) {
                     return null
                 }
-                return RouteTransitions.enterTransition(node2, 3)
+                return RouteTransitions.exitTransition(node2, 3)
             }
 
             10 -> {
@@ -139,15 +139,15 @@ class RouteLambdaDispatcher(
             }
 
             13 -> {
-                return RouteTransitions.exitTransition(arg as NavEntry<HomeRoute>, 2)
+                return RouteTransitions.enterTransition(arg as NavEntry<HomeRoute>, 2)
             }
 
             14 -> {
-                return RouteTransitions.enterTransition(arg as NavEntry<HomeRoute>, 3)
+                return RouteTransitions.exitTransition(arg as NavEntry<HomeRoute>, 3)
             }
 
             15 -> {
-                return RouteTransitions.exitTransition(arg as NavEntry<HomeRoute>, 2)
+                return RouteTransitions.enterTransition(arg as NavEntry<HomeRoute>, 2)
             }
 
             16 -> {
@@ -165,7 +165,7 @@ class RouteLambdaDispatcher(
             }
 
             18 -> {
-                return RouteTransitions.enterTransition(arg as NavEntry<HomeRoute>, 3)
+                return RouteTransitions.exitTransition(arg as NavEntry<HomeRoute>, 3)
             }
 
             19 -> {
@@ -215,11 +215,11 @@ class RouteLambdaDispatcher(
             }
 
             25 -> {
-                return RouteTransitions.exitTransition(arg as NavEntry<HomeRoute>, 4)
+                return RouteTransitions.enterTransition(arg as NavEntry<HomeRoute>, 4)
             }
 
             26 -> {
-                return RouteTransitions.enterTransition(arg as NavEntry<HomeRoute>, 5)
+                return RouteTransitions.exitTransition(arg as NavEntry<HomeRoute>, 5)
             }
 
             27 -> {
@@ -228,11 +228,11 @@ class RouteLambdaDispatcher(
             }
 
             28 -> {
-                return RouteTransitions.exitTransition(arg as NavEntry<HomeRoute>, 2)
+                return RouteTransitions.enterTransition(arg as NavEntry<HomeRoute>, 2)
             }
 
             else -> {
-                return RouteTransitions.enterTransition(arg as NavEntry<HomeRoute>, 3)
+                return RouteTransitions.exitTransition(arg as NavEntry<HomeRoute>, 3)
             }
         }
     }
