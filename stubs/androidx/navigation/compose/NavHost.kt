@@ -7,6 +7,8 @@
 
 package androidx.navigation.compose
 
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.collectAsState
@@ -68,12 +70,15 @@ private fun Entry(navController: E_2, entry: m_2) {
         y_2.SHEET -> {
             val node = composer.startNode("ModalBottomSheet")
             node.onDismiss = { navController.popBackStack(entry.b.i!!, true) }
-            (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(null, entry, composer, 0)
+            (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(SheetScope, entry, composer, 0)
             composer.endNode()
         }
-        else -> (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(contentScope, entry, composer, 0)
+        else -> (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(ContentScope, entry, composer, 0)
     }
 }
 
 /** The AnimatedContentScope that composable content receives: transitions end at once. */
-private val contentScope: Any? = null
+private object ContentScope : Y.i_2, AnimatedVisibilityScope
+
+/** The ColumnScope that sheet content receives. */
+private object SheetScope : ColumnScope
