@@ -64,6 +64,9 @@ open class m_2(
             set(DEFAULT_ARGS_KEY, savedState(arguments))
         }
 
+    /** What the entry holds by key: its route's arguments and the values set on its saved state since. */
+    fun arguments(): Map<String, Any?> = savedStateHandle.keys().associateWith { savedStateHandle.get<Any?>(it) }
+
     /** getSavedStateHandle under R8's name and the readable alias the callers use. */
     fun b(): SavedStateHandle = savedStateHandle
     fun savedState(): SavedStateHandle = savedStateHandle

@@ -8,7 +8,7 @@ public final class RouteUtils {
     }
 
     public static boolean matches(y_2 destination, String route) {
-        return destination != null && destination.hasRoute(route);
+        return destination != null && h7.u_2.f(destination, route);
     }
 
     public static boolean hasRoute(y_2 destination, String route) {

@@ -12,7 +12,7 @@ import e4.I_2;
 
 import app.codec.u6_2;
 
-import app.util2.u_2;
+import h7.u_2;
 
 import i7.B4_2;
 import i7.c4;

@@ -41,7 +41,7 @@ class RouteLambdaDispatcher(
         when (matcherIndex) {
             0 -> {
                 val entry = arg as NavEntry<HomeRoute>
-                val it2 = entry.current()
+                val it2 = entry.targetState
                 val isRouteResult = OpenChatCoroutine.isRoute(it2.route, "scanCodeRoute/{argumentPlaceholder}")
                 // Null means this lambda picks no transition unless the current destination
                 // matches the scan-code route pattern.
@@ -50,7 +50,7 @@ class RouteLambdaDispatcher(
 
             1 -> {
                 val entry2 = arg as NavEntry<HomeRoute>
-                val it = entry2.previous()
+                val it = entry2.initialState
                 val isRouteResult = OpenChatCoroutine.isRoute(it.route, "scanCodeRoute/{argumentPlaceholder}")
                 return if (!isRouteResult) null else SlideInTransition.instance
             }
@@ -86,7 +86,7 @@ class RouteLambdaDispatcher(
 
             8 -> {
                 val node = arg as NavEntry<HomeRoute>
-                val it2 = node.previous()
+                val it2 = node.initialState
                 val arguments = it2.arguments()
                 val it = arguments.get("slideHorizontallyKey")
                 // Only a value equal to true matches. A missing key or a non-Boolean value falls
@@ -99,7 +99,7 @@ class RouteLambdaDispatcher(
 
             9 -> {
                 val node2 = arg as NavEntry<HomeRoute>
-                val it = node2.previous()
+                val it = node2.initialState
                 val arguments2 = it.arguments()
                 val it2 = arguments2.get("slideHorizontallyKey")
                 // When the flag is true, this returns null, so no exit transition comes from
@@ -152,14 +152,14 @@ class RouteLambdaDispatcher(
 
             16 -> {
                 val entry3 = arg as NavEntry<HomeRoute>
-                val it = entry3.current()
+                val it = entry3.targetState
                 val isRouteResult2 = OpenChatCoroutine.isRoute(it.route, "reportDamagePhotoRoute/{argumentPlaceholder}")
                 return if (!isRouteResult2) null else SlideOutTransition.instance
             }
 
             17 -> {
                 val entry4 = arg as NavEntry<HomeRoute>
-                val it = entry4.previous()
+                val it = entry4.initialState
                 val isRouteResult3 = OpenChatCoroutine.isRoute(it.route, "reportDamagePhotoRoute/{argumentPlaceholder}")
                 return if (!isRouteResult3) null else SlideInTransition.instance
             }
