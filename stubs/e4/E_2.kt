@@ -12,6 +12,7 @@ import androidx.lifecycle.LifecycleOwner
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.filterNotNull
 
 open class E_2(@JvmField val context: Context?) {
 
@@ -29,8 +30,8 @@ open class E_2(@JvmField val context: Context?) {
 
     private val currentEntry = MutableStateFlow<m_2?>(null)
 
-    /** currentBackStackEntryFlow: the top entry after each change (null before the graph is set). */
-    @JvmField val F: Flow<m_2?> = currentEntry
+    /** currentBackStackEntryFlow: the top entry after each change, from the first one on. */
+    @JvmField val F: Flow<m_2> = currentEntry.filterNotNull()
 
     @JvmField var graph: y_2? = null
 
@@ -42,7 +43,8 @@ open class E_2(@JvmField val context: Context?) {
     val currentDestination: y_2? get() = currentBackStackEntry?.b
     val currentBackStack: StateFlow<List<m_2>> get() = i
     val visibleEntries: StateFlow<List<m_2>> get() = k
-    val currentBackStackEntryFlow: Flow<m_2?> get() = F
+    val currentBackStackEntryFlow: Flow<m_2> get() = F
+    val routes: Flow<m_2> get() = F
 
     /** Sets the root graph and, the first time, shows its start destination. */
     fun setGraph(graph: y_2) {

@@ -16,10 +16,10 @@ class ScreenStateCollector(
         // zeroArg runs on every collect call, before any state reaches the sink.
         zeroArg.invoke()
         val sink = DashboardStateSink(
-            navigator = navigator,
+            router = navigator,
             context = context,
-            navigateTo = navigateTo,
-            screenViewModel = viewModel,
+            logoutDestination = navigateTo,
+            navigator = viewModel,
         )
         // Suspends while state is collected; each call builds a new sink.
         viewModel.state.collect(sink)
