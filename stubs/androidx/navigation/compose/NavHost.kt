@@ -64,16 +64,16 @@ private fun Entry(navController: E_2, entry: m_2) {
         y_2.DIALOG -> {
             val node = composer.startNode("Dialog")
             node.onDismiss = { navController.popBackStack(entry.b.i!!, true) }
-            (content as Function3<Any?, Any?, Any?, Any?>).invoke(entry, composer, 0)
+            ContentCalls.dialog(content, entry, composer)
             composer.endNode()
         }
         y_2.SHEET -> {
             val node = composer.startNode("ModalBottomSheet")
             node.onDismiss = { navController.popBackStack(entry.b.i!!, true) }
-            (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(SheetScope, entry, composer, 0)
+            ContentCalls.withScope(content, SheetScope, entry, composer)
             composer.endNode()
         }
-        else -> (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(ContentScope, entry, composer, 0)
+        else -> ContentCalls.withScope(content, ContentScope, entry, composer)
     }
 }
 
