@@ -6,17 +6,17 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
 import app.navigation3.NavigationLocals
-import e4.B_2
 import e4.E_2
 
 /**
  * The activity's root nav host: the graph that [rootGraph] builds for the host's controller
  * (NavigationEffectHandler kind 11), started at its splash route, with the controller given to
- * the screens as their navigator.
+ * the screens as their navigator. Nothing is shown while the builder is out of the build (null).
  */
-fun RootNavHost(rootGraph: (E_2) -> Function1<Any?, Any?>) {
+fun RootNavHost(rootGraph: (E_2) -> Function1<Any?, Any?>?) {
     val controller = rememberNavController()
+    val builder = rootGraph(controller) ?: return
     CompositionLocalProvider(NavigationLocals.localNavigator.provides(controller)) {
-        NavHost(controller, "splashRoute", "rootGraph") { rootGraph(controller).invoke(this as B_2) }
+        NavHost(controller, "splashRoute", "rootGraph") { builder.invoke(this) }
     }
 }

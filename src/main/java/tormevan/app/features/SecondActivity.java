@@ -7,24 +7,25 @@ import androidx.activity.ComponentActivity;
 import activity.ActivityContent;
 import app.di.AppComponent;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import tormevan.app.RiderApplication;
-
-/** The app's single activity: it hosts the Compose content. */
+/** The app's single activity: it hosts the Compose content, the root nav host. */
 public class SecondActivity extends ComponentActivity {
-    /** The content until the root navigation graph is built: it shows nothing. */
-    private static final Function2<Object, Object, Unit> EMPTY_CONTENT = (composer, changed) -> Unit.INSTANCE;
-
-    /** The ActivityComponent, or null while ActivityComponent waits out of the build. */
-    public Object activityComponent;
+    /**
+     * The root nav host over the graph that NavigationEffectHandler kind 11 builds. The handler is
+     * named as text while it waits on classes of other issues (see the README); once it compiles, a
+     * plain constructor call takes this one's place.
+     */
+    private static final Function2<Object, Object, Unit> ROOT_CONTENT = (composer, changed) -> {
+        RootNavHostKt.RootNavHost(controller ->
+                (Function1<Object, Object>) AppComponent.instance("app.navigation.NavigationEffectHandler", controller, 11));
+        return Unit.INSTANCE;
+    };
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        RiderApplication application = (RiderApplication) getApplication();
-        activityComponent = AppComponent.instance(
-            "app.di.ActivityComponent", application.appComponent, application.appProviders, this);
         super.onCreate(savedInstanceState);
-        ActivityContent.setContent(this, new M0.b_2(EMPTY_CONTENT, false, 0));
+        ActivityContent.setContent(this, new M0.b_2(ROOT_CONTENT, false, 0));
     }
 }
