@@ -6,6 +6,6 @@ public final class PackedInt {
     public final long packedValue;
 
     public PackedInt(long packed) {
-        this.packed = packedValue;
+        this.packedValue = packed;
     }
 }
