@@ -2,12 +2,13 @@
 // locals.CompositionLocals.
 package locals;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.platform.PlatformLocalsKt;
 
+import runtime.ProvidableLocal;
+
 public final class CompositionLocals {
-    public static final ProvidableCompositionLocal DENSITY = PlatformLocalsKt.getLocalDensity();
-    public static final ProvidableCompositionLocal LAYOUT_DIRECTION = PlatformLocalsKt.getLocalLayoutDirection();
+    public static final ProvidableLocal DENSITY = (ProvidableLocal) PlatformLocalsKt.getLocalDensity();
+    public static final ProvidableLocal LAYOUT_DIRECTION = (ProvidableLocal) PlatformLocalsKt.getLocalLayoutDirection();
 
     private CompositionLocals() {
     }

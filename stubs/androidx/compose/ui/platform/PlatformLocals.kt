@@ -12,12 +12,13 @@ import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 
-val LocalDensity: ProvidableCompositionLocal<Density> = staticCompositionLocalOf {
+/** Under the code's alias runtime.ProvidableLocal too (locals.CompositionLocals names it so). */
+val LocalDensity: ProvidableCompositionLocal<Density> = runtime.ProvidableLocal {
     val metrics = LocalContext.current.resources.displayMetrics
     Density(metrics.density, metrics.scaledDensity / metrics.density)
 }
 
-val LocalLayoutDirection: ProvidableCompositionLocal<LayoutDirection> = staticCompositionLocalOf { LayoutDirection.Ltr }
+val LocalLayoutDirection: ProvidableCompositionLocal<LayoutDirection> = runtime.ProvidableLocal { LayoutDirection.Ltr }
 
 interface UriHandler {
     fun openUri(uri: String)
