@@ -1,5 +1,5 @@
 // Stand-in for Coil's AsyncImage under the code's name imageloading.RemoteImage: show(model,
-// contentDescription, modifier, ...) adds an "AsyncImage" node with the model as its value.
+// modifier, ...) adds an "AsyncImage" node with the model as its value.
 package imageloading;
 
 import androidx.compose.ui.Modifier;
@@ -9,8 +9,8 @@ public final class RemoteImage {
     private RemoteImage() {
     }
 
-    public static void show(Object model, String contentDescription, Modifier modifier, Object placeholder,
-            Object contentScale, Object colorFilter, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        UiNodes.asyncImage(model, contentDescription, modifier);
+    public static void show(Object model, Modifier modifier, Object placeholder, Object contentScale, Object colorFilter,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        UiNodes.asyncImage(model, null, modifier);
     }
 }

@@ -14,7 +14,7 @@ public final class G7 extends Texts {
     }
 
     public static void a(String text, Modifier modifier, long color, long fontSize, Object fontStyle,
-            FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, Object textDecoration, J1.i_2 textAlign,
+            FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, Object textDecoration, Object textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, Function1 onTextLayout, TextStyle style,
             E0.m_2 composer, int changed, int changed1, int defaults) {
         text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,

@@ -40,6 +40,9 @@ open class AnnotatedString(@JvmField val text: String, @JvmField val annotations
     fun getStringAnnotations(start: Int, end: Int): List<Range<String>> =
         annotations.filter { it.start <= end && start < it.end }
 
+    fun getStringAnnotations(tag: String, start: Int, end: Int): List<Range<String>> =
+        getStringAnnotations(start, end).filter { it.tag == tag }
+
     override fun toString() = text
 }
 
