@@ -3,7 +3,9 @@ package textlayout;
 
 import java.util.List;
 
-public class ParagraphSet {
+import androidx.compose.ui.text.MultiParagraph;
+
+public class ParagraphSet extends MultiParagraph {
     public final List<ParagraphEntry> paragraphInfoList;
     public final int lineCount;
 

@@ -9,7 +9,7 @@ public class TextLayoutData extends TextLayoutResult {
     public final ParagraphSet multiParagraph;
 
     public TextLayoutData(AnnotatedString text, ParagraphSet multiParagraph) {
-        super(text);
+        super(text, multiParagraph);
         this.multiParagraph = multiParagraph;
     }
 }
