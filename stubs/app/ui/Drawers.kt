@@ -11,7 +11,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.node.UiNodes
-import androidx.compose.ui.unit.Density
 import kotlinx.coroutines.launch
 
 enum class DrawerValue { Closed, Open }
@@ -36,8 +35,8 @@ open class DrawerState(
     val targetValue: DrawerValue get() = currentValue
     val isOpen: Boolean get() = currentValue == DrawerValue.Open
 
-    /** The density the drawer composable measured with (null until it has). */
-    @JvmField val density: MutableState<Density?> = mutableStateOf(null)
+    /** The density the drawer composable measured with (null until it has; R8's L1.c_2 is Density). */
+    @JvmField val density: MutableState<L1.c_2?> = mutableStateOf(null)
 
     @JvmField val swipeState = DrawerSwipeState(this)
 
