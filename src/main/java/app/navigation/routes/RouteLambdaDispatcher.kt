@@ -41,7 +41,7 @@ class RouteLambdaDispatcher(
         when (matcherIndex) {
             0 -> {
                 val entry = arg as NavEntry<HomeRoute>
-                val it2 = entry.current()
+                val it2 = entry.targetState
                 val isRouteResult = OpenChatCoroutine.isRoute(it2.route, "scanCodeRoute/{argumentPlaceholder}")
                 // Null means this lambda picks no transition unless the current destination
                 // matches the scan-code route pattern.
@@ -50,12 +50,12 @@ class RouteLambdaDispatcher(
 
             1 -> {
                 val entry2 = arg as NavEntry<HomeRoute>
-                val it = entry2.previous()
+                val it = entry2.initialState
                 val isRouteResult = OpenChatCoroutine.isRoute(it.route, "scanCodeRoute/{argumentPlaceholder}")
                 return if (!isRouteResult) null else SlideInTransition.instance
             }
 
-            2 -> return RouteTransitions.enterTransition(arg as NavEntry<HomeRoute>, 5)
+            2 -> return RouteTransitions.exitTransition(arg as NavEntry<HomeRoute>, 5)
             3 -> {
                 return (arg as AddPromoCodeViewState).copy(isSubmitButtonLoading = true)
             }
@@ -86,28 +86,28 @@ class RouteLambdaDispatcher(
 
             8 -> {
                 val node = arg as NavEntry<HomeRoute>
-                val it2 = node.previous()
+                val it2 = node.initialState
                 val arguments = it2.arguments()
                 val it = arguments.get("slideHorizontallyKey")
                 // Only a value equal to true matches. A missing key or a non-Boolean value falls
-                // through to the default exit transition.
+                // through to the default enter transition.
                 if (it == true) {
                     return SlideInTransition.instance
                 }
-                return RouteTransitions.exitTransition(node, 2)
+                return RouteTransitions.enterTransition(node, 2)
             }
 
             9 -> {
                 val node2 = arg as NavEntry<HomeRoute>
-                val it = node2.previous()
+                val it = node2.initialState
                 val arguments2 = it.arguments()
                 val it2 = arguments2.get("slideHorizontallyKey")
-                // When the flag is true, this returns null, so no enter transition comes from
+                // When the flag is true, this returns null, so no exit transition comes from
                 // here.
                 if (it2 == true) {
                     return null
                 }
-                return RouteTransitions.enterTransition(node2, 3)
+                return RouteTransitions.exitTransition(node2, 3)
             }
 
             10 -> {
@@ -139,33 +139,33 @@ class RouteLambdaDispatcher(
             }
 
             13 -> {
-                return RouteTransitions.exitTransition(arg as NavEntry<HomeRoute>, 2)
+                return RouteTransitions.enterTransition(arg as NavEntry<HomeRoute>, 2)
             }
 
             14 -> {
-                return RouteTransitions.enterTransition(arg as NavEntry<HomeRoute>, 3)
+                return RouteTransitions.exitTransition(arg as NavEntry<HomeRoute>, 3)
             }
 
             15 -> {
-                return RouteTransitions.exitTransition(arg as NavEntry<HomeRoute>, 2)
+                return RouteTransitions.enterTransition(arg as NavEntry<HomeRoute>, 2)
             }
 
             16 -> {
                 val entry3 = arg as NavEntry<HomeRoute>
-                val it = entry3.current()
+                val it = entry3.targetState
                 val isRouteResult2 = OpenChatCoroutine.isRoute(it.route, "reportDamagePhotoRoute/{argumentPlaceholder}")
                 return if (!isRouteResult2) null else SlideOutTransition.instance
             }
 
             17 -> {
                 val entry4 = arg as NavEntry<HomeRoute>
-                val it = entry4.previous()
+                val it = entry4.initialState
                 val isRouteResult3 = OpenChatCoroutine.isRoute(it.route, "reportDamagePhotoRoute/{argumentPlaceholder}")
                 return if (!isRouteResult3) null else SlideInTransition.instance
             }
 
             18 -> {
-                return RouteTransitions.enterTransition(arg as NavEntry<HomeRoute>, 3)
+                return RouteTransitions.exitTransition(arg as NavEntry<HomeRoute>, 3)
             }
 
             19 -> {
@@ -215,11 +215,11 @@ class RouteLambdaDispatcher(
             }
 
             25 -> {
-                return RouteTransitions.exitTransition(arg as NavEntry<HomeRoute>, 4)
+                return RouteTransitions.enterTransition(arg as NavEntry<HomeRoute>, 4)
             }
 
             26 -> {
-                return RouteTransitions.enterTransition(arg as NavEntry<HomeRoute>, 5)
+                return RouteTransitions.exitTransition(arg as NavEntry<HomeRoute>, 5)
             }
 
             27 -> {
@@ -228,11 +228,11 @@ class RouteLambdaDispatcher(
             }
 
             28 -> {
-                return RouteTransitions.exitTransition(arg as NavEntry<HomeRoute>, 2)
+                return RouteTransitions.enterTransition(arg as NavEntry<HomeRoute>, 2)
             }
 
             else -> {
-                return RouteTransitions.enterTransition(arg as NavEntry<HomeRoute>, 3)
+                return RouteTransitions.exitTransition(arg as NavEntry<HomeRoute>, 3)
             }
         }
     }
