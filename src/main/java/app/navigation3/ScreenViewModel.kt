@@ -41,6 +41,15 @@ open class ScreenViewModel : ViewModel() {
         events.trySend(event)
     }
 
+    fun send(event: NavigationEvent) = navigate(event)
+
+    /** Drops the events not yet carried out. */
+    fun clear() {
+        while (events.tryReceive().isSuccess) {
+            // dropped
+        }
+    }
+
     /** The saved state of the topmost back stack entry of [route]: its arguments and the results left for it. */
     fun savedStateFor(route: String): SavedStateHandle =
         checkNotNull(controller) { "No nav host is attached to the navigator" }.getBackStackEntry(route).savedStateHandle

@@ -1,0 +1,12 @@
+package util
+
+import app.navigation3.NavigateTo
+import e4.H_2
+
+/** Where the app goes at the end of a flow. */
+object Destinations {
+    /** After registration: the home graph, with the registration graph off the back stack. */
+    @JvmStatic
+    fun afterRegistration(): NavigateTo =
+        NavigateTo("homeGraph", H_2(true, false, "registrationGraph", true, false, -1, -1, -1, -1), null)
+}
