@@ -7,7 +7,7 @@ import runtime.VehicleCollectorContinuation;
 
 import android.os.CountDownTimer;
 
-import apierror.ApiErrorContent;
+import app.dialogs.DialogContents;
 
 import app.autofill.RouteTransition;
 import app.navigation.TaxiScreenContent;
@@ -15,15 +15,15 @@ import app.ui.actions.TaxiRequestRouteContent;
 
 import comment.AddCommentContent;
 
-import generalerror.GeneralErrorContent;
+import app.generalerror.GeneralErrorContent;
 
 import app.graph.RouteBuilders;
 
 import lambdas.ComposableContent;
 
-import mandatoryupdate.MandatoryUpdateContent;
+import app.mandatoryupdate.MandatoryUpdateContent;
 
-import nointernet.NoInternetContent;
+import app.nointernet.NoInternetContent;
 
 import e4.B_2;
 import e4.m_2;
@@ -116,10 +116,10 @@ public final class TaxiNavGraphBuilder implements Function1 {
                 // The cancel and calendar destinations share TaxiRequestRouteContent and differ
                 // only by its index.
                 RouteBuilders.dialog(graph, "cancelTaxiRideRoute/{argumentPlaceholder}", new ComposableContent(new TaxiRequestRouteContent(homeRoute, 1), true, -487232163));
-                RouteBuilders.dialog(graph, "generalErrorRoute", GeneralErrorContent.CONTENT);
-                RouteBuilders.dialog(graph, "apiErrorRoute/{argumentPlaceholder}", new ComposableContent(new ApiErrorContent(0), true, -45719351));
-                RouteBuilders.dialog(graph, "noInternetRoute", NoInternetContent.CONTENT);
-                RouteBuilders.dialog(graph, "mandatoryUpdateRoute/{argumentPlaceholder}", MandatoryUpdateContent.CONTENT);
+                RouteBuilders.dialog(graph, "generalErrorRoute", GeneralErrorContent.content);
+                RouteBuilders.dialog(graph, "apiErrorRoute/{argumentPlaceholder}", new ComposableContent(new DialogContents(0), true, -45719351));
+                RouteBuilders.dialog(graph, "noInternetRoute", NoInternetContent.content);
+                RouteBuilders.dialog(graph, "mandatoryUpdateRoute/{argumentPlaceholder}", MandatoryUpdateContent.content);
                 return Unit.INSTANCE;
         }
     }
