@@ -1,12 +1,14 @@
 // Stands in for androidx.navigation.compose's NavHost and rememberNavController (not served): the
 // host shows the controller's top full-screen entry, and a dialog or sheet entry over the entry
 // below it, each with the entry as its lifecycle and view-model-store owner. Transitions end at
-// once; the content lambdas are called as the graph builder recorded them (composable and sheet:
-// scope, entry, composer, changed; dialog: entry, composer, changed).
+// once; back pops the top destination. The content lambdas are called as the graph builder
+// recorded them (composable and sheet: scope, entry, composer, changed; dialog: entry, composer,
+// changed).
 @file:JvmName("NavHostKt")
 
 package androidx.navigation.compose
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.CompositionLocalProvider
@@ -45,6 +47,8 @@ fun NavHost(navController: E_2, graph: y_2) {
     navController.setGraph(graph)
     // Read so that each change of the back stack composes the host again.
     navController.i.collectAsState().value
+    // Back pops the top destination while there is one below it; then it goes to the activity.
+    BackHandler(navController.previousBackStackEntry != null) { navController.popBackStack() }
     for (entry in navController.visibleEntries()) {
         key(entry.id) {
             CompositionLocalProvider(
