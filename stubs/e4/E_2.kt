@@ -109,9 +109,6 @@ open class E_2(@JvmField val context: Context?) {
         if (index < 0) return false
         val keep = if (inclusive) index else index + 1
         while (g.size > keep) g.removeAt(g.size - 1).setMaxLifecycle(Lifecycle.State.DESTROYED)
-        while (g.isNotEmpty() && g.last().b.kind == y_2.GRAPH) {
-            g.removeAt(g.size - 1).setMaxLifecycle(Lifecycle.State.DESTROYED)
-        }
         return true
     }
 
@@ -121,8 +118,14 @@ open class E_2(@JvmField val context: Context?) {
     fun getBackStackEntry(route: String): m_2 = g.lastOrNull { it.b.i == route }
         ?: throw IllegalArgumentException("No destination with route $route is on the NavController's back stack. The current destination is $currentDestination")
 
-    /** Publishes the back stack and sets each entry's lifecycle (dispatchOnDestinationChanged). */
+    /**
+     * dispatchOnDestinationChanged: drops the graph entries left with nothing above them, then
+     * publishes the back stack and sets each entry's lifecycle.
+     */
     fun b(): Boolean {
+        while (g.isNotEmpty() && g.last().b.kind == y_2.GRAPH) {
+            g.removeAt(g.size - 1).setMaxLifecycle(Lifecycle.State.DESTROYED)
+        }
         val host = hostLifecycle?.currentState ?: Lifecycle.State.RESUMED
         val visible = visibleEntries()
         val top = g.lastOrNull()
