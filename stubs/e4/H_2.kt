@@ -12,7 +12,7 @@ open class H_2(
     @JvmField val exitAnim: Int,
     @JvmField val popEnterAnim: Int,
     @JvmField val popExitAnim: Int,
-) {
+) : androidx.navigation.NavOptions() {
     /** popUpToRoute, when the options pop up to a route rather than an id. */
     @JvmField var j: String? = null
 
@@ -30,14 +30,4 @@ open class H_2(
     fun shouldPopUpToSaveState(): Boolean = f
 
     override fun toString(): String = "NavOptions(singleTop=$a, popUpTo=${j ?: c}, inclusive=$e)"
-
-    /** NavOptions.Builder under its real name, for the Kotlin callers that build options with it. */
-    class Builder : G_2() {
-        fun setLaunchSingleTop(singleTop: Boolean): Builder { a = singleTop; return this }
-        fun setRestoreState(restoreState: Boolean): Builder { b = restoreState; return this }
-        fun setPopUpTo(route: String?, inclusive: Boolean, saveState: Boolean = false): Builder {
-            d = route; c = -1; e = inclusive; f = saveState; return this
-        }
-        fun build(): H_2 = a()
-    }
 }
