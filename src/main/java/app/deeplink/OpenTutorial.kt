@@ -3,4 +3,4 @@ package app.deeplink
 /**
  * Deep link action that opens a tutorial for the given controlFlow.
  */
-data class OpenTutorial(val controlFlow: String) : DeepLinkAction
+data class OpenTutorial(@JvmField val controlFlow: String) : DeepLinkAction

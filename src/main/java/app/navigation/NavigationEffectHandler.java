@@ -64,10 +64,10 @@ import app.nocamera.NoCameraContent;
 import app.nointernet.NoInternetContent;
 import app.onboarding.OnboardingScreens;
 import i7.U3_2;
-import app.payment.selection.OpenDialogAction;
+import app.payment.selection.OpenDialog;
 import app.payment.selection.PaymentScreenHolder;
-import app.payment.selection.PaymentSelectionAction;
-import app.payment.selection.SelectedMethodLoadedAction;
+import app.payment.selection.PaymentAction;
+import app.payment.selection.SelectedMethodLoaded;
 import app.paymentsuccess.ComposableHolder;
 import app.profile.ProfileContent;
 import app.rateride.RateRideContent;
@@ -126,7 +126,7 @@ import app.wrongemail.WrongEmailContent;
 
 import auth.signup.AlternativeRegistration;
 import auth.signup.OpenWebView;
-import auth.signup.SignUpAction;
+import auth.signup.SignUpEvent;
 import auth.signup.SignUpCloseAction;
 import auth.signup.SignUpContent;
 import auth.signup.SignUpHelpAction;
@@ -303,9 +303,9 @@ public final class NavigationEffectHandler implements Function1 {
                     return VoidResult.VALUE;
                 }
                 case 7: {
-                    PaymentSelectionAction onAction6 = (PaymentSelectionAction) obj;
-                    if (onAction6 instanceof OpenDialogAction) {
-                        OpenDialogAction openDialogAction = (OpenDialogAction) onAction6;
+                    PaymentAction onAction6 = (PaymentAction) obj;
+                    if (onAction6 instanceof OpenDialog) {
+                        OpenDialog openDialogAction = (OpenDialog) onAction6;
                         H_2 carouselConfig3 = new H_2(true, false, -1, false, false, -1, -1, -1, -1);
                         CodecBuilder additionalSerializerContexts = new CodecBuilder(1);
                         additionalSerializerContexts.add(DialogArgsAdapter.factory);
@@ -314,15 +314,15 @@ public final class NavigationEffectHandler implements Function1 {
                         // into the apiErrorRoute path.
                         E_2.navigate(this.navController,
                                 TextReplace.replace("apiErrorRoute/{argumentPlaceholder}", "{argumentPlaceholder}",
-                                URLEncoder.encode(TextReplace.replace(TextReplace.replace(new JsonCodec(additionalSerializerContexts).adapter(DialogArgs.class).toJson(openDialogAction.dialogArgs),
+                                URLEncoder.encode(TextReplace.replace(TextReplace.replace(new JsonCodec(additionalSerializerContexts).adapter(DialogArgs.class).toJson(openDialogAction.args),
                                 "%", "%25", false), "+", "%2B", false), "utf-8"), false),
                                 carouselConfig3, 4);
                         return VoidResult.VALUE;
                     }
-                    if (!(onAction6 instanceof SelectedMethodLoadedAction)) {
+                    if (!(onAction6 instanceof SelectedMethodLoaded)) {
                         throw new UnmatchedBranchException(0);
                     }
-                    SelectedMethodLoadedAction selectedMethodLoadedAction = (SelectedMethodLoadedAction) onAction6;
+                    SelectedMethodLoaded selectedMethodLoadedAction = (SelectedMethodLoaded) onAction6;
                     // Nothing is navigated. The chosen method is stored in the saved state of the
                     // homeRoute back stack entry under its key. This needs homeRoute
                     // on the back stack, and the key string is the only link to whatever reads the
@@ -331,7 +331,7 @@ public final class NavigationEffectHandler implements Function1 {
                     return VoidResult.VALUE;
                 }
                 case 8: {
-                    SignUpAction onAction7 = (SignUpAction) obj;
+                    SignUpEvent onAction7 = (SignUpEvent) obj;
                     if (onAction7 instanceof OpenWebView) {
                         OpenWebView openWebView = (OpenWebView) onAction7;
                         WebViewArgs args4 = new WebViewArgs(openWebView.link, openWebView.title);

@@ -5,5 +5,5 @@ package auth.signup
  * compare equal.
  */
 data class AlternativeRegistration(
-    val token: String
+    @JvmField val token: String
 ) : SignUpEvent

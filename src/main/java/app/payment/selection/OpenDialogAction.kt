@@ -6,5 +6,5 @@ import tormevan.core.ui.screens.apierror.DialogArgs
  * Action carrying the arguments of a dialog to open.
  */
 data class OpenDialog(
-    val args: DialogArgs,
+    @JvmField val args: DialogArgs,
 ) : PaymentAction

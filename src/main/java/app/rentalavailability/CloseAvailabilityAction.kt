@@ -1,0 +1,4 @@
+package app.rentalavailability
+
+/** Closes the closest-availability sheet. */
+object CloseAvailabilityAction

@@ -1,0 +1,4 @@
+package app.rentalinfo
+
+/** Opens the rental tutorial. */
+object OpenRentalTutorialAction

@@ -1,0 +1,4 @@
+package app.supportarea
+
+/** The support area was chosen: the choice closes. */
+object SupportAreaAction

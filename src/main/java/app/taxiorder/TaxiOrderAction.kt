@@ -1,0 +1,13 @@
+package app.taxiorder
+
+/** What the taxi order screen asks the host to do. */
+interface TaxiOrderAction
+
+/** Opens the calendar to pick the ride's time; [scheduled] when the ride is booked ahead. */
+data class OpenTaxiCalendar(@JvmField val scheduled: Boolean) : TaxiOrderAction
+
+/** Opens the comment of the place at [position] of the ride. */
+data class OpenAddComment(@JvmField val placeId: String, @JvmField val position: Int) : TaxiOrderAction
+
+/** Goes back to the taxi main screen. */
+object BackToTaxiMain : TaxiOrderAction

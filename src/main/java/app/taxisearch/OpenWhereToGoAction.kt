@@ -1,0 +1,4 @@
+package app.taxisearch
+
+/** Opens the where-to-go search. */
+object OpenWhereToGoAction

@@ -1,0 +1,4 @@
+package app.ui.actions
+
+/** Closes the taxi calendar. */
+object CloseCalendarAction
