@@ -7,6 +7,7 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 public class ViewPager2 extends FrameLayout {
+    public boolean r = true;
     private int currentItem;
 
     public ViewPager2(Context context, AttributeSet attrs) {
@@ -18,6 +19,10 @@ public class ViewPager2 extends FrameLayout {
     }
 
     public void setCurrentItem(int item) {
+        currentItem = item;
+    }
+
+    public void b(int item) {
         currentItem = item;
     }
 
