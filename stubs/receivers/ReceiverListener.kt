@@ -1,0 +1,6 @@
+// Alias of a broadcast receiver's listener (merged library code).
+package receivers
+
+fun interface ReceiverListener {
+    fun onReceive(intent: android.content.Intent)
+}
