@@ -1,0 +1,6 @@
+// Alias of Play services' RemoteCall (not served): accept(client, completion).
+package api
+
+interface ClientCall {
+    fun accept(client: Any?, result: Any?)
+}
