@@ -7,7 +7,7 @@ import app.core.UnitValue;
 import app.events.SelectionCallback;
 import app.flow2.StateStore;
 import kotlinx.coroutines.flow.FlowCollector;
-import O1.ActionDispatcher;
+import O1.o_2;
 import app.payment.draft.DraftPaymentSelection;
 import app.payment.method.PaymentMethod;
 
@@ -42,8 +42,8 @@ public final class StateFlowCollector implements FlowCollector {
             case 1: {
                 String query = (String) value;
                 OpenChatCoroutine owner = state;
-                PaymentMethod method = (PaymentMethod) ((ActionDispatcher) owner.methodLookup).invoke(query);
-                List items = (List) ((ActionDispatcher) owner.itemsLookup).invoke(query);
+                PaymentMethod method = (PaymentMethod) ((o_2) owner.methodLookup).invoke(query);
+                List items = (List) ((o_2) owner.itemsLookup).invoke(query);
                 CardFormState formState = (CardFormState) ((RouteLambda) owner.formStateLookup).invoke(query);
                 StateStore stateFlow = (StateStore) owner.uiState;
                 // The state is read and then written with a copy of it. An update made between the
