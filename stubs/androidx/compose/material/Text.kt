@@ -1,11 +1,13 @@
-// Stand-in for androidx.compose.material.Text (Compose Material is not served): the same text node
-// as the Material 3 stand-in's Text.
+// Stand-in for androidx.compose.material (Material 2) Text (Compose is not served): a text node, as
+// the material3 one.
 package androidx.compose.material
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.UNSPECIFIED
+import androidx.compose.ui.node.UiNodes
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.TextUnit
@@ -14,19 +16,15 @@ import androidx.compose.ui.unit.TextUnit
 fun Text(
     text: String,
     modifier: Modifier = Modifier,
-    color: Color = UNSPECIFIED,
+    color: Long = UNSPECIFIED,
     fontSize: TextUnit = UNSPECIFIED,
     fontWeight: FontWeight? = null,
+    fontFamily: FontFamily? = null,
+    letterSpacing: TextUnit = UNSPECIFIED,
     textAlign: TextAlign? = null,
     lineHeight: TextUnit = UNSPECIFIED,
+    maxLines: Int = Int.MAX_VALUE,
+    style: TextStyle = TextStyle.Default,
 ) {
-    androidx.compose.material3.Text(
-        text = text,
-        modifier = modifier,
-        color = color,
-        fontSize = fontSize,
-        fontWeight = fontWeight,
-        textAlign = textAlign,
-        lineHeight = lineHeight,
-    )
+    UiNodes.text(text, modifier)
 }
