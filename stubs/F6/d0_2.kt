@@ -22,13 +22,14 @@ class d0_2(
     callback: OnBackPressedCallback,
 ) {
     @JvmField
-    val c: Vf.i_2<BackEventCompat> = Vf.i_2(Channel(capacity = Channel.BUFFERED, onBufferOverflow = BufferOverflow.SUSPEND))
+    val c: Vf.i_2 = Vf.i_2(Channel(capacity = Channel.BUFFERED, onBufferOverflow = BufferOverflow.SUSPEND))
 
     private val job: Job =
         scope.launch {
             if (callback.isEnabled) {
                 var completed = false
-                val events: Flow<BackEventCompat> = c.consumeAsFlow().onCompletion { completed = true }
+                @Suppress("UNCHECKED_CAST")
+                val events = c.consumeAsFlow().onCompletion { completed = true } as Flow<BackEventCompat>
                 @Suppress("UNCHECKED_CAST")
                 (onBack as suspend (Flow<BackEventCompat>) -> Unit).invoke(events)
                 check(completed) { "You must collect the progress flow" }

@@ -1,8 +1,7 @@
 package zones
 
 import org.robolectric.RuntimeEnvironment
-import kotlinx.coroutines.flow.take
-import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -33,16 +32,19 @@ class ZoneDaoTest {
         insertZone(db, 1, "SHARING")
         insertZone(db, 2, "RENTAL")
 
-        // The first result comes from the rows above; the insert made after it reaches the flow
-        // through the invalidation tracker.
-        val emissions = withTimeout(10_000) {
+        val first = db.vehicleDao().getSharingZones().first()
+        assertEquals(listOf(1), first.map { it.id })
+        assertEquals(listOf(listOf(0, 3600)), first[0].workHours)
+        assertEquals(2, first[0].parkingLimits!![0].value)
+
+        // An insert made while the flow is collected reaches it through the invalidation tracker.
+        var inserted = false
+        val later = withTimeout(10_000) {
             db.vehicleDao().getSharingZones()
-                .onEach { if (it.size == 1) insertZone(db, 3, "SHARING") }
-                .take(2).toList()
+                .onEach { if (!inserted) { inserted = true; insertZone(db, 3, "SHARING") } }
+                .first { zones -> zones.any { it.id == 3 } }
         }
-        assertEquals(listOf(listOf(1), listOf(1, 3)), emissions.map { zones -> zones.map { it.id } })
-        assertEquals(listOf(listOf(0, 3600)), emissions[0][0].workHours)
-        assertEquals(2, emissions[0][0].parkingLimits!![0].value)
+        assertEquals(listOf(1, 3), later.map { it.id })
         db.close()
     }
 }
