@@ -28,8 +28,9 @@ public final class d_2 {
         return flags;
     }
 
-    /** Updater.set(value, block): nothing is laid out, so a layout node's setter has nothing to set. */
+    /** Updater.set(value, block): the setter gets the node being composed and the value. */
     public static void d0(Composer composer, Function2 setter, Object value) {
+        setter.invoke(composer.currentNode(), value);
     }
 
     /** LaunchedEffect(key, block). */
