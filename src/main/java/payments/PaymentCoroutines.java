@@ -1,0 +1,8 @@
+package payments;
+
+/**
+ * The request launcher that the scope hands to a view model with its saved-state handle
+ * (ScopeComponent.paymentCoroutines()). The view models that take it under this name only keep it.
+ */
+public class PaymentCoroutines {
+}
