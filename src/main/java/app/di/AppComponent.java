@@ -34,6 +34,8 @@ public final class AppComponent {
     /** The Retrofit module, R8-merged into MigrationModule as its class 1. */
     public final MigrationModule retrofitModule = new MigrationModule(1);
     public final Z7.e_2 moshiModule = new Z7.e_2();
+    /** The Hilt API module, R8-merged into t9.a_2 as its class 0. */
+    public final t9.a_2 apiModule = new t9.a_2(0);
     private final AppScope coroutineScope = new AppScope();
 
     public final Provider<Object> apiService = binding(0);

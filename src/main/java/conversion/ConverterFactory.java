@@ -1,0 +1,8 @@
+package conversion;
+
+import androidx.datastore.core.DataStore;
+
+/** The network helper that the app component builds; it holds the app's preferences DataStore. */
+public final class ConverterFactory {
+    public DataStore converter;
+}

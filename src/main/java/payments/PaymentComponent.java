@@ -1,0 +1,23 @@
+package payments;
+
+import android.content.Context;
+import app.navigation3.ScreenViewModel;
+import bc.B_2;
+import conversion.ConverterFactory;
+
+/** The payment session component: the application context, the payment service, the network helper, the app's Moshi and the screen effects. */
+public class PaymentComponent {
+    public final Context context;
+    public final PaymentService service;
+    public final ConverterFactory converterFactory;
+    public final B_2 serializer;
+    public final ScreenViewModel screenViewModel;
+
+    public PaymentComponent(Context context, PaymentService service, ConverterFactory converterFactory, B_2 serializer, ScreenViewModel screenViewModel) {
+        this.context = context;
+        this.service = service;
+        this.converterFactory = converterFactory;
+        this.serializer = serializer;
+        this.screenViewModel = screenViewModel;
+    }
+}

@@ -1,0 +1,14 @@
+package profile;
+
+import scope.AppScope;
+
+/** The profile repository: the profile service and the app's coroutine scope. */
+public class ProfileRepository {
+    public final ProfileApi api;
+    public final AppScope scope;
+
+    public ProfileRepository(ProfileApi api, AppScope scope) {
+        this.api = api;
+        this.scope = scope;
+    }
+}

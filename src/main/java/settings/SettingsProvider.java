@@ -1,0 +1,17 @@
+package settings;
+
+import android.content.Context;
+import kotlinx.coroutines.CoroutineDispatcher;
+
+/** The settings provider: the settings service and the application context; the app component sets its dispatcher. */
+public class SettingsProvider {
+    public final SettingsService service;
+    public final Context context;
+
+    public SettingsProvider(SettingsService service, Context context) {
+        this.service = service;
+        this.context = context;
+    }
+
+    public CoroutineDispatcher dispatchers;
+}
