@@ -27,8 +27,6 @@ import scope.AppScope;
  */
 public final class AppComponent {
 
-    private static final String COMPONENT_PROVIDER = "app.di.ComponentProvider";
-
     public final ApplicationContextModule appModule;
     public final HttpClientModule helpers = new HttpClientModule();
     /** The Retrofit module, R8-merged into MigrationModule as its class 1. */
@@ -53,7 +51,7 @@ public final class AppComponent {
     public final Provider<Object> paymentService = binding(12);
     public final Provider<Object> screen = binding(13);
     public final Provider<Object> appConfig = binding(14);
-    public final Provider<Object> clockProvider = new ComponentCase(this, 15);
+    public final Provider<Object> clockProvider = new ComponentProvider(this, 15, 1);
     public final Provider<Object> cache = binding(16);
     public final Provider<Object> database = binding(17);
     public final Provider<Object> userPrefs = binding(18);
@@ -131,15 +129,14 @@ public final class AppComponent {
     }
 
     private Provider<Object> binding(int index) {
-        return DoubleCheck.provider(new ComponentCase(this, index));
+        return DoubleCheck.provider(new ComponentProvider(this, index, 1));
     }
 
     /**
      * Builds the class of that name from its constructor taking as many arguments, or answers null
-     * while that class is out of the build. ComponentProvider, SwitchingProvider, AppProviders,
-     * ActivityComponent and the view-model component's own bindings are named as text because they
-     * wait on classes of other issues (see the README); once they compile, a plain constructor call
-     * takes this one's place.
+     * while that class is out of the build. SwitchingProvider, ActivityComponent and the view-model
+     * component's own bindings are named as text because they wait on classes of other issues (see
+     * the README); once they compile, a plain constructor call takes this one's place.
      */
     public static Object instance(String className, Object... arguments) {
         Class<?> type;
@@ -158,25 +155,5 @@ public final class AppComponent {
             }
         }
         throw new IllegalStateException(className + " takes no " + arguments.length + " arguments");
-    }
-
-    /** Case index of ComponentProvider's group 1, asked anew on each get(). */
-    private static final class ComponentCase implements Provider<Object> {
-        private final AppComponent component;
-        private final int index;
-
-        ComponentCase(AppComponent component, int index) {
-            this.component = component;
-            this.index = index;
-        }
-
-        @Override
-        public Object get() {
-            Object provider = instance(COMPONENT_PROVIDER, component, index, 1);
-            if (provider == null) {
-                throw new IllegalStateException(COMPONENT_PROVIDER + " is not in the build");
-            }
-            return ((javax.inject.Provider<?>) provider).get();
-        }
     }
 }

@@ -334,7 +334,7 @@ public final class ComponentProvider implements dagger.internal.Provider {
                             V_2 builder = new V_2();
                             B_2 serializer = config.moshi;
                             builder.a(new Mg.a_2(1, serializer));
-                            builder.b("https://app.scooter-service.example/api/v1/");
+                            builder.b(System.getProperty("rider.apiUrl", "https://app.scooter-service.example/api/v1/"));
                             builder.a = client;
                             return builder.c();
                         }
@@ -639,7 +639,7 @@ public final class ComponentProvider implements dagger.internal.Provider {
                             V_2 builder = new V_2();
                             B_2 serializer = config.moshi;
                             builder.a(new Mg.a_2(1, serializer));
-                            builder.b("https://payments.scooter-service.example/api/v1/");
+                            builder.b(System.getProperty("rider.paymentsUrl", "https://payments.scooter-service.example/api/v1/"));
                             builder.a = client;
                             return builder.c();
                         }

@@ -123,7 +123,7 @@ public final class ScopeComponent implements Ne.f_2.ViewModelComponent {
     };
 
     public final AppComponent appComponent;
-    public final Object appProviders;
+    public final AppProviders appProviders;
     public final SavedStateHandle savedStateHandle;
     private final Ne.h_2 viewModelLifecycle;
     private final Map<Class<?>, Provider<ViewModel>> viewModels;
@@ -135,7 +135,7 @@ public final class ScopeComponent implements Ne.f_2.ViewModelComponent {
     @SuppressWarnings("unchecked")
     public ScopeComponent(
         AppComponent appComponent,
-        Object appProviders,
+        AppProviders appProviders,
         SavedStateHandle savedStateHandle,
         Ne.h_2 viewModelLifecycle
     ) {

@@ -1,6 +1,8 @@
 package app.rent;
 
-import cache.BookingCache;
+import booking.RentBookingApi;
+
+import conversion.ConverterFactory;
 
 import dispatch.Dispatchers;
 
@@ -10,22 +12,22 @@ import requests.BufferedFlow;
 
 import serialization.RouteArgsSerializer;
 
-import store.BookingStore;
+import tokens.TokenStore;
 
-import time.Clock;
+import scope.AppScope;
 
 /**
  * Booking data access over the API, cache and store. Request errors are decoded with this
  * repository's serializer.
  */
 public final class RentBookingRepository {
-    public final BookingApi api;
-    public final Clock clock;
-    public final BookingCache cache;
-    public final BookingStore store;
+    public final RentBookingApi api;
+    public final AppScope clock;
+    public final TokenStore cache;
+    public final ConverterFactory store;
     public final RouteArgsSerializer serializer;
 
-    public RentBookingRepository(BookingApi bookingApi, Clock clock, RouteArgsSerializer routeArgsSerializer, BookingCache bookingCache, BookingStore bookingStore) {
+    public RentBookingRepository(RentBookingApi bookingApi, AppScope clock, RouteArgsSerializer routeArgsSerializer, TokenStore bookingCache, ConverterFactory bookingStore) {
         Dispatchers dispatcher = Dispatchers.INSTANCE;
         this.api = bookingApi;
         this.clock = clock;

@@ -5,6 +5,7 @@ import android.app.Application;
 import androidx.lifecycle.SavedStateHandle;
 
 import app.di.AppComponent;
+import app.di.AppProviders;
 import app.di.ScopeComponent;
 
 /**
@@ -15,14 +16,13 @@ import app.di.ScopeComponent;
 public class RiderApplication extends Application implements Ne.f_2.ViewModelComponentBuilder {
 
     public AppComponent appComponent;
-    /** The AppProviders, or null while AppProviders waits out of the build. */
-    public Object appProviders;
+    public AppProviders appProviders;
 
     @Override
     public void onCreate() {
         super.onCreate();
         appComponent = new AppComponent(this);
-        appProviders = AppComponent.instance("app.di.AppProviders", appComponent);
+        appProviders = new AppProviders(appComponent);
     }
 
     @Override

@@ -1,0 +1,5 @@
+package tormevan.rider.data.rent;
+
+/** The available-bookings answer when the request succeeds. */
+public final class AvailableBookingResponseSuccess extends app.rent.AvailableBookingError {
+}
