@@ -134,9 +134,10 @@ public final class AppComponent {
 
     /**
      * Builds the class of that name from its constructor taking as many arguments, or answers null
-     * while that class is out of the build. SwitchingProvider, ActivityComponent and the view-model
-     * component's own bindings are named as text because they wait on classes of other issues (see
-     * the README); once they compile, a plain constructor call takes this one's place.
+     * while that class is out of the build. SwitchingProvider, the view-model component's own
+     * bindings and the root navigation graph are named as text because they wait on classes of
+     * other issues (see the README); once they compile, a plain constructor call takes this one's
+     * place.
      */
     public static Object instance(String className, Object... arguments) {
         Class<?> type;

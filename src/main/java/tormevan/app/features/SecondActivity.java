@@ -5,10 +5,13 @@ import android.os.Bundle;
 import androidx.activity.ComponentActivity;
 
 import activity.ActivityContent;
+import app.di.ActivityComponent;
 import app.di.AppComponent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+
+import tormevan.app.RiderApplication;
 
 /** The app's single activity: it hosts the Compose content, the root nav host. */
 public class SecondActivity extends ComponentActivity {
@@ -23,9 +26,14 @@ public class SecondActivity extends ComponentActivity {
         return Unit.INSTANCE;
     };
 
+    /** This activity's component, over the application's app component and providers. */
+    public ActivityComponent activityComponent;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        RiderApplication application = (RiderApplication) getApplication();
+        activityComponent = new ActivityComponent(application.appComponent, application.appProviders, this);
         ActivityContent.setContent(this, new M0.b_2(ROOT_CONTENT, false, 0));
     }
 }
