@@ -14,8 +14,8 @@ import video.PreparedListener;
 
 import text.StringUtils;
 
-import supportitems.OtherSupportScreenItem;
-import supportitems.SupportScreenItem;
+import support.SupportIcons;
+import support.SupportScreenItem;
 
 import app.deeplink.OpenChat;
 import app.deeplink.OpenTutorial;
@@ -273,7 +273,7 @@ public final class ScreenActionFunction implements Function1 {
                                 ReportingSetup.prepare();
                                 CrashReporter.getInstance().recordException(failure);
                             }
-                        } else if (!(item instanceof OtherSupportScreenItem)) {
+                        } else if (!(item instanceof SupportIcons)) {
                             throw new UnmatchedBranchException(0);
                         }
                     }

@@ -1,6 +1,6 @@
 package support;
 
-/** The support item that an unknown type label reads as. */
+/** The "other" support item: the one that an unknown type label reads as. */
 public final class SupportIcons extends SupportScreenItem {
     public static final SupportIcons INSTANCE = new SupportIcons();
 

@@ -1,0 +1,6 @@
+package tormevan.rider.data.support;
+
+/** A call support item's phone number. */
+public final class CallTypeData {
+    public String phoneNumber;
+}

@@ -1,0 +1,6 @@
+package tormevan.rider.data.support;
+
+/** An email support item's address. */
+public final class EmailTypeData {
+    public String address;
+}
