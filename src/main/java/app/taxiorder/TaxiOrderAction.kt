@@ -11,3 +11,6 @@ data class OpenAddComment(@JvmField val placeId: String, @JvmField val position:
 
 /** Goes back to the taxi main screen. */
 object BackToTaxiMain : TaxiOrderAction
+
+/** Goes on to the route [target]. */
+data class ForwardAction(@JvmField val target: String) : TaxiOrderAction
