@@ -5,8 +5,9 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.ui.Modifier
 
 /**
- * Route content of the onboarding graph (NavigationEffectHandler kind 6). The screens are not in
- * the first commit: each is the route's plain full-screen box until it is written.
+ * Route content of the graph NavigationEffectHandler kind 6 fills: the payment library's link
+ * screens (loading, signUp, verification, wallet, cardEdit, paymentMethod), library code merged
+ * into the app's files that no job runs through. Each is a plain full-screen box.
  */
 object OnboardingScreens {
     @JvmField
