@@ -58,7 +58,7 @@ import app.navhelpers.HelpNavigator;
 import app.util2.WebViewNavigator;
 import app.navigation.routes.AddPromoCodeContent;
 import app.navigation.routes.RouteLambdaDispatcher;
-import app.navigation5.EndRidePhotoContent;
+import app.endride.EndRidePhotoContent;
 import app.navigation5.RouteLambdas;
 import app.nocamera.NoCameraContent;
 import app.nointernet.NoInternetContent;
@@ -443,7 +443,7 @@ public final class NavigationEffectHandler implements Function1 {
                     // of the first composable below.
                     B_2 graph5 = new B_2(homeProvider, "subscriptionsRoute/{argumentPlaceholder}", "subscriptionGraph");
                     RouteBuilders.composable(graph5, "subscriptionsRoute/{argumentPlaceholder}", new SubscriptionCoroutine(4), new SubscriptionCoroutine(5), new SubscriptionCoroutine(6), new SubscriptionCoroutine(7), FaqContentHolder.faqContent, 134);
-                    ContentLambda faqContent = SubscriptionsFaqRoutes.content;
+                    ContentLambda faqContent = SubscriptionsFaqContent.content;
                     RouteBuilders.composable(graph5, "subscriptionsFaqRoute", new SubscriptionCoroutine(19), null, null, new SubscriptionCoroutine(20), SubscriptionsFaqContent.content, 182);
                     RouteBuilders.dialog(graph5, "cancelSubscriptionRoute/{argumentPlaceholder}", CancelSubscriptionContent.content);
                     graph4.nest(graph5);

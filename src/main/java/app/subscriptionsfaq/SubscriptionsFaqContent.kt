@@ -3,6 +3,7 @@ package app.subscriptionsfaq
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.ui.Modifier
+import app.ui.content.ContentLambda
 
 /**
  * Route content of the root graph (NavigationEffectHandler kind 11). Its screen is not in the
@@ -11,5 +12,5 @@ import androidx.compose.ui.Modifier
 object SubscriptionsFaqContent {
     /** The screen of subscriptionsFaqRoute. */
     @JvmField
-    val content = M0.b_2({ _: Any?, _: Any?, _: Any?, _: Any? -> Box(Modifier.fillMaxSize()) }, true, 0)
+    val content = ContentLambda({ _: Any?, _: Any?, _: Any?, _: Any? -> Box(Modifier.fillMaxSize()) }, true, 0)
 }
