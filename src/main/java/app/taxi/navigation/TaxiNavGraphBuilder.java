@@ -3,7 +3,7 @@ package app.taxi.navigation;
 import effects.ActionLambda;
 
 import runtime.MutableState;
-import runtime.VehicleCollectorContinuation;
+import runtime.DisposableEffectScope;
 
 import android.os.CountDownTimer;
 
@@ -79,7 +79,7 @@ public final class TaxiNavGraphBuilder implements Function1 {
     public final Object invoke(Object obj) {
         switch (caseIndex) {
             case 0:
-                VehicleCollectorContinuation vehicleCollectorContinuation = (VehicleCollectorContinuation) obj;
+                DisposableEffectScope vehicleCollectorContinuation = (DisposableEffectScope) obj;
                 // The timer starts as soon as this runs. The returned ActionLambda keeps a
                 // reference to the running timer.
                 CountDownTimer elapsedCountDownTimer = new ElapsedCountDownTimer((MutableState) this.target, this.argument);
