@@ -204,7 +204,7 @@ public final class ScreenActionFunction implements Function1 {
                     Function1 navigate = (Function1) first;
                     SupportArgs args = supportViewModel.supportArgs;
                     if (isTutorial) {
-                        String supportType = args.supportType;
+                        String supportType = args.type;
                         navigate.invoke(new OpenTutorial(supportType));
                     } else {
                         boolean isWeb = item instanceof WebSupportScreenItem;
