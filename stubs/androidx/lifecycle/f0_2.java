@@ -1,8 +1,8 @@
 // Stand-in for an R8-merged class with several roles: made from an IObjectWrapper it is the Maps
 // SDK's CameraUpdate; made from a View it is androidx.core's SoftwareKeyboardControllerCompat
 // handed to the window insets controllers; made with id 6 it holds the optional BouncyCastle
-// provider (a_5, when one is installed) of the 3DS2 SDK. (Role 10, a Stripe card-metadata source,
-// waits on the Stripe names.)
+// provider (a_5, when one is installed) of the 3DS2 SDK; made with id 10 it is the fallback
+// card-metadata source of Stripe's card field when no publishable key is known (it holds nothing).
 package androidx.lifecycle;
 
 import android.content.Context;
