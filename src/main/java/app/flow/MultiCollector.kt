@@ -29,8 +29,8 @@ import tormevan.app.ui.screens.home.taxi.lookingdriver.TaxiLookingDriverArgs
 import tormevan.app.ui.screens.home.taxi.ride.TaxiRideArgs
 import tormevan.rider.data.app.RiderSettings
 import tormevan.rider.data.taxi.TaxiRideResponseSuccess
-import ride.RideResponse
-import ride.RideStatus
+import ride.TaxiRideResponse as RideResponse
+import ride.RideStatusKind as RideStatus
 import rides.ListRefresh
 import rides.ListState
 import screens.HomeFlow

@@ -3,7 +3,7 @@ package promocode.effects
 import app.navigation3.PopBackStackUpTo
 import app.util2.ApiErrorDialog
 import booking.CancelBookingResponse
-import ride.EndRideNavigationResult
+import home.EndRideNavigationResult
 import tormevan.core.ui.screens.apierror.DialogArgs
 import tormevan.rider.data.rent.CancelBookingResponseError
 import tormevan.rider.data.rent.CancelBookingResponseSuccess

@@ -7,9 +7,9 @@ import androidx.lifecycle.ViewModel;
 
 import serialization.RouteArgsSerializer;
 
-import vehicles.VehicleStateHolder;
+import vehicle.VehicleStateHolder;
 
-import rides.RideService;
+import tokens.TokenStore;
 
 import java.net.URLDecoder;
 
@@ -21,10 +21,10 @@ import tormevan.app.ui.screens.home.taxi.lookingdriver.TaxiLookingDriverArgs;
  */
 public final class TaxiLookingDriverViewModel extends ViewModel {
     public final TaxiLookingDriverArgs args;
-    public final RideService parser;
+    public final TokenStore parser;
     public final VehicleStateHolder repository;
 
-    public TaxiLookingDriverViewModel(SavedStateHandle savedStateHandle, VehicleStateHolder vehicleStateHolder, RideService rideService) {
+    public TaxiLookingDriverViewModel(SavedStateHandle savedStateHandle, VehicleStateHolder vehicleStateHolder, TokenStore rideService) {
         try {
             repository = vehicleStateHolder;
             parser = rideService;

@@ -1,0 +1,5 @@
+package data;
+
+/** The outcome of ending a ride: EndRide on success, EndRideResponseError on a refusal. */
+public abstract class EndRideResult {
+}

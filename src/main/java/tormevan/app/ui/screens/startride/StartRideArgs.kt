@@ -1,0 +1,12 @@
+package tormevan.app.ui.screens.startride
+
+/** The arguments of startRideRoute: what is booked, the vehicle it starts on and the vehicles left hidden. */
+class StartRideArgs(
+    @JvmField val bookingType: String,
+    @JvmField val entryType: String,
+    @JvmField val packageId: Int,
+    @JvmField val primaryVehicleId: String,
+    @JvmField val rideCode: String,
+    @JvmField val hiddenVehicle: List<Int>,
+    @JvmField val vehicle: Int?,
+)
