@@ -1,6 +1,6 @@
 package app.flow2;
 
-import ride.RideState;
+import ride.RideStatusKind;
 
 // Maps RideState ordinals to the case labels of switches over RideState
 public abstract class RideStateSwitchMap {
@@ -8,7 +8,7 @@ public abstract class RideStateSwitchMap {
 
     static {
         // Ordinals not set here stay 0, so a switch over them falls through to its default branch.
-        int[] ordinals = new int[RideState.values().length];
+        int[] ordinals = new int[RideStatusKind.values().length];
         try {
             ordinals[3] = 1;
         } catch (NoSuchFieldError e) {}

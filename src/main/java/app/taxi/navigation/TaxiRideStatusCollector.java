@@ -123,7 +123,7 @@ public final class TaxiRideStatusCollector implements FlowCollector {
                         } else {
                             // Uses a different ordinal table. Every value other than 1 to 3,
                             // including -1 for a null status, navigates back.
-                            ordinal = app.actions.RideStatusSwitchMap.RIDE_STATUS[rideStatusKind.ordinal()];
+                            ordinal = app.flow2.RideStateSwitchMap.$SwitchMap$ride$RideState[rideStatusKind.ordinal()];
                         }
 
                         if (ordinal != 1 && ordinal != 2 && ordinal != 3) {
