@@ -1,0 +1,12 @@
+package tormevan.rider.data.payment;
+
+/** The corporate payment entry: its id and icon. */
+public final class CorporateMethod {
+    public final String id;
+    public final String icon;
+
+    public CorporateMethod(String id, String icon) {
+        this.id = id;
+        this.icon = icon;
+    }
+}
