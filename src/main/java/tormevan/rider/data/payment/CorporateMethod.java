@@ -3,9 +3,9 @@ package tormevan.rider.data.payment;
 /** The corporate payment entry: its id and icon. */
 public final class CorporateMethod {
     public final String id;
-    public final String icon;
+    public final int icon;
 
-    public CorporateMethod(String id, String icon) {
+    public CorporateMethod(String id, int icon) {
         this.id = id;
         this.icon = icon;
     }
