@@ -2,7 +2,7 @@ package app.paymentsuccess;
 
 import config.ParserConfig;
 
-import data.PaymentRepository;
+import api.ApiService;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
@@ -18,9 +18,9 @@ import tormevan.app.ui.screens.paymentsuccess.PaymentSuccessArgs;
 public final class PaymentSuccessViewModel extends ViewModel {
     public final PaymentSuccessArgs args;
     public final ScreenViewModel dispatcher;
-    public final PaymentRepository repository;
+    public final ApiService repository;
 
-    public PaymentSuccessViewModel(PaymentRepository repository, SavedStateHandle savedStateHandle, ScreenViewModel dispatcher) {
+    public PaymentSuccessViewModel(ApiService repository, SavedStateHandle savedStateHandle, ScreenViewModel dispatcher) {
         try {
             this.repository = repository;
             this.dispatcher = dispatcher;
