@@ -4,7 +4,7 @@ import analytics.AnalyticsEvent
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.lifecycle.viewModelScope
 import destinations.CarListDestination
-import destinations.WalletDestination
+import app.codec.WalletRouteFactory as WalletDestination
 import e4.H_2
 import home.HomeCheckJob
 import home.HomeLoadJob
