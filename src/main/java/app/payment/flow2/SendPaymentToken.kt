@@ -4,7 +4,7 @@ import channels.MessageChannel
 
 import com.google.firebase.messaging.s_2
 
-import messages.TokenMessage
+import payment.OpenAddPaymentMethod as TokenMessage
 
 import tormevan.rider.data.payment.PaymentIntentResponse
 

@@ -12,7 +12,7 @@ import holders.DependencyHolder
 
 import kotlinx.coroutines.flow.first
 
-import messages.ConfirmMessage
+import payment.ConfirmPaymentIntent as ConfirmMessage
 
 import params.CardTokenType
 import params.PaymentCardData

@@ -1,6 +1,6 @@
 package app.payment.selection
 
-import payment.PaymentRequiresAction
+import payment.RequiresAction as PaymentRequiresAction
 import tormevan.rider.data.payment.StripeChargeResponse
 
 /**
