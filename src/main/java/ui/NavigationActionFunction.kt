@@ -228,7 +228,7 @@ class NavigationActionFunction(private val actionId: Int, private val receiver: 
                     if (action == "OPEN_WALLET") {
                         navigator.navigate(WalletDestination.route(WalletArgs("SHARING")))
                     } else if (action == "OPEN_PAYMENT_METHOD") {
-                        navigator.navigate(PaymentMethodDestination.route(PaymentMethodArgs("SHARING", isSelectionMode = true)))
+                        navigator.navigate(PaymentMethodDestination.route(PaymentMethodArgs("SHARING", null, true, false)))
                     }
                 }
             }

@@ -108,7 +108,7 @@ class NavigationActionInvoker(
                         navigator.navigate(WalletRouteFactory.route(WalletArgs("TAXI")))
                     }
                     "OPEN_PAYMENT_METHOD" -> {
-                        navigator.navigate(PaymentMethodRouteFactory.route(PaymentMethodArgs("TAXI", isSelectable = true)))
+                        navigator.navigate(PaymentMethodRouteFactory.route(PaymentMethodArgs("TAXI", null, true, false)))
                     }
                 }
             }
@@ -267,7 +267,7 @@ class NavigationActionInvoker(
                 } else {
                     navigator.navigate(
                         WalletRouteFactory.routeWithOptions(
-                            WalletArgs(args.source, fromInsufficientFunds = true, requiredAmount = args.amount ?: -1L),
+                            WalletArgs(args.source, false, false, null, true, args.amount ?: -1L),
                             ArgumentsFactory.build(LoginArgs(4))
                         )
                     )

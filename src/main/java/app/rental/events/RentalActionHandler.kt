@@ -321,7 +321,7 @@ class RentalActionHandler(
                         // Any other type, or no selected method, does nothing.
                         when (vm.selectedPaymentMethod.value?.type) {
                             "OPEN_WALLET" -> vm.commands.send(WalletRouteFactory.create(WalletArgs("RENTAL")))
-                            "OPEN_PAYMENT_METHOD" -> vm.commands.send(PaymentMethodRouteFactory.create(PaymentMethodArgs("RENTAL", isSelectionMode = true)))
+                            "OPEN_PAYMENT_METHOD" -> vm.commands.send(PaymentMethodRouteFactory.create(PaymentMethodArgs("RENTAL", null, true, false)))
                             else -> { }
                         }
                     }
