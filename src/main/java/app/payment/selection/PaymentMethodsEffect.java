@@ -51,7 +51,7 @@ public final class PaymentMethodsEffect extends SuspendLambda implements Functio
         // A null state reports nothing. The value is read twice, and the cast assumes a
         // PaymentMethodsResponse.
         if (current.getValue() != null) {
-            this.onResult.invoke(new SelectedMethodLoadedAction(((PaymentMethodsResponse) current.getValue()).selectedMethod));
+            this.onResult.invoke(new SelectedMethodLoaded(((PaymentMethodsResponse) current.getValue()).selectedMethod));
         }
         return Unit.INSTANCE;
     }
