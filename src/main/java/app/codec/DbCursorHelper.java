@@ -47,7 +47,7 @@ public abstract class DbCursorHelper {
         } else {
             // zeroArgFunction serves as both dismiss and confirm action. The mask moves its slot
             // into the first argument's bits and moves str's bits 7-9 into bits 10-12.
-            Dialogs.InfoDialog(
+            Dialogs.AppDialog(
                     zeroArgFunction,
                     "\uD83D\uDE0E",
                     null,
@@ -162,7 +162,7 @@ public abstract class DbCursorHelper {
             failure = e;
             throw e;
         } finally {
-            Closeables.closeFinally(cursor, failure);
+            kotlin.io.CloseableKt.closeFinally(cursor, failure);
         }
     }
 }
