@@ -1,13 +1,45 @@
 package uikit;
 
+import android.app.Activity;
+import android.content.Context;
+import android.view.Window;
+
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 import app.resources.ResourceProvider;
 
-/** Looks up a screen text's key in the localized strings a composable reads. */
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Looks up a screen text's key in the localized strings a composable reads; colours the activity's
+ * system bars.
+ */
 public final class StringResources {
     private StringResources() {
     }
 
     public static String getString(ResourceProvider resourceProvider, String key, E0.m_2 composer) {
         return resourceProvider.getString(key);
+    }
+
+    /** The scrim laid over a bar colour that cannot take dark icons. */
+    public static final long scrimColor = ColorKt.Color(0x4D000000L);
+
+    /** Colours the status and navigation bars of the activity the composition runs in. */
+    public static void SystemBarColor(long color, boolean darkIcons, boolean contrastEnforced, Function1 transform,
+            composition.Composer composer, int changed) {
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        if (context instanceof Activity) {
+            Window window = ((Activity) context).getWindow();
+            int argb = (int) (color >>> 32);
+            window.setStatusBarColor(argb);
+            window.setNavigationBarColor(argb);
+        }
+    }
+
+    public static void SystemBarColorDefaults(long color, boolean darkIcons, boolean contrastEnforced,
+            Function1 transform, composition.Composer composer, int changed, int defaults) {
+        SystemBarColor(color, darkIcons, contrastEnforced, transform, composer, changed);
     }
 }
