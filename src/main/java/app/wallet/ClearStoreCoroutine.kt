@@ -5,6 +5,6 @@ import app.ui.SheetViewModel
 /**
  * Delegates to clear() and does nothing else.
  */
-internal suspend fun SheetViewModel<*>.clearStore() {
+internal suspend fun SheetViewModel.clearStore() {
     clear()
 }

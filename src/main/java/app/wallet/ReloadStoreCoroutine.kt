@@ -5,6 +5,6 @@ import app.ui.SheetViewModel
 /**
  * Makes the same clear() call as clearStore, and no other request.
  */
-internal suspend fun SheetViewModel<*>.reloadStore() {
+internal suspend fun SheetViewModel.reloadStore() {
     clear()
 }
