@@ -17,7 +17,7 @@ import app.navigation3.ScreenViewModel;
 
 import tormevan.app.ui.screens.endridephoto.EndRidePhotoArgs;
 import tormevan.app.ui.screens.rateride.RateRideArgs;
-import tormevan.core.data.DialogIcon$EmojiDialogIcon;
+import tormevan.core.data.DialogIcon;
 import tormevan.core.ui.screens.apierror.DialogArgs;
 import tormevan.rider.data.vehicle.EndRide;
 import tormevan.rider.data.vehicle.EndRideResponseError;
@@ -110,7 +110,7 @@ public final class HandleEndRideResult extends kotlin.coroutines.jvm.internal.Su
             if (showEmoji && message != null) {
                 ScreenViewModel k = viewModel.effects;
                 ScreenViewModel nav = k == null ? null : k;
-                DialogIcon$EmojiDialogIcon icon = new DialogIcon$EmojiDialogIcon(null, "\ud83d\udce1", 0, 5, null);
+                DialogIcon.EmojiDialogIcon icon = new DialogIcon.EmojiDialogIcon(null, "\ud83d\udce1", 0, 5, null);
                 String messageCopy = error.message;
                 String locationOutDatedResultCode = viewModel.locationOutDatedResultCode;
                 // The dialog carries locationOutDatedResultCode as its result code.

@@ -7,7 +7,7 @@ import i7.U3_2;
 
 import app.navigation3.ScreenViewModel;
 
-import tormevan.core.data.DialogIcon$EmojiDialogIcon;
+import tormevan.core.data.DialogIcon;
 import tormevan.core.ui.screens.apierror.DialogArgs;
 import tormevan.rider.data.vehicle.ReportIssueResponse;
 
@@ -47,7 +47,7 @@ public final class ReportIssueSuspend extends kotlin.coroutines.jvm.internal.Sus
         y3.c(result);
         ReportIssueResponse response = (ReportIssueResponse) this.response;
         ScreenViewModel navigator = viewModel.navigator;
-        DialogIcon$EmojiDialogIcon icon = new DialogIcon$EmojiDialogIcon(null, "\ud83d\udc4d", 0, 5, null);
+        DialogIcon.EmojiDialogIcon icon = new DialogIcon.EmojiDialogIcon(null, "\ud83d\udc4d", 0, 5, null);
         String text = response.a;
         // Navigates to a dialog that passes response.b first, uses response.a as its text, and has
         // "alert.ok" for the button.
