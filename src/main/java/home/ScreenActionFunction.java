@@ -38,7 +38,7 @@ import androidx.lifecycle.t0_2;
 
 import analytics.AnalyticsLogger;
 
-import resources.ResourceProvider;
+import app.resources.ResourceProvider;
 
 import errors.UnmatchedBranchException;
 

@@ -21,7 +21,7 @@ import app.ui.common.SmsCodeInput
 import app.ui.components.TopBar
 import app.ui.stringResource
 import app.ui.text.formatPhoneInfo
-import app.util.ResourceProvider
+import app.resources.ResourceProvider
 
 /**
  * Stateless screen. All values and callbacks come from the caller.

@@ -23,6 +23,18 @@ public final class StringResources {
         return resourceProvider.getString(key);
     }
 
+    public static String stringResource(ResourceProvider resourceProvider, String key, E0.m_2 composer) {
+        return resourceProvider.getString(key);
+    }
+
+    public static String get(ResourceProvider resourceProvider, String key) {
+        return resourceProvider.getString(key);
+    }
+
+    public static String localizedString(ResourceProvider resourceProvider, String key) {
+        return resourceProvider.getString(key);
+    }
+
     /** The scrim laid over a bar colour that cannot take dark icons. */
     public static final long scrimColor = ColorKt.Color(0x4D000000L);
 

@@ -42,7 +42,7 @@ import app.payment.PaymentProviderType
 import app.ridehistory.RideHistoryViewModel
 import uikit.StringResources
 import app.theme.ThemePalette
-import app.ui.ResourceProvider
+import app.resources.ResourceProvider
 import app.wallet.PaymentState
 import app.wallet.WalletViewModel
 import coil.compose.AsyncImage

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.navigation3.ErrorSink;
 
-import resources.ResourceProvider;
+import app.resources.ResourceProvider;
 
 import uikit.StringResources;
 

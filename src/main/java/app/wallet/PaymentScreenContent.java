@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function1;
 
-import resources.ResourceProvider;
+import app.resources.ResourceProvider;
 
 import kotlin.Unit;
 

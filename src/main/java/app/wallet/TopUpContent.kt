@@ -16,7 +16,7 @@ import app.codec.PrimaryButton
 import app.codec.TextWidget
 import app.navigation3.ScreenDimensions
 import app.theme.ThemePalette
-import app.ui.collectors.ResourceProvider
+import app.resources.ResourceProvider
 import uikit.StringResources
 import tormevan.rider.data.payment.TopUpOption
 

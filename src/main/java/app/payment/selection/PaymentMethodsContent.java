@@ -11,7 +11,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import resources.ResourceProvider;
+import app.resources.ResourceProvider;
 
 import tormevan.rider.data.payment.PaymentMethodsResponse;
 

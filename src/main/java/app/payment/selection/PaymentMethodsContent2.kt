@@ -16,7 +16,7 @@ import components.ScrollShadow
 import components.StripePaymentSetup
 import i18n.Translator
 import tormevan.rider.data.payment.PaymentMethodsResponse
-import toolbar.TopBar
+import app.ui.components.TopBar
 import widgets.LoadingContent
 
 @Composable

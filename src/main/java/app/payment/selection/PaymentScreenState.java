@@ -7,7 +7,7 @@ import composeruntime.Composer;
 import kotlin.jvm.functions.Function2;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
-import resources.ResourceProvider;
+import app.resources.ResourceProvider;
 import tormevan.rider.data.payment.CorporateMethod;
 
 /**

@@ -29,7 +29,7 @@ import loading.Loader
 import app.navigation3.ScreenViewModel as Navigator
 import payments.PaymentRepository
 import resources.LocaleProvider
-import resources.ResourceProvider
+import app.resources.ResourceProvider
 import tormevan.app.ui.screens.paymentmethod.PaymentMethodArgs
 import tormevan.app.ui.screens.paymentsuccess.PaymentSuccessArgs
 import tormevan.rider.data.payment.AddPaymentMethod

@@ -15,7 +15,7 @@ import maps.MapController;
 
 import places.PlaceSuggestionsState;
 
-import resources.ResourceProvider;
+import app.resources.ResourceProvider;
 
 import screens.WebPaymentUi;
 
