@@ -1,0 +1,16 @@
+package app.subscriptionsfaq
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.ui.Modifier
+import app.ui.content.ContentLambda
+
+/**
+ * Route content of the root graph (NavigationEffectHandler kind 11). Its screen is not in the
+ * first commit: the content is the route's plain full-screen box until that screen is written.
+ */
+object SubscriptionsFaqContent {
+    /** The screen of subscriptionsFaqRoute. */
+    @JvmField
+    val content = ContentLambda({ _: Any?, _: Any?, _: Any?, _: Any? -> Box(Modifier.fillMaxSize()) }, true, 0)
+}
