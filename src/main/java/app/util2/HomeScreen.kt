@@ -39,7 +39,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import app.flow3.FlowId
 import app.flow3.FlowMapper
-import app.flow3.ResourceProvider
+import app.resources.ResourceProvider
 import app.image.RemoteImage
 import e4.m_2 as HomeRoute
 import e4.E_2 as HomeRouteNavigator
