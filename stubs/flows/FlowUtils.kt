@@ -1,6 +1,7 @@
 // A readable alias of kotlinx.coroutines.flow's FlowKt and StateFlowKt as the Java files call
 // them: state flows (R8's Wf.O0_2 and Wf.w0_2) and receiveAsFlow from the served library; map,
-// mapValue, combine and stateFlowOf hand on to the first commit's own helpers in flows/FlowUtils.kt.
+// mapValue and combine hand on to the first commit's own helpers in flows/FlowUtils.kt; stateFlowOf is
+// R8's MutableStateFlow(value) (its caller's lambda sets the value later).
 package flows
 
 import app.runtime.ValueFlow
@@ -19,7 +20,7 @@ object FlowUtils {
     fun asFlow(channel: ReceiveChannel<*>): Flow<Any?> = (channel as ReceiveChannel<Any?>).receiveAsFlow()
 
     @JvmStatic
-    fun stateFlowOf(value: Any?): StateFlow<Any?> = flows.stateFlowOf(value)
+    fun stateFlowOf(value: Any?): StateFlow<Any?> = Wf.O0_2(MutableStateFlow(value))
 
     @JvmStatic
     fun newStateFlow(value: Any?): Wf.O0_2<Any?> = Wf.O0_2(MutableStateFlow(value))

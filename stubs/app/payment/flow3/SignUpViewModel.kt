@@ -22,12 +22,12 @@ class SignUpViewModel(
 
     /**
      * The navigator of the Link screens: set as navigator by the screen, read as navController by
-     * the sign-up. Typed Any? until the navigation stand-in's NavHostController name is merged here.
+     * the sign-up.
      */
     @JvmField
-    var navigator: Any? = null
+    var navigator: e4.E_2? = null
 
-    val navController: Any?
+    val navController: e4.E_2?
         get() = navigator
 
     val screenState = MutableStateFlow(

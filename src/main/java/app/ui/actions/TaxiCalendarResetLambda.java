@@ -42,7 +42,7 @@ public final class TaxiCalendarResetLambda extends SuspendLambda implements Func
         CoroutineUtils.throwOnFailure(result);
         StateFlow isLoading = this.viewModel.isLoading;
         // This turns the loading flag on. Nothing in this class turns it back off.
-        isLoading.updateState(null, Boolean.TRUE);
+        ((flows.MutableStateFlow) isLoading).updateState(null, Boolean.TRUE);
         return Unit.INSTANCE;
     }
 }
