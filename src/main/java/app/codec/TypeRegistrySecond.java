@@ -13,7 +13,7 @@ public final class TypeRegistrySecond implements ValueEncoder {
 
         // INSTANCE is set before this chain of five Marker levels with 2 through 5 runs; the
         // result is discarded.
-        b_2.s(b_2.m(Marker.class, b_2.f(b_2.m(Marker.class, b_2.f(b_2.m(Marker.class, b_2.f(b_2.m(Marker.class, b_2.f(b_2.m(Marker.class, new Counter(1)), 2)), 3)), 4)), 5)));
+        b_2.s(b_2.m(Marker.class, b_2.f(b_2.m(Marker.class, b_2.f(b_2.m(Marker.class, b_2.f(b_2.m(Marker.class, b_2.f(b_2.m(Marker.class, new M_2(1)), 2)), 3)), 4)), 5)));
     }
 
     @Override

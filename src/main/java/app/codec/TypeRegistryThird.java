@@ -12,7 +12,7 @@ public final class TypeRegistryThird implements ValueEncoder {
         INSTANCE = typeRegistryThird;
 
         // INSTANCE is set before this two-level Marker chain runs; its result is discarded.
-        b_2.s(b_2.m(Marker.class, b_2.f(b_2.m(Marker.class, new Counter(1)), 2)));
+        b_2.s(b_2.m(Marker.class, b_2.f(b_2.m(Marker.class, new M_2(1)), 2)));
     }
 
     @Override
