@@ -43,12 +43,26 @@ interface e_2 : Encoder {
 
 interface b_2 : CompositeDecoder {
     fun m(descriptor: SerialDescriptor, index: Int): d_2 = d_2.of(decodeInlineElement(descriptor, index))
+
+    companion object {
+        @JvmStatic
+        fun of(decoder: CompositeDecoder): b_2 = decoder as? b_2 ?: CompositeDecoderOf(decoder)
+    }
 }
 
 interface c_2 : CompositeEncoder {
     fun C(descriptor: SerialDescriptor, index: Int): e_2 = e_2.of(encodeInlineElement(descriptor, index))
+
+    companion object {
+        @JvmStatic
+        fun of(encoder: CompositeEncoder): c_2 = encoder as? c_2 ?: CompositeEncoderOf(encoder)
+    }
 }
 
 private class DecoderOf(decoder: Decoder) : d_2, Decoder by decoder
 
 private class EncoderOf(encoder: Encoder) : e_2, Encoder by encoder
+
+private class CompositeDecoderOf(decoder: CompositeDecoder) : b_2, CompositeDecoder by decoder
+
+private class CompositeEncoderOf(encoder: CompositeEncoder) : c_2, CompositeEncoder by encoder
