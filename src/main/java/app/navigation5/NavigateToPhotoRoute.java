@@ -33,7 +33,7 @@ public final class NavigateToPhotoRoute extends kotlin.coroutines.jvm.internal.S
     public final Object invokeSuspend(Object result) {
         app.util2.CoroutineUtils.throwOnFailure(result);
         ScreenViewModel k = viewModel.effects;
-        (k == null ? null : k).navigate(new PopBackStackUpTo("endRidePhotoRoute/{argumentPlaceholder}", true, null, false, 12));
+        (k == null ? null : k).navigate(new PopBackStackUpTo("endRidePhotoRoute/{argumentPlaceholder}", true, null, false));
         return Boolean.TRUE;
     }
 }

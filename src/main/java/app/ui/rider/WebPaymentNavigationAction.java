@@ -33,7 +33,7 @@ public final class WebPaymentNavigationAction implements Function0 {
                 }
                 // Cases 1 and default are identical: they pop to the web payment route with no
                 // result attached, unlike returnSuccessResult.
-                PopBackStackUpTo popBackStackUpTo = new PopBackStackUpTo("webPaymentRoute/{argumentPlaceholder}", true, null, false, 12);
+                PopBackStackUpTo popBackStackUpTo = new PopBackStackUpTo("webPaymentRoute/{argumentPlaceholder}", true, null, false);
                 screenViewModel.navigate(popBackStackUpTo);
                 return Unit.INSTANCE;
             default:
@@ -42,7 +42,7 @@ public final class WebPaymentNavigationAction implements Function0 {
                 if (screenViewModel2 == null) {
                     screenViewModel2 = null;
                 }
-                PopBackStackUpTo popBackStackUpTo2 = new PopBackStackUpTo("webPaymentRoute/{argumentPlaceholder}", true, null, false, 12);
+                PopBackStackUpTo popBackStackUpTo2 = new PopBackStackUpTo("webPaymentRoute/{argumentPlaceholder}", true, null, false);
                 screenViewModel2.navigate(popBackStackUpTo2);
                 return Unit.INSTANCE;
         }
