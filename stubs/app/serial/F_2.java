@@ -61,4 +61,15 @@ public final class F_2 implements gg.g_2 {
     public boolean isElementOptional(int index) {
         return descriptor.isElementOptional(index);
     }
+
+    /** Equal to the served descriptor, so encoders that look it up (unsigned numbers) find it. */
+    @Override
+    public boolean equals(Object other) {
+        return descriptor.equals(other instanceof F_2 ? ((F_2) other).descriptor : other);
+    }
+
+    @Override
+    public int hashCode() {
+        return descriptor.hashCode();
+    }
 }
