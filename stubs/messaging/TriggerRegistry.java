@@ -1,13 +1,20 @@
-// Alias of OneSignal's in-app message trigger registry (stand-in com.onesignal.OneSignal).
+// Alias of OneSignal's in-app message trigger registry (stand-in com.onesignal.OneSignal): hands on to it.
 package messaging;
 
 import com.onesignal.OneSignal;
 
 public final class TriggerRegistry {
-    private TriggerRegistry() {
+    private final OneSignal.InAppMessagesManager messages;
+
+    private TriggerRegistry(OneSignal.InAppMessagesManager messages) {
+        this.messages = messages;
     }
 
-    public static OneSignal.InAppMessagesManager instance() {
-        return OneSignal.getInAppMessages();
+    public static TriggerRegistry instance() {
+        return new TriggerRegistry(OneSignal.getInAppMessages());
+    }
+
+    public void addTrigger(String key, String value) {
+        messages.addTrigger(key, value);
     }
 }

@@ -14,7 +14,7 @@ import app.navigation3.ScreenViewModel;
 
 import app.requests.PaymentCoroutines;
 
-import app.session.PaymentComponent;
+import payments.PaymentComponent;
 
 import app.util2.L3_2;
 

@@ -2,7 +2,7 @@ package app.registration;
 
 import analytics.RegistrationAnalytics;
 
-import userapi.PaymentComponent;
+import payments.PaymentComponent;
 
 import flows.FlowUtils;
 import flows.MutableStateFlow;

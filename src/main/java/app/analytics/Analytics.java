@@ -1,0 +1,5 @@
+package app.analytics;
+
+/** The analytics tracker that LoginViewModel keeps. */
+public class Analytics {
+}
