@@ -1,5 +1,0 @@
-package requests;
-
-/** The registration repository that AlternativeRegistrationViewModel keeps for its requests. */
-public class PaymentCoroutines {
-}
