@@ -4,7 +4,7 @@ import analytics.AnalyticsEvent
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.lifecycle.viewModelScope
 import destinations.CarListDestination
-import destinations.WalletDestination
+import app.codec.WalletRouteFactory as WalletDestination
 import e4.H_2
 import home.HomeCheckJob
 import home.HomeLoadJob
@@ -228,7 +228,7 @@ class NavigationActionFunction(private val actionId: Int, private val receiver: 
                     if (action == "OPEN_WALLET") {
                         navigator.navigate(WalletDestination.route(WalletArgs("SHARING")))
                     } else if (action == "OPEN_PAYMENT_METHOD") {
-                        navigator.navigate(PaymentMethodDestination.route(PaymentMethodArgs("SHARING", isSelectionMode = true)))
+                        navigator.navigate(PaymentMethodDestination.route(PaymentMethodArgs("SHARING", null, true, false)))
                     }
                 }
             }
