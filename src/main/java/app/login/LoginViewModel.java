@@ -12,9 +12,9 @@ import app.events.LoginEventsCapture;
 
 import app.navigation3.ScreenViewModel;
 
-import app.requests.PaymentCoroutines;
+import payments.PaymentCoroutines;
 
-import app.session.PaymentComponent;
+import payments.PaymentComponent;
 
 import app.util2.L3_2;
 

@@ -2,7 +2,7 @@ package app.registration;
 
 import analytics.RegistrationAnalytics;
 
-import userapi.PaymentComponent;
+import payments.PaymentComponent;
 
 import flows.FlowUtils;
 import flows.MutableStateFlow;
@@ -22,7 +22,7 @@ import java.net.URLDecoder;
 
 import tormevan.app.ui.screens.registration.alternative.AlternativeRegistrationArgs;
 
-import requests.PaymentCoroutines;
+import payments.PaymentCoroutines;
 
 /**
  * Holds the screen arguments and loading state for alternative sign-up. Construction fails if the
