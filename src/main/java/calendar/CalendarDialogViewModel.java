@@ -16,7 +16,7 @@ import java.net.URLDecoder;
 
 import app.navigation3.ScreenViewModel;
 
-import payment.PaymentCoroutines;
+import coroutines.PaymentCoroutines;
 
 import repository.DateRepository;
 import repository.RentalRepository;

@@ -69,7 +69,7 @@ import icons.MapHelper;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import requests.PaymentCoroutines;
+import coroutines.PaymentCoroutines;
 
 import places.PlaceSuggestionsState;
 

@@ -12,7 +12,7 @@ import app.events.LoginEventsCapture;
 
 import app.navigation3.ScreenViewModel;
 
-import app.requests.PaymentCoroutines;
+import coroutines.PaymentCoroutines;
 
 import app.session.PaymentComponent;
 

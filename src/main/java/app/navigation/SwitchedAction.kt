@@ -61,7 +61,7 @@ import polling.PollingViewModel
 import pricing.PackageSelection
 import providers.ContextProvider
 import refs.Reference
-import requests.PaymentCoroutines
+import coroutines.PaymentCoroutines
 import tormevan.core.data.DialogIcon
 import tormevan.core.ui.screens.apierror.DialogArgs
 import tormevan.rider.data.loyalty.LoyaltyLevel

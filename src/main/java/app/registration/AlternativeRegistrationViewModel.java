@@ -22,7 +22,7 @@ import java.net.URLDecoder;
 
 import tormevan.app.ui.screens.registration.alternative.AlternativeRegistrationArgs;
 
-import requests.PaymentCoroutines;
+import coroutines.PaymentCoroutines;
 
 /**
  * Holds the screen arguments and loading state for alternative sign-up. Construction fails if the

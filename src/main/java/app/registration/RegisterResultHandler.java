@@ -23,7 +23,7 @@ import tormevan.rider.data.user.RegisterResponseSuccess;
 
 import kotlin.Unit;
 
-import requests.PaymentCoroutines;
+import coroutines.PaymentCoroutines;
 
 /**
  * Handles the registration response held in L$0. It either starts loading the user or reports the

@@ -14,7 +14,7 @@ import app.navigation3.ScreenViewModel;
 
 import app.payments.ErrorHolder;
 
-import app.requests.PaymentCoroutines;
+import coroutines.PaymentCoroutines;
 
 import app.util2.PaymentSuccessDestination;
 

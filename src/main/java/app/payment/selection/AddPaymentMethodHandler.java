@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import requests.PaymentCoroutines;
+import coroutines.PaymentCoroutines;
 import tormevan.rider.data.payment.AddPaymentMethod;
 import serialization.RouteArgsSerializer;
 import settings.SerializerSettings;

@@ -1,0 +1,99 @@
+package coroutines
+
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+/**
+ * The request runner that the scope hands to each view model (ScopeComponent.paymentCoroutines()).
+ * It is the same object that payments.PaymentCoroutines names, and the one that the
+ * requests, app.requests and payment packages name. launchRequest runs onStart, then the
+ * request (onFinish) in the scope; its result goes to onResult, a failure to onError (without one
+ * the request just ends), and onCancel runs last in every case.
+ */
+class PaymentCoroutines : payments.PaymentCoroutines() {
+
+    fun launchRequest(
+        scope: CoroutineScope,
+        onStart: (suspend () -> Any?)? = null,
+        onFinish: suspend () -> Any?,
+        onResult: (suspend (Any?) -> Any?)? = null,
+        onError: (suspend (Throwable) -> Any?)? = null,
+        onCancel: (() -> Unit)? = null,
+    ): Job = scope.launch {
+        try {
+            onStart?.invoke()
+            val result = onFinish()
+            onResult?.invoke(result)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            onError?.invoke(e)
+        } finally {
+            onCancel?.invoke()
+        }
+    }
+
+    /** The same run, under the name and last parameter name that the Kotlin navigation actions use. */
+    fun runRequest(
+        scope: CoroutineScope,
+        onStart: (suspend () -> Any?)?,
+        request: suspend () -> Any?,
+        onResult: (suspend (Any?) -> Any?)?,
+        onError: (suspend (Throwable) -> Any?)? = null,
+        onFinished: (() -> Unit)? = null,
+    ): Job = launchRequest(scope, onStart, request, onResult, onError, onFinished)
+
+    companion object {
+        /** The Java callers' form: a null argument (its bit set in mask) takes the default. */
+        @JvmStatic
+        fun launchRequest(
+            runner: PaymentCoroutines,
+            scope: CoroutineScope,
+            onStart: (suspend () -> Any?)?,
+            onFinish: suspend () -> Any?,
+            onResult: (suspend (Any?) -> Any?)?,
+            onError: (suspend (Throwable) -> Any?)?,
+            onCancel: (() -> Unit)?,
+            @Suppress("UNUSED_PARAMETER") mask: Int,
+        ): Job = runner.launchRequest(scope, onStart, onFinish, onResult, onError, onCancel)
+
+        // The Java callers' other names for the same form.
+        @JvmStatic
+        fun launchPaymentRequest(
+            runner: PaymentCoroutines,
+            scope: CoroutineScope,
+            onStart: (suspend () -> Any?)?,
+            onFinish: suspend () -> Any?,
+            onResult: (suspend (Any?) -> Any?)?,
+            onError: (suspend (Throwable) -> Any?)?,
+            onCancel: (() -> Unit)?,
+            mask: Int,
+        ): Job = launchRequest(runner, scope, onStart, onFinish, onResult, onError, onCancel, mask)
+
+        @JvmStatic
+        fun request(
+            runner: PaymentCoroutines,
+            scope: CoroutineScope,
+            onStart: (suspend () -> Any?)?,
+            onFinish: suspend () -> Any?,
+            onResult: (suspend (Any?) -> Any?)?,
+            onError: (suspend (Throwable) -> Any?)?,
+            onCancel: (() -> Unit)?,
+            mask: Int,
+        ): Job = launchRequest(runner, scope, onStart, onFinish, onResult, onError, onCancel, mask)
+
+        @JvmStatic
+        fun launch(
+            runner: PaymentCoroutines,
+            scope: CoroutineScope,
+            onStart: (suspend () -> Any?)?,
+            onFinish: suspend () -> Any?,
+            onResult: (suspend (Any?) -> Any?)?,
+            onError: (suspend (Throwable) -> Any?)?,
+            onCancel: (() -> Unit)?,
+            mask: Int,
+        ): Job = launchRequest(runner, scope, onStart, onFinish, onResult, onError, onCancel, mask)
+    }
+}

@@ -1,0 +1,17 @@
+package tormevan.rider.data.app
+
+/**
+ * The rider settings that the settings service sends (Moshi body). Java callers read the fields
+ * directly. p keeps the short name its caller reads: whether ending a ride captures the end
+ * location.
+ */
+data class RiderSettings(
+    @JvmField val walletEnabled: Boolean = false,
+    @JvmField val optionalFlagEnabled: Boolean = false,
+    @JvmField val updateRequired: Boolean = false,
+    @JvmField val updateDetails: String? = null,
+    @JvmField val verificationProvider: String? = null,
+    @JvmField val p: Boolean = false,
+    @JvmField val locationColor: String = "",
+    @JvmField val vehicleMarkerColor: String? = null,
+)
