@@ -20,7 +20,7 @@ import app.payment.PaymentApi
 import app.payment.PaymentComponent
 import app.payment.PaymentCoroutines
 import app.payment.TopUpService
-import app.settings.AppSettings
+import appsettings.AppSettings
 import app.ui.StateHolder
 import app.ui.collectors.ErrorHolder
 import kotlinx.coroutines.CoroutineScope
