@@ -7,7 +7,7 @@ import Fj.LoadPhotosSuspend;
 
 import Gj.IssueSource;
 
-import Tj.PaymentComponent;
+import payments.PaymentComponent;
 
 import Wf.E0_2;
 import Wf.L0_2;
@@ -26,7 +26,7 @@ import app.navigation3.ScreenViewModel;
 
 import uf.u_2;
 
-import xd.PaymentCoroutines;
+import coroutines.PaymentCoroutines;
 
 /**
  * Builds the issues screen state by combining loaded issues and photos with the photo selection

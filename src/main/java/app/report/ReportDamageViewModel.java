@@ -27,7 +27,7 @@ import app.navigation3.ScreenViewModel;
 
 import tormevan.app.ui.screens.reportdamage.ReportDamageArgs;
 
-import xd.PaymentCoroutines;
+import coroutines.PaymentCoroutines;
 
 /**
  * Holds the damage report form: loaded photos, selected photo, description, three file slots and
