@@ -12,7 +12,7 @@ import app.events.LoginEventsCapture;
 
 import app.navigation3.ScreenViewModel;
 
-import payments.PaymentCoroutines;
+import coroutines.PaymentCoroutines;
 
 import payments.PaymentComponent;
 
