@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import payments.PaymentCoroutines;
+import coroutines.PaymentCoroutines;
 import tormevan.app.ui.screens.registration.alternative.AlternativeRegistrationArgs;
 
 @RunWith(RobolectricTestRunner.class)
