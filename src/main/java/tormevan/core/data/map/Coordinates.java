@@ -1,0 +1,41 @@
+package tormevan.core.data.map;
+
+import com.google.android.gms.maps.model.LatLng;
+
+import java.io.Serializable;
+
+/** A point on the map: longitude (a) and latitude (b). */
+public final class Coordinates implements Serializable {
+    public final double a;
+    public final double b;
+
+    public Coordinates(double longitude, double latitude) {
+        this.a = longitude;
+        this.b = latitude;
+    }
+
+    public double getLongitude() {
+        return a;
+    }
+
+    public double getLatitude() {
+        return b;
+    }
+
+    /** The point as the map's LatLng. */
+    public LatLng a() {
+        return new LatLng(b, a);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof Coordinates)) return false;
+        Coordinates o = (Coordinates) other;
+        return Double.compare(a, o.a) == 0 && Double.compare(b, o.b) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return Double.hashCode(a) * 31 + Double.hashCode(b);
+    }
+}

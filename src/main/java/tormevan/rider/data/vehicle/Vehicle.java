@@ -1,0 +1,55 @@
+package tormevan.rider.data.vehicle;
+
+import java.io.Serializable;
+
+import tormevan.core.data.map.Coordinates;
+
+/**
+ * A vehicle on the map: its id (a), name, type, coordinates (h), whether its location is hidden,
+ * and the two flags that the ride and nearby updates replace (s, I).
+ */
+public final class Vehicle implements Serializable {
+    public final int a;
+    public final String name;
+    public final String type;
+    public final Coordinates h;
+    public final boolean locationHidden;
+    public final boolean s;
+    public final boolean I;
+
+    public Vehicle(int id, String name, String type, Coordinates coordinates, boolean locationHidden, boolean s, boolean i) {
+        this.a = id;
+        this.name = name;
+        this.type = type;
+        this.h = coordinates;
+        this.locationHidden = locationHidden;
+        this.s = s;
+        this.I = i;
+    }
+
+    /** Copy: a cleared bit 18 of mask takes s, a cleared bit 2 of mask2 takes i; the rest stays. */
+    public static Vehicle a(Vehicle v, boolean s, boolean i, int mask, int mask2) {
+        return new Vehicle(v.a, v.name, v.type, v.h, v.locationHidden,
+                (mask & (1 << 18)) == 0 ? s : v.s, (mask2 & (1 << 2)) == 0 ? i : v.I);
+    }
+
+    public int getId() {
+        return a;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getType() {
+        return type;
+    }
+
+    public Coordinates getCoordinates() {
+        return h;
+    }
+
+    public boolean isLocationHidden() {
+        return locationHidden;
+    }
+}
