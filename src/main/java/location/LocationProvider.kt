@@ -1,0 +1,44 @@
+package location
+
+import android.Manifest
+import android.annotation.SuppressLint
+import android.content.Context
+import android.content.pm.PackageManager
+import android.location.Location
+import android.location.LocationListener
+import android.location.LocationManager
+import android.os.Looper
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+
+/**
+ * The rider's location from the device's location service: the latest fix and whether location
+ * is switched on. Updates are requested only when the app holds the fine-location permission.
+ */
+open class LocationProvider(context: Context) {
+    private val manager = context.getSystemService(LocationManager::class.java)
+    private val location = MutableStateFlow<Location?>(null)
+    private val enabled = MutableStateFlow(manager?.isLocationEnabled == true)
+    private val listener = LocationListener { fix -> location.value = fix }
+
+    val currentLocation: StateFlow<Location?> = location.asStateFlow()
+    val isLocationEnabled: StateFlow<Boolean> = enabled.asStateFlow()
+
+    init {
+        val granted = context.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) ==
+            PackageManager.PERMISSION_GRANTED
+        if (manager != null && granted) start(manager)
+    }
+
+    @SuppressLint("MissingPermission")
+    private fun start(manager: LocationManager) {
+        location.value = manager.getLastKnownLocation(LocationManager.GPS_PROVIDER)
+            ?: manager.getLastKnownLocation(LocationManager.NETWORK_PROVIDER)
+        for (provider in listOf(LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER)) {
+            if (manager.allProviders.contains(provider)) {
+                manager.requestLocationUpdates(provider, 1000L, 0f, listener, Looper.getMainLooper())
+            }
+        }
+    }
+}
