@@ -1,0 +1,6 @@
+package events
+
+/** Handles the events a screen sends. */
+interface EventHandler {
+    fun onEvent(event: Any)
+}

@@ -1,0 +1,4 @@
+package events
+
+/** Sent when the reference holding [value] is opened. */
+data class ReferenceOpened(val value: Any?)

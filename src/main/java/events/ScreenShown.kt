@@ -1,0 +1,4 @@
+package events
+
+/** Sent once when a screen is first shown. */
+object ScreenShown

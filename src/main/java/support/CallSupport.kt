@@ -1,0 +1,4 @@
+package support
+
+/** Sent when a rider chooses to call support. */
+object CallSupport
