@@ -6,8 +6,8 @@ import androidx.lifecycle.viewModelScope
 import app.data.ApiRepository
 import app.json.JsonParser
 import app.json.JsonParserConfig
-import app.network.ApiClient
-import app.payment.PaymentCoroutines
+import api.ApiClient
+import coroutines.PaymentCoroutines
 import app.payment.selection.PaymentComponent
 import uikit.StateViewModel
 import app.ui.common.savedState
@@ -35,7 +35,7 @@ internal class PhoneConfirmationViewModel(
      * Starts at -1 so the resend row stays hidden until startCountdown runs. A value of 0 means
      * resend is available now.
      */
-    private val codeChannel = MutableStateFlow(-1)
+    internal val codeChannel = MutableStateFlow(-1)
 
     val codeFlow: StateFlow<Int> = codeChannel.asStateFlow()
 
@@ -111,7 +111,7 @@ internal class PhoneConfirmationViewModel(
         if (currentState.isContinueButtonLoading) return // Avoid 2 simultaneous requests
         // Loading is set before the request, and both trailing callbacks clear it, so the button
         // never stays stuck in loading.
-        authUseCase.execute(viewModelScope, {
+        authUseCase.launchRequest(viewModelScope, {
             updateLoading(true)
         }, {
             // Digits [1,2,3,4,5,6] join to "123456".
