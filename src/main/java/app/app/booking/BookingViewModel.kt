@@ -174,7 +174,7 @@ class BookingViewModel(
         nearbyVehicles.filterNotNull(),
         _selectedVehicleId,
     ) { nearby, vehicleId ->
-        nearby.vehicles.firstOrNull { it.id == vehicleId }
+        nearby.vehicles.firstOrNull { it.id.toString() == vehicleId }
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
 
     val pricingLoader: Loader<List<PricingPackage>> = Loader(
@@ -311,7 +311,7 @@ class BookingViewModel(
         // For a multi-vehicle booking with a selection, the type of the first selected vehicle
         // found wins, or "" when none of them is found.
         if (selectedIds.isNotEmpty() && vehicleCount > 1) {
-            val type = vehicles?.firstOrNull { it.id in selectedIds }?.type ?: ""
+            val type = vehicles?.firstOrNull { it.id.toString() in selectedIds }?.type ?: ""
             return listOf(type)
         }
         var types = availableVehicleTypes.value
@@ -336,8 +336,8 @@ class BookingViewModel(
     ): Boolean {
         // Selected vehicles are left out of the visible count, but hidden vehicles of the type are
         // all counted. Example: 1 visible and 1 hidden in the area meet required = 2.
-        val vehiclesInArea = vehicles.filter { it.id !in excludedIds }
-            .count { it.type == type && isInside(area, it.position.toLatLng()) }
+        val vehiclesInArea = vehicles.filter { it.id.toString() !in excludedIds }
+            .count { it.type == type && isInside(area, it.coordinates.toLatLng()) }
         val hiddenInArea = hiddenVehicles.count { it.type == type && isInside(area, it.position.toLatLng()) }
         return vehiclesInArea + hiddenInArea >= required
     }

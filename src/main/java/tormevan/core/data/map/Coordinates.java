@@ -27,6 +27,10 @@ public final class Coordinates implements Serializable {
         return new LatLng(b, a);
     }
 
+    public LatLng toLatLng() {
+        return a();
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof Coordinates)) return false;

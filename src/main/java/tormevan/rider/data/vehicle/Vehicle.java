@@ -52,4 +52,9 @@ public final class Vehicle implements Serializable {
     public boolean isLocationHidden() {
         return locationHidden;
     }
+
+    /** Whether the vehicle is reserved: the flag (s) that nearby updates set for a vehicle id. */
+    public boolean isReserved() {
+        return s;
+    }
 }

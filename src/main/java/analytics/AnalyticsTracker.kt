@@ -1,0 +1,4 @@
+package analytics
+
+/** The analytics tracker handed to the booking screen. */
+class AnalyticsTracker

@@ -1,0 +1,4 @@
+package payments
+
+/** The payment repository handed to the booking screen. */
+class PaymentRepository

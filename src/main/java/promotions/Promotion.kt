@@ -1,0 +1,4 @@
+package promotions
+
+/** A promotion the booking applies. */
+class Promotion

@@ -1,0 +1,4 @@
+package promotions
+
+/** The promotion repository handed to the booking screen. */
+class PromotionRepository

@@ -1,0 +1,4 @@
+package rides
+
+/** The ride history repository handed to the booking screen. */
+class RideHistoryRepository

@@ -1,0 +1,4 @@
+package vehicles
+
+/** The query the nearby vehicles are loaded for. */
+class VehicleQuery
