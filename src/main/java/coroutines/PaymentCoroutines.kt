@@ -45,6 +45,14 @@ class PaymentCoroutines : payments.PaymentCoroutines() {
         onFinished: (() -> Unit)? = null,
     ): Job = launchRequest(scope, onStart, request, onResult, onError, onFinished)
 
+    /** The same run, in the wallet view model's form: onSuccess after the request, onError on a failure. */
+    fun launchCoroutines(
+        scope: CoroutineScope,
+        request: suspend () -> Any?,
+        onSuccess: (suspend (Any?) -> Any?)? = null,
+        onError: (suspend (Throwable) -> Any?)? = null,
+    ): Job = launchRequest(scope, null, request, onSuccess, onError)
+
     companion object {
         /** The Java callers' form: a null argument (its bit set in mask) takes the default. */
         @JvmStatic

@@ -2,7 +2,9 @@ package statehold;
 
 import flows.ReadOnlyStateFlow;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -17,6 +19,16 @@ public class StateHolder {
     public StateHolder(Object initialState) {
         this.mutableState = StateFlowKt.MutableStateFlow(initialState);
         this.state = new ReadOnlyStateFlow(mutableState);
+    }
+
+    /** The view model's scope and the reset it runs when the screen's pending action is cleared (may be null). */
+    public CoroutineScope scope;
+    public Function0 onClear;
+
+    public StateHolder(CoroutineScope scope, Object initialState, Function0 onClear) {
+        this(initialState);
+        this.scope = scope;
+        this.onClear = onClear;
     }
 
     public void update(Function1 reducer) {

@@ -30,6 +30,9 @@ open class ScreenViewModel : ViewModel() {
 
     val scope: CoroutineScope get() = viewModelScope
 
+    /** The view state of a screen whose view model keeps one; null for the others. */
+    open val stateHolder: statehold.StateHolder? get() = null
+
     /** The navigator a view model that is one hands on to. */
     val navigator: ScreenViewModel get() = this
 

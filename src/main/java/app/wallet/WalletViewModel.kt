@@ -18,10 +18,10 @@ import app.navigation3.ScreenViewModel
 import app.payment.AutoTopUpRepository
 import app.payment.PaymentApi
 import app.payment.PaymentComponent
-import app.payment.PaymentCoroutines
+import coroutines.PaymentCoroutines
 import app.payment.TopUpService
 import appsettings.AppSettings
-import app.ui.StateHolder
+import statehold.StateHolder
 import app.ui.collectors.ErrorHolder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.SharingStarted
@@ -44,7 +44,7 @@ public class WalletViewModel(
     private val repository: PaymentApi,
     walletInteractor: PaymentComponent,
     private val topUpService: TopUpService,
-    private val scope: PaymentCoroutines,
+    private val coroutines: PaymentCoroutines,
     internal val autoTopUpRepository: AutoTopUpRepository,
     private val errorHolder: ErrorHolder,
     settings: AppSettings,
@@ -126,7 +126,7 @@ public class WalletViewModel(
 
     public fun reloadWallet(scope: CoroutineScope) {
         // Only a failed reload resets the action. A successful one leaves it unchanged.
-        this.scope.launchCoroutines(
+        coroutines.launchCoroutines(
             scope = scope,
             request = { walletRequest.reload() },
             onError = { clearAction() },
@@ -183,7 +183,7 @@ public class WalletViewModel(
                 }
                 val paymentMethod = response.paymentMethod
                 // The action returns to None whether the top-up succeeds or fails.
-                scope.launchCoroutines(
+                coroutines.launchCoroutines(
                     scope = viewModelScope,
                     request = { topUpService.topUp(paymentMethod, amount, null) },
                     onSuccess = { clearAction() },

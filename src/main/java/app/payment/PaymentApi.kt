@@ -1,0 +1,10 @@
+package app.payment
+
+import tormevan.rider.data.payment.WalletResponse
+
+/** The payment backend: a wallet by its id, and a top-up of a wallet through its payment method. */
+interface PaymentApi {
+    suspend fun getWallet(id: String): WalletResponse
+
+    suspend fun topUp(paymentMethod: String, amount: Long, promoCode: String?)
+}
