@@ -1,0 +1,45 @@
+package app.payment.selection;
+
+import androidx.lifecycle.ViewModel;
+import flow.StateFlowCell;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+import tormevan.app.ui.screens.paymentmethod.PaymentMethodArgs;
+
+/**
+ * The payment-method screen's view model as its Java handlers reach it: the chosen method, the
+ * add-method list, the pending add action and the session that reloads the methods.
+ */
+public final class PaymentMethodViewModel extends ViewModel {
+    public static final InProgressSuffix keys = new InProgressSuffix();
+    public static final InProgressSuffix Companion = keys;
+
+    /** With an amount the screen pays; without one it manages the wallet. */
+    public final boolean hasAmount;
+    public final StateFlowCell<SelectedPaymentMethod> selectedAddMethodState = new Wf.O0_2<>(StateFlowKt.MutableStateFlow(null));
+    public final StateFlowCell<List<Object>> addMethodsState = new Wf.O0_2<>(StateFlowKt.MutableStateFlow(CollectionsKt.emptyList()));
+    public final PaymentSession paymentSession = new PaymentSession();
+    private String addPaymentMethodAction = "";
+
+    public PaymentMethodViewModel(PaymentMethodArgs args) {
+        this.hasAmount = args.amount != null;
+    }
+
+    public String getAddPaymentMethodAction() {
+        return addPaymentMethodAction;
+    }
+
+    public void setAddPaymentMethodAction(String action) {
+        addPaymentMethodAction = action;
+    }
+
+    /** Clears the pending add action; in the pay flow the chosen method keeps its id and stops loading. */
+    public void resetSelectedMethod() {
+        addPaymentMethodAction = "";
+        if (hasAmount) {
+            SelectedPaymentMethod value = selectedAddMethodState.getValue();
+            selectedAddMethodState.setState(value != null ? new SelectedPaymentMethod(value.getId(), false) : null);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package refresh;
+
+/** Event asking the payment-method screen to reload its methods. */
+public final class RefreshRequest {
+}
