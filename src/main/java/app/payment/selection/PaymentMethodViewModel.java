@@ -1,6 +1,7 @@
 package app.payment.selection;
 
 import androidx.lifecycle.ViewModel;
+import app.navigation3.ScreenViewModel;
 import flow.StateFlowCell;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
@@ -17,13 +18,15 @@ public final class PaymentMethodViewModel extends ViewModel {
 
     /** With an amount the screen pays; without one it manages the wallet. */
     public final boolean hasAmount;
+    public final ScreenViewModel navigator;
     public final StateFlowCell<SelectedPaymentMethod> selectedAddMethodState = new Wf.O0_2<>(StateFlowKt.MutableStateFlow(null));
     public final StateFlowCell<List<Object>> addMethodsState = new Wf.O0_2<>(StateFlowKt.MutableStateFlow(CollectionsKt.emptyList()));
     public final PaymentSession paymentSession = new PaymentSession();
     private String addPaymentMethodAction = "";
 
-    public PaymentMethodViewModel(PaymentMethodArgs args) {
+    public PaymentMethodViewModel(PaymentMethodArgs args, ScreenViewModel navigator) {
         this.hasAmount = args.amount != null;
+        this.navigator = navigator;
     }
 
     public String getAddPaymentMethodAction() {
@@ -39,7 +42,7 @@ public final class PaymentMethodViewModel extends ViewModel {
         addPaymentMethodAction = "";
         if (hasAmount) {
             SelectedPaymentMethod value = selectedAddMethodState.getValue();
-            selectedAddMethodState.setState(value != null ? new SelectedPaymentMethod(value.getId(), false) : null);
+            selectedAddMethodState.setState(value != null ? new SelectedPaymentMethod(value.id, false) : null);
         }
     }
 }

@@ -49,7 +49,7 @@ public final class PaymentMethodsLoadHandler extends SuspendLambda implements Fu
             // has no id.
             if (paymentMethodViewModel.selectedAddMethodState.getValue() == null) {
                 String selectedId = paymentMethodsResponse.selectedPaymentMethodId;
-                SelectedPaymentMethod2 selectedPaymentMethod2 = selectedId != null ? new SelectedPaymentMethod2(selectedId, false) : null;
+                SelectedPaymentMethod selectedPaymentMethod2 = selectedId != null ? new SelectedPaymentMethod(selectedId, false) : null;
                 paymentMethodViewModel.selectedAddMethodState.setState(selectedPaymentMethod2);
             }
         } else {
@@ -60,7 +60,7 @@ public final class PaymentMethodsLoadHandler extends SuspendLambda implements Fu
             mutableStateFlow.getClass();
             mutableStateFlow.updateState(null, emptyList);
             String selectedId = paymentMethodsResponse.selectedPaymentMethodId;
-            SelectedPaymentMethod2 selectedMethod = selectedId != null ? new SelectedPaymentMethod2(selectedId, false) : null;
+            SelectedPaymentMethod selectedMethod = selectedId != null ? new SelectedPaymentMethod(selectedId, false) : null;
             paymentMethodViewModel.selectedAddMethodState.setState(selectedMethod);
         }
         return Unit.INSTANCE;

@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SelectedMethodErrorHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PaymentMethodViewModel viewModel;
-    public final SelectedPaymentMethod2 previousMethod;
+    public final SelectedPaymentMethod previousMethod;
 
-    public SelectedMethodErrorHandler(PaymentMethodViewModel paymentMethodViewModel, SelectedPaymentMethod2 selectedPaymentMethod2, Continuation continuation) {
+    public SelectedMethodErrorHandler(PaymentMethodViewModel paymentMethodViewModel, SelectedPaymentMethod selectedPaymentMethod2, Continuation continuation) {
         super(2, continuation);
         this.viewModel = paymentMethodViewModel;
         this.previousMethod = selectedPaymentMethod2;

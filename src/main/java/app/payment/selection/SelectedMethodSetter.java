@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class SelectedMethodSetter extends SuspendLambda implements Function1<Object, Object> {
     public final PaymentMethodViewModel viewModel;
-    public final SelectedPaymentMethod2 selectedMethod;
+    public final SelectedPaymentMethod selectedMethod;
 
-    public SelectedMethodSetter(PaymentMethodViewModel paymentMethodViewModel, SelectedPaymentMethod2 selectedPaymentMethod2, Continuation continuation) {
+    public SelectedMethodSetter(PaymentMethodViewModel paymentMethodViewModel, SelectedPaymentMethod selectedPaymentMethod2, Continuation continuation) {
         super(1, continuation);
         this.viewModel = paymentMethodViewModel;
         this.selectedMethod = selectedPaymentMethod2;
@@ -34,10 +34,10 @@ public final class SelectedMethodSetter extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         CoroutineUtils.throwOnFailure(obj);
         StateFlowCell mutableStateFlow = this.viewModel.selectedAddMethodState;
-        SelectedPaymentMethod2 selectedPaymentMethod2 = this.selectedMethod;
+        SelectedPaymentMethod selectedPaymentMethod2 = this.selectedMethod;
         // A new instance is built rather than changing the captured one. Only the id is carried
         // over, and the boolean is forced to true.
-        SelectedPaymentMethod2 updatedMethod = new SelectedPaymentMethod2(selectedPaymentMethod2.id, true);
+        SelectedPaymentMethod updatedMethod = new SelectedPaymentMethod(selectedPaymentMethod2.id, true);
         mutableStateFlow.getClass();
         mutableStateFlow.updateState(null, updatedMethod);
         return Unit.INSTANCE;

@@ -4,6 +4,6 @@ package app.payment.selection
  * id is compared with a payment method's type, not with its id.
  */
 data class SelectedPaymentMethod(
-    val id: String,
+    @JvmField val id: String,
     val loading: Boolean,
 )

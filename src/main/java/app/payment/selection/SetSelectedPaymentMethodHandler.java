@@ -13,12 +13,12 @@ import tormevan.rider.data.payment.SetPaymentMethodAsSelectedResponse;
  * home route.
  */
 public final class SetSelectedPaymentMethodHandler extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final SelectedPaymentMethod2 fallbackMethod;
+    public final SelectedPaymentMethod fallbackMethod;
     public final PaymentMethodViewModel viewModel;
     public Object result;
-    public final SelectedPaymentMethod2 previousMethod;
+    public final SelectedPaymentMethod previousMethod;
 
-    public SetSelectedPaymentMethodHandler(PaymentMethodViewModel paymentMethodViewModel, SelectedPaymentMethod2 selectedPaymentMethod2, SelectedPaymentMethod2 fallback, Continuation continuation) {
+    public SetSelectedPaymentMethodHandler(PaymentMethodViewModel paymentMethodViewModel, SelectedPaymentMethod selectedPaymentMethod2, SelectedPaymentMethod fallback, Continuation continuation) {
         super(2, continuation);
         this.viewModel = paymentMethodViewModel;
         this.previousMethod = selectedPaymentMethod2;
@@ -44,13 +44,13 @@ public final class SetSelectedPaymentMethodHandler extends SuspendLambda impleme
         PaymentMethodViewModel paymentMethodViewModel = this.viewModel;
         StateFlowCell mutableStateFlow = paymentMethodViewModel.selectedAddMethodState;
         int i = setPaymentMethodAsSelectedResponse.status;
-        SelectedPaymentMethod2 selectedPaymentMethod2 = this.previousMethod;
+        SelectedPaymentMethod selectedPaymentMethod2 = this.previousMethod;
         // Only status 1 keeps the previous method, re-created with flag false. For example,
         // previous ("a", true) becomes ("a", false). Any other status restores fallbackMethod.
         if (i != 1) {
             selectedPaymentMethod2 = this.fallbackMethod;
         } else {
-            selectedPaymentMethod2 = new SelectedPaymentMethod2(selectedPaymentMethod2.id, false);
+            selectedPaymentMethod2 = new SelectedPaymentMethod(selectedPaymentMethod2.id, false);
         }
         mutableStateFlow.setState(selectedPaymentMethod2);
         // Posted whatever the status, so the home route always gets the server's
