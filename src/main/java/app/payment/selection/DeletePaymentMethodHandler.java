@@ -59,7 +59,7 @@ public final class DeletePaymentMethodHandler extends SuspendLambda implements F
             // still posted below.
             if (str != null) {
                 StateFlowCell selectedState = paymentMethodViewModel.selectedAddMethodState;
-                SelectedPaymentMethod2 selectedPaymentMethod2 = new SelectedPaymentMethod2(str, false);
+                SelectedPaymentMethod selectedPaymentMethod2 = new SelectedPaymentMethod(str, false);
                 selectedState.getClass();
                 selectedState.updateState(null, selectedPaymentMethod2);
             }
