@@ -23,7 +23,7 @@ interface g_2 : SerialDescriptor {
 }
 
 /** Equal to the served descriptor it wraps, so lookups by descriptor (unsigned numbers) find it. */
-private class DescriptorOf(private val descriptor: SerialDescriptor) : g_2, SerialDescriptor by descriptor {
+open class DescriptorOf(private val descriptor: SerialDescriptor) : g_2, SerialDescriptor by descriptor {
     override fun equals(other: Any?): Boolean = descriptor == ((other as? DescriptorOf)?.descriptor ?: other)
 
     override fun hashCode(): Int = descriptor.hashCode()
