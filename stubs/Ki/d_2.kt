@@ -5,6 +5,6 @@ package Ki
 import kotlin.reflect.KClassifier
 import kotlin.reflect.KType
 
-class d_2(private val types: List<KType>, @JvmField val classId: Int) : () -> KClassifier? {
-    override fun invoke(): KClassifier? = types[0].classifier
+class d_2(private val types: List<*>, @JvmField val classId: Int) : () -> KClassifier? {
+    override fun invoke(): KClassifier? = (types[0] as KType).classifier
 }

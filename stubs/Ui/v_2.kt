@@ -6,7 +6,7 @@ import android.webkit.WebView
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 
-class v_2 {
+open class v_2 {
     @JvmField
     val a: MutableState<String?> = mutableStateOf(null)
 

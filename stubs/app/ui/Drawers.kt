@@ -25,6 +25,8 @@ class DrawerSwipeState(private val state: DrawerState) {
     fun currentOffset(): Float = if (state.currentValue == DrawerValue.Open) 0f else closedOffset
 }
 
+class DrawerDraggableState(@JvmField val confirmValueChange: (DrawerValue) -> Boolean)
+
 open class DrawerState(
     initialValue: DrawerValue,
     @JvmField val confirmStateChange: (DrawerValue) -> Boolean = { true },
@@ -39,6 +41,9 @@ open class DrawerState(
     @JvmField val density: MutableState<L1.c_2?> = mutableStateOf(null)
 
     @JvmField val swipeState = DrawerSwipeState(this)
+
+    /** The anchored-drag part: it asks confirmValueChange before the drawer moves. */
+    @JvmField val draggableState = DrawerDraggableState(confirmStateChange)
 
     suspend fun animateTo(targetValue: DrawerValue, anim: AnimationSpec<Float>?) {
         if (confirmStateChange(targetValue)) currentValue = targetValue

@@ -3,7 +3,7 @@ package app.actions
 import android.content.Intent
 import android.net.Uri
 import app.form.FormState
-import app.input.InputValue
+import inputs.InputValue
 import app.semantics.semanticTag
 import app.state.TextMessage
 import app.state.ViewState
@@ -30,7 +30,7 @@ override fun invoke(p: Any?): Any? {
             1 -> (p as ViewState).copy(message = TextMessage(dest))
             2 -> w1.s_2.f(p as v_2, formatDescription(dest))
             3 -> {
-                (p as v_2).semanticTag = dest
+                (p as v_2).semanticTag = dest!!
             }
             4 -> {
                 val nc = p as v_2

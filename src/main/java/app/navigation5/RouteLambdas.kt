@@ -23,7 +23,7 @@ public class RouteLambdas(val switchId: Int) : Function1<Any?, Any?> {
      * Each branch casts p0 to the type it expects, so a wrong argument throws ClassCastException.
      * Any switchId not listed here falls through to the last branch.
      */
-    override fun invoke(p0: Any?): Any? = when (switchId) {
+    override fun invoke(p0: Any?): Any? { return when (switchId) {
         // Branches 0 to 2 return a new state and leave p0 unchanged. Branches 1 and 2 give
         // identical results.
         0 -> (p0 as ScanIdViewState).copy(doneButtonLoading = true)
@@ -55,7 +55,7 @@ public class RouteLambdas(val switchId: Int) : Function1<Any?, Any?> {
         8 -> {
             // Only these four routes, read from c(), give L_2.b. Every other route gives null.
             val expr =
-                (p0 as Y.p_2).c() as e4.m_2
+                (p0 as Y.p_2<*>).c() as e4.m_2
             val r = expr.b
             if (h7.u_2.f(r, "supportRoute/{argumentPlaceholder}") || h7.u_2.f(
                     r,
@@ -70,7 +70,7 @@ public class RouteLambdas(val switchId: Int) : Function1<Any?, Any?> {
             // Same four routes as branch 8, but read from a() and answered with J_2.a. Keep both
             // lists in step.
             val exp0 =
-                (p0 as Y.p_2).a() as e4.m_2
+                (p0 as Y.p_2<*>).a() as e4.m_2
             val r = exp0.b
             if (h7.u_2.f(r, "supportRoute/{argumentPlaceholder}") || h7.u_2.f(
                     r,
@@ -88,7 +88,7 @@ public class RouteLambdas(val switchId: Int) : Function1<Any?, Any?> {
         }
 
         12 -> {
-            val scope = p0 as Y.p_2
+            val scope = p0 as Y.p_2<*>
             // A true slideHorizontallyKey flag on a()'s arguments gives null. A missing key or a
             // false value falls through, since the check is == true.
             if ((scope.a() as e4.m_2).b().get<Boolean>("slideHorizontallyKey") == true) null
@@ -197,7 +197,7 @@ public class RouteLambdas(val switchId: Int) : Function1<Any?, Any?> {
         }
 
         13 -> {
-            val scope = p0 as Y.p_2
+            val scope = p0 as Y.p_2<*>
             if ((scope.a() as e4.m_2).b().get<Boolean>("slideHorizontallyKey") == true) null
             else {
                 // Unlike branch 12, both the flag and the route come from a(). The route list
@@ -470,6 +470,6 @@ public class RouteLambdas(val switchId: Int) : Function1<Any?, Any?> {
             }
             result
         }
-    }
+    } }
 
 }

@@ -9,7 +9,7 @@ data class ScanIdViewState(
     val doneButtonLoading: Boolean,
     val isFlashOn: Boolean,
     val generalErrorMessage: String,
-) : mj.o_2 {
+) : ui.ViewState {
 
     // The dialog is always null: it adds a final factor to the hash and a fixed part to the text
     override fun hashCode(): Int {

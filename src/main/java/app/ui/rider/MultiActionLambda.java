@@ -24,7 +24,7 @@ import routes.RouteUtils;
 
 import screens.TransitionBuilders;
 
-import selection.SelectionState;
+import support.SelectionState;
 import selection.TransitionDefaults;
 
 import support.OpenSupportCoroutine;

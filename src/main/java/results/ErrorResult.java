@@ -1,0 +1,6 @@
+package results;
+
+/** A failed call's result; code() is its error code. */
+public interface ErrorResult {
+    String code();
+}
