@@ -17,7 +17,7 @@ import app.navigation3.ScreenViewModel;
 
 import serialization.RouteArgsSerializer;
 
-import state.StateHolder;
+import statehold.StateHolder;
 
 import uikit.StateViewModel;
 
@@ -43,7 +43,7 @@ public final class WebPaymentViewModel extends StateViewModel {
             // The argument arrives URL-encoded, so it is decoded as UTF-8 before the serializer
             // parses it.
             this.args = (WebPaymentArgs) serializer.serializerFor(WebPaymentArgs.class).decode(URLDecoder.decode(param, "utf-8"));
-            this.screenState = new StateHolder(ViewModelKt.getViewModelScope(this), new WebPaymentState(false, false, false), null, 12);
+            this.screenState = new StateHolder(ViewModelKt.getViewModelScope(this), new WebPaymentState(false, false, false), null);
         } catch (Throwable thrown) {
             // Any failure, checked or not, is rethrown as the original throwable without being
             // wrapped.
@@ -68,7 +68,7 @@ public final class WebPaymentViewModel extends StateViewModel {
         }
         // The result is keyed by this string and carries the shared success marker.
         NavigationResultItem navigationResultItem = new NavigationResultItem("WebPaymentSuccessNavigationResult", null, WebPaymentSuccessMarker.instance);
-        screenViewModel.navigate(new PopBackStackUpTo(str, true, navigationResultItem, false, 8));
+        screenViewModel.navigate(new PopBackStackUpTo(str, true, navigationResultItem, false));
     }
 
     // Rethrows any throwable without declaring it as checked.
