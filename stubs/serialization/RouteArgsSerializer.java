@@ -14,4 +14,9 @@ public class RouteArgsSerializer extends app.routes.RouteArgsSerializer {
     public <T> app.json.JsonCodec.Adapter<T> serializerFor(Class<T> type) {
         return adapter(type);
     }
+
+    /** Moshi's adapter(type). */
+    public <T> app.json.JsonCodec.Adapter<T> adapterFor(Class<T> type) {
+        return adapter(type);
+    }
 }

@@ -52,6 +52,10 @@ public class JsonCodec {
             return delegate.fromJson(json);
         }
 
+        public T decode(String json) throws IOException {
+            return delegate.fromJson(json);
+        }
+
         @Override
         public T fromJson(JsonReader reader) throws IOException {
             return delegate.fromJson(reader);

@@ -1,7 +1,10 @@
 package requests
 
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import retrofit2.Response
@@ -9,8 +12,8 @@ import retrofit2.Response
 /**
  * One API request as a cold flow: each collection runs [request] on [dispatcher]; the body of a
  * successful response, or the error body of a failed one decoded by [errorParser], goes to
- * [onResult], and what it answers is emitted. [defaults] is the Kotlin mask of the arguments that
- * the caller left to their defaults.
+ * [onResult], and what it answers is emitted. [state] runs it again after each [start].
+ * [defaults] is the Kotlin mask of the arguments that the caller left to their defaults.
  */
 class BufferedFlow(
     private val request: suspend () -> Response<*>,
@@ -19,6 +22,7 @@ class BufferedFlow(
     private val onResult: suspend (Any?) -> Any?,
     defaults: Int,
 ) {
+    @JvmField
     val flow: Flow<Any?> = flow {
         val response = request()
         val result = if (response.isSuccessful) {
@@ -28,4 +32,15 @@ class BufferedFlow(
         }
         emit(onResult(result))
     }.flowOn(dispatcher)
+
+    private val runs = MutableStateFlow(0)
+
+    /** The answer of the latest run: one run when collected, and one more after each [start]. */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    val state: Flow<Any?> = runs.flatMapLatest { flow }
+
+    /** Runs the request again for the collectors of [state]. */
+    fun start() {
+        runs.value++
+    }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 /** The settings provider: the settings service and the application context; the app component sets its dispatcher. */
-public class SettingsProvider {
+public class SettingsProvider implements repository.DateRepository {
     public final SettingsService service;
     public final Context context;
 

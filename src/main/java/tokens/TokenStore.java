@@ -1,5 +1,5 @@
 package tokens;
 
 /** The token store that the rental and trip repositories are handed by the app component. */
-public interface TokenStore {
+public interface TokenStore extends Wg.JsonParser {
 }
