@@ -4,22 +4,30 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.navigation3.LocalProviders
-import app.navigation3.NavigationLocals
+import app.navigation3.PopBackStackUpTo
 import app.resources.ResourceProvider
+import kotlinx.coroutines.flow.StateFlow
+import ridedetails.RideHistoryDetailsViewModel
+import tormevan.rider.data.ridehistory.RideHistory
 
 /**
- * The ride history details screen (rideHistoryDetailsRoute): its title and a back button. Its view
- * model (RideHistoryDetailsViewModel) is not in the build yet, so it shows nothing of it.
+ * The ride history details screen (rideHistoryDetailsRoute) of [viewModel] (the route entry's own
+ * when null): its title, the ride's reference once its details have loaded, and a back button.
  */
-fun Content(modifier: Modifier?, composer: Composer, changed: Int) {
-    val navigator = NavigationLocals.localNavigator.current
+fun Content(viewModel: RideHistoryDetailsViewModel?, composer: Composer, changed: Int) {
+    val model = viewModel ?: hiltViewModel<RideHistoryDetailsViewModel>()
     val resources = LocalProviders.resourceProvider.current as ResourceProvider
-    Column((modifier ?: Modifier).fillMaxSize()) {
+    val details by (model.details as StateFlow<*>).collectAsState()
+    Column(Modifier.fillMaxSize()) {
         Text(resources.getString("ride.history.details.title"))
+        (details as? RideHistory)?.reference?.let { Text(it) }
         PrimaryButton(
-            onClick = { navigator.popBackStack("rideHistoryDetailsRoute/{argumentPlaceholder}", true) },
+            onClick = { model.effects.navigate(PopBackStackUpTo("rideHistoryDetailsRoute/{argumentPlaceholder}", true)) },
             text = resources.getString("general.back"),
         )
     }
