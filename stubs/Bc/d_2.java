@@ -3,9 +3,10 @@
 // model (sign-up open, the name asked for when the configuration says so).
 package Bc;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function1;
 
-public final class d_2 implements Function1<Object, Object> {
+public final class d_2 implements Function1<CreationExtras, Xc.o_2> {
     public final int classId;
     public final Oc.a_2 a;
 
@@ -15,7 +16,7 @@ public final class d_2 implements Function1<Object, Object> {
     }
 
     @Override
-    public Object invoke(Object extras) {
+    public Xc.o_2 invoke(CreationExtras extras) {
         return new Xc.o_2(new Xc.c_2(a.getConfiguration().getMerchantName(), true, a.getConfiguration().getRequiresNameCollection()));
     }
 }

@@ -45,6 +45,15 @@ class PaymentCoroutines : payments.PaymentCoroutines() {
         onFinished: (() -> Unit)? = null,
     ): Job = launchRequest(scope, onStart, request, onResult, onError, onFinished)
 
+    /** The same run, in the sign-up view model's form: onFinished runs last whether the request succeeded or not. */
+    fun execute(
+        scope: CoroutineScope,
+        onStart: (suspend () -> Any?)?,
+        request: suspend () -> Any?,
+        onResult: (suspend (Any?) -> Any?)?,
+        onFinished: (() -> Unit)?,
+    ): Job = launchRequest(scope, onStart, request, onResult, null, onFinished)
+
     /** The same run, in the wallet view model's form: onSuccess after the request, onError on a failure. */
     fun launchCoroutines(
         scope: CoroutineScope,

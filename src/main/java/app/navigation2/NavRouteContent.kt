@@ -2,7 +2,7 @@ package app.navigation2
 
 import E0.T_2
 import Wf.w0_2
-import auth.signup.Z_2
+import auth.signup.SignUpViewModel as Z_2
 import android.content.Context
 import android.content.ContextWrapper
 import androidx.activity.ComponentActivity
@@ -224,10 +224,10 @@ class NavRouteContent(
                 } else {
                     U2.a_2.b
                 }
-                val viewModel: ViewModel = F3_2.b(Zh.p_2::class.java, owner, factory, extras, composerImpl)
+                val viewModel: ViewModel = F3_2.b(app.timer.TimerViewModel::class.java, owner, factory, extras, composerImpl)
                 composerImpl.p(false)
                 composerImpl.p(false)
-                val screenViewModel = viewModel as Zh.p_2
+                val screenViewModel = viewModel as app.timer.TimerViewModel
                 composerImpl.W(2127869427)
                 // `or` is used rather than `||`, so both h calls always run. The handler is
                 // rebuilt when either the controller or the view model changes.

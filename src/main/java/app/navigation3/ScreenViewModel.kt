@@ -46,6 +46,9 @@ open class ScreenViewModel : ViewModel() {
 
     fun send(event: NavigationEvent) = navigate(event)
 
+    /** Goes to the home graph at the end of registration (the registration graph leaves the back stack). */
+    fun navigateToHome() = navigate(util.Destinations.afterRegistration())
+
     /** Drops the events not yet carried out. */
     fun clear() {
         while (events.tryReceive().isSuccess) {

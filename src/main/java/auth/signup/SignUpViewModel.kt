@@ -1,8 +1,8 @@
 package auth.signup
 
-import account.AuthRepository
+import api.ApiService as AuthRepository
 import account.RegistrationRepository
-import analytics.Tracker
+import analytics.EventLogger as Tracker
 import android.text.TextUtils
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshotFlow
@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import launcher.CoroutineLauncher
+import coroutines.PaymentCoroutines as CoroutineLauncher
 import app.navigation3.ScreenViewModel as Navigator
 import tormevan.core.ui.base.TextField
 import session.SessionManager
