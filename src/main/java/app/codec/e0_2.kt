@@ -5,8 +5,9 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.ui.Modifier
 
 /**
- * The screen of carListRoute/{argumentPlaceholder} (NavRouteContent kind 6); its actions would go to onAction (NavigationEffectHandler kind 13).
- * The first commit does not hold it: it shows the route's plain full-screen box until it is written.
+ * The screen of carListRoute/{argumentPlaceholder} (NavRouteContent kind 6); its actions would go
+ * to onAction (NavigationEffectHandler kind 13). The first commit does not hold it: it shows the
+ * route's plain full-screen box until it is written.
  */
 object e0_2 {
     @JvmStatic

@@ -5,8 +5,8 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.ui.Modifier
 
 /**
- * The screen of reportDamageRoute/{argumentPlaceholder} (NavRouteContent kind 7).
- * The first commit does not hold it: it shows the route's plain full-screen box until it is written.
+ * The screen of reportDamageRoute/{argumentPlaceholder} (NavRouteContent kind 7). The first commit
+ * does not hold it: it shows the route's plain full-screen box until it is written.
  */
 object e5_2 {
     @JvmStatic

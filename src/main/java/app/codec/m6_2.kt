@@ -5,12 +5,20 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.ui.Modifier
 
 /**
- * The screen of taxiWhereToGoRoute/{argumentPlaceholder} (NavRouteContent kind 0), over the home entry's place suggestions (zh.PlaceSuggestionsState, not yet in the build, so taken as a ViewModel).
- * The first commit does not hold it: it shows the route's plain full-screen box until it is written.
+ * The screen of taxiWhereToGoRoute/{argumentPlaceholder} (NavRouteContent kind 0), over the home
+ * entry's place suggestions (zh.PlaceSuggestionsState, not yet in the build, so taken as a
+ * ViewModel). The first commit does not hold it: it shows the route's plain full-screen box until
+ * it is written.
  */
 object m6_2 {
     @JvmStatic
-    fun b(viewModel: androidx.lifecycle.ViewModel, modifier: Modifier?, currentEntry: e4.m_2?, composer: E0.m_2?, changed: Int) {
+    fun b(
+        viewModel: androidx.lifecycle.ViewModel,
+        modifier: Modifier?,
+        currentEntry: e4.m_2?,
+        composer: E0.m_2?,
+        changed: Int,
+    ) {
         Box(Modifier.fillMaxSize())
     }
 }
