@@ -118,6 +118,9 @@ open class E_2(@JvmField val context: Context?) {
     fun getBackStackEntry(route: String): m_2 = g.lastOrNull { it.b.i == route }
         ?: throw IllegalArgumentException("No destination with route $route is on the NavController's back stack. The current destination is $currentDestination")
 
+    /** getBackStackEntry(route) under the name the Java callers use. */
+    fun route(route: String): m_2 = getBackStackEntry(route)
+
     /**
      * dispatchOnDestinationChanged: drops the graph entries left with nothing above them, then
      * publishes the back stack and sets each entry's lifecycle.

@@ -25,7 +25,7 @@ import h7.x2_2
 import i7.X_2
 import i7.i0_2
 import kotlin.reflect.KClass
-import zh.PlaceSuggestionsState
+import places.PlaceSuggestionsState
 
 /**
  * Content of the navigation destinations; [variant] selects which screen is shown.

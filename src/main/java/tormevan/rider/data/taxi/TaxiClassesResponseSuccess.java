@@ -1,16 +1,22 @@
 package tormevan.rider.data.taxi;
 
+import tormevan.rider.data.vehicle.SelectedPaymentMethod;
+
 /**
- * The taxi classes answer: the class chosen, whether booking ahead is offered and its state.
+ * The taxi classes answer: the class chosen, whether booking ahead is offered and its state, and
+ * the payment method the ride is paid with.
  */
 public final class TaxiClassesResponseSuccess {
     public final int classId;
     public final boolean scheduleAvailable;
     public final ScheduledData scheduled;
+    public final SelectedPaymentMethod selectedPaymentMethod;
 
-    public TaxiClassesResponseSuccess(int classId, boolean scheduleAvailable, ScheduledData scheduled) {
+    public TaxiClassesResponseSuccess(int classId, boolean scheduleAvailable, ScheduledData scheduled,
+                                      SelectedPaymentMethod selectedPaymentMethod) {
         this.classId = classId;
         this.scheduleAvailable = scheduleAvailable;
         this.scheduled = scheduled;
+        this.selectedPaymentMethod = selectedPaymentMethod;
     }
 }

@@ -1,0 +1,34 @@
+package home
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import app.navigation3.ScreenViewModel
+import config.AppConfig
+import payments.PaymentCoroutines
+import taxi.CalendarSelection
+import tokens.TokenStore
+import tormevan.rider.data.vehicle.SelectedPaymentMethod
+import vehicle.VehicleStateHolder
+
+/**
+ * The taxi request screen's view model, scoped to the taxiRequestRideRoute entry (the calendar
+ * reaches it there): the payment method and the booking time chosen for the ride. [delegate] is the
+ * scope's delegate that DI hands in; the view model keeps it.
+ */
+class TaxiCalendarUiState(
+    val screen: ScreenViewModel,
+    val savedStateHandle: SavedStateHandle,
+    val requestLauncher: PaymentCoroutines,
+    val appConfig: AppConfig,
+    val delegate: Any,
+    val vehicleState: VehicleStateHolder,
+    val tokenStore: TokenStore,
+) : ViewModel() {
+    /** The payment method the ride is paid with; null until one is chosen. */
+    val selectedPaymentMethod = ScreenValue<SelectedPaymentMethod?>(null)
+
+    /** The booking time chosen in the calendar; null for a ride at once. */
+    val selection = ScreenValue<CalendarSelection?>(null)
+
+    companion object
+}

@@ -1,0 +1,35 @@
+package places
+
+import analytics.EventLogger
+import androidx.lifecycle.ViewModel
+import app.navigation3.ScreenViewModel
+import config.AppConfig
+import kotlinx.coroutines.flow.MutableStateFlow
+import payments.PaymentCoroutines
+import tokens.TokenStore
+import tormevan.rider.data.taxi.TaxiClassesResponseSuccess
+import tormevan.rider.data.taxi.TaxiRide
+
+/**
+ * The taxi home's view model, scoped to the home route's entry (the taxi graph's screens and its
+ * cancel-ride dialog share it): the taxi classes offered for the chosen places, and the ride in
+ * progress, which the cancel-ride dialog cancels.
+ */
+class PlaceSuggestionsState(
+    val eventLogger: EventLogger,
+    val tokenStore: TokenStore,
+    val screen: ScreenViewModel,
+    val appConfig: AppConfig,
+    val requestLauncher: PaymentCoroutines,
+) : ViewModel() {
+    /** The taxi classes answer for the chosen places; null until one came. */
+    val taxiClasses = MutableStateFlow<TaxiClassesResponseSuccess?>(null)
+
+    /** The ride in progress; null when there is none. */
+    val currentRide = MutableStateFlow<TaxiRide?>(null)
+
+    /** Cancels the ride in progress: the home has no ride afterwards. */
+    fun cancelRide() {
+        currentRide.value = null
+    }
+}

@@ -1,0 +1,4 @@
+package selectionstore
+
+/** Where a taxi class selection is kept (type only). */
+class SelectionStore
