@@ -1,16 +1,7 @@
-// Stand-in for material3's DrawerState and DrawerValue under the code's names drawer.SideDrawerState
-// and drawer.SideDrawerValue (the state's swipe holds its current value).
+// Material3's DrawerState and DrawerValue under the code's names drawer.SideDrawerState and
+// drawer.SideDrawerValue: the navigation drawer stand-in's app.ui.DrawerState and DrawerValue.
 package drawer
 
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.mutableStateOf
+typealias SideDrawerValue = app.ui.DrawerValue
 
-enum class SideDrawerValue { Closed, Open }
-
-class SideDrawerSwipeState(initialValue: SideDrawerValue) {
-    @JvmField val currentValue: MutableState<SideDrawerValue> = mutableStateOf(initialValue)
-}
-
-open class SideDrawerState(initialValue: SideDrawerValue) {
-    @JvmField val swipeState = SideDrawerSwipeState(initialValue)
-}
+typealias SideDrawerState = app.ui.DrawerState

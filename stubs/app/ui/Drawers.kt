@@ -18,9 +18,11 @@ enum class DrawerValue { Closed, Open }
 /** DrawerValue under its R8 name. */
 enum class m0_2 { Closed, Open }
 
-/** The drawer's offset along its swipe: 0 when open, the closed anchor when closed. */
+/** The drawer's swipe: its offset (0 when open, the closed anchor when closed) and its value. */
 class DrawerSwipeState(private val state: DrawerState) {
     var closedOffset: Float = -1f
+
+    @JvmField val currentValue: androidx.compose.runtime.State<DrawerValue> = androidx.compose.runtime.derivedStateOf { state.currentValue }
 
     fun currentOffset(): Float = if (state.currentValue == DrawerValue.Open) 0f else closedOffset
 }
