@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
 import app.navigation.ZoneBadgeCollector
-import app.places.PlaceSuggestionsState
+import places.PlaceSuggestionsState
 
 class LifecycleCollector(
     private val viewModel: PlaceSuggestionsState,

@@ -8,7 +8,7 @@ import badges.ZoneBadgeRenderer
 import com.google.android.gms.maps.model.LatLng
 import kotlinx.coroutines.CoroutineScope
 import com.google.android.gms.maps.GoogleMap as MapController
-import suggestions.PlaceSuggestionsState
+import places.PlaceSuggestionsState
 
 class LifecycleZoneBadgeJob(
     val viewModel: LifecycleOwner,

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.callbackFlow
 import com.google.android.gms.maps.GoogleMap as MapController
 import mapevents.ZoneBadgeFlow
-import suggestions.PlaceSuggestionsState
+import places.PlaceSuggestionsState
 
 class ZoneBadgeCollectJob(
     val mapState: MapController,

@@ -16,7 +16,7 @@ import app.actions.RideViewModel
 import tormevan.core.data.map.ZoneBadge
 import tormevan.rider.data.taxi.TaxiOperationalZone
 import tormevan.rider.data.taxi.TaxiRide
-import suggestions.PlaceSuggestionsState
+import places.PlaceSuggestionsState
 
 // What the fields hold depends on invokereserved: 0 updates zone badges, 1 redraws the ride, others update badge visibility.
 class ZoneBadgeCollector : FlowCollector<Any?> {
