@@ -12,6 +12,9 @@ public class PaymentComponent {
     public final ConverterFactory converterFactory;
     public final B_2 serializer;
     public final ScreenViewModel screenViewModel;
+    /** The chat session of the signed-in rider. */
+    public final ChatState chatState = new ChatState();
+    private long fetches;
 
     public PaymentComponent(Context context, PaymentService service, ConverterFactory converterFactory, B_2 serializer, ScreenViewModel screenViewModel) {
         this.context = context;
@@ -19,5 +22,10 @@ public class PaymentComponent {
         this.converterFactory = converterFactory;
         this.serializer = serializer;
         this.screenViewModel = screenViewModel;
+    }
+
+    /** Counts the support screen's fetches: the number of this one, from 1. */
+    public synchronized long fetchCount() {
+        return ++fetches;
     }
 }

@@ -15,11 +15,11 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
-import loading.BufferedFlow
+import requests.BufferedFlow
 
 import location.LocationService
 
-import payment.PaymentComponent
+import payments.PaymentComponent
 
 import preferences.SaveOrderIndex
 import preferences.SavePickupIndex
@@ -27,7 +27,7 @@ import preferences.SaveRideIndex
 import preferences.SupportPreferences
 
 import requests.RequestCall
-import requests.RequestExecutor
+import support.SupportRepository as RequestExecutor
 import requests.RequestFallback
 
 import tormevan.rider.feature.support.SupportArgs
@@ -82,7 +82,7 @@ class SupportViewModel(
      * Stays active for 5 seconds after the last subscriber leaves, so a quick resubscription
      * reuses it.
      */
-    val screenBodyState = Wf.I_2(g7.h0_2.c(screenBodyFlow.state), ScreenBodyTransform(this, null))
+    val screenBodyState = Wf.I_2(app.codec.h0_2.c(screenBodyFlow.state), ScreenBodyTransform(this, null))
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
 
     init {
