@@ -38,4 +38,10 @@ public class ArrayMap {
             values[index] = null;
         }
     }
+
+    /** Empties the slot at index. */
+    public void removeAt(int index) {
+        keys[index] = null;
+        values[index] = null;
+    }
 }

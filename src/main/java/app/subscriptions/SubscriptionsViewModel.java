@@ -15,7 +15,7 @@ import Wf.w0_2;
 import androidx.lifecycle.t0_2;
 import androidx.lifecycle.ViewModel;
 
-import app.flows.BufferedFlow;
+import requests.BufferedFlow;
 
 import app.codec.h0_2;
 

@@ -1,0 +1,5 @@
+package app.store;
+
+/** The subscriptions screen's name for the app's API service (api.ApiService is one); it only keeps it. */
+public interface SubscriptionsStore {
+}
