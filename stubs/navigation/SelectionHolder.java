@@ -6,6 +6,8 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import app.runtime.ValueFlow;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -13,7 +15,9 @@ public final class SelectionHolder {
     public final Object scope;
     public final Object callback;
     public final MutableStateFlow<List<Object>> stack = StateFlowKt.MutableStateFlow(Collections.emptyList());
-    public final MutableStateFlow<Object> current = StateFlowKt.MutableStateFlow(null);
+    /** The top of the stack (null while it is empty), read from the stack each time. */
+    public final ValueFlow current = flows.FlowUtils.map(stack, (Function1<List<Object>, Object>) screens ->
+            screens.isEmpty() ? null : screens.get(screens.size() - 1));
     public final AtomicBoolean locked = new AtomicBoolean(false);
 
     public SelectionHolder(Object scope, Object callback) {
@@ -27,7 +31,6 @@ public final class SelectionHolder {
         if (screens.size() > 1) {
             List<Object> rest = screens.subList(0, screens.size() - 1);
             stack.setValue(rest);
-            current.setValue(rest.get(rest.size() - 1));
         }
     }
 }

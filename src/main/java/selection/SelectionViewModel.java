@@ -118,8 +118,8 @@ public abstract class SelectionViewModel extends ViewModel {
         this.selectionHolder = new SelectionHolder(holderScope, holderCallback);
         // The "selection" key is also written by onSelectionChanged; both places must use the same
         // key.
-        this.selectionState = savedState.c(null, "selection");
-        this.processingState = savedState.c(Boolean.FALSE, "processing");
+        this.selectionState = new w0_2(new O0_2(savedState.getMutableStateFlow("selection", null)));
+        this.processingState = new w0_2(new O0_2(savedState.getMutableStateFlow("processing", Boolean.FALSE)));
         this.pendingState = B_2.c(null);
         this.contentState = B_2.c(null);
         CoroutineScope pageScope = t0_2.i(this);
@@ -196,7 +196,7 @@ public abstract class SelectionViewModel extends ViewModel {
             this.emitEvent(new AlternateSelectionEvent(var2));
         }
 
-        this.savedState.e(var1, "selection");
+        this.savedState.set("selection", var1);
         if (var1 instanceof PaymentSelectionArgs) {
             ErrorInfo var8 = ((PaymentSelectionArgs) var1).paymentMethod;
             // Card payment methods replace cardsFlow with a factory for the card's brand, or
