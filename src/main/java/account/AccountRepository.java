@@ -3,7 +3,7 @@ package account;
 import scope.AppScope;
 
 /** The account repository: the account service and the app's coroutine scope. */
-public class AccountRepository {
+public class AccountRepository implements datastore.DataStore {
     public final AccountApi api;
     public final AppScope scope;
 

@@ -3,7 +3,7 @@ package profile;
 import scope.AppScope;
 
 /** The profile repository: the profile service and the app's coroutine scope. */
-public class ProfileRepository {
+public class ProfileRepository implements permissions.PermissionHelper {
     public final ProfileApi api;
     public final AppScope scope;
 

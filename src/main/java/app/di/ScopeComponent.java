@@ -3,20 +3,31 @@ package app.di;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
+import cache.FlowCache;
+
+import coroutines.PaymentCoroutines;
+
 import dagger.internal.LazyClassKeyMap;
+
+import errors.ErrorSink;
+
+import holders.ConfigHolder;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 import javax.inject.Provider;
 
+import settings.SettingsProvider;
+
+import verification.VerificationRepository;
+
 /**
  * The view-model component: one per view model, built by the Hilt view-model factory around the
  * back-stack entry's SavedStateHandle. It holds a SwitchingProvider per view-model case, keyed by
  * the class that case builds.
  *
- * <p>The payment coroutines and the error sink are handed out as whatever type their users take,
- * since their classes wait on other issues.
+ * <p>Each view model gets its own request runner (payment coroutines) and error sink.
  */
 public final class ScopeComponent implements Ne.f_2.ViewModelComponent {
 
@@ -128,6 +139,11 @@ public final class ScopeComponent implements Ne.f_2.ViewModelComponent {
     private final Ne.h_2 viewModelLifecycle;
     private final Map<Class<?>, Provider<ViewModel>> viewModels;
 
+    private final FlowCache flowCache;
+    private final FlowCache flowCacheA;
+    private final FlowCache flowCacheB;
+    private final ConfigHolder configHolder = new ConfigHolder();
+
     public Object screenViewModel;
     public Object calendarDialog;
     public Object endRidePhoto;
@@ -143,15 +159,19 @@ public final class ScopeComponent implements Ne.f_2.ViewModelComponent {
         this.appProviders = appProviders;
         this.savedStateHandle = savedStateHandle;
         this.viewModelLifecycle = viewModelLifecycle;
+        this.flowCache = newFlowCache();
+        this.flowCacheA = newFlowCache();
+        this.flowCacheB = newFlowCache();
         Map<String, Provider<ViewModel>> byName = new LinkedHashMap<>();
         for (int id = 0; id < VIEW_MODELS.length; id++) {
-            Object provider =
-                AppComponent.instance("app.di.SwitchingProvider", appComponent, appProviders, this, id);
-            if (provider != null) {
-                byName.put(VIEW_MODELS[id], (Provider<ViewModel>) provider);
-            }
+            byName.put(VIEW_MODELS[id], (Provider<ViewModel>) (Provider<?>) new SwitchingProvider(appComponent, appProviders, this, id));
         }
         this.viewModels = LazyClassKeyMap.of(byName);
+    }
+
+    private FlowCache newFlowCache() {
+        return new FlowCache(paymentCoroutines(), (VerificationRepository) appComponent.verificationRepository.get(),
+            (SettingsProvider) appComponent.settingsProvider.get(), 25);
     }
 
     @Override
@@ -167,18 +187,33 @@ public final class ScopeComponent implements Ne.f_2.ViewModelComponent {
         return component.viewModelLifecycle;
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T paymentCoroutines() {
-        return (T) AppComponent.instance("coroutines.PaymentCoroutines");
+    public PaymentCoroutines paymentCoroutines() {
+        return new PaymentCoroutines();
     }
 
-    public static <T> T paymentCoroutines(ScopeComponent component) {
+    public static PaymentCoroutines paymentCoroutines(ScopeComponent component) {
         return component.paymentCoroutines();
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T errorSink() {
-        return (T) AppComponent.instance("errors.ErrorSink");
+    public ErrorSink errorSink() {
+        return new ErrorSink();
+    }
+
+    /** The scope's flow caches, built once per scope from its coroutines, verification repository and settings. */
+    public static FlowCache flowCache(ScopeComponent component) {
+        return component.flowCache;
+    }
+
+    public static FlowCache flowCacheA(ScopeComponent component) {
+        return component.flowCacheA;
+    }
+
+    public static FlowCache flowCacheB(ScopeComponent component) {
+        return component.flowCacheB;
+    }
+
+    public static ConfigHolder configHolder(ScopeComponent component) {
+        return component.configHolder;
     }
 
     public static void setScreenViewModel(ScopeComponent component, Object viewModel) {

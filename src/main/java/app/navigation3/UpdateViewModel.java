@@ -4,7 +4,7 @@ import conversion.ConverterFactory;
 import settings.SettingsRepository;
 
 /** The app-update check: the network helper, the settings repository and the screen effects. */
-public final class UpdateViewModel {
+public final class UpdateViewModel implements analytics.EventLogger {
     public final ConverterFactory converterFactory;
     public final SettingsRepository settingsRepository;
     public final ScreenViewModel screenViewModel;

@@ -1,4 +1,4 @@
 package app.ui.collectors
 
 /** Where a screen's errors are collected; the wallet view model only holds it. */
-class ErrorHolder
+open class ErrorHolder

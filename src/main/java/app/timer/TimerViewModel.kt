@@ -1,0 +1,12 @@
+package app.timer
+
+import androidx.lifecycle.ViewModel
+
+/** The ride timer screen's view model (SwitchingProvider case 52 builds it); it keeps what it is handed. */
+class TimerViewModel(
+    val savedStateHandle: androidx.lifecycle.SavedStateHandle,
+    val queryDao: vehicles.QueryDao,
+    val coroutines: coroutines.PaymentCoroutines,
+    val errorSink: errors.ErrorSink,
+    val errorHandler: errorhandling.AppErrorHandler,
+) : ViewModel()

@@ -1,0 +1,4 @@
+package permissions
+
+/** The permission helper that the passenger picker is handed (AppComponent.permissionHelper). */
+interface PermissionHelper

@@ -1,0 +1,4 @@
+package time
+
+/** The clock source that AppComponent.clockSource hands out. */
+interface ClockSource
