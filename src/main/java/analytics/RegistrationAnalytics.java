@@ -1,5 +1,5 @@
 package analytics;
 
 /** The registration analytics that AlternativeRegistrationViewModel keeps. */
-public class RegistrationAnalytics {
+public interface RegistrationAnalytics {
 }

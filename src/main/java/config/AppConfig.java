@@ -1,5 +1,5 @@
 package config;
 
 /** The app configuration (AppComponent.appConfig); the view models that take it only keep it. */
-public interface AppConfig {
+public interface AppConfig extends ride.RideSettings {
 }

@@ -1,4 +1,4 @@
 package errors
 
 /** The error sink under the name the view-model component hands out. */
-class ErrorSink : app.navigation3.ErrorSink()
+class ErrorSink : app.navigation3.ErrorSink(), app.errors.ErrorSink

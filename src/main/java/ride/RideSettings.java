@@ -4,5 +4,5 @@ package ride;
  * The app settings that the taxi calendar screen is given with its route (the DI hands it the app
  * configuration). The view model that takes it under this name only keeps it.
  */
-public class RideSettings {
+public interface RideSettings {
 }

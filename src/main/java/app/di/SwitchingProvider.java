@@ -329,7 +329,7 @@ public final class SwitchingProvider implements javax.inject.Provider {
                 return new app.paymentsuccess.PaymentSuccessViewModel(apiService, savedStateHandle, screenViewModel);
             }
             case 48: {
-                base.BaseViewModel effects = new PhoneConfirmationViewModel(new ResultHolder(), (ApiService) AppComponent.apiService(component).get(), ScopeComponent.savedStateHandle(scopeComponent), ScopeComponent.paymentCoroutines(scopeComponent), (PaymentComponent) AppComponent.paymentComponent(component).get());
+                uikit.StateViewModel effects = new PhoneConfirmationViewModel(new ResultHolder(), (api.ApiClient) component.apiClient.get(), ScopeComponent.savedStateHandle(scopeComponent), ScopeComponent.paymentCoroutines(scopeComponent), (PaymentComponent) AppComponent.paymentComponent(component).get());
                 // The effects field is set only after the constructor returns, so the constructor
                 // body cannot rely on it. The value is read through the scope's appComponent, not
                 // the component field.
@@ -337,7 +337,7 @@ public final class SwitchingProvider implements javax.inject.Provider {
                 return effects;
             }
             case 49: {
-                base.BaseViewModel schedulers = new paymentsetup.PaymentsSetupViewModel((SettingsProvider) AppComponent.settingsProvider(component).get(), ScopeComponent.paymentCoroutines(scopeComponent), (PaymentComponent) AppComponent.paymentComponent(component).get(), (ApiService) AppComponent.apiService(component).get(), (errorhandling.AppErrorHandler) AppComponent.errorHandler(component).get());
+                uikit.StateViewModel schedulers = new paymentsetup.PaymentsSetupViewModel((SettingsProvider) AppComponent.settingsProvider(component).get(), ScopeComponent.paymentCoroutines(scopeComponent), (PaymentComponent) AppComponent.paymentComponent(component).get(), (ApiService) AppComponent.apiService(component).get(), (errorhandling.AppErrorHandler) AppComponent.errorHandler(component).get());
                 // Set after construction, as in case 48, so code run by the constructor sees no
                 // effects value from here.
                 schedulers.effects = (ScreenViewModel) scopeComponent.appComponent.screen.get();
@@ -350,7 +350,7 @@ public final class SwitchingProvider implements javax.inject.Provider {
                 return new paymentlist.PaymentsViewModel(apiService, eventLogger, screenViewModel);
             }
             case 51: {
-                base.BaseViewModel accountViewModel = new account.AccountViewModel(ScopeComponent.savedStateHandle(scopeComponent), (ApiService) AppComponent.apiService(component).get(), (SettingsProvider) AppComponent.settingsProvider(component).get(), (QueryDao) AppProviders.getVehicleProvider(appProviders).get(), (AppConfig) AppComponent.appConfig(component).get(), (EventLogger) AppComponent.eventLogger(component).get(), ScopeComponent.paymentCoroutines(scopeComponent), (errorhandling.AppErrorHandler) AppComponent.errorHandler(component).get());
+                uikit.StateViewModel accountViewModel = new account.AccountViewModel(ScopeComponent.savedStateHandle(scopeComponent), (ApiService) AppComponent.apiService(component).get(), (SettingsProvider) AppComponent.settingsProvider(component).get(), (QueryDao) AppProviders.getVehicleProvider(appProviders).get(), (AppConfig) AppComponent.appConfig(component).get(), (EventLogger) AppComponent.eventLogger(component).get(), ScopeComponent.paymentCoroutines(scopeComponent), (errorhandling.AppErrorHandler) AppComponent.errorHandler(component).get());
                 // Set after construction, as in case 48, from the scope's appComponent.
                 accountViewModel.effects = (ScreenViewModel) scopeComponent.appComponent.screen.get();
                 return accountViewModel;
@@ -433,14 +433,14 @@ public final class SwitchingProvider implements javax.inject.Provider {
                 return new app.navigation4.NavigationViewModel(apiService, savedStateHandle, screenViewModel);
             }
             case 64: {
-                base.BaseViewModel currencyViewModel = new currency.CurrencyViewModel(ScopeComponent.savedStateHandle(scopeComponent), (ApiService) AppComponent.apiService(component).get());
+                uikit.StateViewModel currencyViewModel = new currency.CurrencyViewModel(ScopeComponent.savedStateHandle(scopeComponent), (ApiService) AppComponent.apiService(component).get());
                 // Set after construction, as in case 48; the constructor gets only the handle and
                 // the api service.
                 currencyViewModel.effects = (ScreenViewModel) scopeComponent.appComponent.screen.get();
                 return currencyViewModel;
             }
             case 65: {
-                base.BaseViewModel openChatCoroutine = new OpenChatCoroutine((ApiService) AppComponent.apiService(component).get(), (SettingsProvider) AppComponent.settingsProvider(component).get(), (app.navigation3.ErrorReporter) component.errorSink.get());
+                uikit.StateViewModel openChatCoroutine = new OpenChatCoroutine((ApiService) AppComponent.apiService(component).get(), (SettingsProvider) AppComponent.settingsProvider(component).get(), (app.navigation3.ErrorReporter) component.errorSink.get());
                 // Set after construction, as in case 48; the constructor gets only its three
                 // arguments.
                 openChatCoroutine.effects = (ScreenViewModel) scopeComponent.appComponent.screen.get();
@@ -480,7 +480,7 @@ public final class SwitchingProvider implements javax.inject.Provider {
                 zones.ZoneDao routeTracker = (zones.ZoneDao) component.routeTracker.get();
                 ErrorSink errorSink = scopeComponent.errorSink();
                 vehicle.VehicleStateHolder vehicleState = (vehicle.VehicleStateHolder) AppComponent.vehicleState(component).get();
-                locationtracking.LocationTracker locationTracker = (notifications.NotificationRepository) appProviders.notificationProvider.get();
+                notifications.NotificationRepository locationTracker = (notifications.NotificationRepository) appProviders.notificationProvider.get();
                 // Two separate screen() calls feed the holder and its delegate. Case 91 builds a
                 // holder of the same shape inline, also with false.
                 ScreenViewModel holderScreenViewModel = (ScreenViewModel) appComponent.screen.get();
@@ -501,7 +501,7 @@ public final class SwitchingProvider implements javax.inject.Provider {
             case 72:
                 return new offers.OffersViewModel((ApiService) component.apiService.get());
             case 73: {
-                base.BaseViewModel tripsViewModel = new trips.TripsViewModel(scopeComponent.savedStateHandle, (ApiService) component.apiService.get(), (RideRepository) appProviders.paymentProvider.get(), scopeComponent.paymentCoroutines(), (EventLogger) component.eventLogger.get(), (PaymentComponent) component.paymentComponent.get(), (tokens.TokenStore) component.tokenStore.get(), (errorhandling.AppErrorHandler) component.errorHandler.get());
+                uikit.StateViewModel tripsViewModel = new trips.TripsViewModel(scopeComponent.savedStateHandle, (ApiService) component.apiService.get(), (RideRepository) appProviders.paymentProvider.get(), scopeComponent.paymentCoroutines(), (EventLogger) component.eventLogger.get(), (PaymentComponent) component.paymentComponent.get(), (tokens.TokenStore) component.tokenStore.get(), (errorhandling.AppErrorHandler) component.errorHandler.get());
                 // Set after construction, as in case 48, from the scope's appComponent.
                 tripsViewModel.effects = (ScreenViewModel) scopeComponent.appComponent.screen.get();
                 return tripsViewModel;
@@ -553,7 +553,7 @@ public final class SwitchingProvider implements javax.inject.Provider {
                 PaymentCoroutines paymentCoroutines = scopeComponent.paymentCoroutines();
                 errorhandling.AppErrorHandler errorHandler = (errorhandling.AppErrorHandler) component.errorHandler.get();
                 SavedStateHandle savedStateHandle = scopeComponent.savedStateHandle;
-                base.BaseViewModel chatSession = new ChatSession(apiService, dataStore, paymentCoroutines, savedStateHandle, errorHandler);
+                uikit.StateViewModel chatSession = new ChatSession(apiService, dataStore, paymentCoroutines, savedStateHandle, errorHandler);
                 // Set after construction, as in case 48, from the scope's appComponent.
                 chatSession.effects = (ScreenViewModel) scopeComponent.appComponent.screen.get();
                 return chatSession;
@@ -586,14 +586,14 @@ public final class SwitchingProvider implements javax.inject.Provider {
                 app.navigation3.ErrorReporter errorReporter = (app.navigation3.ErrorReporter) appComponent.errorSink.get();
                 holders.ErrorHolder errorHolder = new holders.ErrorHolder(holderScreenViewModel, errorReporter);
                 errorhandling.AppErrorHandler errorHandler = (errorhandling.AppErrorHandler) component.errorHandler.get();
-                base.BaseViewModel walletViewModel = new WalletViewModel(savedStateHandle, apiService, paymentApi, clockSource, paymentCoroutines, paymentComponent, errorHolder, errorHandler);
+                uikit.StateViewModel walletViewModel = new WalletViewModel(savedStateHandle, apiService, paymentApi, clockSource, paymentCoroutines, paymentComponent, errorHolder, errorHandler);
                 // Set after construction, as in case 48. This is a separate screen() call from the
                 // one that fed the ErrorHolder above.
                 walletViewModel.effects = (ScreenViewModel) appComponent.screen.get();
                 return walletViewModel;
             }
             case 94: {
-                base.BaseViewModel webPaymentViewModel = new app.ui.rider.WebPaymentViewModel(scopeComponent.savedStateHandle, (ApiService) component.apiService.get());
+                uikit.StateViewModel webPaymentViewModel = new app.ui.rider.WebPaymentViewModel(scopeComponent.savedStateHandle, (ScreenViewModel) component.screen.get());
                 // Set after construction, as in case 48, from the scope's appComponent.
                 webPaymentViewModel.effects = (ScreenViewModel) scopeComponent.appComponent.screen.get();
                 return webPaymentViewModel;

@@ -1,5 +1,5 @@
 package app.errors;
 
 /** The login screen's error sink: LoginViewModel keeps it as its preferences dependency. */
-public class ErrorSink {
+public interface ErrorSink {
 }

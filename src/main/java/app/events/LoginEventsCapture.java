@@ -1,5 +1,5 @@
 package app.events;
 
 /** The login screen's events capture that LoginViewModel is handed. */
-public class LoginEventsCapture {
+public interface LoginEventsCapture {
 }

@@ -1,6 +1,19 @@
 package app.payment.selection;
 
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
+import api.ApiService;
+import cache.FlowCache;
+import com.google.firebase.messaging.s_2;
+import config.ParserConfig;
+import coroutines.PaymentCoroutines;
+import errorhandling.AppErrorHandler;
+import holders.ConfigHolder;
+import holders.ErrorHolder;
+import java.net.URLDecoder;
+import paymentapi.PaymentApi;
+import serialization.RouteArgsSerializer;
+import time.ClockSource;
 import app.navigation3.ScreenViewModel;
 import flow.StateFlowCell;
 import java.util.List;
@@ -27,6 +40,30 @@ public final class PaymentMethodViewModel extends ViewModel {
     public PaymentMethodViewModel(PaymentMethodArgs args, ScreenViewModel navigator) {
         this.hasAmount = args.amount != null;
         this.navigator = navigator;
+    }
+
+    /**
+     * The form SwitchingProvider's case 46 builds: the route's arguments come URL-encoded from the
+     * saved state under "argumentPlaceholder"; the payment services it is handed stay in the DI.
+     */
+    public PaymentMethodViewModel(SavedStateHandle savedStateHandle, PaymentApi paymentApi, ApiService apiService,
+            PaymentCoroutines coroutines, ScreenViewModel navigator, s_2 channelHolder, FlowCache flowCacheA,
+            FlowCache flowCacheB, ConfigHolder configHolder, ErrorHolder errorHolder, ClockSource clockSource,
+            AppErrorHandler errorHandler) {
+        this(routeArgs(savedStateHandle), navigator);
+    }
+
+    private static PaymentMethodArgs routeArgs(SavedStateHandle savedStateHandle) {
+        String encodedArgs = (String) savedStateHandle.get("argumentPlaceholder");
+        if (encodedArgs == null) {
+            throw new IllegalStateException("argumentPlaceholder not set");
+        }
+        try {
+            String json = URLDecoder.decode(encodedArgs, "utf-8");
+            return (PaymentMethodArgs) new RouteArgsSerializer(new ParserConfig(1)).adapter(PaymentMethodArgs.class).fromJson(json);
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public String getAddPaymentMethodAction() {

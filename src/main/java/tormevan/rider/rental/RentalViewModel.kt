@@ -66,7 +66,7 @@ import util.toLatLng
 import zonedao.ZoneDatabase
 import zonedao.ZoneListCallable
 
-class RentalViewModel2(
+class RentalViewModel(
     private val riderRepository: RentBookingRepository,
     private val timeSource: TimeSource,
     private val locationProvider: LocationProvider,
