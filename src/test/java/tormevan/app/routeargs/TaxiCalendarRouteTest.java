@@ -34,7 +34,7 @@ public class TaxiCalendarRouteTest {
                 new TaxiCalendarArgs(true)), null, 4);
 
         TaxiCalendarViewModel viewModel = new TaxiCalendarViewModel(controller.getCurrentBackStackEntry().getSavedStateHandle(),
-                new PaymentCoroutines(), new RideSettings(), null);
+                new PaymentCoroutines(), new RideSettings() {}, null);
 
         assertTrue(viewModel.calendarArgs.scheduled);
     }
