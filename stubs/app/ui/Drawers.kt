@@ -18,12 +18,16 @@ enum class DrawerValue { Closed, Open }
 /** DrawerValue under its R8 name. */
 enum class m0_2 { Closed, Open }
 
-/** The drawer's offset along its swipe: 0 when open, the closed anchor when closed. */
+/** The drawer's swipe: its offset (0 when open, the closed anchor when closed) and its value. */
 class DrawerSwipeState(private val state: DrawerState) {
     var closedOffset: Float = -1f
 
+    @JvmField val currentValue: androidx.compose.runtime.State<DrawerValue> = androidx.compose.runtime.derivedStateOf { state.currentValue }
+
     fun currentOffset(): Float = if (state.currentValue == DrawerValue.Open) 0f else closedOffset
 }
+
+class DrawerDraggableState(@JvmField val confirmValueChange: (DrawerValue) -> Boolean)
 
 open class DrawerState(
     initialValue: DrawerValue,
@@ -39,6 +43,9 @@ open class DrawerState(
     @JvmField val density: MutableState<L1.c_2?> = mutableStateOf(null)
 
     @JvmField val swipeState = DrawerSwipeState(this)
+
+    /** The anchored-drag part: it asks confirmValueChange before the drawer moves. */
+    @JvmField val draggableState = DrawerDraggableState(confirmStateChange)
 
     suspend fun animateTo(targetValue: DrawerValue, anim: AnimationSpec<Float>?) {
         if (confirmStateChange(targetValue)) currentValue = targetValue
