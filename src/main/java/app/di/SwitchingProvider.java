@@ -377,7 +377,7 @@ public final class SwitchingProvider implements javax.inject.Provider {
                 return new profiletab.ProfileTabViewModel(eventLogger, bookingRepository, paymentComponent, savedStateHandle, screenViewModel, paymentCoroutines);
             }
             case 56: {
-                Object delegatedProperties = RentalViewModel.delegatedProperties;
+                Object delegatedProperties = RentalViewModel.class;
                 RentBookingRepository bookingRepository = (RentBookingRepository) appProviders.tripProvider.get();
                 EventLogger eventLogger = (EventLogger) AppComponent.eventLogger(component).get();
                 tokens.TokenStore tokenStore = (tokens.TokenStore) AppComponent.tokenStore(component).get();
@@ -457,7 +457,7 @@ public final class SwitchingProvider implements javax.inject.Provider {
             case 68:
                 return new rider.invite.InviteViewModel((ApiService) AppComponent.apiService(component).get(), (errorhandling.AppErrorHandler) AppComponent.errorHandler(component).get(), (PaymentComponent) AppComponent.paymentComponent(component).get(), (SettingsProvider) AppComponent.settingsProvider(component).get(), (ScreenViewModel) AppComponent.screen(component).get());
             case 69: {
-                Object companion = BookingViewModel.Companion;
+                Object companion = BookingViewModel.class;
                 EventLogger eventLogger = (EventLogger) component.eventLogger.get();
                 tokens.TokenStore tokenStore = (tokens.TokenStore) component.tokenStore.get();
                 QueryDao queryDao = (QueryDao) appProviders.vehicleProvider.get();
