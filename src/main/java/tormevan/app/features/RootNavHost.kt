@@ -11,11 +11,11 @@ import e4.E_2
 /**
  * The activity's root nav host: the graph that [rootGraph] builds for the host's controller
  * (NavigationEffectHandler kind 11), started at its splash route, with the controller given to
- * the screens as their navigator. Nothing is shown while the builder is out of the build (null).
+ * the screens as their navigator.
  */
-fun RootNavHost(rootGraph: (E_2) -> Function1<Any?, Any?>?) {
+fun RootNavHost(rootGraph: (E_2) -> Function1<Any?, Any?>) {
     val controller = rememberNavController()
-    val builder = rootGraph(controller) ?: return
+    val builder = rootGraph(controller)
     CompositionLocalProvider(NavigationLocals.localNavigator.provides(controller)) {
         NavHost(controller, "splashRoute", "rootGraph") { builder.invoke(this) }
     }

@@ -6,23 +6,17 @@ import androidx.activity.ComponentActivity;
 
 import activity.ActivityContent;
 import app.di.ActivityComponent;
-import app.di.AppComponent;
+import app.navigation.NavigationEffectHandler;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import tormevan.app.RiderApplication;
 
 /** The app's single activity: it hosts the Compose content, the root nav host. */
 public class SecondActivity extends ComponentActivity {
-    /**
-     * The root nav host over the graph that NavigationEffectHandler kind 11 builds. The handler is
-     * named as text while it waits on classes of other issues (see the README); once it compiles, a
-     * plain constructor call takes this one's place.
-     */
+    /** The root nav host over the graph that NavigationEffectHandler kind 11 builds. */
     private static final Function2<Object, Object, Unit> ROOT_CONTENT = (composer, changed) -> {
-        RootNavHostKt.RootNavHost(controller ->
-                (Function1<Object, Object>) AppComponent.instance("app.navigation.NavigationEffectHandler", controller, 11));
+        RootNavHostKt.RootNavHost(controller -> new NavigationEffectHandler(controller, 11));
         return Unit.INSTANCE;
     };
 
