@@ -54,8 +54,8 @@ public final class DefaultPaymentMethodSuspend extends SuspendLambda implements 
             TaxiCalendarUiState taxiCalendarUiState = this.screenModel;
             // The classes state must hold a response whenever no payment method is selected, since
             // its value is cast and read without a null check.
-            SelectedPaymentMethod selectedPaymentMethod = ((TaxiClassesResponseSuccess) this.classes.getValue()).paymentMethod;
-            taxiCalendarUiState.paymentSelection.select(selectedPaymentMethod);
+            SelectedPaymentMethod selectedPaymentMethod = ((TaxiClassesResponseSuccess) this.classes.getValue()).selectedPaymentMethod;
+            taxiCalendarUiState.selectedPaymentMethod.update(selectedPaymentMethod);
         }
         return Unit.INSTANCE;
     }

@@ -25,9 +25,11 @@ class TaxiCalendarUiState(
     val tokenStore: TokenStore,
 ) : ViewModel() {
     /** The payment method the ride is paid with; null until one is chosen. */
+    @JvmField
     val selectedPaymentMethod = ScreenValue<SelectedPaymentMethod?>(null)
 
     /** The booking time chosen in the calendar; null for a ride at once. */
+    @JvmField
     val selection = ScreenValue<CalendarSelection?>(null)
 
     companion object

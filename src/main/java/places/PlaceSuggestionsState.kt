@@ -28,6 +28,11 @@ class PlaceSuggestionsState(
     /** The ride in progress; null when there is none. */
     val currentRide = MutableStateFlow<TaxiRide?>(null)
 
+    /** The ride in progress ended: the home has no ride afterwards. */
+    fun onRideEnded(ride: TaxiRide) {
+        currentRide.value = null
+    }
+
     /** Cancels the ride in progress: the home has no ride afterwards. */
     fun cancelRide() {
         currentRide.value = null
