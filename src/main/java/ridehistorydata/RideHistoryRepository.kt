@@ -1,13 +1,9 @@
 package ridehistorydata
 
 import retrofit2.Response
-import retrofit2.http.GET
-import retrofit2.http.Path
-import retrofit2.http.Query
 import tormevan.rider.data.ridehistory.RideHistory
 
-/** The Retrofit service of the ride history: one past ride by its id and reference. */
+/** The ride history as the ride-details screen asks it (trips.TripRepository is one): one past ride by its id and reference. */
 interface RideHistoryRepository {
-    @GET("rides/history/{id}")
-    suspend fun rideDetails(@Path("id") id: Int, @Query("reference") reference: String?): Response<RideHistory>
+    suspend fun rideDetails(id: Int, reference: String?): Response<RideHistory>
 }

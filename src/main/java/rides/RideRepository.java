@@ -1,11 +1,15 @@
 package rides;
 
+import app.rest.RestCommandFactory;
 import bc.B_2;
+import kotlin.coroutines.Continuation;
+import retrofit2.Response;
+import tormevan.rider.data.subscription.SubscriptionsResponse;
 import payments.PaymentComponent;
 import scope.AppScope;
 
 /** The ride repository: the ride service, the payment component, the app's coroutine scope and its Moshi. */
-public class RideRepository {
+public class RideRepository implements RestCommandFactory {
     public final RideApi api;
     public final PaymentComponent paymentComponent;
     public final AppScope scope;
@@ -16,5 +20,11 @@ public class RideRepository {
         this.paymentComponent = paymentComponent;
         this.scope = scope;
         this.serializer = serializer;
+    }
+
+    /** Asks the ride service for the subscriptions (a suspend call handed on with its continuation). */
+    @Override
+    public Object subscriptions(Continuation<? super Response<SubscriptionsResponse>> continuation) {
+        return api.subscriptions(continuation);
     }
 }

@@ -1,11 +1,15 @@
 package trips;
 
 import conversion.ConverterFactory;
+import kotlin.coroutines.Continuation;
+import retrofit2.Response;
+import ridehistorydata.RideHistoryRepository;
+import tormevan.rider.data.ridehistory.RideHistory;
 import scope.AppScope;
 import tokens.TokenStore;
 
 /** The trip repository: the trip service, the network helper, the token store and the app's coroutine scope. */
-public class TripRepository {
+public class TripRepository implements RideHistoryRepository {
     public final TripApi api;
     public final ConverterFactory converterFactory;
     public final TokenStore tokenStore;
@@ -16,5 +20,11 @@ public class TripRepository {
         this.converterFactory = converterFactory;
         this.tokenStore = tokenStore;
         this.scope = scope;
+    }
+
+    /** Asks the trip service for the ride (a suspend call handed on with its continuation). */
+    @Override
+    public Object rideDetails(int id, String reference, Continuation<? super Response<RideHistory>> continuation) {
+        return api.rideDetails(id, reference, continuation);
     }
 }

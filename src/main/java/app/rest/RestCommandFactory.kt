@@ -1,11 +1,9 @@
 package app.rest
 
 import retrofit2.Response
-import retrofit2.http.GET
 import tormevan.rider.data.subscription.SubscriptionsResponse
 
-/** The Retrofit service of the subscriptions screen: the rider's subscription and the plans on offer. */
+/** The subscriptions as the subscriptions screen asks for them (rides.RideRepository is one): the rider's subscription and the plans on offer. */
 interface RestCommandFactory {
-    @GET("subscriptions")
     suspend fun subscriptions(): Response<SubscriptionsResponse>
 }
