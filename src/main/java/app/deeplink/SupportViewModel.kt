@@ -42,7 +42,7 @@ class SupportViewModel(
         val supportApi: SupportPreferences
 ) : ViewModel() {
 
-    val supportArgs: SupportArgs
+    @JvmField val supportArgs: SupportArgs
     val supportType: SupportType?
 
     init {
@@ -61,7 +61,7 @@ class SupportViewModel(
         supportType = SupportType.entries.find { it.key == supportArgs.type }
     }
 
-    val chatState = repository.chatState
+    @JvmField val chatState = repository.chatState
 
     /**
      * Property initializers run in source order, so this must stay below the init block that
