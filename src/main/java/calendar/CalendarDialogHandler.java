@@ -3,7 +3,7 @@ package calendar;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** The calendar dialog's two resets (kind 0 when its pending action is cleared, kind 1 when it is left): both end the loading. */
+/** The calendar dialog's two resets that it hands its state store (kind 0 and kind 1): both end the loading. */
 public final class CalendarDialogHandler implements Function0<Unit> {
     private final CalendarDialogViewModel viewModel;
     private final int kind;

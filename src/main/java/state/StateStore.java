@@ -5,8 +5,8 @@ import kotlinx.coroutines.CoroutineScope;
 import statehold.StateHolder;
 
 /**
- * A screen's view state (see StateHolder) with two resets the view model hands it: onClear, run
- * when the screen's pending action is cleared, and onDismiss, run when the screen is left.
+ * A screen's view state (see StateHolder) with the two resets the view model hands it: onClear
+ * (StateHolder's) and onDismiss.
  */
 public class StateStore extends StateHolder {
     public final Function0 onDismiss;
