@@ -139,9 +139,9 @@ public final class ScopeComponent implements Ne.f_2.ViewModelComponent {
     private final Ne.h_2 viewModelLifecycle;
     private final Map<Class<?>, Provider<ViewModel>> viewModels;
 
-    private final FlowCache flowCache;
-    private final FlowCache flowCacheA;
-    private final FlowCache flowCacheB;
+    private FlowCache flowCache;
+    private FlowCache flowCacheA;
+    private FlowCache flowCacheB;
     private final ConfigHolder configHolder = new ConfigHolder();
 
     public Object screenViewModel;
@@ -159,9 +159,6 @@ public final class ScopeComponent implements Ne.f_2.ViewModelComponent {
         this.appProviders = appProviders;
         this.savedStateHandle = savedStateHandle;
         this.viewModelLifecycle = viewModelLifecycle;
-        this.flowCache = newFlowCache();
-        this.flowCacheA = newFlowCache();
-        this.flowCacheB = newFlowCache();
         Map<String, Provider<ViewModel>> byName = new LinkedHashMap<>();
         for (int id = 0; id < VIEW_MODELS.length; id++) {
             Object provider =
@@ -203,16 +200,29 @@ public final class ScopeComponent implements Ne.f_2.ViewModelComponent {
         return new ErrorSink();
     }
 
-    /** The scope's flow caches, built once per scope from its coroutines, verification repository and settings. */
+    /**
+     * The scope's flow caches (cases 29 and 46 take them), each built on first use and kept for
+     * the scope, as cases 56 and 69 build theirs: from the scope's coroutines, the verification
+     * repository and the settings.
+     */
     public static FlowCache flowCache(ScopeComponent component) {
+        if (component.flowCache == null) {
+            component.flowCache = component.newFlowCache();
+        }
         return component.flowCache;
     }
 
     public static FlowCache flowCacheA(ScopeComponent component) {
+        if (component.flowCacheA == null) {
+            component.flowCacheA = component.newFlowCache();
+        }
         return component.flowCacheA;
     }
 
     public static FlowCache flowCacheB(ScopeComponent component) {
+        if (component.flowCacheB == null) {
+            component.flowCacheB = component.newFlowCache();
+        }
         return component.flowCacheB;
     }
 
