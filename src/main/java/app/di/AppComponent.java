@@ -79,6 +79,13 @@ public final class AppComponent {
     public final Provider<Object> notificationApi = binding(40);
     public final Provider<Object> tripApi = binding(41);
     public final Provider<Object> supportApi = binding(42);
+    /** The issues, subscriptions and ride-history services that their view models take, over the main Retrofit service. */
+    public final Provider<Object> issueStore = DoubleCheck.provider(() -> ((Lg.W_2) retrofit.get()).b(Fj.IssueStore.class));
+    public final Provider<Object> subscriptionsApi = DoubleCheck.provider(() -> ((Lg.W_2) retrofit.get()).b(app.rest.RestCommandFactory.class));
+    public final Provider<Object> rideHistoryApi = DoubleCheck.provider(() -> ((Lg.W_2) retrofit.get()).b(ridehistorydata.RideHistoryRepository.class));
+    /** The phone confirmation API that PhoneConfirmationViewModel takes, over the main Retrofit service. */
+    public final Provider<Object> phoneConfirmationApi = DoubleCheck.provider(() -> new app.payment.selection.PaymentComponent(
+        ((Lg.W_2) retrofit.get()).b(app.payment.selection.PaymentComponent.Service.class)));
 
     public AppComponent(Context context) {
         this.appModule = new ApplicationContextModule(context);

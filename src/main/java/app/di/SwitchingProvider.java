@@ -141,7 +141,7 @@ public final class SwitchingProvider implements javax.inject.Provider {
                 return new link.LinkViewModel(savedStateHandle, screenViewModel);
             }
             case 6: {
-                CalendarDialogViewModel dialogViewModel = new CalendarDialogViewModel(ScopeComponent.savedStateHandle(scopeComponent), (ApiService) AppComponent.apiService(component).get(), (SettingsProvider) AppComponent.settingsProvider(component).get(), (EventLogger) AppComponent.eventLogger(component).get(), (RentBookingRepository) appProviders.tripProvider.get(), ScopeComponent.paymentCoroutines(scopeComponent));
+                CalendarDialogViewModel dialogViewModel = new CalendarDialogViewModel(ScopeComponent.savedStateHandle(scopeComponent), (ApiService) AppComponent.apiService(component).get(), (SettingsProvider) AppComponent.settingsProvider(component).get(), (EventLogger) AppComponent.eventLogger(component).get(), (ScreenViewModel) AppComponent.screen(component).get(), ScopeComponent.paymentCoroutines(scopeComponent));
                 // Stored on the scope before it is returned, as in case 1, so the scope keeps the
                 // most recent instance from this id.
                 ScopeComponent.setCalendarDialog(scopeComponent, dialogViewModel);
@@ -173,7 +173,7 @@ public final class SwitchingProvider implements javax.inject.Provider {
                 return new PaymentDialogState(eventLogger, bookingRepository, paymentComponent, savedStateHandle, screenViewModel, paymentCoroutines);
             }
             case 15:
-                return new app.issues.IssuesViewModel((EventLogger) AppComponent.eventLogger(component).get(), (ApiService) AppComponent.apiService(component).get(), (ScreenViewModel) AppComponent.screen(component).get(), (platform.Prefs) component.userPrefs.get(), (PaymentComponent) AppComponent.paymentComponent(component).get(), ScopeComponent.paymentCoroutines(scopeComponent));
+                return new app.issues.IssuesViewModel((EventLogger) AppComponent.eventLogger(component).get(), (ApiService) AppComponent.apiService(component).get(), (ScreenViewModel) AppComponent.screen(component).get(), (Fj.IssueStore) component.issueStore.get(), (PaymentComponent) AppComponent.paymentComponent(component).get(), ScopeComponent.paymentCoroutines(scopeComponent));
             case 16: {
                 ScreenViewModel screenViewModel = (ScreenViewModel) AppComponent.screen(component).get();
                 EventLogger eventLogger = (EventLogger) AppComponent.eventLogger(component).get();
@@ -226,7 +226,7 @@ public final class SwitchingProvider implements javax.inject.Provider {
             case 24:
                 return new order.OrderStateHolder(ScopeComponent.savedStateHandle(scopeComponent), (account.AccountRepository) appProviders.accountProvider.get(), (tokens.TokenStore) AppComponent.tokenStore(component).get(), (QueryDao) AppProviders.getVehicleProvider(appProviders).get(), (ScreenViewModel) AppComponent.screen(component).get(), (ApiService) AppComponent.apiService(component).get(), ScopeComponent.paymentCoroutines(scopeComponent), (SettingsProvider) AppComponent.settingsProvider(component).get(), (errorhandling.AppErrorHandler) AppComponent.errorHandler(component).get());
             case 25:
-                return new app.subscriptions.SubscriptionsViewModel((RideRepository) appProviders.paymentProvider.get(), (ApiService) AppComponent.apiService(component).get(), (ScreenViewModel) AppComponent.screen(component).get());
+                return new app.subscriptions.SubscriptionsViewModel((app.rest.RestCommandFactory) component.subscriptionsApi.get(), (ApiService) AppComponent.apiService(component).get(), (ScreenViewModel) AppComponent.screen(component).get());
             case 26:
                 return new sessions.SessionRepository((ApiService) AppComponent.apiService(component).get(), (ScreenViewModel) AppComponent.screen(component).get());
             case 27:
@@ -329,7 +329,7 @@ public final class SwitchingProvider implements javax.inject.Provider {
                 return new app.paymentsuccess.PaymentSuccessViewModel(apiService, savedStateHandle, screenViewModel);
             }
             case 48: {
-                uikit.StateViewModel effects = new PhoneConfirmationViewModel(new ResultHolder(), (api.ApiClient) component.apiClient.get(), ScopeComponent.savedStateHandle(scopeComponent), ScopeComponent.paymentCoroutines(scopeComponent), (PaymentComponent) AppComponent.paymentComponent(component).get());
+                uikit.StateViewModel effects = new PhoneConfirmationViewModel(new ResultHolder(), (api.ApiClient) component.apiClient.get(), ScopeComponent.savedStateHandle(scopeComponent), ScopeComponent.paymentCoroutines(scopeComponent), (app.payment.selection.PaymentComponent) component.phoneConfirmationApi.get());
                 // The effects field is set only after the constructor returns, so the constructor
                 // body cannot rely on it. The value is read through the scope's appComponent, not
                 // the component field.
@@ -419,7 +419,7 @@ public final class SwitchingProvider implements javax.inject.Provider {
                 // EventsViewModel instances share one.
                 return new events.EventsViewModel(ScopeComponent.savedStateHandle(scopeComponent), (ApiService) AppComponent.apiService(component).get(), (ScreenViewModel) AppComponent.screen(component).get(), (tokens.TokenStore) AppComponent.tokenStore(component).get(), ScopeComponent.paymentCoroutines(scopeComponent), (QueryDao) AppProviders.getVehicleProvider(appProviders).get(), new app.delegates.MultiTypeDelegate(21, (ScreenViewModel) scopeComponent.appComponent.screen.get()));
             case 60:
-                return new ridedetails.RideHistoryDetailsViewModel(ScopeComponent.savedStateHandle(scopeComponent), (trips.TripRepository) appProviders.rideProvider.get(), (ScreenViewModel) AppComponent.screen(component).get(), (ApiService) AppComponent.apiService(component).get(), ScopeComponent.paymentCoroutines(scopeComponent), (app.navigation3.ErrorReporter) component.errorSink.get());
+                return new ridedetails.RideHistoryDetailsViewModel(ScopeComponent.savedStateHandle(scopeComponent), (ridehistorydata.RideHistoryRepository) component.rideHistoryApi.get(), (ScreenViewModel) AppComponent.screen(component).get(), (settings.SettingsStore) component.settingsStore.get(), ScopeComponent.paymentCoroutines(scopeComponent), scopeComponent.errorSink());
             case 61:
                 return new profileinfo.ProfileInfoViewModel(ScopeComponent.savedStateHandle(scopeComponent), (trips.TripRepository) appProviders.rideProvider.get(), (ApiService) AppComponent.apiService(component).get(), (ScreenViewModel) AppComponent.screen(component).get(), (SettingsProvider) AppComponent.settingsProvider(component).get(), (errorhandling.AppErrorHandler) AppComponent.errorHandler(component).get());
             case 62: {
