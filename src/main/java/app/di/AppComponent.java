@@ -2,13 +2,21 @@ package app.di;
 
 import android.content.Context;
 
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
+
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 
 import httpclient.HttpClientModule;
 
+import java.io.File;
 import java.lang.reflect.Constructor;
+import java.util.Collections;
+
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 import migrations.MigrationModule;
 
@@ -83,6 +91,13 @@ public final class AppComponent {
     public final Provider<Object> issueStore = DoubleCheck.provider(() -> ((Lg.W_2) retrofit.get()).b(Fj.IssueStore.class));
     public final Provider<Object> subscriptionsApi = DoubleCheck.provider(() -> ((Lg.W_2) retrofit.get()).b(app.rest.RestCommandFactory.class));
     public final Provider<Object> rideHistoryApi = DoubleCheck.provider(() -> ((Lg.W_2) retrofit.get()).b(ridehistorydata.RideHistoryRepository.class));
+    /** The rider's location and the stored support options that SupportViewModel takes. */
+    public final Provider<Object> locationService =
+        DoubleCheck.provider(() -> new location.LocationService(new location.LocationProvider(appModule.a)));
+    public final Provider<Object> supportPreferences = DoubleCheck.provider(() -> new preferences.SupportPreferences(
+        PreferenceDataStoreFactory.INSTANCE.create(null, Collections.emptyList(),
+            CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))),
+            () -> new File(appModule.a.getFilesDir(), "datastore/support.preferences_pb"))));
     /** The phone confirmation API that PhoneConfirmationViewModel takes, over the main Retrofit service. */
     public final Provider<Object> phoneConfirmationApi = DoubleCheck.provider(() -> new app.payment.selection.PaymentComponent(
         ((Lg.W_2) retrofit.get()).b(app.payment.selection.PaymentComponent.Service.class)));

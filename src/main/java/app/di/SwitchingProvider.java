@@ -507,7 +507,7 @@ public final class SwitchingProvider implements javax.inject.Provider {
                 return tripsViewModel;
             }
             case 74:
-                return new app.deeplink.SupportViewModel(scopeComponent.savedStateHandle, (support.SupportRepository) appProviders.supportProvider.get(), (PaymentComponent) component.paymentComponent.get(), (tokens.TokenStore) component.tokenStore.get(), (EventLogger) component.eventLogger.get());
+                return new app.deeplink.SupportViewModel(scopeComponent.savedStateHandle, (support.SupportRepository) appProviders.supportProvider.get(), (PaymentComponent) component.paymentComponent.get(), (location.LocationService) component.locationService.get(), (preferences.SupportPreferences) component.supportPreferences.get());
             case 75:
                 return new choosevehicle.ChooseVehicleViewModel(scopeComponent.savedStateHandle);
             case 76:
