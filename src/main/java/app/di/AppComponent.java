@@ -93,11 +93,11 @@ public final class AppComponent {
     public final Provider<Object> rideHistoryApi = DoubleCheck.provider(() -> ((Lg.W_2) retrofit.get()).b(ridehistorydata.RideHistoryRepository.class));
     /** The rider's location and the stored support options that SupportViewModel takes. */
     public final Provider<Object> locationService =
-        DoubleCheck.provider(() -> new location.LocationService(new location.LocationProvider(appModule.a)));
+        DoubleCheck.provider(() -> new location.LocationService(new location.LocationProvider(context())));
     public final Provider<Object> supportPreferences = DoubleCheck.provider(() -> new preferences.SupportPreferences(
         PreferenceDataStoreFactory.INSTANCE.create(null, Collections.emptyList(),
             CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))),
-            () -> new File(appModule.a.getFilesDir(), "datastore/support.preferences_pb"))));
+            () -> new File(context().getFilesDir(), "datastore/support.preferences_pb"))));
     /** The phone confirmation API that PhoneConfirmationViewModel takes, over the main Retrofit service. */
     public final Provider<Object> phoneConfirmationApi = DoubleCheck.provider(() -> new app.payment.selection.PaymentComponent(
         ((Lg.W_2) retrofit.get()).b(app.payment.selection.PaymentComponent.Service.class)));
@@ -148,6 +148,10 @@ public final class AppComponent {
 
     public static Provider<Object> appConfig(AppComponent component) {
         return component.appConfig;
+    }
+
+    private Context context() {
+        return appModule.a;
     }
 
     private Provider<Object> binding(int index) {
