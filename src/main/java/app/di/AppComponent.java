@@ -91,6 +91,8 @@ public final class AppComponent {
     public final Provider<Object> issueStore = DoubleCheck.provider(() -> ((Lg.W_2) retrofit.get()).b(Fj.IssueStore.class));
     public final Provider<Object> subscriptionsApi = DoubleCheck.provider(() -> ((Lg.W_2) retrofit.get()).b(app.rest.RestCommandFactory.class));
     public final Provider<Object> rideHistoryApi = DoubleCheck.provider(() -> ((Lg.W_2) retrofit.get()).b(ridehistorydata.RideHistoryRepository.class));
+    /** The wallet's payment backend that WalletViewModel and its top-up services take. */
+    public final Provider<Object> walletApi = DoubleCheck.provider(() -> ((Lg.W_2) retrofit.get()).b(app.payment.PaymentApi.class));
     /** The rider's location and the stored support options that SupportViewModel takes. */
     public final Provider<Object> locationService =
         DoubleCheck.provider(() -> new location.LocationService(new location.LocationProvider(context())));

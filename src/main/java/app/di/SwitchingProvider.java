@@ -586,10 +586,7 @@ public final class SwitchingProvider implements javax.inject.Provider {
                 app.navigation3.ErrorReporter errorReporter = (app.navigation3.ErrorReporter) appComponent.errorSink.get();
                 holders.ErrorHolder errorHolder = new holders.ErrorHolder(holderScreenViewModel, errorReporter);
                 errorhandling.AppErrorHandler errorHandler = (errorhandling.AppErrorHandler) component.errorHandler.get();
-                uikit.StateViewModel walletViewModel = new WalletViewModel(savedStateHandle, apiService, paymentApi, clockSource, paymentCoroutines, paymentComponent, errorHolder, errorHandler);
-                // Set after construction, as in case 48. This is a separate screen() call from the
-                // one that fed the ErrorHolder above.
-                walletViewModel.effects = (ScreenViewModel) appComponent.screen.get();
+                WalletViewModel walletViewModel = new WalletViewModel(savedStateHandle, (app.payment.PaymentApi) component.walletApi.get(), new app.payment.PaymentComponent((app.payment.PaymentApi) component.walletApi.get()), new app.payment.TopUpService((app.payment.PaymentApi) component.walletApi.get()), paymentCoroutines, new app.payment.AutoTopUpRepository((app.payment.PaymentApi) component.walletApi.get()), errorHolder, (appsettings.AppSettings) errorHandler);
                 return walletViewModel;
             }
             case 94: {

@@ -1,15 +1,25 @@
 package app.payment
 
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Path
 import tormevan.rider.data.payment.WalletResponse
 
 /**
  * The payment backend: a wallet by its id, a top-up of a wallet through its payment method, and the
- * automatic top-up switched on or off.
+ * automatic top-up switched on or off (a Retrofit service of the main API).
  */
 interface PaymentApi {
-    suspend fun getWallet(id: String): WalletResponse
+    @GET("wallets/{id}")
+    suspend fun getWallet(@Path("id") id: String): WalletResponse
 
-    suspend fun topUp(paymentMethod: String, amount: Long, promoCode: String?)
+    @FormUrlEncoded
+    @POST("wallets/top-up")
+    suspend fun topUp(@Field("paymentMethod") paymentMethod: String, @Field("amount") amount: Long, @Field("promoCode") promoCode: String?)
 
-    suspend fun setAutoTopUp(enabled: Boolean)
+    @FormUrlEncoded
+    @POST("wallets/auto-top-up")
+    suspend fun setAutoTopUp(@Field("enabled") enabled: Boolean)
 }
