@@ -15,11 +15,11 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
-import loading.BufferedFlow
+import requests.BufferedFlow
 
 import location.LocationService
 
-import payment.PaymentComponent
+import payments.PaymentComponent
 
 import preferences.SaveOrderIndex
 import preferences.SavePickupIndex
@@ -27,7 +27,7 @@ import preferences.SaveRideIndex
 import preferences.SupportPreferences
 
 import requests.RequestCall
-import requests.RequestExecutor
+import support.SupportRepository as RequestExecutor
 import requests.RequestFallback
 
 import tormevan.rider.feature.support.SupportArgs
@@ -42,7 +42,7 @@ class SupportViewModel(
         val supportApi: SupportPreferences
 ) : ViewModel() {
 
-    val supportArgs: SupportArgs
+    @JvmField val supportArgs: SupportArgs
     val supportType: SupportType?
 
     init {
@@ -61,7 +61,7 @@ class SupportViewModel(
         supportType = SupportType.entries.find { it.key == supportArgs.type }
     }
 
-    val chatState = repository.chatState
+    @JvmField val chatState = repository.chatState
 
     /**
      * Property initializers run in source order, so this must stay below the init block that
@@ -82,7 +82,7 @@ class SupportViewModel(
      * Stays active for 5 seconds after the last subscriber leaves, so a quick resubscription
      * reuses it.
      */
-    val screenBodyState = Wf.I_2(g7.h0_2.c(screenBodyFlow.state), ScreenBodyTransform(this, null))
+    val screenBodyState = Wf.I_2(app.codec.h0_2.c(screenBodyFlow.state), ScreenBodyTransform(this, null))
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
 
     init {

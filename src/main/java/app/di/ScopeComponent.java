@@ -3,20 +3,31 @@ package app.di;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
+import cache.FlowCache;
+
+import coroutines.PaymentCoroutines;
+
 import dagger.internal.LazyClassKeyMap;
+
+import errors.ErrorSink;
+
+import holders.ConfigHolder;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 import javax.inject.Provider;
 
+import settings.SettingsProvider;
+
+import verification.VerificationRepository;
+
 /**
  * The view-model component: one per view model, built by the Hilt view-model factory around the
  * back-stack entry's SavedStateHandle. It holds a SwitchingProvider per view-model case, keyed by
  * the class that case builds.
  *
- * <p>The payment coroutines and the error sink are handed out as whatever type their users take,
- * since their classes wait on other issues.
+ * <p>Each view model gets its own request runner (payment coroutines) and error sink.
  */
 public final class ScopeComponent implements Ne.f_2.ViewModelComponent {
 
@@ -128,6 +139,11 @@ public final class ScopeComponent implements Ne.f_2.ViewModelComponent {
     private final Ne.h_2 viewModelLifecycle;
     private final Map<Class<?>, Provider<ViewModel>> viewModels;
 
+    private FlowCache flowCache;
+    private FlowCache flowCacheA;
+    private FlowCache flowCacheB;
+    private final ConfigHolder configHolder = new ConfigHolder();
+
     public Object screenViewModel;
     public Object calendarDialog;
     public Object endRidePhoto;
@@ -154,6 +170,11 @@ public final class ScopeComponent implements Ne.f_2.ViewModelComponent {
         this.viewModels = LazyClassKeyMap.of(byName);
     }
 
+    private FlowCache newFlowCache() {
+        return new FlowCache(paymentCoroutines(), (VerificationRepository) appComponent.verificationRepository.get(),
+            (SettingsProvider) appComponent.settingsProvider.get(), 25);
+    }
+
     @Override
     public Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
         return viewModels;
@@ -167,18 +188,46 @@ public final class ScopeComponent implements Ne.f_2.ViewModelComponent {
         return component.viewModelLifecycle;
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T paymentCoroutines() {
-        return (T) AppComponent.instance("coroutines.PaymentCoroutines");
+    public PaymentCoroutines paymentCoroutines() {
+        return new PaymentCoroutines();
     }
 
-    public static <T> T paymentCoroutines(ScopeComponent component) {
+    public static PaymentCoroutines paymentCoroutines(ScopeComponent component) {
         return component.paymentCoroutines();
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T errorSink() {
-        return (T) AppComponent.instance("errors.ErrorSink");
+    public ErrorSink errorSink() {
+        return new ErrorSink();
+    }
+
+    /**
+     * The scope's flow caches (cases 29 and 46 take them), each built on first use and kept for
+     * the scope, as cases 56 and 69 build theirs: from the scope's coroutines, the verification
+     * repository and the settings.
+     */
+    public static FlowCache flowCache(ScopeComponent component) {
+        if (component.flowCache == null) {
+            component.flowCache = component.newFlowCache();
+        }
+        return component.flowCache;
+    }
+
+    public static FlowCache flowCacheA(ScopeComponent component) {
+        if (component.flowCacheA == null) {
+            component.flowCacheA = component.newFlowCache();
+        }
+        return component.flowCacheA;
+    }
+
+    public static FlowCache flowCacheB(ScopeComponent component) {
+        if (component.flowCacheB == null) {
+            component.flowCacheB = component.newFlowCache();
+        }
+        return component.flowCacheB;
+    }
+
+    public static ConfigHolder configHolder(ScopeComponent component) {
+        return component.configHolder;
     }
 
     public static void setScreenViewModel(ScopeComponent component, Object viewModel) {
