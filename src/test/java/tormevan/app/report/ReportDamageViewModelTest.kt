@@ -4,12 +4,11 @@ import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import app.di.AppProviders
 import app.report.ReportDamageViewModel
+import backend.StandInBackend
 import java.net.URLEncoder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -24,23 +23,21 @@ import vehicles.QueryDao
 
 @RunWith(RobolectricTestRunner::class)
 class ReportDamageViewModelTest {
-    private val server = MockWebServer()
+    private val backend = StandInBackend()
 
     @Before
     fun start() {
-        server.start()
-        System.setProperty("rider.apiUrl", server.url("/api/").toString())
+        backend.start()
     }
 
     @After
     fun stop() {
-        System.clearProperty("rider.apiUrl")
-        server.shutdown()
+        backend.stop()
     }
 
     @Test
     fun reportLoadsWhatTheServiceAllowsForTheVehicleOfItsRoute() {
-        server.enqueue(MockResponse().setBody("{\"maxMessageLength\":300}"))
+        backend.vehicleMessageLimits[7] = 300
         val providers = (RuntimeEnvironment.getApplication() as RiderApplication).appProviders
         val dao = AppProviders.getVehicleProvider(providers).get() as QueryDao
         val route = SavedStateHandle(mapOf("argumentPlaceholder" to URLEncoder.encode("{\"a\":7}", "utf-8")))
@@ -56,6 +53,5 @@ class ReportDamageViewModelTest {
         collecting.cancel()
 
         assertEquals(300, (seen.last() as VehicleIssuesResponse).maxMessageLength)
-        assertEquals("/api/vehicles/7/issues", server.takeRequest().path)
     }
 }

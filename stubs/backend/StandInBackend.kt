@@ -1,0 +1,143 @@
+// Stand-in for the app's backend, which can't be had (DESIGN.md §9): one MockWebServer whose
+// dispatcher answers the endpoints of the app's Retrofit services over in-memory state, each answer
+// computed from that state. start() points the app's base-URL settings (the system properties
+// rider.apiUrl and rider.paymentsUrl) at it; tests and the start seed it through its own calls.
+package backend
+
+import com.squareup.moshi.Moshi
+import java.net.URLDecoder
+import java.util.concurrent.ConcurrentHashMap
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+
+class StandInBackend : Dispatcher() {
+    private val server = MockWebServer()
+    private val json = Moshi.Builder().build().adapter(Any::class.java)
+
+    /** A pending or confirmed phone verification: the number, its code and whether it was confirmed. */
+    class Verification(val phone: String?, val code: String, var confirmed: Boolean = false)
+
+    class Wallet(var paymentMethod: String?, var autoReloadEnabled: Boolean, val topUpOptions: List<Long>, var balance: Long = 0)
+
+    var signUpRequiresImages = false
+    val verifications = ConcurrentHashMap<String, Verification>()
+    val registrations = mutableListOf<Map<String, Any?>>()
+    val rides = ConcurrentHashMap<Int, String>()
+    val issueIds = mutableListOf<Int>()
+    val vehicleMessageLimits = ConcurrentHashMap<Int, Int>()
+    val subscriptionPlans = mutableListOf<Map<String, Any?>>()
+    var subscribed = false
+    val supportRequests = mutableListOf<Map<String, Any?>>()
+    val wallets = ConcurrentHashMap<String, Wallet>()
+    val availableBookings = mutableListOf<Map<String, Any?>>()
+    private var lastVerification: String? = null
+
+    fun start(): StandInBackend {
+        server.dispatcher = this
+        server.start()
+        System.setProperty("rider.apiUrl", server.url("/api/").toString())
+        System.setProperty("rider.paymentsUrl", server.url("/payments/").toString())
+        return this
+    }
+
+    fun stop() {
+        System.clearProperty("rider.apiUrl")
+        System.clearProperty("rider.paymentsUrl")
+        server.shutdown()
+    }
+
+    /** The code the backend sent by SMS for [phone], as the rider's phone would receive it. */
+    fun smsCode(phone: String): String? = verifications.values.lastOrNull { it.phone == phone }?.code
+
+    override fun dispatch(request: RecordedRequest): MockResponse {
+        val url = request.requestUrl!!
+        val path = url.encodedPath.substringAfter("/api/").substringAfter("/payments/")
+        val parts = path.split('/')
+        val body = request.body.readUtf8()
+        return synchronized(this) {
+            when {
+                request.method == "GET" && path == "settings/sign-up" -> ok(mapOf("requiresImages" to signUpRequiresImages))
+                request.method == "POST" && path == "phone/verify" -> verify(read(body))
+                request.method == "POST" && path == "phone/code/request" -> resend()
+                request.method == "POST" && path == "phone/code/send" -> confirm(lastVerification, read(body)["code"])
+                request.method == "POST" && path == "phone/confirm" -> read(body).let { confirm(it["token"] as String?, it["code"]) }
+                request.method == "POST" && path == "registration" -> register(read(body))
+                request.method == "GET" && parts.size == 3 && parts[0] == "rides" && parts[1] == "history" -> ride(parts[2].toInt(), url.queryParameter("reference"))
+                request.method == "GET" && path == "issues" -> ok(issueIds.map { mapOf("id" to it) })
+                request.method == "GET" && parts.size == 3 && parts[0] == "vehicles" && parts[2] == "issues" ->
+                    vehicleMessageLimits[parts[1].toInt()]?.let { ok(mapOf("maxMessageLength" to it)) } ?: status(404)
+                request.method == "GET" && path == "subscriptions" -> ok(mapOf("b" to subscribed, "d" to subscriptionPlans))
+                request.method == "POST" && path == "support/screen" -> { supportRequests += read(body); ok(emptyList<Any>()) }
+                request.method == "GET" && parts.size == 2 && parts[0] == "wallets" -> wallet(parts[1])
+                request.method == "POST" && path == "wallets/top-up" -> topUp(form(body))
+                request.method == "POST" && path == "wallets/auto-top-up" -> autoTopUp(form(body))
+                request.method == "GET" && path == "rent/bookings/available" -> ok(mapOf("bookings" to availableBookings))
+                else -> status(404)
+            }
+        }
+    }
+
+    private fun verify(body: Map<String, Any?>): MockResponse {
+        val phone = body["phone"] as String? ?: return status(422)
+        val token = "verification-" + (verifications.size + 1)
+        verifications[token] = Verification(phone, "%06d".format((phone + token).hashCode().mod(1_000_000)))
+        lastVerification = token
+        return ok(mapOf("token" to token))
+    }
+
+    private fun resend(): MockResponse {
+        val last = lastVerification?.let { verifications[it] } ?: return status(409)
+        return verify(mapOf("phone" to last.phone))
+    }
+
+    private fun confirm(token: String?, code: Any?): MockResponse {
+        val verification = token?.let { verifications[it] } ?: return status(404)
+        if (verification.code != code) return status(422)
+        verification.confirmed = true
+        return ok(mapOf("token" to token, "phone" to verification.phone))
+    }
+
+    private fun register(body: Map<String, Any?>): MockResponse {
+        val token = body["phoneVerification"] as String?
+        if (token != null && verifications[token]?.confirmed == false) return status(422)
+        registrations += body
+        return ok(mapOf("id" to registrations.size))
+    }
+
+    private fun ride(id: Int, reference: String?): MockResponse {
+        val known = rides[id] ?: return status(404)
+        if (reference != null && reference != known) return status(404)
+        return ok(mapOf("id" to id, "reference" to known))
+    }
+
+    private fun wallet(id: String): MockResponse {
+        val wallet = wallets[id] ?: return status(404)
+        return ok(mapOf("paymentMethod" to wallet.paymentMethod, "autoReloadEnabled" to wallet.autoReloadEnabled,
+            "topUpOptions" to wallet.topUpOptions.map { mapOf("title" to it.toString(), "amount" to it) }, "defaultTopUpOption" to 0))
+    }
+
+    private fun topUp(fields: Map<String, String>): MockResponse {
+        val wallet = wallets.values.firstOrNull { it.paymentMethod == fields["paymentMethod"] } ?: return status(404)
+        val amount = fields["amount"]?.toLongOrNull() ?: return status(422)
+        wallet.balance += amount
+        return status(204)
+    }
+
+    private fun autoTopUp(fields: Map<String, String>): MockResponse {
+        val enabled = fields["enabled"]?.toBooleanStrictOrNull() ?: return status(422)
+        wallets.values.forEach { it.autoReloadEnabled = enabled }
+        return status(204)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun read(body: String): Map<String, Any?> = if (body.isBlank()) emptyMap() else json.fromJson(body) as Map<String, Any?>
+
+    private fun form(body: String): Map<String, String> = body.split('&').filter { '=' in it }
+        .associate { URLDecoder.decode(it.substringBefore('='), "UTF-8") to URLDecoder.decode(it.substringAfter('='), "UTF-8") }
+
+    private fun ok(value: Any): MockResponse = MockResponse().setHeader("Content-Type", "application/json").setBody(json.toJson(value))
+
+    private fun status(code: Int): MockResponse = MockResponse().setResponseCode(code)
+}
