@@ -1,4 +1,4 @@
 package analytics
 
-/** The analytics tracker handed to the booking screen. */
-class AnalyticsTracker
+/** The analytics tracker handed to the booking screen; the app's event logger (analytics.EventLogger) is one. */
+interface AnalyticsTracker

@@ -6,7 +6,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /** Launches a request in a scope and hands its result or its failure to the given callbacks. */
-class RequestLauncher {
+open class RequestLauncher {
     fun <T> launch(
         scope: CoroutineScope,
         request: suspend () -> T,

@@ -1,4 +1,4 @@
 package payments
 
-/** The payment repository handed to the booking screen. */
-class PaymentRepository
+/** The payment repository handed to the booking screen; the payment component (payments.PaymentComponent) is the one built. */
+interface PaymentRepository

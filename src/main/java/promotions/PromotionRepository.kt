@@ -1,4 +1,4 @@
 package promotions
 
-/** The promotion repository handed to the booking screen. */
-class PromotionRepository
+/** The promotion repository handed to the booking screen; the promo code repository (promo.PromoRepository) is the one built. */
+interface PromotionRepository

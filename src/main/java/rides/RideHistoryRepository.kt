@@ -1,4 +1,4 @@
 package rides
 
-/** The ride history repository handed to the booking screen. */
-class RideHistoryRepository
+/** The ride history repository handed to the booking screen; the trip repository (trips.TripRepository) is the one built. */
+interface RideHistoryRepository

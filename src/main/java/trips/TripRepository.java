@@ -9,7 +9,7 @@ import scope.AppScope;
 import tokens.TokenStore;
 
 /** The trip repository: the trip service, the network helper, the token store and the app's coroutine scope. */
-public class TripRepository implements RideHistoryRepository {
+public class TripRepository implements RideHistoryRepository, rides.RideHistoryRepository {
     public final TripApi api;
     public final ConverterFactory converterFactory;
     public final TokenStore tokenStore;

@@ -1,8 +1,13 @@
 package vehicles
 
+import pricing.PricingPackage
 import retrofit2.Response
+import retrofit2.http.Body
 import retrofit2.http.GET
+import retrofit2.http.POST
 import retrofit2.http.Path
+import retrofit2.http.Query
+import tormevan.rider.data.vehicle.RideResponse
 import tormevan.rider.data.vehicle.VehicleIssuesResponse
 
 /** The Retrofit service of the vehicle query endpoints; the app component creates it from its Retrofit. */
@@ -10,4 +15,16 @@ interface QueryApi {
     /** What a damage report about the vehicle [id] may hold. */
     @GET("vehicles/{id}/issues")
     suspend fun vehicleIssues(@Path("id") id: Int): Response<VehicleIssuesResponse>
+
+    /** The vehicles near the rider, shown and hidden. */
+    @GET("vehicles/nearby")
+    suspend fun nearbyVehicles(): NearbyVehicles
+
+    /** The pricing packages of the vehicles [vehicleIds]. */
+    @GET("vehicles/pricing")
+    suspend fun pricing(@Query("vehicleIds") vehicleIds: List<String>): List<PricingPackage>
+
+    /** Starts a ride on the vehicles the body names. */
+    @POST("rides/start")
+    suspend fun startRide(@Body body: Map<String, @JvmSuppressWildcards Any?>): RideResponse
 }

@@ -11,7 +11,6 @@ import dagger.internal.Provider;
 import httpclient.HttpClientModule;
 
 import java.io.File;
-import java.lang.reflect.Constructor;
 import java.util.Collections;
 
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -93,9 +92,10 @@ public final class AppComponent {
     public final Provider<Object> rideHistoryApi = DoubleCheck.provider(() -> ((Lg.W_2) retrofit.get()).b(ridehistorydata.RideHistoryRepository.class));
     /** The wallet's payment backend that WalletViewModel and its top-up services take. */
     public final Provider<Object> walletApi = DoubleCheck.provider(() -> ((Lg.W_2) retrofit.get()).b(app.payment.PaymentApi.class));
-    /** The rider's location and the stored support options that SupportViewModel takes. */
+    /** The rider's location (BookingViewModel takes it) and the stored support options that SupportViewModel takes. */
+    public final Provider<Object> locationProvider = DoubleCheck.provider(() -> new location.LocationProvider(context()));
     public final Provider<Object> locationService =
-        DoubleCheck.provider(() -> new location.LocationService(new location.LocationProvider(context())));
+        DoubleCheck.provider(() -> new location.LocationService((location.LocationProvider) locationProvider.get()));
     public final Provider<Object> supportPreferences = DoubleCheck.provider(() -> new preferences.SupportPreferences(
         PreferenceDataStoreFactory.INSTANCE.create(null, Collections.emptyList(),
             CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))),
@@ -103,6 +103,16 @@ public final class AppComponent {
     /** The phone confirmation API that PhoneConfirmationViewModel takes, over the main Retrofit service. */
     public final Provider<Object> phoneConfirmationApi = DoubleCheck.provider(() -> new app.payment.selection.PaymentComponent(
         ((Lg.W_2) retrofit.get()).b(app.payment.selection.PaymentComponent.Service.class)));
+    /** The session, the registration service and the sign-up form's settings that SignUpViewModel takes. */
+    public final Provider<Object> sessionManager = DoubleCheck.provider(() -> new session.SessionManager());
+    public final Provider<Object> registrationRepository = DoubleCheck.provider(() -> new account.RegistrationRepository(
+        ((Lg.W_2) retrofit.get()).b(account.RegistrationRepository.Service.class), context()));
+    public final Provider<Object> configurationManager = DoubleCheck.provider(() -> new config.ConfigurationManager(
+        ((Lg.W_2) retrofit.get()).b(config.ConfigurationManager.Service.class)));
+    /** The server clock, the account's open requirements and the sharing settings that BookingViewModel takes. */
+    public final Provider<Object> serverClock = DoubleCheck.provider(() -> new clock.ServerClock());
+    public final Provider<Object> accountRequirements = DoubleCheck.provider(() -> new account.AccountRequirements());
+    public final Provider<Object> sharingRepository = DoubleCheck.provider(() -> new sharing.SharingRepository());
 
     public AppComponent(Context context) {
         this.appModule = new ApplicationContextModule(context);
@@ -158,31 +168,5 @@ public final class AppComponent {
 
     private Provider<Object> binding(int index) {
         return DoubleCheck.provider(new ComponentProvider(this, index, 1));
-    }
-
-    /**
-     * Builds the class of that name from its constructor taking as many arguments, or answers null
-     * while that class is out of the build. SwitchingProvider, the view-model component's own
-     * bindings and the root navigation graph are named as text because they wait on classes of
-     * other issues (see the README); once they compile, a plain constructor call takes this one's
-     * place.
-     */
-    public static Object instance(String className, Object... arguments) {
-        Class<?> type;
-        try {
-            type = Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            return null;
-        }
-        for (Constructor<?> constructor : type.getConstructors()) {
-            if (constructor.getParameterCount() == arguments.length) {
-                try {
-                    return constructor.newInstance(arguments);
-                } catch (ReflectiveOperationException e) {
-                    throw new IllegalStateException(className, e);
-                }
-            }
-        }
-        throw new IllegalStateException(className + " takes no " + arguments.length + " arguments");
     }
 }

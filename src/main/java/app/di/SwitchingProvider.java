@@ -361,9 +361,8 @@ public final class SwitchingProvider implements javax.inject.Provider {
                 return new coupon.CouponViewModel((ApiService) AppComponent.apiService(component).get());
             case 54: {
                 Object companion = auth.signup.SignUpViewModel.Companion;
-                // The ListenerHolder here is built the same way as in case 37, so the two view
-                // models never share one.
-                return new auth.signup.SignUpViewModel(ScopeComponent.savedStateHandle(scopeComponent), (ApiService) AppComponent.apiService(component).get(), (EventLogger) AppComponent.eventLogger(component).get(), (errorhandling.AppErrorHandler) AppComponent.errorHandler(component).get(), ScopeComponent.paymentCoroutines(scopeComponent), (PaymentComponent) AppComponent.paymentComponent(component).get(), (SettingsProvider) AppComponent.settingsProvider(component).get(), (ScreenViewModel) AppComponent.screen(component).get(), new listeners.ListenerHolder((EventLogger) scopeComponent.appComponent.eventLogger.get(), scopeComponent.paymentCoroutines(), (PaymentComponent) scopeComponent.appComponent.paymentComponent.get(), 9), scopeComponent.errorSink());
+                // The sign-in manager is new per call over the account repository and the app's session.
+                return new auth.signup.SignUpViewModel(ScopeComponent.savedStateHandle(scopeComponent), (ApiService) AppComponent.apiService(component).get(), (session.SessionManager) component.sessionManager.get(), (EventLogger) AppComponent.eventLogger(component).get(), ScopeComponent.paymentCoroutines(scopeComponent), (user.UserRepository) appProviders.accountProvider.get(), (account.RegistrationRepository) component.registrationRepository.get(), (config.ConfigurationManager) component.configurationManager.get(), new signin.SignInManager((user.UserRepository) appProviders.accountProvider.get(), (session.SessionManager) scopeComponent.appComponent.sessionManager.get()), (ScreenViewModel) AppComponent.screen(component).get());
             }
             case 55: {
                 SavedStateHandle savedStateHandle = ScopeComponent.savedStateHandle(scopeComponent);
@@ -488,9 +487,9 @@ public final class SwitchingProvider implements javax.inject.Provider {
                 app.delegates.MultiTypeDelegate multiTypeDelegate = new app.delegates.MultiTypeDelegate(21, delegateScreenViewModel);
                 holders.ScreenDelegateHolder delegateHolder = new holders.ScreenDelegateHolder(holderScreenViewModel, multiTypeDelegate, false);
                 SavedStateHandle savedStateHandle = ScopeComponent.savedStateHandle(scopeComponent);
-                // Fifteen arguments are passed in the constructor's order. The locals above set
+                // Seventeen arguments are passed in the constructor's order. The locals above set
                 // the order in which the providers are asked.
-                return new BookingViewModel(eventLogger, tokenStore, queryDao, settingsProvider, screenViewModel, paymentCoroutines, apiService, paymentComponent, lazyFactory, routeTracker, errorSink, vehicleState, locationTracker, delegateHolder, savedStateHandle);
+                return new BookingViewModel((clock.ServerClock) appComponent.serverClock.get(), (account.AccountRequirements) appComponent.accountRequirements.get(), queryDao, (rides.RideHistoryRepository) appProviders.rideProvider.get(), paymentComponent, paymentCoroutines, (RideRepository) appProviders.paymentProvider.get(), (sharing.SharingRepository) appComponent.sharingRepository.get(), eventLogger, routeTracker, (location.LocationProvider) appComponent.locationProvider.get(), locationTracker, (promotions.PromotionRepository) appComponent.clockSource.get(), eventLogger, screenViewModel, lazyFactory, savedStateHandle);
             }
             case 70:
                 return new ridefactory.RideFactory((EventLogger) component.eventLogger.get(), (ApiService) component.apiService.get(), (SettingsProvider) component.settingsProvider.get(), (PaymentComponent) component.paymentComponent.get(), (ScreenViewModel) component.screen.get(), ScopeComponent.lifecycleOwner(scopeComponent), (errorhandling.AppErrorHandler) component.errorHandler.get());

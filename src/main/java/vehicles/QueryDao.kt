@@ -1,0 +1,51 @@
+package vehicles
+
+import bc.B_2
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import payments.PaymentComponent
+import pricing.PricingPackage
+import scope.AppScope
+import tormevan.rider.data.vehicle.RideResponse
+
+/**
+ * The vehicle query repository: the query service, the payment component, the app's coroutine
+ * scope and its Moshi. It is the booking screen's vehicle repository: the nearby vehicles, their
+ * pricing and the ride start come from the query service, and the last ride started or vehicles
+ * refreshed is what [rideUpdates] holds.
+ */
+open class QueryDao(
+    @JvmField val api: QueryApi,
+    @JvmField val paymentComponent: PaymentComponent,
+    @JvmField val scope: AppScope,
+    @JvmField val serializer: B_2,
+) : VehicleRepository {
+    private val updates = MutableStateFlow<Any?>(null)
+    private var activeRide: RideResponse? = null
+
+    override val rideUpdates: Flow<Any?> = updates
+
+    override suspend fun loadVehicles(query: () -> VehicleQuery?): NearbyVehicles = api.nearbyVehicles()
+
+    override suspend fun loadPricing(vehicleIds: () -> List<String>): List<PricingPackage> = api.pricing(vehicleIds())
+
+    override fun hasActiveRide(): Boolean = activeRide != null
+
+    override suspend fun refreshVehicles() {
+        updates.value = api.nearbyVehicles()
+    }
+
+    override suspend fun startRide(vehicleIds: List<String>): RideResponse {
+        val ride = api.startRide(mapOf("vehicleIds" to vehicleIds))
+        activeRide = ride
+        updates.value = ride
+        return ride
+    }
+
+    // The requests run in the loaders' coroutines, which cancel them; nothing is held here.
+    override fun cancelVehicleUpdates() {}
+
+    override fun cancelPricing() {}
+
+    override fun cancelRideStart() {}
+}
