@@ -161,7 +161,11 @@ public final class ScopeComponent implements Ne.f_2.ViewModelComponent {
         this.viewModelLifecycle = viewModelLifecycle;
         Map<String, Provider<ViewModel>> byName = new LinkedHashMap<>();
         for (int id = 0; id < VIEW_MODELS.length; id++) {
-            byName.put(VIEW_MODELS[id], (Provider<ViewModel>) new SwitchingProvider(appComponent, appProviders, this, id));
+            Object provider =
+                AppComponent.instance("app.di.SwitchingProvider", appComponent, appProviders, this, id);
+            if (provider != null) {
+                byName.put(VIEW_MODELS[id], (Provider<ViewModel>) provider);
+            }
         }
         this.viewModels = LazyClassKeyMap.of(byName);
     }
