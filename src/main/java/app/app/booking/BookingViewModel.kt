@@ -82,8 +82,8 @@ class BookingViewModel(
     private val notificationRepository: NotificationRepository,
     private val promotionRepository: PromotionRepository,
     private val eventLogger: EventLogger,
-    val userSession: app.navigation3.ScreenViewModel,
-    val sharedPrefs: holders.LazyFactory,
+    @JvmField val userSession: app.navigation3.ScreenViewModel,
+    @JvmField val sharedPrefs: holders.LazyFactory,
     savedStateHandle: SavedStateHandle,
 ) : ViewModel() {
     var vehicleQuery: VehicleQuery? = null
