@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
  * request (onFinish) in the scope; its result goes to onResult, a failure to onError (without one
  * the request just ends), and onCancel runs last in every case.
  */
-class PaymentCoroutines : payments.PaymentCoroutines() {
+class PaymentCoroutines : payments.PaymentCoroutines(), request.RequestExecutor {
 
     fun launchRequest(
         scope: CoroutineScope,
@@ -61,6 +61,10 @@ class PaymentCoroutines : payments.PaymentCoroutines() {
         onSuccess: (suspend (Any?) -> Any?)? = null,
         onError: (suspend (Throwable) -> Any?)? = null,
     ): Job = launchRequest(scope, null, request, onSuccess, onError)
+
+    /** The same run, in the rental view model's form. */
+    override fun execute(scope: CoroutineScope, request: suspend () -> Any?, onSuccess: suspend (Any?) -> Any?): Job =
+        launchRequest(scope, null, request, onSuccess)
 
     companion object {
         /** The Java callers' form: a null argument (its bit set in mask) takes the default. */

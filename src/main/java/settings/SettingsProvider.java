@@ -11,7 +11,11 @@ public class SettingsProvider implements repository.DateRepository {
     public SettingsProvider(SettingsService service, Context context) {
         this.service = service;
         this.context = context;
+        this.settings = SettingsFlowKt.settingsFlow(service);
     }
+
+    /** The settings, fetched from the service on each collection. */
+    public final kotlinx.coroutines.flow.Flow<Settings> settings;
 
     public CoroutineDispatcher dispatchers;
 }

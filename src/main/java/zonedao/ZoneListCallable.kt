@@ -5,6 +5,8 @@ import java.util.concurrent.Callable
 import org.json.JSONArray
 import org.json.JSONObject
 import tormevan.rider.database.zone.ParkingLimit
+import tormevan.core.data.map.Coordinates
+import tormevan.rider.database.zone.ZoneBadge
 import tormevan.rider.database.zone.ZoneEntity
 
 /**
@@ -25,6 +27,7 @@ class ZoneListCallable(
                 val types = JSONArray(text("vehicleTypes"))
                 val returns = JSONArray(text("returnZoneIds"))
                 val limits = text("parkingLimits")?.let { JSONArray(it) }
+                val badge = text("badge")?.let { JSONObject(it) }
                 zones.add(
                     ZoneEntity(
                         primaryKey = cursor.getInt(cursor.getColumnIndexOrThrow("primaryKey")),
@@ -41,6 +44,7 @@ class ZoneListCallable(
                         parkingLimits = limits?.let { a ->
                             List(a.length()) { a.getJSONObject(it).let { o: JSONObject -> ParkingLimit(o.getString("type"), o.getInt("value")) } }
                         },
+                        badge = badge?.let { ZoneBadge(Coordinates(it.getDouble("longitude"), it.getDouble("latitude"))) },
                     ),
                 )
             }

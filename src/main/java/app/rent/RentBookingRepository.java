@@ -26,6 +26,7 @@ public final class RentBookingRepository {
     public final TokenStore cache;
     public final ConverterFactory store;
     public final RouteArgsSerializer serializer;
+    public final kotlinx.coroutines.flow.MutableStateFlow<tormevan.rider.data.rent.CurrentRideResponse> currentRide = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 
     public RentBookingRepository(RentBookingApi bookingApi, AppScope clock, RouteArgsSerializer routeArgsSerializer, TokenStore bookingCache, ConverterFactory bookingStore) {
         Dispatchers dispatcher = Dispatchers.INSTANCE;

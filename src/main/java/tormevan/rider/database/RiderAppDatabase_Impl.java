@@ -20,7 +20,7 @@ public final class RiderAppDatabase_Impl extends RiderAppDatabase {
         db.execSQL("CREATE TABLE IF NOT EXISTS `zoneentity` (`primaryKey` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL,"
                 + " `id` INTEGER NOT NULL, `type` TEXT NOT NULL, `controlFlow` TEXT NOT NULL, `timezone` TEXT NOT NULL,"
                 + " `data` TEXT, `workHours` TEXT NOT NULL, `vehicleTypes` TEXT NOT NULL, `returnZoneIds` TEXT NOT NULL,"
-                + " `parkingLimits` TEXT)");
+                + " `parkingLimits` TEXT, `badge` TEXT)");
         db.execSQL("CREATE TABLE IF NOT EXISTS `localization` (`key` TEXT PRIMARY KEY NOT NULL, `value` TEXT NOT NULL)");
     }
 

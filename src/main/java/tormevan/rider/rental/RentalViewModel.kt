@@ -48,7 +48,7 @@ import app.navigation3.ScreenViewModel
 import navigation.calendarDialogCommand
 import navigation.locationSettingsCommand
 import polling.Poller
-import query.QueryDao
+import vehicles.QueryDao
 import app.rent.RentBookingRepository
 import request.RequestExecutor
 import tormevan.app.ui.screens.rentalcalendar.CalendarDialogArgs
@@ -60,7 +60,7 @@ import tormevan.rider.data.rent.RentVehicleModel
 import tormevan.rider.data.vehicle.Vehicle
 import tormevan.rider.database.zone.ZoneEntity
 import settings.SettingsProvider
-import timeutil.toInstant
+import datetime.toInstant
 import util.filterSuccess
 import util.toLatLng
 import zonedao.ZoneDatabase
@@ -76,7 +76,7 @@ class RentalViewModel(
     private val tracker: MultiTypeDelegate,
     private val requestExecutor: RequestExecutor,
     private val accountRepository: AccountRepository,
-    private val appConfig: AppConfig,
+    val resourceProvider: holders.LazyFactory,
     private val featureFlags: FeatureFlags,
     zoneDatabase: ZoneDatabase,
     savedState: SavedStateHandle,

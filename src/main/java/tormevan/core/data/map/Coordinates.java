@@ -31,6 +31,14 @@ public final class Coordinates implements Serializable {
         return a();
     }
 
+    /** The point as a location fix. */
+    public android.location.Location toLocation() {
+        android.location.Location location = new android.location.Location("");
+        location.setLatitude(b);
+        location.setLongitude(a);
+        return location;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof Coordinates)) return false;

@@ -2,6 +2,7 @@ package tormevan.rider.database.zone
 
 import java.time.Instant
 import java.time.ZoneId
+import tormevan.core.data.map.Coordinates
 
 /**
  * A zone row of the zoneentity table. controlFlow tells which service the zone belongs to
@@ -19,6 +20,8 @@ data class ZoneEntity(
     val vehicleTypes: List<String>,
     val returnZoneIds: List<Int>,
     val parkingLimits: List<ParkingLimit>?,
+    /** Where the zone's badge stands on the map; null when it has none. */
+    val badge: ZoneBadge? = null,
 ) {
     companion object {
         /** Seconds since Monday 00:00 in the given time zone. */
@@ -29,3 +32,6 @@ data class ZoneEntity(
         }
     }
 }
+
+/** A zone's badge on the map. */
+data class ZoneBadge(val coordinates: Coordinates)

@@ -1,0 +1,7 @@
+package settings
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+/** The settings from the service, fetched on each collection. */
+internal fun settingsFlow(service: SettingsService): Flow<Settings?> = flow { emit(service.settings()) }

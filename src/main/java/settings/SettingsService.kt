@@ -1,0 +1,9 @@
+package settings
+
+import retrofit2.http.GET
+
+/** The Retrofit service of the settings endpoints; the app component creates it from its Retrofit. */
+interface SettingsService {
+    @GET("settings")
+    suspend fun settings(): Settings
+}
