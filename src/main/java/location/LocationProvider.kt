@@ -23,6 +23,9 @@ open class LocationProvider(context: Context) {
     private val listener = LocationListener { fix -> location.value = fix }
 
     val currentLocation: StateFlow<Location?> = location.asStateFlow()
+
+    /** The same fixes under R8's name of a state flow, as the end-ride photo screen reads them. */
+    val fixes: Wf.O0_2<Location?> = Wf.O0_2(location)
     val isLocationEnabled: StateFlow<Boolean> = enabled.asStateFlow()
 
     init {

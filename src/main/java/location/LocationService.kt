@@ -4,7 +4,7 @@ import android.location.Location
 import kotlinx.coroutines.flow.StateFlow
 
 /** The rider's location as the support screen reads it: [locationTracker] holds the latest fix of [provider]. */
-class LocationService(provider: LocationProvider) {
+class LocationService(val provider: LocationProvider) {
     val locationTracker = LocationTracker(provider.currentLocation)
 }
 

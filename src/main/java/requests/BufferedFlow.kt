@@ -20,7 +20,7 @@ class BufferedFlow(
     private val dispatcher: CoroutineDispatcher,
     private val errorParser: ((String) -> Any?)?,
     private val onResult: suspend (Any?) -> Any?,
-    defaults: Int,
+    defaults: Int = 0,
 ) {
     @JvmField
     val flow: Flow<Any?> = flow {

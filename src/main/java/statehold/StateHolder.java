@@ -17,7 +17,12 @@ public class StateHolder {
     public final ReadOnlyStateFlow state;
 
     public StateHolder(Object initialState) {
-        this.mutableState = StateFlowKt.MutableStateFlow(initialState);
+        this(StateFlowKt.MutableStateFlow(initialState));
+    }
+
+    /** A view state over the given flow, for the holders that build their own. */
+    protected StateHolder(MutableStateFlow<Object> mutableState) {
+        this.mutableState = mutableState;
         this.state = new ReadOnlyStateFlow(mutableState);
     }
 

@@ -17,7 +17,7 @@ import com.google.android.gms.maps.model.LatLng;
 
 import coroutines.PaymentCoroutines;
 
-import data.QueryDao;
+import vehicles.QueryDao;
 
 import java.net.URLDecoder;
 import java.util.List;

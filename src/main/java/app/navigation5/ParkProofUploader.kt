@@ -15,11 +15,11 @@ class ParkProofUploader(
     private val lastLocation: Location?
 ) {
     suspend fun upload(): Any? {
-        val scooterId = viewModel.args.b
+        val scooterId = viewModel.args.vehicleId
         val navigationHelper = viewModel.navigationHelper
 
-        val longitude = latLng?.b
-        val latitude = latLng?.a
+        val longitude = latLng?.longitude
+        val latitude = latLng?.latitude
         // Location.time is in milliseconds, so this sends whole seconds; for example, 5500 becomes
         // 5. Without a lastLocation, 0 is sent.
         val timestamp =
@@ -66,11 +66,11 @@ class ParkProofUploader(
                 null
             )
 
-        return bj.j_2(
+        return requests.BufferedFlow(
             flowTry,
             ag.c_2.b,
             flowOut,
             flowResp
-        ).i.s()
+        ).flow.s()
     }
 }

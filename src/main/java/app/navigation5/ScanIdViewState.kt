@@ -3,8 +3,8 @@ package app.navigation5
 import java.io.File
 
 data class ScanIdViewState(
-    val image: File?,
-    val currentStep: Int,
+    @JvmField val image: File?,
+    @JvmField val currentStep: Int,
     val showDoneButton: Boolean,
     val doneButtonLoading: Boolean,
     val isFlashOn: Boolean,
@@ -31,4 +31,17 @@ data class ScanIdViewState(
             ", showDoneButton=" + showDoneButton + ", doneButtonLoading=" + doneButtonLoading +
             ", isFlashOn=" + isFlashOn + ", generalErrorMessage=" + generalErrorMessage +
             ", dialog=null)"
+
+    companion object {
+        /** Java's form of copy: each set bit i of [mask] keeps field i of [state] (bit 5, the message, is always kept). */
+        @JvmStatic
+        fun copy(state: ScanIdViewState, image: File?, currentStep: Int, showDoneButton: Boolean,
+            doneButtonLoading: Boolean, isFlashOn: Boolean, mask: Int): ScanIdViewState = state.copy(
+            image = if (mask and 1 == 0) image else state.image,
+            currentStep = if (mask and 2 == 0) currentStep else state.currentStep,
+            showDoneButton = if (mask and 4 == 0) showDoneButton else state.showDoneButton,
+            doneButtonLoading = if (mask and 8 == 0) doneButtonLoading else state.doneButtonLoading,
+            isFlashOn = if (mask and 16 == 0) isFlashOn else state.isFlashOn,
+        )
+    }
 }

@@ -2,7 +2,10 @@ package app.navigation5
 
 class StateMatchHandler(
     private val viewModel: EndRidePhotoViewModel,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (Any?) -> Any? {
+    override suspend fun invoke(result: Any?): Any? = handle(result as rj.b_2)
+
     /**
      * Always returns true. The alert shows only when account.a equals the outdated-location code.
      */

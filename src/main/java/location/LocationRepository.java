@@ -1,0 +1,24 @@
+package location;
+
+import Wf.O0_2;
+
+/**
+ * The rider's location as the end-ride photo view model reads it: location.flow holds the latest
+ * fix of the device's location provider (null while there is none).
+ */
+public final class LocationRepository {
+    public final LatestLocation location;
+
+    public LocationRepository(LocationProvider provider) {
+        this.location = new LatestLocation(provider.getFixes());
+    }
+
+    /** The latest fix, as a state flow. */
+    public static final class LatestLocation {
+        public final O0_2 flow;
+
+        public LatestLocation(O0_2 flow) {
+            this.flow = flow;
+        }
+    }
+}
