@@ -11,7 +11,6 @@ import dagger.internal.Provider;
 import httpclient.HttpClientModule;
 
 import java.io.File;
-import java.lang.reflect.Constructor;
 import java.util.Collections;
 
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -97,6 +96,10 @@ public final class AppComponent {
     public final Provider<Object> locationProvider = DoubleCheck.provider(() -> new location.LocationProvider(context()));
     public final Provider<Object> locationService =
         DoubleCheck.provider(() -> new location.LocationService((location.LocationProvider) locationProvider.get()));
+    /** The rider's location and the ride use case that EndRidePhotoViewModel takes. */
+    public final Provider<Object> locationRepository =
+        DoubleCheck.provider(() -> new location.LocationRepository((location.LocationProvider) locationProvider.get()));
+    public final Provider<Object> rideUseCase = DoubleCheck.provider(() -> new ride.RideUseCase());
     public final Provider<Object> supportPreferences = DoubleCheck.provider(() -> new preferences.SupportPreferences(
         PreferenceDataStoreFactory.INSTANCE.create(null, Collections.emptyList(),
             CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))),
@@ -169,31 +172,5 @@ public final class AppComponent {
 
     private Provider<Object> binding(int index) {
         return DoubleCheck.provider(new ComponentProvider(this, index, 1));
-    }
-
-    /**
-     * Builds the class of that name from its constructor taking as many arguments, or answers null
-     * while that class is out of the build. SwitchingProvider, the view-model component's own
-     * bindings and the root navigation graph are named as text because they wait on classes of
-     * other issues (see the README); once they compile, a plain constructor call takes this one's
-     * place.
-     */
-    public static Object instance(String className, Object... arguments) {
-        Class<?> type;
-        try {
-            type = Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            return null;
-        }
-        for (Constructor<?> constructor : type.getConstructors()) {
-            if (constructor.getParameterCount() == arguments.length) {
-                try {
-                    return constructor.newInstance(arguments);
-                } catch (ReflectiveOperationException e) {
-                    throw new IllegalStateException(className, e);
-                }
-            }
-        }
-        throw new IllegalStateException(className + " takes no " + arguments.length + " arguments");
     }
 }

@@ -56,7 +56,7 @@ public final class ScopeComponent implements Ne.f_2.ViewModelComponent {
         "app.viewmodel.ViewModel",
         "profile.ProfileViewModel",
         "phone.PhoneViewModel",
-        "app.screens.RentalErrorScreen",
+        "app.navigation5.EndRidePhotoViewModel",
         "order.OrderStateHolder",
         "app.subscriptions.SubscriptionsViewModel",
         "sessions.SessionRepository",
@@ -161,11 +161,7 @@ public final class ScopeComponent implements Ne.f_2.ViewModelComponent {
         this.viewModelLifecycle = viewModelLifecycle;
         Map<String, Provider<ViewModel>> byName = new LinkedHashMap<>();
         for (int id = 0; id < VIEW_MODELS.length; id++) {
-            Object provider =
-                AppComponent.instance("app.di.SwitchingProvider", appComponent, appProviders, this, id);
-            if (provider != null) {
-                byName.put(VIEW_MODELS[id], (Provider<ViewModel>) provider);
-            }
+            byName.put(VIEW_MODELS[id], (Provider<ViewModel>) new SwitchingProvider(appComponent, appProviders, this, id));
         }
         this.viewModels = LazyClassKeyMap.of(byName);
     }

@@ -217,7 +217,7 @@ public final class SwitchingProvider implements javax.inject.Provider {
                 QueryDao queryDao = (QueryDao) AppProviders.getVehicleProvider(appProviders).get();
                 app.navigation3.ErrorReporter errorReporter = (app.navigation3.ErrorReporter) component.errorSink.get();
                 errorhandling.AppErrorHandler errorHandler = (errorhandling.AppErrorHandler) AppComponent.errorHandler(component).get();
-                app.screens.RentalErrorScreen rentalErrorScreen = new app.screens.RentalErrorScreen(savedStateHandle, settingsProvider, tokenStore, paymentCoroutines, queryDao, errorHandler);
+                app.navigation5.EndRidePhotoViewModel rentalErrorScreen = new app.navigation5.EndRidePhotoViewModel(savedStateHandle, settingsProvider, (location.LocationRepository) component.locationRepository.get(), paymentCoroutines, queryDao, (ride.RideUseCase) component.rideUseCase.get());
                 // Stored through setEndRidePhoto before it is returned, so the scope keeps the
                 // most recent instance from this id.
                 ScopeComponent.setEndRidePhoto(scopeComponent, rentalErrorScreen);
@@ -407,7 +407,7 @@ public final class SwitchingProvider implements javax.inject.Provider {
                 SavedStateHandle savedStateHandle = ScopeComponent.savedStateHandle(scopeComponent);
                 // The SavedStateHandle is fetched last, after all app and provider lookups have
                 // run.
-                return new RentalViewModel(bookingRepository, eventLogger, tokenStore, queryDao, settingsProvider, screenViewModel, multiTypeDelegate, paymentCoroutines, paymentComponent, lazyFactory, vehicleState, routeTracker, savedStateHandle);
+                return new RentalViewModel(bookingRepository, (clock.TimeSource) appComponent.serverClock.get(), (location.LocationProvider) appComponent.locationProvider.get(), queryDao, settingsProvider, screenViewModel, multiTypeDelegate, paymentCoroutines, (account.AccountRepository) appProviders.accountProvider.get(), lazyFactory, (features.FeatureFlags) scopeComponent.getHiltViewModelMap().get(features.FeatureFlags.class).get(), (zonedao.ZoneDatabase) routeTracker, savedStateHandle);
             }
             case 57:
                 return new business.BusinessViewModel((ApiService) AppComponent.apiService(component).get(), (app.navigation3.ErrorReporter) component.errorSink.get(), (ScreenViewModel) AppComponent.screen(component).get(), ScopeComponent.savedStateHandle(scopeComponent));
