@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import app.navigation3.ScreenViewModel
 import config.AppConfig
 import payments.PaymentCoroutines
-import taxi.CalendarSelection
+import taxi.ScheduleSelection
 import tokens.TokenStore
 import tormevan.rider.data.vehicle.SelectedPaymentMethod
 import vehicle.VehicleStateHolder
@@ -30,7 +30,7 @@ class TaxiCalendarUiState(
 
     /** The booking time chosen in the calendar; null for a ride at once. */
     @JvmField
-    val selection = ScreenValue<CalendarSelection?>(null)
+    val selection = ScreenValue<ScheduleSelection?>(null)
 
     companion object
 }

@@ -74,7 +74,7 @@ import semantics.ComposeUtils
 import semantics.SemanticsReceiver
 import sheet.ModalSheetState
 import sheetactions.SheetStateUpdate
-import taxi.CalendarSelection
+import taxi.ScheduleSelection as CalendarSelection
 import taxi.PolylineDisposer
 import home.TaxiCalendarUiState
 import timer.TimerCallback
@@ -296,7 +296,7 @@ class ActionHandler(
                 (owner as PlaceSuggestionsState).taxiClasses.value = p0
                 val uiState = state as TaxiCalendarUiState
                 uiState.selectedPaymentMethod.update(p0.selectedPaymentMethod)
-                uiState.selection.update(callback as CalendarSelection)
+                uiState.selection.update(callback as CalendarSelection?)
             }
             13 -> {  //webview creation site
                 val p1 = p1 as WebView

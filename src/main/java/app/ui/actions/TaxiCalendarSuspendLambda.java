@@ -40,9 +40,9 @@ public final class TaxiCalendarSuspendLambda extends SuspendLambda implements Fu
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        // A failure result is rethrown before DEFAULT is sent to onEvent.
+        // A failure result is rethrown before the close action is sent to onEvent.
         CoroutineUtils.throwOnFailure(obj);
-        this.onEvent.invoke(TaxiEvent.DEFAULT);
+        this.onEvent.invoke(CloseCalendarAction.INSTANCE);
         return Unit.INSTANCE;
     }
 }
