@@ -21,6 +21,8 @@ import tormevan.rider.data.user.VerifyAlternativeLoginResponse;
 public class AccountRepository implements datastore.DataStore, user.UserRepository {
     public final AccountApi api;
     public final AppScope scope;
+    /** The signed-in rider's account; null while there is none. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Account> account = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 
     public AccountRepository(AccountApi api, AppScope scope) {
         this.api = api;
