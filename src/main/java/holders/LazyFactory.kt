@@ -11,7 +11,7 @@ import tormevan.app.ui.screens.wallet.WalletArgs
 
 /**
  * A factory of kind [id] over the scope's navigator and a flow cache, as SwitchingProvider builds it; it keeps them.
- * The rental view model hands the home screen's menu actions to it.
+ * The rental and booking view models hand the home screen's menu actions to it.
  */
 class LazyFactory(val id: Int, val navigator: ScreenViewModel, val flowCache: FlowCache) {
     /** Carries out a home-menu action of the rental screen: the wallet opens for the rental flow. */

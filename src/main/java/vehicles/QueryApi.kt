@@ -1,6 +1,7 @@
 package vehicles
 
 import pricing.PricingPackage
+import okhttp3.MultipartBody
 import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.GET
@@ -8,6 +9,7 @@ import retrofit2.http.POST
 import retrofit2.http.Path
 import retrofit2.http.Query
 import tormevan.rider.data.vehicle.RideResponse
+import tormevan.rider.data.vehicle.EndRide
 import tormevan.rider.data.vehicle.VehicleIssuesResponse
 
 /** The Retrofit service of the vehicle query endpoints; the app component creates it from its Retrofit. */
@@ -27,4 +29,11 @@ interface QueryApi {
     /** Starts a ride on the vehicles the body names. */
     @POST("rides/start")
     suspend fun startRide(@Body body: Map<String, @JvmSuppressWildcards Any?>): RideResponse
+
+    /**
+     * Ends the ride on a vehicle with the park-proof form (scooter_id, the rider's end location,
+     * park_proof_files); a refusal's error body is an EndRideResponseError.
+     */
+    @POST("rides/end")
+    suspend fun endRide(@Body form: MultipartBody): Response<EndRide>
 }
