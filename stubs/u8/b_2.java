@@ -1,5 +1,5 @@
 // Stand-in for com.google.firebase.crashlytics.FirebaseCrashlytics under its R8 name: a() is
-// getInstance and c records an exception, both handed on to the FirebaseCrashlytics stand-in.
+// getInstance, b logs a line and c records an exception, both handed on to the FirebaseCrashlytics stand-in.
 package u8;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
@@ -12,6 +12,10 @@ public final class b_2 {
 
     public static b_2 a() {
         return INSTANCE;
+    }
+
+    public void b(String message) {
+        FirebaseCrashlytics.getInstance().log(message);
     }
 
     public void c(Throwable throwable) {

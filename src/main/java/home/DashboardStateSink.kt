@@ -255,7 +255,7 @@ class DashboardStateSink(target: Any?, source: Any?, callback: Any?, context: An
         when (this.kind) {
             0 -> {
                 val taxis = (this.source as c0_2).value as TaxiClassesResponseSuccess?
-                val result = (this.target as TaxiCalendarUiState).zoomArea(taxis)
+                val result = (this.target as TaxiCalendarUiState).routeFor(taxis)
                 if (result != null) {
                     val map = (this.callback as c0_2).value as n7.f_2?
                     if (map != null) {
@@ -315,7 +315,7 @@ class DashboardStateSink(target: Any?, source: Any?, callback: Any?, context: An
                 when (navEvent) {
                     is NavigateTo -> {
                         val offset = navEvent.route
-                        val fence = navEvent.existingRoute
+                        val fence = navEvent.launchSingleRoute
                         if (fence != null) {
                             val state = (router.i.a as O0_2<*>).value as Iterable<*>
                             // Skip navigation when the route is already on the back stack.
@@ -380,14 +380,14 @@ class DashboardStateSink(target: Any?, source: Any?, callback: Any?, context: An
                     }
                     is StartActivity -> {
                         try {
-                            val listener = navEvent.intentFactory.invoke(tower)
+                            val listener = android.content.Intent().apply(navEvent.intent)
                             val chain = "StartActivity(intent=$listener)"
                             bk.a_2.a.B("Navigator")
                             a9.c_2.q()
                             u8.b_2.a().b("Navigator | $chain")
                             g7.f0_2.c(tower).startActivity(listener)
                         } catch (error: ActivityNotFoundException) {
-                            navEvent.onActivityNotFound.invoke(error, tower)
+                            navEvent.onActivityNotFoundException.invoke(tower, error)
                         }
                     }
                     Logout -> {

@@ -5,8 +5,10 @@ import androidx.lifecycle.ViewModel
 import app.navigation3.ScreenViewModel
 import config.AppConfig
 import payments.PaymentCoroutines
+import route.TaxiRoute
 import taxi.ScheduleSelection
 import tokens.TokenStore
+import tormevan.rider.data.taxi.TaxiClassesResponseSuccess
 import tormevan.rider.data.vehicle.SelectedPaymentMethod
 import vehicle.VehicleStateHolder
 
@@ -31,6 +33,13 @@ class TaxiCalendarUiState(
     /** The booking time chosen in the calendar; null for a ride at once. */
     @JvmField
     val selection = ScreenValue<ScheduleSelection?>(null)
+
+    /** The route of the requested ride, which the map zooms to; null until one is known. */
+    @JvmField
+    val route = ScreenValue<TaxiRoute?>(null)
+
+    /** The route the map zooms to once the taxi classes are loaded; none before. */
+    fun routeFor(taxis: TaxiClassesResponseSuccess?): TaxiRoute? = if (taxis == null) null else route.value
 
     companion object
 }

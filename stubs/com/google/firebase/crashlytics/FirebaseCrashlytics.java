@@ -1,5 +1,5 @@
 // Stand-in for com.google.firebase.crashlytics.FirebaseCrashlytics (Firebase is not served): a
-// crash reporter that keeps the exceptions it is given.
+// crash reporter that keeps the lines and exceptions it is given.
 package com.google.firebase.crashlytics;
 
 import java.util.ArrayList;
@@ -8,6 +8,7 @@ import java.util.List;
 
 public final class FirebaseCrashlytics {
     private static final FirebaseCrashlytics INSTANCE = new FirebaseCrashlytics();
+    public final List<String> logged = Collections.synchronizedList(new ArrayList<>());
     public final List<Throwable> recorded = Collections.synchronizedList(new ArrayList<>());
 
     private FirebaseCrashlytics() {
@@ -15,6 +16,10 @@ public final class FirebaseCrashlytics {
 
     public static FirebaseCrashlytics getInstance() {
         return INSTANCE;
+    }
+
+    public void log(String message) {
+        logged.add(message);
     }
 
     public void recordException(Throwable throwable) {

@@ -28,6 +28,10 @@ public class Marker {
         this.position = position;
     }
 
+    public void setIcon(BitmapDescriptor icon) {
+        options.icon = icon;
+    }
+
     public Object getTag() {
         return tag;
     }
