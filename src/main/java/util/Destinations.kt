@@ -9,4 +9,9 @@ object Destinations {
     @JvmStatic
     fun afterRegistration(): NavigateTo =
         NavigateTo("homeGraph", H_2(true, false, "registrationGraph", true, false, -1, -1, -1, -1), null)
+
+    /** After logout: the registration graph, with the home graph off the back stack. */
+    @JvmStatic
+    fun afterLogout(): NavigateTo =
+        NavigateTo("registrationGraph", H_2(true, false, "homeGraph", true, false, -1, -1, -1, -1), null)
 }

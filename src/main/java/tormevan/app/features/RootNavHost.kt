@@ -2,20 +2,35 @@
 
 package tormevan.app.features
 
+import androidx.activity.ComponentActivity
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
+import app.di.AppComponent
+import app.navigation3.LifecycleCollector
 import app.navigation3.NavigationLocals
+import app.navigation3.ScreenViewModel
 import e4.E_2
+import tormevan.app.RiderApplication
+import util.Destinations
 
 /**
  * The activity's root nav host: the graph that [rootGraph] builds for the host's controller
  * (NavigationEffectHandler kind 11), started at its splash route, with the controller given to
- * the screens as their navigator.
+ * the screens as their navigator. The app's navigator (the app component's) is attached to the
+ * controller, and its events are carried out on it while the activity is started.
  */
 fun RootNavHost(rootGraph: (E_2) -> Function1<Any?, Any?>) {
+    val activity = LocalContext.current as ComponentActivity
+    val navigator = AppComponent.screen((activity.application as RiderApplication).appComponent).get() as ScreenViewModel
     val controller = rememberNavController()
     val builder = rootGraph(controller)
+    LaunchedEffect(controller) {
+        navigator.attach(controller)
+        LifecycleCollector(controller, activity.lifecycle, {}, navigator, activity, Destinations.afterLogout()).collect()
+    }
     CompositionLocalProvider(NavigationLocals.localNavigator.provides(controller)) {
         NavHost(controller, "splashRoute", "rootGraph") { builder.invoke(this) }
     }
