@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.first
 import results.toFlow
 import tormevan.core.data.app.OpenAppImpl
 import tormevan.core.ui.screens.mandatoryupdate.MandatoryUpdateDialogArgs
-import routes.toRoute
+import app.routes.mandatoryUpdateDestination as toRoute
 
 class MandatoryUpdateCheck(
     private val viewModel: UpdateViewModel

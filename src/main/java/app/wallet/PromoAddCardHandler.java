@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 import tormevan.app.ui.screens.addpromocode.AddPromoArgs;
 
-import routes.DestinationBuilder;
+import app.navigation.AddPromoDestination;
 
 import kotlin.Unit;
 
@@ -52,7 +52,7 @@ public final class PromoAddCardHandler implements Function1 {
                     if (screenViewModel == null) {
                         screenViewModel = null;
                     }
-                    screenViewModel.navigate(DestinationBuilder.build(new AddPromoArgs(walletViewModel.args.a)));
+                    screenViewModel.navigate(AddPromoDestination.of(new AddPromoArgs(walletViewModel.args.a)));
                 }
                 // The action is reset inside a nested mutable snapshot that is applied right away.
                 Snapshot snapshot = Snapshots.current();

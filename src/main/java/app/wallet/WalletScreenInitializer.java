@@ -6,7 +6,7 @@ import app.navigation3.ScreenViewModel;
 
 import app.util2.CoroutineUtils;
 
-import app.util2.DestinationFactory;
+import app.util2.AddPaymentCardRouteFactory;
 
 import app.util2.NavigationResults;
 
@@ -121,7 +121,7 @@ public final class WalletScreenInitializer extends SuspendLambda implements Func
                         screenViewModel = null;
                     }
                     // Navigation starts only after the action and flag have been committed.
-                    screenViewModel.navigate(DestinationFactory.create(new AddPaymentCardArgs("walletRoute/{argumentPlaceholder}", null, walletArgs.a, 2, null)));
+                    screenViewModel.navigate(AddPaymentCardRouteFactory.create(new AddPaymentCardArgs("walletRoute/{argumentPlaceholder}", null, walletArgs.a, 2, null), null));
                 }
             }
         }

@@ -1,7 +1,7 @@
 package promocode.effects
 
 import app.navigation3.PopBackStackUpTo
-import app.util2.ApiErrorDialog
+import app.util2.DialogRoute as ApiErrorDialog
 import booking.CancelBookingResponse
 import home.EndRideNavigationResult
 import tormevan.core.ui.screens.apierror.DialogArgs
@@ -47,7 +47,7 @@ class HandleCancelBookingResult(private val viewModel: CancelBookingViewModel) :
         // none.
         if (errorMessage != null) {
             viewModel.navigator.navigate(
-                ApiErrorDialog.route(
+                ApiErrorDialog.create(
                     DialogArgs(errorMessage)
                 )
             )

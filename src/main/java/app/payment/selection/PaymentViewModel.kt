@@ -11,7 +11,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.SavedStateHandleSaveableApi
 import androidx.lifecycle.viewmodel.compose.saveable
 import com.google.firebase.messaging.s_2
-import components.paymentSuccessDirection
+import app.util2.PaymentSuccessDestination.of as paymentSuccessDirection
 import errors.ErrorMapper
 import json.ParserConfig
 import kotlinx.coroutines.Dispatchers
