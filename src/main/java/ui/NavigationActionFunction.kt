@@ -33,7 +33,7 @@ import tormevan.app.ui.screens.wallet.WalletArgs
 import tormevan.rider.feature.support.SupportArgs
 import routes.SupportDestination
 import scanner.DefaultScanSource
-import screens.PaymentMethodDestination
+import app.util2.PaymentMethodRouteFactory as PaymentMethodDestination
 import sharing.ShareViewModel
 import subscription.CancelSubscriptionCompletion
 import subscription.CancelSubscriptionFailure

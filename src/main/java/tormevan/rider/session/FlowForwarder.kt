@@ -4,7 +4,7 @@ import E0.c0_2
 import Tf.y_2
 import app.navigation.FlowCollectorBlock
 import app.ui.l0_2
-import status.FlowId
+import flows.FlowId
 
 /**
  * Never returns normally: collect runs until cancelled or until it throws.

@@ -4,7 +4,7 @@ import E0.c0_2
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.lifecycle.y_2
-import status.FlowId
+import flows.FlowId
 
 suspend fun LifecycleStateWatcher(
     loadingState: c0_2<FlowId?>,
