@@ -1,11 +1,14 @@
 package vehicles
 
+import pricing.PricingPackage
 import okhttp3.MultipartBody
 import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Path
+import retrofit2.http.Query
+import tormevan.rider.data.vehicle.RideResponse
 import tormevan.rider.data.vehicle.EndRide
 import tormevan.rider.data.vehicle.VehicleIssuesResponse
 
@@ -14,6 +17,18 @@ interface QueryApi {
     /** What a damage report about the vehicle [id] may hold. */
     @GET("vehicles/{id}/issues")
     suspend fun vehicleIssues(@Path("id") id: Int): Response<VehicleIssuesResponse>
+
+    /** The vehicles near the rider, shown and hidden. */
+    @GET("vehicles/nearby")
+    suspend fun nearbyVehicles(): NearbyVehicles
+
+    /** The pricing packages of the vehicles [vehicleIds]. */
+    @GET("vehicles/pricing")
+    suspend fun pricing(@Query("vehicleIds") vehicleIds: List<String>): List<PricingPackage>
+
+    /** Starts a ride on the vehicles the body names. */
+    @POST("rides/start")
+    suspend fun startRide(@Body body: Map<String, @JvmSuppressWildcards Any?>): RideResponse
 
     /**
      * Ends the ride on a vehicle with the park-proof form (scooter_id, the rider's end location,
