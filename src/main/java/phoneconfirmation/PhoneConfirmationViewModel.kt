@@ -129,4 +129,6 @@ internal class PhoneConfirmationViewModel(
         // Stop the timer so it cannot keep ticking after the ViewModel is cleared.
         countDownTimer?.cancel()
     }
+
+    companion object
 }

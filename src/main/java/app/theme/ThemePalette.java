@@ -35,4 +35,9 @@ public abstract class ThemePalette {
         purple = W_2.e(4284228297L);
         W_2.e(4281023302L);
     }
+
+    /** Text colours under the names the screens read (as in AppColors: text charcoal, secondary slate gray). */
+    public static final long primaryText = charcoal;
+    public static final long textColor = charcoal;
+    public static final long secondaryText = slateGray;
 }

@@ -37,6 +37,7 @@ import tormevan.app.ui.screens.wallet.WalletArgs
 import tormevan.rider.data.payment.WalletResponse
 import java.net.URLDecoder
 import java.net.URLEncoder
+import kotlin.reflect.KProperty1
 
 @OptIn(SavedStateHandleSaveableApi::class)
 public class WalletViewModel(
@@ -123,6 +124,18 @@ public class WalletViewModel(
     private var payAmount: Int by savedStateHandle.saveable { mutableStateOf(0) }
 
     override val stateHolder: StateHolder = StateHolder(viewModelScope, WalletUiState(null, null), ::clearAction)
+
+    public companion object {
+        /** The saved-state delegated properties in declaration order, as the Java handlers index them. */
+        @JvmField
+        public val properties: Array<KProperty1<WalletViewModel, *>> = arrayOf(
+            WalletViewModel::_action,
+            WalletViewModel::_selectedTopUpOptionIndex,
+            WalletViewModel::_startedPayRequiredAmount,
+            WalletViewModel::addCardDialogShowedFromArgs,
+            WalletViewModel::payAmount,
+        )
+    }
 
     public fun reloadWallet(scope: CoroutineScope) {
         // Only a failed reload resets the action. A successful one leaves it unchanged.
