@@ -32,5 +32,9 @@ class TaxiCalendarUiState(
     @JvmField
     val selection = ScreenValue<ScheduleSelection?>(null)
 
+    /** Where the results that other screens leave for a route are read: the navigator. */
+    @JvmField
+    val resultStore: ScreenViewModel = screen
+
     companion object
 }

@@ -66,6 +66,8 @@ open class ScreenViewModel : ViewModel() {
 
     fun routeStateHandle(route: String): SavedStateHandle = savedStateFor(route)
 
+    fun forRoute(route: String): SavedStateHandle = savedStateFor(route)
+
     /** Leaves [value] under [key] for [route], or for the entry below the top one when [route] is null. */
     fun setResult(key: String, route: String?, value: Any?) {
         val handle = if (route != null) {

@@ -1,0 +1,41 @@
+package home;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import tormevan.rider.data.vehicle.SelectedPaymentMethod;
+
+/**
+ * The handler PaymentResultSuspend gives the home route's selected-payment-method result: the
+ * method another screen chose becomes the taxi request's payment method.
+ */
+public final class VehicleCollectorContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+    private final TaxiCalendarUiState screenModel;
+    private Object result;
+
+    public VehicleCollectorContinuation(TaxiCalendarUiState screenModel, Continuation continuation) {
+        super(2, continuation);
+        this.screenModel = screenModel;
+    }
+
+    @Override
+    public Continuation create(Object value, Continuation continuation) {
+        VehicleCollectorContinuation handler = new VehicleCollectorContinuation(screenModel, continuation);
+        handler.result = value;
+        return handler;
+    }
+
+    @Override
+    public Object invoke(Object value, Object continuation) {
+        return ((VehicleCollectorContinuation) create(value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object outcome) {
+        ResultKt.throwOnFailure(outcome);
+        screenModel.selectedPaymentMethod.update((SelectedPaymentMethod) result);
+        return Unit.INSTANCE;
+    }
+}
