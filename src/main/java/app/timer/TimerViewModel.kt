@@ -1,6 +1,7 @@
 package app.timer
 
 import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.channels.Channel
 
 /** The ride timer screen's view model (SwitchingProvider case 52 builds it); it keeps what it is handed. */
 class TimerViewModel(
@@ -9,4 +10,7 @@ class TimerViewModel(
     val coroutines: coroutines.PaymentCoroutines,
     val errorSink: errors.ErrorSink,
     val errorHandler: errorhandling.AppErrorHandler,
-) : ViewModel()
+) : ViewModel() {
+    /** What the test's steps report (ticks, Completed), in order, to whoever reads them. */
+    val events = Channel<Any>(Channel.UNLIMITED)
+}
