@@ -1,4 +1,5 @@
-// Alias of com.google.firebase.crashlytics.FirebaseCrashlytics (stand-in): record = recordException.
+// Alias of com.google.firebase.crashlytics.FirebaseCrashlytics (stand-in): record and logException =
+// recordException.
 package app.crash;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
@@ -15,5 +16,9 @@ public final class CrashReporter {
 
     public void record(Throwable throwable) {
         FirebaseCrashlytics.getInstance().recordException(throwable);
+    }
+
+    public void logException(Throwable throwable) {
+        record(throwable);
     }
 }

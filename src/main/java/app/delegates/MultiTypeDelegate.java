@@ -235,6 +235,11 @@ public final class MultiTypeDelegate implements CompletionListener, ResultListen
         }
     }
 
+    /** Firebase.crashlytics, merged here: the reporter that the next record goes to. */
+    public static com.google.firebase.crashlytics.FirebaseCrashlytics prepareRecord() {
+        return com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance();
+    }
+
     public static void clearAll() {
         MultiTypeDelegate[] multiTypeDelegates = SynchronizedCollection.delegates;
         for (MultiTypeDelegate multiTypeDelegate : multiTypeDelegates) {
