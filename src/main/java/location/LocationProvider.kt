@@ -28,6 +28,9 @@ open class LocationProvider(context: Context) {
     val fixes: Wf.O0_2<Location?> = Wf.O0_2(location)
     val isLocationEnabled: StateFlow<Boolean> = enabled.asStateFlow()
 
+    /** Whether location is switched on, under R8's name of a state flow, as the end-ride photo screen reads it. */
+    val enabledFlag: Wf.O0_2<Boolean> = Wf.O0_2(enabled)
+
     init {
         val granted = context.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) ==
             PackageManager.PERMISSION_GRANTED

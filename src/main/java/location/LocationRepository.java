@@ -8,9 +8,21 @@ import Wf.O0_2;
  */
 public final class LocationRepository {
     public final LatestLocation location;
+    /** Whether location is switched on: e.a holds the device's flag as a state flow. */
+    public final LocationEnabled e;
 
     public LocationRepository(LocationProvider provider) {
         this.location = new LatestLocation(provider.getFixes());
+        this.e = new LocationEnabled(provider.getEnabledFlag());
+    }
+
+    /** Whether location is switched on, as a state flow of Boolean. */
+    public static final class LocationEnabled {
+        public final O0_2 a;
+
+        public LocationEnabled(O0_2 a) {
+            this.a = a;
+        }
     }
 
     /** The latest fix, as a state flow. */

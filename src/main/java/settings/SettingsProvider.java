@@ -12,6 +12,15 @@ public class SettingsProvider implements repository.DateRepository {
         this.service = service;
         this.context = context;
         this.settings = SettingsFlowKt.settingsFlow(service);
+        this.riderSettings = SettingsFlowKt.riderSettingsFlow(service);
+    }
+
+    /** The rider settings, fetched from the service on each collection. */
+    private final kotlinx.coroutines.flow.Flow<tormevan.rider.data.app.RiderSettings> riderSettings;
+
+    /** The rider settings flow, as the end-ride photo screen reads it. */
+    public final kotlinx.coroutines.flow.Flow<tormevan.rider.data.app.RiderSettings> b() {
+        return riderSettings;
     }
 
     /** The settings, fetched from the service on each collection. */

@@ -6,4 +6,8 @@ import retrofit2.http.GET
 interface SettingsService {
     @GET("settings")
     suspend fun settings(): Settings
+
+    /** The same settings body, read for the rider's flags. */
+    @GET("settings")
+    suspend fun riderSettings(): tormevan.rider.data.app.RiderSettings
 }
