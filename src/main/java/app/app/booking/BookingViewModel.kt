@@ -70,7 +70,7 @@ import zones.ZoneDao
 class BookingViewModel(
     private val serverClock: ServerClock,
     private val accountRequirements: AccountRequirements,
-    private val vehicleRepository: VehicleRepository,
+    internal val vehicleRepository: VehicleRepository,
     private val rideHistoryRepository: RideHistoryRepository,
     private val paymentRepository: PaymentRepository,
     private val requestLauncher: RequestLauncher,
