@@ -16,6 +16,7 @@ public abstract class ThemePalette {
     public static final long amber;
     public static final long orange;
     public static final long purple;
+    public static final long highlightColor;
 
     static {
         charcoal = W_2.e(4280559667L);
@@ -28,7 +29,7 @@ public abstract class ThemePalette {
         W_2.e(4294111209L);
         red = W_2.e(4294657863L);
         lightRed = W_2.e(4293618539L);
-        W_2.e(4280997254L);
+        highlightColor = W_2.e(4280997254L);
         yellow = W_2.e(4294822671L);
         amber = W_2.e(4294756871L);
         orange = W_2.e(4294800194L);
