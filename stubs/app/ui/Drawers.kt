@@ -27,7 +27,43 @@ class DrawerSwipeState(private val state: DrawerState) {
     fun currentOffset(): Float = if (state.currentValue == DrawerValue.Open) 0f else closedOffset
 }
 
-class DrawerDraggableState(@JvmField val confirmValueChange: (DrawerValue) -> Boolean)
+/** The drawer's anchors (material's MapDraggableAnchors): the offset of each value. */
+class AnchorMap(private val anchors: Map<Any?, Float>) {
+    /** The offset of the value's anchor, NaN without one. */
+    fun positionOf(value: Any?): Float = anchors[value] ?: Float.NaN
+
+    /** The value whose anchor lies nearest the offset, null without anchors. */
+    fun closestAnchor(position: Float): Any? = anchors.entries.minByOrNull { kotlin.math.abs(it.value - position) }?.key
+}
+
+/**
+ * The drawer's anchored drag (material's AnchoredDraggableState): its anchors, its offset (NaN until
+ * anchored) and its value; it asks confirmValueChange before the drawer moves.
+ */
+class DrawerStateHolder(private val state: DrawerState, @JvmField val confirmValueChange: (DrawerValue) -> Boolean) {
+    private var anchors = AnchorMap(emptyMap())
+
+    @JvmField val anchoredOffset = E0.f0_2(Float.NaN)
+
+    @JvmField val valueState = E0.D_2 { state.currentValue }
+
+    fun getAnchors(): AnchorMap = anchors
+
+    /** Sets the anchors; the offset moves to the target's anchor (no animation). */
+    fun updateAnchors(newAnchors: AnchorMap, target: Any?) {
+        anchors = newAnchors
+        val position = newAnchors.positionOf(target)
+        if (!position.isNaN()) anchoredOffset.l(position)
+    }
+
+    companion object {
+        /** Closes the scaffold's drawer in the scope. */
+        @JvmStatic
+        fun close(scope: kotlinx.coroutines.CoroutineScope, scaffold: DrawerScaffoldState) {
+            scope.launch { scaffold.drawerState.close() }
+        }
+    }
+}
 
 open class DrawerState(
     initialValue: DrawerValue,
@@ -45,7 +81,7 @@ open class DrawerState(
     @JvmField val swipeState = DrawerSwipeState(this)
 
     /** The anchored-drag part: it asks confirmValueChange before the drawer moves. */
-    @JvmField val draggableState = DrawerDraggableState(confirmStateChange)
+    @JvmField val draggableState = DrawerStateHolder(this, confirmStateChange)
 
     suspend fun animateTo(targetValue: DrawerValue, anim: AnimationSpec<Float>?) {
         if (confirmStateChange(targetValue)) currentValue = targetValue
