@@ -34,6 +34,10 @@ class TaxiCalendarUiState(
     @JvmField
     val selection = ScreenValue<ScheduleSelection?>(null)
 
+    /** Where the results that other screens leave for a route are read: the navigator. */
+    @JvmField
+    val resultStore: ScreenViewModel = screen
+
     /** The route of the requested ride, which the map zooms to; null until one is known. */
     @JvmField
     val route = ScreenValue<TaxiRoute?>(null)
