@@ -7,12 +7,14 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.UiNodes
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.navigation3.LocalProviders
 import app.navigation3.NavigationLocals
 import app.resources.ResourceProvider
 import app.wallet.Action
 import app.wallet.WalletViewModel
+import uikit.StringResources
 
 /** The wallet's composables that Java calls under the name ScreenComponents. */
 object ScreenComponents {
@@ -31,6 +33,36 @@ object ScreenComponents {
             if (action != Action.None) Text(action.name)
             PrimaryButton(onClick = model::navigateToAddCard, text = resources.getString("wallet.add.card"))
             PrimaryButton(onClick = { navigator.navigateUp() }, text = resources.getString("general.back"))
+        }
+    }
+
+    /**
+     * The wallet's auto top-up section, in the form Java calls it: its title beside a switch
+     * (it can't be flipped while [loading] or when not [enabled]; a flip hands [onCheckedChange]
+     * the new value), then the info text filled with [formatArg1] and [formatArg2], in that order.
+     */
+    @JvmStatic
+    fun AutoTopUpSection(
+        resources: ResourceProvider,
+        checked: Boolean,
+        onCheckedChange: (Boolean) -> Unit,
+        enabled: Boolean,
+        loading: Boolean,
+        formatArg1: String,
+        formatArg2: String,
+        composer: E0.m_2,
+        changed: Int,
+    ) {
+        Column {
+            Text(StringResources.localizedString(resources, "wallet.auto.topup.title"))
+            UiNodes.emit("Switch", null, {
+                value = checked
+                this.enabled = enabled && !loading
+                onClick = { onCheckedChange(!checked) }
+            })
+            val template = StringResources.localizedString(resources, "wallet.auto.topup.info")
+            // As FormatUtils.formatSafely (still out of the build): the template itself when it can't be filled.
+            Text(runCatching { String.format(template, formatArg1, formatArg2) }.getOrDefault(template))
         }
     }
 }

@@ -55,7 +55,7 @@ public class WalletViewModel(
      * Args arrive URL-encoded under "argumentPlaceholder". A missing entry throws during
      * construction, so the screen cannot be built without them.
      */
-    public val args: WalletArgs = ArgsJson(ArgsJsonOptions(1)).adapter(WalletArgs::class.java).fromJson(
+    @JvmField public val args: WalletArgs = ArgsJson(ArgsJsonOptions(1)).adapter(WalletArgs::class.java).fromJson(
         URLDecoder.decode(
             savedStateHandle.get<String>("argumentPlaceholder") ?: throw Throwable("argumentPlaceholder not set"),
             "utf-8",
@@ -89,9 +89,10 @@ public class WalletViewModel(
      * Backed by SavedStateHandle. Writes go through Snapshot.withMutableSnapshot so that
      * snapshotFlow sees them.
      */
+    @get:JvmName("getAction") @set:JvmName("setAction")
     internal var _action: Action by savedStateHandle.saveable { mutableStateOf(Action.None) }
 
-    public val action: StateFlow<Action> = snapshotFlow { _action }
+    @get:JvmName("getActionFlow") public val action: StateFlow<Action> = snapshotFlow { _action }
         .stateIn(
             scope = viewModelScope,
             started = SharingStarted.WhileSubscribed(5000L),
@@ -122,6 +123,9 @@ public class WalletViewModel(
     private var addCardDialogShowedFromArgs: Boolean by savedStateHandle.saveable { mutableStateOf(false) }
 
     private var payAmount: Int by savedStateHandle.saveable { mutableStateOf(0) }
+
+    /** The navigator that the Java handlers send navigation events to: this view model itself. */
+    @JvmField public val effects: ScreenViewModel = this
 
     override val stateHolder: StateHolder = StateHolder(viewModelScope, WalletUiState(null, null), ::clearAction)
 
