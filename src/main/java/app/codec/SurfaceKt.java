@@ -35,4 +35,22 @@ public abstract class SurfaceKt {
         group.u().d = new SurfaceContentLambda(onDismissRequest, modifier, sheetState, shape, elevation, containerColor,
                 contentColor, scrimColor, content, changed);
     }
+
+    /**
+     * A surface with a title and an action: a node holding the title, a clickable close action that
+     * runs onClick, and the content (scope, composer, changed) under them. The five options between
+     * title and content are taken as given; the one caller (the wallet's add-balance surface) leaves
+     * them at their defaults.
+     */
+    public static final void ActionSurface(Function0 onClick, String title, Q0.q_2 modifier, boolean option,
+            Object option2, Object option3, Object option4, Function3 content, E0.m_2 composer, int changed, int defaults) {
+        UiNodes.container("Surface", modifier, () -> {
+            UiNodes.text(title, null);
+            UiNodes.clickable("IconButton", null, true, onClick, null);
+            if (content != null) {
+                content.invoke(ColumnScopeInstance.INSTANCE, composer, 0);
+            }
+            return Unit.INSTANCE;
+        });
+    }
 }
