@@ -47,7 +47,7 @@ public final class PaymentRequestHandler extends SuspendLambda implements Functi
         if (str == null || str.length() == 0) {
             // A return route is passed only when args.returnToPaymentMethod or hasAmount is set.
             // Otherwise null is passed.
-            paymentMethodViewModel.localeProvider.openPaymentPage(paymentRequestResponse.paymentUrl, this.routeArg, (paymentMethodViewModel.args.returnToPaymentMethod || paymentMethodViewModel.hasAmount) ? "paymentMethodRoute/{argumentPlaceholder}" : null, paymentRequestResponse.openExternally);
+            paymentMethodViewModel.localeProvider.openPaymentPage(paymentRequestResponse.paymentUrl, this.routeArg, (paymentMethodViewModel.args.returnToPaymentMethod || paymentMethodViewModel.hasAmount) ? "paymentMethodRoute/{argumentPlaceholder}" : null, paymentRequestResponse.openInBrowser);
             paymentMethodViewModel.resetSelectedMethod();
         } else {
             InProgressSuffix companion = PaymentMethodViewModel.keys;
