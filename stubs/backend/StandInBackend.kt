@@ -32,6 +32,8 @@ class StandInBackend : Dispatcher() {
     val supportRequests = mutableListOf<Map<String, Any?>>()
     val wallets = ConcurrentHashMap<String, Wallet>()
     val availableBookings = mutableListOf<Map<String, Any?>>()
+    var updateAvailable = false
+    var updateDownloadUrl: String? = null
     private var lastVerification: String? = null
 
     fun start(): StandInBackend {
@@ -73,6 +75,7 @@ class StandInBackend : Dispatcher() {
                 request.method == "GET" && parts.size == 2 && parts[0] == "wallets" -> wallet(parts[1])
                 request.method == "POST" && path == "wallets/top-up" -> topUp(form(body))
                 request.method == "POST" && path == "wallets/auto-top-up" -> autoTopUp(form(body))
+                request.method == "GET" && path == "app/open" -> ok(mapOf("isUpdateAvailable" to updateAvailable, "globalDownloadUrl" to updateDownloadUrl))
                 request.method == "GET" && path == "rent/bookings/available" -> ok(mapOf("bookings" to availableBookings))
                 else -> status(404)
             }

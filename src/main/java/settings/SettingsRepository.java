@@ -14,4 +14,9 @@ public class SettingsRepository {
         this.service = service;
         this.scope = scope;
     }
+
+    /** The open-app request: whether a mandatory update is out. */
+    public OpenAppRequest openApp() {
+        return new OpenAppRequest(service);
+    }
 }

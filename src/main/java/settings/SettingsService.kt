@@ -10,4 +10,8 @@ interface SettingsService {
     /** The same settings body, read for the rider's flags. */
     @GET("settings")
     suspend fun riderSettings(): tormevan.rider.data.app.RiderSettings
+
+    /** The open-app check: whether a mandatory update is out. */
+    @GET("app/open")
+    suspend fun openApp(): tormevan.core.data.app.OpenAppImpl
 }

@@ -3,15 +3,15 @@ package app.navigation3;
 import conversion.ConverterFactory;
 import settings.SettingsRepository;
 
-/** The app-update check: the network helper, the settings repository and the screen effects. */
+/** The app-update check: the app-update flag (appUpdates), the settings repository (errorSource) and the screen effects. */
 public final class UpdateViewModel implements analytics.EventLogger {
-    public final ConverterFactory converterFactory;
-    public final SettingsRepository settingsRepository;
+    public final ConverterFactory appUpdates;
+    public final SettingsRepository errorSource;
     public final ScreenViewModel screenViewModel;
 
     public UpdateViewModel(ConverterFactory converterFactory, SettingsRepository settingsRepository, ScreenViewModel screenViewModel) {
-        this.converterFactory = converterFactory;
-        this.settingsRepository = settingsRepository;
+        this.appUpdates = converterFactory;
+        this.errorSource = settingsRepository;
         this.screenViewModel = screenViewModel;
     }
 }
