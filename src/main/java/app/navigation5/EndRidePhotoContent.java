@@ -6,7 +6,7 @@ import android.content.Context;
 
 import androidx.camera.core.ImageCapture;
 
-import app.util2.ParkProofScreenKt;
+import app.util2.ScreenFunctions;
 
 import java.io.File;
 import java.util.List;
@@ -113,7 +113,7 @@ public final class EndRidePhotoContent implements kotlin.jvm.functions.Function6
             boolean bl2 = (Boolean) this.loading.getValue();
             // n & 0xE keeps the first argument's bits. n << 6 moves bl's bits into 0xE000, for
             // example 256 becomes 0x4000.
-            ParkProofScreenKt.ParkProofScreen(paymentMethodState, this.photo, this.index, n3, bl, string, this.onRetake, this.isRetakeEnabled, this.isSubmitEnabled, string2, string3, this.onSubmit, onCapture, this.onNext, this.isNextEnabled, bl2, this.onStateChanged, this.kind, composerImpl, n & 0xE | 0xE000 & n << 6, 0);
+            ScreenFunctions.showScreen(paymentMethodState, this.photo, this.index, n3, bl, string, this.onRetake, this.isRetakeEnabled, this.isSubmitEnabled, string2, string3, this.onSubmit, onCapture, this.onNext, this.isNextEnabled, bl2, this.onStateChanged, this.kind, composerImpl, n & 0xE | 0xE000 & n << 6, 0);
         }
         return tf.y_2.a;
     }
