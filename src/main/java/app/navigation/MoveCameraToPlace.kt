@@ -1,6 +1,6 @@
 package app.navigation
 
-import camera.CameraIdleEvents
+import mapevents.ZoneBadgeFlow as CameraIdleEvents
 import com.google.android.gms.maps.model.LatLng
 import common.CameraUpdates
 import kotlinx.coroutines.delay
