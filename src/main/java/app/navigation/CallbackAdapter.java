@@ -4,10 +4,10 @@ import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
 
-import app.draft.DraftPaymentSelection;
+import payment.DraftPaymentSelection;
 import app.ui.collectors.FormFieldValues;
 import app.input.InputText;
-import app.model.ErrorInfo;
+import errors.ErrorInfo;
 import app.payment.BackToSearchFormESBackIntent;
 import app.payment.DraftPaymentSelectionESBackIntent;
 import app.payment.GoBackESBackIntent;
