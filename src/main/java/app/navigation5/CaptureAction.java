@@ -39,7 +39,7 @@ public final class CaptureAction implements kotlin.jvm.functions.Function0 {
     public final Object viewModel;
     public final Object it;
 
-    public CaptureAction(Context context, int captureMode, ImageCapture imageCapture, c0_2 select, Function1 uploadFiles, kj.y_2 strings, cj.a_2 loadingState) {
+    public CaptureAction(Context context, int captureMode, ImageCapture imageCapture, c0_2 select, Function1 uploadFiles, app.navigation3.ErrorSink strings, app.resources.ResourceProvider loadingState) {
         this.onSelect = 0;
         this.loading = context;
         this.context = captureMode;
@@ -80,7 +80,7 @@ public final class CaptureAction implements kotlin.jvm.functions.Function0 {
                     // For capture modes other than 0, the folder is neither cleared nor created
                     // here.
                     File path = new File(((Context) this.loading).getFilesDir(), w.z_2.e("images_tmp/", System.currentTimeMillis() + ".jpg"));
-                    ((ImageCapture) this.imageCapture).takePicture(c2.f_2.e((Context) this.loading), new PhotoCaptureCallback(path, (Function1) this.onResult, (kj.y_2) this.state, (cj.a_2) this.viewModel, select));
+                    ((ImageCapture) this.imageCapture).takePicture(c2.f_2.e((Context) this.loading), new PhotoCaptureCallback(path, (Function1) this.onResult, (app.navigation3.ErrorSink) this.state, (app.resources.ResourceProvider) this.viewModel, select));
                     return tf.y_2.a;
                 }
             default:

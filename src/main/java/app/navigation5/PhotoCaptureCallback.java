@@ -19,11 +19,11 @@ import kotlin.jvm.functions.Function1;
 public final class PhotoCaptureCallback extends ImageCapture.OnImageCapturedCallback {
     public final File loadingState;
     public final Function1 component1;
-    public final kj.y_2 strings;
-    public final cj.a_2 uploadState;
+    public final app.navigation3.ErrorSink strings;
+    public final app.resources.ResourceProvider uploadState;
     public final c0_2 onSaved;
 
-    public PhotoCaptureCallback(File file, Function1 onSaved, kj.y_2 loadingState, cj.a_2 strings, c0_2 uploadState) {
+    public PhotoCaptureCallback(File file, Function1 onSaved, app.navigation3.ErrorSink loadingState, app.resources.ResourceProvider strings, c0_2 uploadState) {
         super();
         this.loadingState = file;
         this.component1 = onSaved;
@@ -46,8 +46,8 @@ public final class PhotoCaptureCallback extends ImageCapture.OnImageCapturedCall
             bk.a_2.a.getClass();
             a9.c_2.s();
             u8.b_2.a().c(e);
-            kj.w_2 data = new kj.w_2(this.uploadState.a("general.error.message"));
-            this.strings.a(data);
+            app.navigation3.ToastData data = new app.navigation3.ToastData(this.uploadState.getString("general.error.message"), android.widget.Toast.LENGTH_SHORT);
+            this.strings.show(data);
         }
         // This is reached both on success and after a caught Exception.
         image.close();
@@ -62,7 +62,7 @@ public final class PhotoCaptureCallback extends ImageCapture.OnImageCapturedCall
         bk.a_2.a.getClass();
         a9.c_2.s();
         u8.b_2.a().c(exception);
-        kj.w_2 data = new kj.w_2(this.uploadState.a("general.error.message"));
-        this.strings.a(data);
+        app.navigation3.ToastData data = new app.navigation3.ToastData(this.uploadState.getString("general.error.message"), android.widget.Toast.LENGTH_SHORT);
+        this.strings.show(data);
     }
 }
