@@ -18,6 +18,10 @@ public final class CrashReporter {
         FirebaseCrashlytics.getInstance().recordException(throwable);
     }
 
+    public void log(String message) {
+        FirebaseCrashlytics.getInstance().log(message);
+    }
+
     public void logException(Throwable throwable) {
         record(throwable);
     }

@@ -5,7 +5,7 @@ import android.graphics.Color;
 import app.color.ColorValues;
 import app.crash.CrashReporter;
 import app.delegates.MultiTypeDelegate;
-import app.logging.AnalyticsLogger;
+import analytics.AnalyticsLogger;
 import app.text.StringMatching;
 
 import java.util.Arrays;

@@ -235,6 +235,11 @@ public final class MultiTypeDelegate implements CompletionListener, ResultListen
         }
     }
 
+    /** Firebase.crashlytics, merged here: the reporter that the next log line goes to. */
+    public static com.google.firebase.crashlytics.FirebaseCrashlytics prepareLog() {
+        return com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance();
+    }
+
     /** Firebase.crashlytics, merged here: the reporter that the next record goes to. */
     public static com.google.firebase.crashlytics.FirebaseCrashlytics prepareRecord() {
         return com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance();

@@ -17,6 +17,12 @@ public final class FirebaseCrashlytics {
         return INSTANCE;
     }
 
+    public final List<String> logged = Collections.synchronizedList(new ArrayList<>());
+
+    public void log(String message) {
+        logged.add(message);
+    }
+
     public void recordException(Throwable throwable) {
         recorded.add(throwable);
     }
