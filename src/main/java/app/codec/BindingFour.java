@@ -10,7 +10,7 @@ public final class BindingFour implements ValueBinder {
         // Static initialisers run in textual order, so INSTANCE is built before this runs.
         b_2.s(b_2.m(Marker.class,
                 b_2.f(b_2.m(Marker.class,
-                new RootType(1)), 2)));
+                new M_2(1)), 2)));
     }
 
     /**

@@ -14,7 +14,7 @@ public final class BindingNine implements ValueBinder {
                 b_2.f(b_2.m(Marker.class,
                 b_2.f(b_2.m(Marker.class,
                 b_2.f(b_2.m(Marker.class,
-                new RootType(1)), 2)), 3)), 4)), 5)));
+                new M_2(1)), 2)), 3)), 4)), 5)));
     }
 
     /**

@@ -11,7 +11,7 @@ public final class BindingOne implements ValueBinder {
         b_2.s(b_2.m(Marker.class,
                 b_2.f(b_2.m(Marker.class,
                 b_2.f(b_2.m(Marker.class,
-                new RootType(1)), 2)), 3)));
+                new M_2(1)), 2)), 3)));
     }
 
     /**

@@ -8,7 +8,7 @@ public final class BindingThree implements ValueBinder {
     public static final BindingThree INSTANCE = new BindingThree();
     static {
         // Runs after INSTANCE is constructed, because static initialisers run in textual order.
-        b_2.s(b_2.m(Marker.class, new RootType(1)));
+        b_2.s(b_2.m(Marker.class, new M_2(1)));
     }
 
     /**
