@@ -32,6 +32,11 @@ class StandInBackend : Dispatcher() {
     val supportRequests = mutableListOf<Map<String, Any?>>()
     val wallets = ConcurrentHashMap<String, Wallet>()
     val availableBookings = mutableListOf<Map<String, Any?>>()
+
+    /** A place the location search can find: for the vehicle types listed, or for all when none are. */
+    class Place(val id: Int, val name: String, val latitude: Double, val longitude: Double, val vehicleTypes: List<String> = emptyList())
+
+    val places = mutableListOf<Place>()
     private var lastVerification: String? = null
 
     fun start(): StandInBackend {
@@ -74,6 +79,7 @@ class StandInBackend : Dispatcher() {
                 request.method == "POST" && path == "wallets/top-up" -> topUp(form(body))
                 request.method == "POST" && path == "wallets/auto-top-up" -> autoTopUp(form(body))
                 request.method == "GET" && path == "rent/bookings/available" -> ok(mapOf("bookings" to availableBookings))
+                request.method == "GET" && path == "locations/search" -> searchPlaces(url)
                 else -> status(404)
             }
         }
@@ -132,6 +138,20 @@ class StandInBackend : Dispatcher() {
     }
 
     @Suppress("UNCHECKED_CAST")
+    private fun searchPlaces(url: okhttp3.HttpUrl): MockResponse {
+        val query = url.queryParameter("query").orEmpty()
+        val vehicleType = url.queryParameter("vehicle")
+        val latitude = url.queryParameter("lat")?.toDouble()
+        val longitude = url.queryParameter("lng")?.toDouble()
+        var found = places.filter { it.name.contains(query, ignoreCase = true) }
+            .filter { it.vehicleTypes.isEmpty() || vehicleType in it.vehicleTypes }
+        if (latitude != null && longitude != null) {
+            found = found.sortedBy { (it.latitude - latitude) * (it.latitude - latitude) + (it.longitude - longitude) * (it.longitude - longitude) }
+        }
+        return ok(found.drop(url.queryParameter("offset")?.toInt() ?: 0)
+            .map { mapOf("id" to it.id, "name" to it.name, "latitude" to it.latitude, "longitude" to it.longitude) })
+    }
+
     private fun read(body: String): Map<String, Any?> = if (body.isBlank()) emptyMap() else json.fromJson(body) as Map<String, Any?>
 
     private fun form(body: String): Map<String, String> = body.split('&').filter { '=' in it }

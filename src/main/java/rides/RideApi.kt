@@ -1,7 +1,9 @@
 package rides
 
+import app.booking.LocationEntity
 import retrofit2.Response
 import retrofit2.http.GET
+import retrofit2.http.Query
 import tormevan.rider.data.subscription.SubscriptionsResponse
 
 /** The Retrofit service of the ride endpoints; the app component creates it from its Retrofit. */
@@ -9,4 +11,14 @@ interface RideApi {
     /** The rider's subscription and the plans on offer. */
     @GET("subscriptions")
     suspend fun subscriptions(): Response<SubscriptionsResponse>
+
+    /** Places matching [query] for a vehicle type, from [offset] on, nearest to the position first when one is given. */
+    @GET("locations/search")
+    suspend fun search(
+        @Query("offset") offset: Int,
+        @Query("query") query: String,
+        @Query("lng") longitude: Double?,
+        @Query("lat") latitude: Double?,
+        @Query("vehicle") vehicleType: String,
+    ): List<LocationEntity>
 }

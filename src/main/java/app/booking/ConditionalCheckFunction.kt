@@ -8,6 +8,6 @@ suspend fun conditionalCheckFunction(
 ) {
     // Waits for the first readiness value and dismisses only when not ready.
     if (!allZones.readyFlow.first()) {
-        screen.dismissPendingDialog()
+        screen.clearSelection()
     }
 }

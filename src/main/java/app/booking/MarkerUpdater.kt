@@ -6,6 +6,7 @@ import app.map.MapController
 import app.map.MarkerOptionsBuilder
 import app.util2.ResourceIcons
 import tormevan.rider.data.vehicle.Parking
+import tormevan.app.R
 
 fun markerUpdater(
     markers: () -> Array<CardInputField>,

@@ -74,7 +74,7 @@ class BookingViewModel(
     private val rideHistoryRepository: RideHistoryRepository,
     private val paymentRepository: PaymentRepository,
     private val requestLauncher: RequestLauncher,
-    private val rideRepository: RideRepository,
+    internal val rideRepository: RideRepository,
     private val sharingRepository: SharingRepository,
     private val analyticsTracker: AnalyticsTracker,
     private val zoneDao: ZoneDao,
