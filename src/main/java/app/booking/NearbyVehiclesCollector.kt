@@ -5,9 +5,9 @@ import android.location.Location
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.IntentSenderRequest
 import androidx.compose.runtime.MutableState
-import app.codec.dpToPx
+import util.AndroidUtils.dpToPx
 import app.codec.moveCamera
-import app.codec.toLatLng
+import util.toLatLng
 import app.location.LocationProvider
 import app.markers.animateToPickUpMarker
 import com.google.android.gms.maps.CameraUpdateFactory
@@ -54,7 +54,7 @@ internal class NearbyVehiclesCollector(
                 latitude = it.coordinates.latitude
             }.distanceTo(location)
         }!!
-        builder.include(nearest.coordinates.asLatLng())
+        builder.include(nearest.coordinates.toLatLng())
         builder.include(location.toLatLng())
         // newLatLngBounds throws IllegalStateException before the map has a layout size. In that
         // case the camera centers on the user at zoom 0, the whole-world level.
@@ -85,7 +85,7 @@ internal class NearbyVehiclesCollector(
                 // A selected vehicle that is not in a ride is centered directly, without waiting
                 // for a location fix.
                 if (selected != null && !selected.isInRide) {
-                    moveCamera(mapController, selected.coordinates.asLocation())
+                    moveCamera(mapController, selected.coordinates.toLocation())
                     return
                 }
                 val location = if (locationProvider.isReady()) {
@@ -98,7 +98,7 @@ internal class NearbyVehiclesCollector(
                 if (location != null) {
                     onLocation(location, selected)
                 } else if (selected != null) {
-                    moveCamera(mapController, selected.coordinates.asLocation())
+                    moveCamera(mapController, selected.coordinates.toLocation())
                 } else {
                     val vehicles = vehiclesState.value
                     if (vehicles.isNullOrEmpty()) {
@@ -108,7 +108,7 @@ internal class NearbyVehiclesCollector(
                         val vehiclesToFit = vehicles.take(500)
                         val builder = LatLngBounds.Builder()
                         for (vehicle in vehiclesToFit) {
-                            builder.include(vehicle.coordinates.asLatLng())
+                            builder.include(vehicle.coordinates.toLatLng())
                         }
                         try {
                             mapController.c(
@@ -127,7 +127,7 @@ internal class NearbyVehiclesCollector(
                                     // and skipped.
                                     it.coordinates.latitude != 0.0 && it.coordinates.longitude != 0.0
                                 }?.let { marker ->
-                                    val target = marker.coordinates.asLatLng()
+                                    val target = marker.coordinates.toLatLng()
                                     val zoom = mapController.d().b
                                     // Keeps the current zoom when it is above 15, otherwise uses
                                     // 15.

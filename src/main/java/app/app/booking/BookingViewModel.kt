@@ -78,7 +78,7 @@ class BookingViewModel(
     private val sharingRepository: SharingRepository,
     private val analyticsTracker: AnalyticsTracker,
     private val zoneDao: ZoneDao,
-    private val locationProvider: LocationProvider,
+    internal val locationProvider: LocationProvider,
     private val notificationRepository: NotificationRepository,
     private val promotionRepository: PromotionRepository,
     private val eventLogger: EventLogger,
@@ -245,6 +245,8 @@ class BookingViewModel(
     val rideOptions: StateFlow<List<PricingPackage>> = _rideOptions.asStateFlow()
     private val _events = Channel<BookingEvent>(Channel.BUFFERED)
     val events = _events.receiveAsFlow()
+    private val _cameraEvents = Channel<NearbyEvent>(Channel.BUFFERED)
+    val cameraEvents = _cameraEvents.receiveAsFlow()
     private val _isStartingRide = MutableStateFlow(false)
     val isStartingRide: StateFlow<Boolean> = _isStartingRide.asStateFlow()
 

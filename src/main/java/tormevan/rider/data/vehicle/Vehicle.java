@@ -57,4 +57,9 @@ public final class Vehicle implements Serializable {
     public boolean isReserved() {
         return s;
     }
+
+    /** Whether the vehicle is in a ride: the flag (I) that the vehicles answer's overrides set. */
+    public boolean isInRide() {
+        return I;
+    }
 }
