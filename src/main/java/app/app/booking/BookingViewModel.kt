@@ -245,8 +245,8 @@ class BookingViewModel(
     val rideOptions: StateFlow<List<PricingPackage>> = _rideOptions.asStateFlow()
     private val _events = Channel<BookingEvent>(Channel.BUFFERED)
     val events = _events.receiveAsFlow()
-    private val _cameraEvents = Channel<NearbyEvent>(Channel.BUFFERED)
-    val cameraEvents = _cameraEvents.receiveAsFlow()
+    internal val actionChannel = Channel<NearbyEvent>(Channel.BUFFERED)
+    val cameraEvents = actionChannel.receiveAsFlow()
     private val _isStartingRide = MutableStateFlow(false)
     val isStartingRide: StateFlow<Boolean> = _isStartingRide.asStateFlow()
 
