@@ -8,10 +8,10 @@ class PaymentMethodsStore(vararg val parts: Any?) {
     class Filter(@JvmField val state: Any?)
 
     @JvmField
-    val selectionFilter = Filter(MutableStateFlow<Any?>(null))
+    val selectionFilter = Filter(Wf.w0_2(MutableStateFlow<Any?>(null)))
 
     @JvmField
-    val tokenizations: Any? = null
+    val tokenizations: app.runtime.ValueFlow<Any?>? = null
 
     @JvmField
     val onEditToggle: callbacks.RouteRepository? = null

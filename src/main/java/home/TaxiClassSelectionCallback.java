@@ -10,10 +10,10 @@ import tormevan.rider.data.taxi.TaxiClassesResponseSuccess;
 
 import payments.PaymentMethodsStore;
 
-import stateflow.SelectionFilter;
+import Wf.w0_2;
 import stateflow.MutableStateFlow;
 
-import handlers.ActionHandler;
+import callbacks.ViewModelCallback;
 
 import app.runtime.ValueFlow;
 
@@ -64,11 +64,11 @@ public final class TaxiClassSelectionCallback implements Function0 {
                 // Branch 1 builds a new SelectionState on every call from the store's current
                 // parts.
                 PaymentMethodsStore paymentMethodsStore = (PaymentMethodsStore) this.classes;
-                return new SelectionState((SelectionFilter) paymentMethodsStore.selectionFilter.state, (ValueFlow) this.onScheduled, (MutableStateFlow) this.onClassName, paymentMethodsStore.tokenizations, paymentMethodsStore.onEditToggle, this.scheduledOnly, (ActionHandler) this.selectedClass);
+                return new SelectionState((w0_2) paymentMethodsStore.selectionFilter.state, (ValueFlow) this.onScheduled, (Wf.O0_2) this.onClassName, paymentMethodsStore.tokenizations, paymentMethodsStore.onEditToggle, this.scheduledOnly, (ViewModelCallback) this.selectedClass);
         }
     }
 
-    public TaxiClassSelectionCallback(PaymentMethodsStore paymentMethodsStore, ValueFlow valueFlow, MutableStateFlow mutableStateFlow, boolean z, ActionHandler actionHandler) {
+    public TaxiClassSelectionCallback(PaymentMethodsStore paymentMethodsStore, ValueFlow valueFlow, MutableStateFlow mutableStateFlow, boolean z, ViewModelCallback actionHandler) {
         this.branch = 1;
         this.classes = paymentMethodsStore;
         this.onScheduled = valueFlow;
