@@ -74,11 +74,11 @@ class BookingViewModel(
     private val rideHistoryRepository: RideHistoryRepository,
     private val paymentRepository: PaymentRepository,
     private val requestLauncher: RequestLauncher,
-    private val rideRepository: RideRepository,
+    internal val rideRepository: RideRepository,
     private val sharingRepository: SharingRepository,
     private val analyticsTracker: AnalyticsTracker,
     private val zoneDao: ZoneDao,
-    private val locationProvider: LocationProvider,
+    internal val locationProvider: LocationProvider,
     private val notificationRepository: NotificationRepository,
     private val promotionRepository: PromotionRepository,
     private val eventLogger: EventLogger,
@@ -245,6 +245,8 @@ class BookingViewModel(
     val rideOptions: StateFlow<List<PricingPackage>> = _rideOptions.asStateFlow()
     private val _events = Channel<BookingEvent>(Channel.BUFFERED)
     val events = _events.receiveAsFlow()
+    internal val actionChannel = Channel<NearbyEvent>(Channel.BUFFERED)
+    val cameraEvents = actionChannel.receiveAsFlow()
     private val _isStartingRide = MutableStateFlow(false)
     val isStartingRide: StateFlow<Boolean> = _isStartingRide.asStateFlow()
 
