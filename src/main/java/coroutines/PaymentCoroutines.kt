@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
  * request (onFinish) in the scope; its result goes to onResult, a failure to onError (without one
  * the request just ends), and onCancel runs last in every case.
  */
-class PaymentCoroutines : payments.PaymentCoroutines(), request.RequestExecutor {
+class PaymentCoroutines : payments.PaymentCoroutines(), request.RequestExecutor, analytics.Tracker {
 
     fun launchRequest(
         scope: CoroutineScope,

@@ -1,4 +1,4 @@
 package time
 
 /** The clock source that AppComponent.clockSource hands out. */
-interface ClockSource
+interface ClockSource : errors.ErrorMapper

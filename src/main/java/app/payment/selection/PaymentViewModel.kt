@@ -40,7 +40,7 @@ import widgets.successData
 import java.net.URLDecoder
 
 @OptIn(SavedStateHandleSaveableApi::class)
-class PaymentViewModel(
+open class PaymentViewModel(
     savedStateHandle: SavedStateHandle,
     private val paymentRepository: PaymentRepository,
     private val paymentUseCase: PaymentUseCase,
@@ -74,11 +74,11 @@ class PaymentViewModel(
      */
     val hasAmount: Boolean = args.amount != null
 
-    private val _selectedAddMethodState: MutableStateFlow<PaymentMethodState?> = MutableStateFlow(null)
+    val _selectedAddMethodState: MutableStateFlow<PaymentMethodState?> = MutableStateFlow(null)
 
     val selectedAddMethod: StateFlow<PaymentMethodState?> = _selectedAddMethodState.asStateFlow()
 
-    private val _addMethodsState: MutableStateFlow<List<AddPaymentMethod>> = MutableStateFlow(emptyList())
+    val _addMethodsState: MutableStateFlow<List<AddPaymentMethod>> = MutableStateFlow(emptyList())
 
     val addMethods: StateFlow<List<AddPaymentMethod>> = _addMethodsState.asStateFlow()
 
@@ -103,9 +103,9 @@ class PaymentViewModel(
      * Kept in the saved state so it survives process recreation. It is Compose state so
      * snapshotFlow below can observe it.
      */
-    private var _addPaymentMethodAction: String by savedStateHandle.saveable { mutableStateOf("") }
+    var addPaymentMethodAction: String by savedStateHandle.saveable { mutableStateOf("") }
 
-    val addPaymentMethodActionState: StateFlow<String> = snapshotFlow { _addPaymentMethodAction }
+    val addPaymentMethodActionState: StateFlow<String> = snapshotFlow { addPaymentMethodAction }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), "")
 
     var selectedAddPaymentMethod: String by savedStateHandle.saveable { mutableStateOf("") }
@@ -115,7 +115,7 @@ class PaymentViewModel(
     fun resetSelectedMethod(): Unit {
         // Applying the write in a mutable snapshot lets snapshotFlow see the change.
         Snapshot.withMutableSnapshot {
-            _addPaymentMethodAction = ""
+            addPaymentMethodAction = ""
         }
         // Only in the pay flow: the selected id is kept and its second flag is set to false. A
         // null selection stays null.
@@ -139,7 +139,7 @@ class PaymentViewModel(
         }
         loader.reload()
         // Read before resetSelectedMethod clears it to "".
-        val action = _addPaymentMethodAction
+        val action = addPaymentMethodAction
         when (action) {
             actionKey("ADD_CARD"),
             actionKey("GOOGLE_PAY"),
