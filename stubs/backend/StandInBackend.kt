@@ -32,6 +32,9 @@ class StandInBackend : Dispatcher() {
     val supportRequests = mutableListOf<Map<String, Any?>>()
     val wallets = ConcurrentHashMap<String, Wallet>()
     val availableBookings = mutableListOf<Map<String, Any?>>()
+    val paymentMethods = mutableListOf<Map<String, Any?>>()
+    val addPaymentMethods = mutableListOf<Map<String, Any?>>()
+    var selectedPaymentMethodId: String? = null
     private var lastVerification: String? = null
 
     fun start(): StandInBackend {
@@ -74,6 +77,7 @@ class StandInBackend : Dispatcher() {
                 request.method == "POST" && path == "wallets/top-up" -> topUp(form(body))
                 request.method == "POST" && path == "wallets/auto-top-up" -> autoTopUp(form(body))
                 request.method == "GET" && path == "rent/bookings/available" -> ok(mapOf("bookings" to availableBookings))
+                request.method == "GET" && path == "payment-methods" -> ok(mapOf("paymentMethods" to paymentMethods, "addPaymentMethods" to addPaymentMethods, "selectedPaymentMethodId" to selectedPaymentMethodId))
                 else -> status(404)
             }
         }
