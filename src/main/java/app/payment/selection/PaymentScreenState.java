@@ -16,7 +16,7 @@ import tormevan.rider.data.payment.CorporateMethod;
  */
 public final class PaymentScreenState implements Function2 {
     public final List methods;
-    public final SelectedPaymentMethod2 selectedMethod;
+    public final SelectedPaymentMethod selectedMethod;
     public final List options;
     public final Function1 onSelect;
     public final ResourceProvider config;
@@ -37,7 +37,7 @@ public final class PaymentScreenState implements Function2 {
      * The argument order must match PaymentMethodsList. changedBits, changedBits2 and flags are
      * the caller's change masks.
      */
-    public PaymentScreenState(List list, SelectedPaymentMethod2 selectedPaymentMethod2, List list2, Function1 function1, ResourceProvider resourceProvider, Function1 function12, List list3, Function1 function13, String str, boolean z, boolean z2, CorporateMethod corporateMethod, Function1 function14, boolean z3, int i, int i2, int i3) {
+    public PaymentScreenState(List list, SelectedPaymentMethod selectedPaymentMethod2, List list2, Function1 function1, ResourceProvider resourceProvider, Function1 function12, List list3, Function1 function13, String str, boolean z, boolean z2, CorporateMethod corporateMethod, Function1 function14, boolean z3, int i, int i2, int i3) {
         this.methods = list;
         this.selectedMethod = selectedPaymentMethod2;
         this.options = list2;
