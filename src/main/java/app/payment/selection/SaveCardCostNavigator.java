@@ -64,7 +64,7 @@ public final class SaveCardCostNavigator extends SuspendLambda implements Functi
             H_2 carouselConfig = new H_2(true, false, -1, false, false, -1, -1, -1, -1);
             this.viewModel.navigator.navigate(new NavigateTo(route, carouselConfig, null));
             return Unit.INSTANCE;
-        } catch (UnsupportedEncodingException e) {
+        } catch (java.io.IOException e) {
             throw sneakyThrow(e);
         }
     }
