@@ -2,7 +2,7 @@ package app.payment.selection;
 
 import strings.StringChecks;
 
-public final class InProgressSuffix {
+public class InProgressSuffix {
     /**
      * Appends the suffix unless it is already present: "x" becomes "x-in-progress", and an already
      * suffixed string comes back unchanged.

@@ -166,7 +166,7 @@ open class PaymentViewModel(
         }
     }
 
-    companion object {
+    companion object : InProgressSuffix() {
         fun actionKey(action: String): String = action
     }
 }
