@@ -1,7 +1,7 @@
 package app.payment
 
-import app.ui.modal.SheetController
-import app.ui.state.ObservableValue
+import androidx.compose.material3.SheetState as SheetController
+import androidx.compose.runtime.State as ObservableValue
 import com.stripe.android.customersheet.CustomerSheetActivity
 
 internal class SheetPresenterCoroutine(
