@@ -1,5 +1,6 @@
 package app.payment.selection
 
+import channels.MessageChannel
 import payment.RequiresAction as PaymentRequiresAction
 import tormevan.rider.data.payment.StripeChargeResponse
 
@@ -11,7 +12,7 @@ suspend fun PaymentViewModel.handleStripeCharge(stripeChargeResponse: StripeChar
     if (stripeChargeResponse.success) {
         val paymentData = stripeChargeResponse.clientSecret
         if (paymentData != null) {
-            notifier.c.send(PaymentRequiresAction(paymentData))
+            (notifier.c as MessageChannel).send(PaymentRequiresAction(paymentData))
         } else {
             // Success without a client secret needs no further action, so the selection is reset.
             resetSelectedMethod()

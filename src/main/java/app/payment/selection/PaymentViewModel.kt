@@ -46,7 +46,7 @@ open class PaymentViewModel(
     private val paymentUseCase: PaymentUseCase,
     private val tracker: Tracker,
     private val navigator: Navigator,
-    private val notifier: s_2,
+    val notifier: s_2,
     private val ioDispatcher: kotlinx.coroutines.CoroutineDispatcher,
     private val defaultDispatcher: kotlinx.coroutines.CoroutineDispatcher,
     private val resources: ResourceProvider,

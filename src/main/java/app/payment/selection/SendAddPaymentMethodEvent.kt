@@ -1,5 +1,6 @@
 package app.payment.selection
 
+import channels.MessageChannel
 import payment.PaymentRequestEvent
 import tormevan.rider.data.payment.AddPaymentMethod
 
@@ -8,5 +9,5 @@ import tormevan.rider.data.payment.AddPaymentMethod
  */
 suspend fun PaymentViewModel.sendAddPaymentMethodEvent(addPaymentMethod: AddPaymentMethod) {
     // Only the method's amount is sent; its other fields are dropped.
-    notifier.c.send(PaymentRequestEvent(addPaymentMethod.amount))
+    (notifier.c as MessageChannel).send(PaymentRequestEvent(addPaymentMethod.amount))
 }

@@ -1,12 +1,13 @@
 package app.payment.selection
 
+import channels.MessageChannel
 import app.navigation4.SaveCardCostResult
 import payment.PaymentRequestEvent
 
 /**
  * Send PaymentRequestEvent(amount) to notifier.
  */
-suspend inline fun PaymentViewModel.sendPaymentRequestEvent(paymentRequest: SaveCardCostResult) {
+internal suspend inline fun PaymentViewModel.sendPaymentRequestEvent(paymentRequest: SaveCardCostResult) {
     // Only the request amount is forwarded; provider and paymentData are dropped.
-    notifier.c.send(PaymentRequestEvent(paymentRequest.amount))
+    (notifier.c as MessageChannel).send(PaymentRequestEvent(paymentRequest.amount))
 }
