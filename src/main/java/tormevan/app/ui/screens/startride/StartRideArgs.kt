@@ -1,6 +1,9 @@
 package tormevan.app.ui.screens.startride
 
-/** The arguments of startRideRoute: what is booked, the vehicle it starts on and the vehicles left hidden. */
+import com.squareup.moshi.JsonClass
+
+/** The arguments of startRideRoute: what is booked, the vehicle it starts on and the vehicles left hidden. Written to JSON by [StartRideArgsJsonAdapter]. */
+@JsonClass(generateAdapter = true)
 class StartRideArgs(
     @JvmField val bookingType: String,
     @JvmField val entryType: String,
