@@ -58,9 +58,6 @@ class StandInBackend : Dispatcher() {
         server.shutdown()
     }
 
-    /** The code the backend sent by SMS for [phone], as the rider's phone would receive it. */
-    fun smsCode(phone: String): String? = verifications.values.lastOrNull { it.phone == phone }?.code
-
     override fun dispatch(request: RecordedRequest): MockResponse {
         val url = request.requestUrl!!
         val path = url.encodedPath.substringAfter("/api/").substringAfter("/payments/")
