@@ -11,5 +11,5 @@ suspend fun CollectMapState(
     state: MutableState<Boolean>,
 ) {
     // Each zone update goes to ZonePolygonCollector with the given map, zoom and state.
-    viewModel.zoneUpdates.flow.collect(ZonePolygonCollector(map, zoom, state))
+    viewModel.zoneUpdates.flow.collect(ZonePolygonCollector(map, zoom, state as E0.c0_2))
 }

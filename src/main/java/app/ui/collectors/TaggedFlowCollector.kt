@@ -21,7 +21,7 @@ import app.events.IndexedEventRelay
 import app.handwriting.HandwritingApi34
 import app.handwriting.Tracker
 import tormevan.rider.session.HomeViewModel
-import app.main.Navigator
+import main.MainViewModel as Navigator
 import app.paging.ChannelProducer
 import app.paging.LoadEvent
 import app.paging.State

@@ -1,0 +1,7 @@
+package tormevan.app.features;
+
+import androidx.fragment.app.Fragment;
+
+/** A fragment with no content of its own. */
+public class BlankFragment extends Fragment {
+}
