@@ -42,7 +42,7 @@ import app.resources.ResourceProvider;
 
 import errors.UnmatchedBranchException;
 
-import flowid.FlowId;
+import flows.FlowId;
 
 import java.util.Arrays;
 import java.util.LinkedHashMap;
