@@ -2,6 +2,10 @@
 // item at once (nothing is measured, so nothing is off screen), each under the list's node.
 package androidx.compose.foundation.lazy
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.UiNodes
 
@@ -23,6 +27,10 @@ class LazyListScope {
     }
 }
 
+/** One item for each of [items], in order. */
+fun <T> LazyListScope.items(items: List<T>, key: ((T) -> Any)? = null, itemContent: LazyItemScope.(T) -> Unit) =
+    items(items.size, key?.let { itemKey -> { index: Int -> itemKey(items[index]) } }) { index -> itemContent(items[index]) }
+
 interface LazyItemScope : j0.c_2, scopes.ItemScope
 
 object LazyItemScopeImpl : LazyItemScope
@@ -32,3 +40,15 @@ fun lazyList(kind: String, modifier: Modifier?, content: (LazyListScope) -> Unit
     val scope = LazyListScope().also(content)
     UiNodes.emit(kind, modifier) { scope.items.forEachIndexed { index, item -> E0.q_2.current().startKeyed(index); item(); E0.q_2.current().endGroup(false) } }
 }
+
+@Composable
+fun LazyColumn(
+    modifier: Modifier = Modifier,
+    state: j0.z_2? = null,
+    contentPadding: PaddingValues? = null,
+    reverseLayout: Boolean = false,
+    verticalArrangement: Arrangement.Vertical = Arrangement.Top,
+    horizontalAlignment: Alignment.Horizontal = Alignment.Start,
+    userScrollEnabled: Boolean = true,
+    content: LazyListScope.() -> Unit,
+) = lazyList("LazyColumn", modifier, content)
