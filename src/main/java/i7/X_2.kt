@@ -1,10 +1,17 @@
 package i7
 
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.Button
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TextField
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.node.UiNodes
 import app.codec.RouteArgs
 import auth.signup.OpenWebView
 import auth.signup.SignUpCloseAction
@@ -36,33 +43,38 @@ object X_2 {
         val country = viewModel.country.collectAsState().value
         val marketing = viewModel.isMarketingEmailsChecked.collectAsState().value
         val submitting = viewModel.isSubmitting.collectAsState().value
-        UiNodes.container("Column", Modifier.fillMaxSize()) {
-            UiNodes.clickable("IconButton", null, true, { send(SignUpCloseAction) }) { UiNodes.text("signup.close", null) }
-            UiNodes.clickable("IconButton", null, true, { send(SignUpHelpAction) }) { UiNodes.text("signup.help", null) }
-            UiNodes.text("signup.title", null)
+        Column(Modifier.fillMaxSize()) {
+            IconButton(onClick = { send(SignUpCloseAction) }) { Text("signup.close") }
+            IconButton(onClick = { send(SignUpHelpAction) }) { Text("signup.help") }
+            Text("signup.title")
             if (state != null) {
                 val contact = state.contactDetails
-                UiNodes.textField("TextField", contact.name.value, null, null, false) { UiNodes.text("signup.name", null) }
-                UiNodes.textField("TextField", contact.email.value, null, null, false) { UiNodes.text("signup.email", null) }
-                UiNodes.clickable("Button", null, true, { navController.navigate("chooseCountryRoute") }) {
-                    UiNodes.text(country?.let { "+" + it.dialCode } ?: "signup.country", null)
+                TextField(value = contact.name.value, onValueChange = {}, enabled = false, label = { Text("signup.name") })
+                TextField(value = contact.email.value, onValueChange = {}, enabled = false, label = { Text("signup.email") })
+                Button(onClick = { navController.navigate("chooseCountryRoute") }) {
+                    Text(country?.let { "+" + it.dialCode } ?: "signup.country")
                 }
-                UiNodes.textField("TextField", contact.phoneNumber.value, { viewModel.parsePhoneNumber(it as String) }, null, !submitting) {
-                    UiNodes.text(contact.phoneNumber.errorMessage ?: "signup.phone", null)
+                TextField(
+                    value = contact.phoneNumber.value,
+                    onValueChange = { viewModel.parsePhoneNumber(it) },
+                    enabled = !submitting,
+                    label = { Text(contact.phoneNumber.errorMessage ?: "signup.phone") },
+                )
+                Row {
+                    Checkbox(checked = state.additionalDetails.isTermsCheckboxChecked, onCheckedChange = { viewModel.setTermsCheckboxChecked(it) })
+                    Text("signup.terms")
                 }
-                UiNodes.clickable("Checkbox", null, true, { viewModel.setTermsCheckboxChecked(!state.additionalDetails.isTermsCheckboxChecked) }) {
-                    UiNodes.text("signup.terms", null)
-                }.value = state.additionalDetails.isTermsCheckboxChecked
-                UiNodes.clickable("TextButton", null, true, { send(OpenWebView("terms", "signup.terms")) }) { UiNodes.text("signup.terms.read", null) }
-                UiNodes.clickable("Checkbox", null, true, { viewModel.setMarketingEmailsChecked(!marketing) }) {
-                    UiNodes.text("signup.marketing", null)
-                }.value = marketing
+                TextButton(onClick = { send(OpenWebView("terms", "signup.terms")) }) { Text("signup.terms.read") }
+                Row {
+                    Checkbox(checked = marketing, onCheckedChange = { viewModel.setMarketingEmailsChecked(it) })
+                    Text("signup.marketing")
+                }
                 val ready = state.additionalDetails.isTermsCheckboxChecked && contact.phoneNumber.value.isNotEmpty() && country != null && !submitting
-                UiNodes.clickable("Button", null, ready, { openPhoneConfirmation(navController, contact.phoneNumber.value, country!!) }) {
-                    UiNodes.text("signup.continue", null)
+                Button(onClick = { openPhoneConfirmation(navController, contact.phoneNumber.value, country!!) }, enabled = ready) {
+                    Text("signup.continue")
                 }
             }
-            UiNodes.clickable("TextButton", null, true, { send(SignUpLoginAction) }) { UiNodes.text("signup.login", null) }
+            TextButton(onClick = { send(SignUpLoginAction) }) { Text("signup.login") }
         }
     }
 

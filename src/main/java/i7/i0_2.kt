@@ -1,9 +1,15 @@
 package i7
 
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TextField
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.node.UiNodes
 import app.registration.RegistrationBackAction
 import app.registration.RegistrationCloseAction
 import app.registration.RegistrationHelpAction
@@ -23,19 +29,23 @@ object i0_2 {
         val phone = viewModel.phoneNumberField.collectAsState().value
         val terms = viewModel.isTermsCheckboxChecked.collectAsState().value
         val submitting = viewModel.isSubmitting.collectAsState().value
-        UiNodes.container("Column", modifier ?: Modifier.fillMaxSize()) {
-            UiNodes.clickable("IconButton", null, true, { send(RegistrationBackAction) }) { UiNodes.text("registration.back", null) }
-            UiNodes.clickable("IconButton", null, true, { send(RegistrationCloseAction) }) { UiNodes.text("registration.close", null) }
-            UiNodes.clickable("IconButton", null, true, { send(RegistrationHelpAction) }) { UiNodes.text("registration.help", null) }
-            UiNodes.text("registration.title", null)
-            UiNodes.textField("TextField", phone.value, { viewModel.parsePhoneNumber(it as String) }, null, !submitting) {
-                UiNodes.text(phone.errorMessage ?: "registration.phone", null)
+        Column(modifier ?: Modifier.fillMaxSize()) {
+            IconButton(onClick = { send(RegistrationBackAction) }) { Text("registration.back") }
+            IconButton(onClick = { send(RegistrationCloseAction) }) { Text("registration.close") }
+            IconButton(onClick = { send(RegistrationHelpAction) }) { Text("registration.help") }
+            Text("registration.title")
+            TextField(
+                value = phone.value,
+                onValueChange = { viewModel.parsePhoneNumber(it) },
+                enabled = !submitting,
+                label = { Text(phone.errorMessage ?: "registration.phone") },
+            )
+            Row {
+                Checkbox(checked = terms, onCheckedChange = { viewModel.setTermsCheckboxChecked(it) })
+                Text("registration.terms")
             }
-            UiNodes.clickable("Checkbox", null, true, { viewModel.setTermsCheckboxChecked(!terms) }) {
-                UiNodes.text("registration.terms", null)
-            }.value = terms
-            UiNodes.clickable("TextButton", null, true, { send(RegistrationWebAction("terms", "registration.terms")) }) {
-                UiNodes.text("registration.terms.read", null)
+            TextButton(onClick = { send(RegistrationWebAction("terms", "registration.terms")) }) {
+                Text("registration.terms.read")
             }
         }
     }

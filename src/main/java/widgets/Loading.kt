@@ -1,23 +1,34 @@
 package widgets
 
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.node.UiNodes
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.unit.dp
+import tormevan.app.R
 
 /** The ui-kit loader filling its place while a list loads. */
 @Composable
 fun LoadingContent() {
-    UiNodes.emit("Loading")
+    Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+        CircularProgressIndicator()
+    }
 }
 
 /** The ui-kit small spinner. */
 @Composable
 fun LoadingSpinner(color: Color) {
-    UiNodes.emit("Loading")
+    CircularProgressIndicator(Modifier.size(20.dp), color = color, strokeWidth = 2.dp)
 }
 
 /** The check mark of a selected row. */
 @Composable
 fun SelectedIcon() {
-    UiNodes.icon("selected", null, null)
+    Icon(painterResource(R.drawable.ic_checkmark), contentDescription = null)
 }

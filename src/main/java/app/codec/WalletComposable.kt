@@ -2,12 +2,12 @@ package app.codec
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.node.UiNodes
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.navigation3.LocalProviders
 import app.navigation3.NavigationLocals
@@ -55,11 +55,7 @@ object ScreenComponents {
     ) {
         Column {
             Text(StringResources.localizedString(resources, "wallet.auto.topup.title"))
-            UiNodes.emit("Switch", null, {
-                value = checked
-                this.enabled = enabled && !loading
-                onClick = { onCheckedChange(!checked) }
-            })
+            Switch(checked = checked, onCheckedChange = onCheckedChange, enabled = enabled && !loading)
             val template = StringResources.localizedString(resources, "wallet.auto.topup.info")
             // As FormatUtils.formatSafely (still out of the build): the template itself when it can't be filled.
             Text(runCatching { String.format(template, formatArg1, formatArg2) }.getOrDefault(template))

@@ -1,9 +1,12 @@
 package app.codec
 
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextField
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.node.UiNodes
 import app.dismiss.DismissAction
 import auth.signup.SignUpViewModel
 
@@ -18,12 +21,14 @@ object Y6_2 {
         @Suppress("UNCHECKED_CAST")
         val send = onDismiss as (Any?) -> Any?
         val phone = viewModel.phoneNumberField.collectAsState().value
-        UiNodes.container("Column", modifier ?: Modifier.fillMaxSize()) {
-            UiNodes.clickable("IconButton", null, true, { send(DismissAction.INSTANCE) }) { UiNodes.text("login.close", null) }
-            UiNodes.text("login.title", null)
-            UiNodes.textField("TextField", phone.value, { viewModel.parsePhoneNumber(it as String) }, null, true) {
-                UiNodes.text(phone.errorMessage ?: "login.phone", null)
-            }
+        Column(modifier ?: Modifier.fillMaxSize()) {
+            IconButton(onClick = { send(DismissAction.INSTANCE) }) { Text("login.close") }
+            Text("login.title")
+            TextField(
+                value = phone.value,
+                onValueChange = { viewModel.parsePhoneNumber(it) },
+                label = { Text(phone.errorMessage ?: "login.phone") },
+            )
         }
     }
 }

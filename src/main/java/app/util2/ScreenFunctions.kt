@@ -1,10 +1,19 @@
 package app.util2
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.node.UiNodes
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.White
+import androidx.compose.ui.unit.dp
+import coil.compose.AsyncImage
 import java.io.File
 
 /**
@@ -27,11 +36,14 @@ object ScreenFunctions {
     ) {
         Column {
             Text("${index + 1}/$count")
-            if (photo != null) UiNodes.emit("Image", null, { value = photo.path })
-            UiNodes.clickable("CaptureButton", null, !loading, onCapture, null)
-            UiNodes.clickable("Button", null, isRetakeEnabled, onRetake) { Text(retakeText ?: "") }
-            UiNodes.clickable("Button", null, isSubmitEnabled, onSubmit) { Text(submitText ?: "") }
-            UiNodes.clickable("Button", null, isNextEnabled, onNext) { Text(nextText ?: "") }
+            if (photo != null) AsyncImage(model = photo, contentDescription = null)
+            Box(
+                Modifier.size(72.dp).clip(CircleShape).background(Color.White)
+                    .clickable(enabled = !loading) { onCapture?.invoke() },
+            )
+            Button(onClick = { onRetake?.invoke() }, enabled = isRetakeEnabled) { Text(retakeText ?: "") }
+            Button(onClick = { onSubmit?.invoke() }, enabled = isSubmitEnabled) { Text(submitText ?: "") }
+            Button(onClick = { onNext?.invoke() }, enabled = isNextEnabled) { Text(nextText ?: "") }
         }
     }
 

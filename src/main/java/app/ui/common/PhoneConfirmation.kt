@@ -1,13 +1,16 @@
 package app.ui.common
 
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.width
+import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
-import androidx.compose.ui.node.UiNodes
+import androidx.compose.ui.unit.dp
 import app.resources.ResourceProvider
 import app.ui.stringResource
 
@@ -28,9 +31,12 @@ fun SmsCodeInput(smsCodesList: List<Int?>, onSmsCodeChange: (index: Int, value: 
     Row {
         smsCodesList.forEachIndexed { index, digit ->
             val modifier = focusRequesters.getOrNull(index)?.let { Modifier.focusRequester(it) } ?: Modifier
-            UiNodes.textField("SmsCodeField", digit?.toString() ?: "", { typed ->
-                onSmsCodeChange(index, typed.toString().lastOrNull()?.digitToIntOrNull())
-            }, modifier, true, null)
+            OutlinedTextField(
+                value = digit?.toString() ?: "",
+                onValueChange = { typed -> onSmsCodeChange(index, typed.lastOrNull()?.digitToIntOrNull()) },
+                modifier = modifier.width(48.dp),
+                singleLine = true,
+            )
         }
     }
 }
@@ -44,7 +50,7 @@ fun ResendCodeRow(resources: ResourceProvider, resendSeconds: Int, isResendLoadi
         } else if (resendSeconds > 0) {
             Text(stringResource(resources, "confirmation.resend") + " " + resendSeconds)
         } else {
-            UiNodes.clickable("Button", null, true, onResendClick) { Text(stringResource(resources, "confirmation.resend")) }
+            Button(onClick = onResendClick) { Text(stringResource(resources, "confirmation.resend")) }
         }
     }
 }
@@ -52,7 +58,7 @@ fun ResendCodeRow(resources: ResourceProvider, resendSeconds: Int, isResendLoadi
 /** The continue button: its text, or a progress indicator while loading; a click runs onContinue while enabled. */
 @Composable
 fun ContinueButton(enabled: Boolean, onContinue: () -> Unit, isLoading: Boolean, text: String) {
-    UiNodes.clickable("Button", null, enabled && !isLoading, onContinue) {
+    Button(onClick = onContinue, enabled = enabled && !isLoading) {
         if (isLoading) CircularProgressIndicator() else Text(text)
     }
 }
