@@ -10,6 +10,11 @@ object Destinations {
     fun afterRegistration(): NavigateTo =
         NavigateTo("homeGraph", H_2(true, false, "registrationGraph", true, false, -1, -1, -1, -1), null)
 
+    /** After the splash: the home graph when a rider is signed in, else the registration graph (the splash leaves the back stack). */
+    @JvmStatic
+    fun afterSplash(signedIn: Boolean): NavigateTo =
+        NavigateTo(if (signedIn) "homeGraph" else "registrationGraph", H_2(true, false, "splashRoute", true, false, -1, -1, -1, -1), null)
+
     /** After logout: the registration graph, with the home graph off the back stack. */
     @JvmStatic
     fun afterLogout(): NavigateTo =

@@ -1,5 +1,8 @@
 package tormevan.app;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -19,6 +22,16 @@ public final class Screen {
 
     public static ActivityController<SecondActivity> start() {
         return Robolectric.buildActivity(SecondActivity.class).setup();
+    }
+
+    /** Runs the main looper until the app has been idle for a moment (the backend's answers come in on other threads). */
+    public static void settle() throws InterruptedException {
+        for (int quiet = 0; quiet < 5; ) {
+            boolean busy = !shadowOf(Looper.getMainLooper()).isIdle();
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+            quiet = busy ? 0 : quiet + 1;
+        }
     }
 
     /** The Compose node tree of the activity's content, or null when it shows none. */

@@ -1,0 +1,74 @@
+package tormevan.app.splash;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import app.di.AppComponent;
+import app.navigation3.ScreenViewModel;
+
+import backend.StandInBackend;
+
+import e4.E_2;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import session.SessionManager;
+
+import tormevan.app.RiderApplication;
+import tormevan.app.Screen;
+import tormevan.app.features.SecondActivity;
+
+/** The splash goes on by itself: to the registration graph when signed out, to the home graph when a token is kept. */
+@RunWith(RobolectricTestRunner.class)
+public class SplashTest {
+    private final StandInBackend backend = new StandInBackend();
+    private AppComponent component;
+
+    @Before
+    public void start() {
+        backend.start();
+        component = ((RiderApplication) RuntimeEnvironment.getApplication()).appComponent;
+    }
+
+    @After
+    public void stop() {
+        backend.stop();
+    }
+
+    private E_2 controller() {
+        return ((ScreenViewModel) AppComponent.screen(component).get()).getController();
+    }
+
+    private static boolean onBackStack(E_2 controller, String route) {
+        return controller.g.stream().anyMatch(entry -> route.equals(entry.b.i));
+    }
+
+    @Test
+    public void signedOutTheSplashGoesOnToRegistration() throws Exception {
+        SecondActivity activity = Screen.start().get();
+        Screen.settle();
+
+        E_2 controller = controller();
+        assertEquals("registrationRoute", controller.getCurrentDestination().i);
+        assertFalse(onBackStack(controller, "splashRoute"));
+        assertTrue(Screen.dump(activity).contains("\"signup.title\""));
+    }
+
+    @Test
+    public void withAKeptTokenTheSplashGoesOnToHome() throws Exception {
+        ((SessionManager) component.sessionManager.get()).saveToken("token-1");
+        Screen.start().get();
+        Screen.settle();
+
+        E_2 controller = controller();
+        assertEquals("homeRoute", controller.getCurrentDestination().i);
+        assertFalse(onBackStack(controller, "splashRoute"));
+        assertFalse(onBackStack(controller, "registrationGraph"));
+    }
+}
