@@ -54,10 +54,15 @@ public final class ShareFileSuspend extends SuspendLambda implements Function2<O
         RideHistoryDetailsViewModel rideHistoryDetailsViewModel = this.viewModel;
         ScreenViewModel screenViewModel = rideHistoryDetailsViewModel.effects;
         FileShareIntentFactory fileShareIntentFactory = new FileShareIntentFactory(file, 0);
-        // The intent itself is built later from a Context by the factory. The view-model-bound
-        // ActionLambda travels with it inside StartActivity.
+        // The factory builds the intent from a Context (the application's, which the settings
+        // store keeps); the navigator starts the Intent it fills. The view-model-bound
+        // ActionLambda takes the failure when no app can open the file.
         ActionLambda actionLambda = new ActionLambda(10, rideHistoryDetailsViewModel);
-        screenViewModel.send(new StartActivity(actionLambda, fileShareIntentFactory));
+        android.content.Context context = rideHistoryDetailsViewModel.settings.context;
+        screenViewModel.send(new StartActivity(intent -> {
+            intent.fillIn((android.content.Intent) fileShareIntentFactory.invoke(context), 0);
+            return Unit.INSTANCE;
+        }, actionLambda));
         return Unit.INSTANCE;
     }
 }

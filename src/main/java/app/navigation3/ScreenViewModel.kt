@@ -46,6 +46,8 @@ open class ScreenViewModel : ViewModel() {
 
     fun send(event: NavigationEvent) = navigate(event)
 
+    fun c(event: NavigationEvent) = navigate(event)
+
     /** Goes to the home graph at the end of registration (the registration graph leaves the back stack). */
     fun navigateToHome() = navigate(util.Destinations.afterRegistration())
 

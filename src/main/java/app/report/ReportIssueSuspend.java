@@ -1,6 +1,6 @@
 package app.report;
 
-import app.util2.C2_2;
+import app.util2.DialogRoute;
 import app.util2.y3;
 
 import i7.U3_2;
@@ -51,7 +51,7 @@ public final class ReportIssueSuspend extends kotlin.coroutines.jvm.internal.Sus
         String text = response.a;
         // Navigates to a dialog that passes response.b first, uses response.a as its text, and has
         // "alert.ok" for the button.
-        navigator.c(C2_2.a(new DialogArgs(response.b, null, icon, text, null, null, "alert.ok", null, false, null, false,
+        navigator.c(DialogRoute.create(new DialogArgs(response.b, null, icon, text, null, null, "alert.ok", null, false, null, false,
                 null, 4018, null), U3_2.b(new fh.a_2(19)), false, 4));
         return y_2.a;
     }
