@@ -72,6 +72,8 @@ class StandInBackend : Dispatcher() {
                 request.method == "POST" && path == "phone/confirm" -> read(body).let { confirm(it["token"] as String?, it["code"]) }
                 request.method == "POST" && path == "registration" -> register(read(body))
                 request.method == "GET" && parts.size == 3 && parts[0] == "rides" && parts[1] == "history" -> ride(parts[2].toInt(), url.queryParameter("reference"))
+                request.method == "GET" && path == "rides/history" -> ok(rides.entries.sortedByDescending { it.key }.map { mapOf("id" to it.key, "reference" to it.value) })
+                request.method == "GET" && parts.size == 4 && parts[0] == "rides" && parts[3] == "receipt" -> receipt(parts[2].toInt(), url.queryParameter("reference"))
                 request.method == "GET" && path == "issues" -> ok(issueIds.map { mapOf("id" to it) })
                 request.method == "GET" && parts.size == 3 && parts[0] == "vehicles" && parts[2] == "issues" ->
                     vehicleMessageLimits[parts[1].toInt()]?.let { ok(mapOf("maxMessageLength" to it)) } ?: status(404)
@@ -120,6 +122,13 @@ class StandInBackend : Dispatcher() {
         val known = rides[id] ?: return status(404)
         if (reference != null && reference != known) return status(404)
         return ok(mapOf("id" to id, "reference" to known))
+    }
+
+    /** A past ride's receipt: a small PDF that names the ride. */
+    private fun receipt(id: Int, reference: String?): MockResponse {
+        val known = rides[id] ?: return status(404)
+        if (reference != null && reference != known) return status(404)
+        return MockResponse().setHeader("Content-Type", "application/pdf").setBody("%PDF-1.4\n% Receipt of ride $id ($known)\n%%EOF\n")
     }
 
     private fun wallet(id: String): MockResponse {

@@ -84,6 +84,16 @@ public final class RideHistoryDetailsViewModel extends ViewModel {
         }
     }
 
+    /**
+     * Shares the receipt of the ride shown: marks the ride (MarkTrueAction), asks for its receipt
+     * (ReceiptDownload) and hands the file to a viewer (ShareFileSuspend); a failure goes to the
+     * error sink.
+     */
+    public final void shareReceipt(tormevan.rider.data.ridehistory.RideHistory ride) {
+        coroutines.PaymentCoroutines.launchRequest((coroutines.PaymentCoroutines) session, t0_2.i(this), new MarkTrueAction(this, null),
+                new ReceiptDownload(this, ride), new ShareFileSuspend(this, null), new ReportErrorSuspend(this), null, 0);
+    }
+
     // Rethrows any throwable without declaring it.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;

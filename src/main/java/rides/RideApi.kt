@@ -4,10 +4,15 @@ import app.booking.LocationEntity
 import retrofit2.Response
 import retrofit2.http.GET
 import retrofit2.http.Query
+import tormevan.rider.data.ridehistory.RideHistory
 import tormevan.rider.data.subscription.SubscriptionsResponse
 
 /** The Retrofit service of the ride endpoints; the app component creates it from its Retrofit. */
 interface RideApi {
+    /** The rider's past rides, latest first. */
+    @GET("rides/history")
+    suspend fun rideHistory(): List<RideHistory>
+
     /** The rider's subscription and the plans on offer. */
     @GET("subscriptions")
     suspend fun subscriptions(): Response<SubscriptionsResponse>

@@ -1,5 +1,6 @@
 package trips
 
+import okhttp3.ResponseBody
 import retrofit2.Response
 import retrofit2.http.GET
 import retrofit2.http.Path
@@ -11,4 +12,8 @@ interface TripApi {
     /** One past ride by its id and reference. */
     @GET("rides/history/{id}")
     suspend fun rideDetails(@Path("id") id: Int, @Query("reference") reference: String?): Response<RideHistory>
+
+    /** The receipt of one past ride, as a file's bytes. */
+    @GET("rides/history/{id}/receipt")
+    suspend fun receipt(@Path("id") id: Int, @Query("reference") reference: String?): Response<ResponseBody>
 }

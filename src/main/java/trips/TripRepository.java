@@ -27,4 +27,10 @@ public class TripRepository implements RideHistoryRepository, rides.RideHistoryR
     public Object rideDetails(int id, String reference, Continuation<? super Response<RideHistory>> continuation) {
         return api.rideDetails(id, reference, continuation);
     }
+
+    /** Asks the trip service for the ride's receipt (a suspend call handed on with its continuation). */
+    @Override
+    public Object receipt(int id, String reference, Continuation<? super Response<okhttp3.ResponseBody>> continuation) {
+        return api.receipt(id, reference, continuation);
+    }
 }

@@ -82,7 +82,7 @@ private fun Entry(navController: E_2, entry: m_2) {
 }
 
 /** The AnimatedContentScope that composable content receives: transitions end at once. */
-private object ContentScope : Y.i_2, AnimatedVisibilityScope
+private object ContentScope : Y.i_2, routes.RouteScope, AnimatedVisibilityScope
 
 /** The ColumnScope that sheet content receives. */
 private object SheetScope : ColumnScope

@@ -17,7 +17,8 @@ import tormevan.rider.data.ridehistory.RideHistory
 
 /**
  * The ride history details screen (rideHistoryDetailsRoute) of [viewModel] (the route entry's own
- * when null): its title, the ride's reference once its details have loaded, and a back button.
+ * when null): its title, the ride's reference and its receipt's share once its details have loaded,
+ * and a back button.
  */
 fun Content(viewModel: RideHistoryDetailsViewModel?, composer: Composer, changed: Int) {
     val model = viewModel ?: hiltViewModel<RideHistoryDetailsViewModel>()
@@ -25,7 +26,10 @@ fun Content(viewModel: RideHistoryDetailsViewModel?, composer: Composer, changed
     val details by (model.details as StateFlow<*>).collectAsState()
     Column(Modifier.fillMaxSize()) {
         Text(resources.getString("ride.history.details.title"))
-        (details as? RideHistory)?.reference?.let { Text(it) }
+        (details as? RideHistory)?.let { ride ->
+            ride.reference?.let { Text(it) }
+            PrimaryButton(onClick = { model.shareReceipt(ride) }, text = resources.getString("ride.history.details.receipt"))
+        }
         PrimaryButton(
             onClick = { model.effects.navigate(PopBackStackUpTo("rideHistoryDetailsRoute/{argumentPlaceholder}", true)) },
             text = resources.getString("general.back"),

@@ -106,7 +106,7 @@ public final class ScopeComponent implements Ne.f_2.ViewModelComponent {
         "ridefactory.RideFactory",
         "ui.RideScreenViewModel",
         "offers.OffersViewModel",
-        "trips.TripsViewModel",
+        "app.ridehistory.RideHistoryViewModel",
         "app.deeplink.SupportViewModel",
         "choosevehicle.ChooseVehicleViewModel",
         "app.ui.actions.TaxiCalendarViewModel",

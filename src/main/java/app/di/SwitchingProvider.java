@@ -418,7 +418,7 @@ public final class SwitchingProvider implements javax.inject.Provider {
                 // EventsViewModel instances share one.
                 return new events.EventsViewModel(ScopeComponent.savedStateHandle(scopeComponent), (ApiService) AppComponent.apiService(component).get(), (ScreenViewModel) AppComponent.screen(component).get(), (tokens.TokenStore) AppComponent.tokenStore(component).get(), ScopeComponent.paymentCoroutines(scopeComponent), (QueryDao) AppProviders.getVehicleProvider(appProviders).get(), new app.delegates.MultiTypeDelegate(21, (ScreenViewModel) scopeComponent.appComponent.screen.get()));
             case 60:
-                return new ridedetails.RideHistoryDetailsViewModel(ScopeComponent.savedStateHandle(scopeComponent), (ridehistorydata.RideHistoryRepository) component.rideHistoryApi.get(), (ScreenViewModel) AppComponent.screen(component).get(), (settings.SettingsStore) component.settingsStore.get(), ScopeComponent.paymentCoroutines(scopeComponent), scopeComponent.errorSink());
+                return new ridedetails.RideHistoryDetailsViewModel(ScopeComponent.savedStateHandle(scopeComponent), (ridehistorydata.RideHistoryRepository) appProviders.rideProvider.get(), (ScreenViewModel) AppComponent.screen(component).get(), (settings.SettingsStore) component.settingsStore.get(), ScopeComponent.paymentCoroutines(scopeComponent), scopeComponent.errorSink());
             case 61:
                 return new profileinfo.ProfileInfoViewModel(ScopeComponent.savedStateHandle(scopeComponent), (trips.TripRepository) appProviders.rideProvider.get(), (ApiService) AppComponent.apiService(component).get(), (ScreenViewModel) AppComponent.screen(component).get(), (SettingsProvider) AppComponent.settingsProvider(component).get(), (errorhandling.AppErrorHandler) AppComponent.errorHandler(component).get());
             case 62: {
@@ -500,7 +500,7 @@ public final class SwitchingProvider implements javax.inject.Provider {
             case 72:
                 return new offers.OffersViewModel((ApiService) component.apiService.get());
             case 73: {
-                uikit.StateViewModel tripsViewModel = new trips.TripsViewModel(scopeComponent.savedStateHandle, (ApiService) component.apiService.get(), (RideRepository) appProviders.paymentProvider.get(), scopeComponent.paymentCoroutines(), (EventLogger) component.eventLogger.get(), (PaymentComponent) component.paymentComponent.get(), (tokens.TokenStore) component.tokenStore.get(), (errorhandling.AppErrorHandler) component.errorHandler.get());
+                uikit.StateViewModel tripsViewModel = new app.ridehistory.RideHistoryViewModel(scopeComponent.savedStateHandle, (ApiService) component.apiService.get(), (RideRepository) appProviders.paymentProvider.get(), scopeComponent.paymentCoroutines(), (EventLogger) component.eventLogger.get(), (PaymentComponent) component.paymentComponent.get(), (tokens.TokenStore) component.tokenStore.get(), (errorhandling.AppErrorHandler) component.errorHandler.get());
                 // Set after construction, as in case 48, from the scope's appComponent.
                 tripsViewModel.effects = (ScreenViewModel) scopeComponent.appComponent.screen.get();
                 return tripsViewModel;
