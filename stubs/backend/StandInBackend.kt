@@ -7,6 +7,7 @@ package backend
 import com.squareup.moshi.Moshi
 import java.net.URLDecoder
 import java.util.concurrent.ConcurrentHashMap
+import okhttp3.MultipartReader
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -26,6 +27,12 @@ class StandInBackend : Dispatcher() {
     val registrations = mutableListOf<Map<String, Any?>>()
     val rides = ConcurrentHashMap<Int, String>()
     val issueIds = mutableListOf<Int>()
+
+    /** A damage report the backend took: the vehicle, the issue chosen (or none), the message and each photo's bytes. */
+    class DamageReport(val vehicle: Int, val issue: Int?, val message: String, val photos: List<ByteArray>)
+
+    val damageReports = mutableListOf<DamageReport>()
+    var refusedDamageReports = 0
     val vehicleMessageLimits = ConcurrentHashMap<Int, Int>()
     val subscriptionPlans = mutableListOf<Map<String, Any?>>()
     var subscribed = false
@@ -62,7 +69,7 @@ class StandInBackend : Dispatcher() {
         val url = request.requestUrl!!
         val path = url.encodedPath.substringAfter("/api/").substringAfter("/payments/")
         val parts = path.split('/')
-        val body = request.body.readUtf8()
+        val body = request.body.clone().readUtf8()
         return synchronized(this) {
             when {
                 request.method == "GET" && path == "settings/sign-up" -> ok(mapOf("requiresImages" to signUpRequiresImages))
@@ -76,7 +83,8 @@ class StandInBackend : Dispatcher() {
                 request.method == "GET" && parts.size == 4 && parts[0] == "rides" && parts[3] == "receipt" -> receipt(parts[2].toInt(), url.queryParameter("reference"))
                 request.method == "GET" && path == "issues" -> ok(issueIds.map { mapOf("id" to it) })
                 request.method == "GET" && parts.size == 3 && parts[0] == "vehicles" && parts[2] == "issues" ->
-                    vehicleMessageLimits[parts[1].toInt()]?.let { ok(mapOf("maxMessageLength" to it)) } ?: status(404)
+                    vehicleMessageLimits[parts[1].toInt()]?.let { ok(mapOf("maxMessageLength" to it, "issues" to issueIds.map { id -> mapOf("id" to id) })) } ?: status(404)
+                request.method == "POST" && parts.size == 3 && parts[0] == "vehicles" && parts[2] == "issues" -> reportDamage(parts[1].toInt(), request)
                 request.method == "GET" && path == "subscriptions" -> ok(mapOf("b" to subscribed, "d" to subscriptionPlans))
                 request.method == "POST" && path == "support/screen" -> { supportRequests += read(body); ok(emptyList<Any>()) }
                 request.method == "GET" && parts.size == 2 && parts[0] == "wallets" -> wallet(parts[1])
@@ -122,6 +130,28 @@ class StandInBackend : Dispatcher() {
         val known = rides[id] ?: return status(404)
         if (reference != null && reference != known) return status(404)
         return ok(mapOf("id" to id, "reference" to known))
+    }
+
+    /** Takes a damage report about a vehicle it knows; one with no issue, no message and no photo, or an issue it doesn't list, is refused. */
+    private fun reportDamage(vehicle: Int, request: RecordedRequest): MockResponse {
+        if (vehicleMessageLimits[vehicle] == null) return status(404)
+        val fields = mutableMapOf<String, String>()
+        val photos = mutableListOf<ByteArray>()
+        MultipartReader(request.body, request.getHeader("Content-Type")!!.substringAfter("boundary=")).use { reader ->
+            while (true) {
+                val part = reader.nextPart() ?: break
+                val name = part.headers["Content-Disposition"]!!.substringAfter("name=\"").substringBefore('"')
+                if (name == "damage_photos") photos += part.body.readByteArray() else fields[name] = part.body.readUtf8()
+            }
+        }
+        val issue = fields["issue_id"]?.toInt()
+        val message = fields["message"].orEmpty()
+        if ((issue != null && issue !in issueIds) || (issue == null && message.isBlank() && photos.isEmpty())) {
+            refusedDamageReports++
+            return status(422)
+        }
+        damageReports += DamageReport(vehicle, issue, message, photos)
+        return ok(mapOf("b" to "Report ${damageReports.size} received", "a" to "Vehicle $vehicle: ${photos.size} photo(s) and your message are with us"))
     }
 
     /** A past ride's receipt: a small PDF that names the ride. */

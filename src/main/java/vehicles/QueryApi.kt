@@ -10,6 +10,7 @@ import retrofit2.http.Path
 import retrofit2.http.Query
 import tormevan.rider.data.vehicle.RideResponse
 import tormevan.rider.data.vehicle.EndRide
+import tormevan.rider.data.vehicle.ReportIssueResponse
 import tormevan.rider.data.vehicle.VehicleIssuesResponse
 
 /** The Retrofit service of the vehicle query endpoints; the app component creates it from its Retrofit. */
@@ -17,6 +18,10 @@ interface QueryApi {
     /** What a damage report about the vehicle [id] may hold. */
     @GET("vehicles/{id}/issues")
     suspend fun vehicleIssues(@Path("id") id: Int): Response<VehicleIssuesResponse>
+
+    /** Reports damage on the vehicle [id] with the report form (issue_id, message, damage_photos). */
+    @POST("vehicles/{id}/issues")
+    suspend fun reportIssue(@Path("id") id: Int, @Body form: MultipartBody): Response<ReportIssueResponse>
 
     /** The vehicles near the rider, shown and hidden. */
     @GET("vehicles/nearby")

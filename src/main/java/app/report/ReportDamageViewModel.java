@@ -96,6 +96,42 @@ public final class ReportDamageViewModel extends ViewModel {
         }
     }
 
+    /**
+     * What the report's controls send: an issue chosen (kept in photosFlow), the message typed, a
+     * photo slot emptied.
+     */
+    public final void onAction(Object action) {
+        if (action instanceof IssueSelectedAction) {
+            photosFlow.p(null, ((IssueSelectedAction) action).id);
+        } else if (action instanceof issues.ReportMessage) {
+            descriptionFlow.p(null, ((issues.ReportMessage) action).message);
+        } else if (action instanceof DeletePhotoAction) {
+            java.util.ArrayList files = new java.util.ArrayList((java.util.List) filesFlow.getValue());
+            files.set(((DeletePhotoAction) action).index, null);
+            filesFlow.p(null, files);
+        }
+    }
+
+    /** A photo the report's photo route took: it goes into the first empty slot; with none empty it is dropped. */
+    public final void onPhotoResult(Object photo) {
+        java.util.ArrayList files = new java.util.ArrayList((java.util.List) filesFlow.getValue());
+        int slot = files.indexOf(null);
+        if (slot >= 0) {
+            files.set(slot, (File) photo);
+            filesFlow.p(null, files);
+        }
+    }
+
+    /**
+     * Sends the report: submitting shows (ShowDialogSuspend), the request runs (ReportIssueRequest),
+     * its answer opens the answer's dialog (ReportIssueSuspend); a failure only ends submitting
+     * (HideDialogSuspend).
+     */
+    public final void submit() {
+        PaymentCoroutines.launchRequest(tracker, t0_2.i(this), new ShowDialogSuspend(this, null),
+                new ReportIssueRequest(this), new ReportIssueSuspend(this, null), new HideDialogSuspend(this, null), null, 0);
+    }
+
     // Rethrows a checked throwable without declaring it
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         // The generic cast is erased, so the original throwable propagates with its own type.

@@ -1,10 +1,14 @@
 package tormevan.rider.data.vehicle;
 
-/** The issues answer: how long the rider's message about an issue may be. */
+import java.util.List;
+
+/** The issues answer: the issues the rider can report about the vehicle, and how long the rider's message about one may be. */
 public final class VehicleIssuesResponse {
     public final int maxMessageLength;
+    public final List<VehicleIssue> issues;
 
-    public VehicleIssuesResponse(int maxMessageLength) {
+    public VehicleIssuesResponse(int maxMessageLength, List<VehicleIssue> issues) {
         this.maxMessageLength = maxMessageLength;
+        this.issues = issues;
     }
 }

@@ -1,0 +1,57 @@
+package tormevan.app.rides;
+
+import app.di.AppComponent;
+import app.navigation3.NavigationEvent;
+import app.navigation3.ScreenViewModel;
+
+import e4.E_2;
+
+import org.robolectric.RuntimeEnvironment;
+
+import session.SessionManager;
+
+import tormevan.app.RiderApplication;
+import tormevan.app.Screen;
+import tormevan.app.features.SecondActivity;
+
+/** What the ride tests share: a signed-in start, the app's navigator and a settle that waits for the backend's answers. */
+final class RideScreens {
+    private RideScreens() {
+    }
+
+    static AppComponent component() {
+        return ((RiderApplication) RuntimeEnvironment.getApplication()).appComponent;
+    }
+
+    /** The app from the start with a rider's token kept, so the splash goes on to the home graph. */
+    static SecondActivity startSignedIn() throws InterruptedException {
+        ((SessionManager) component().sessionManager.get()).saveToken("token-1");
+        SecondActivity activity = Screen.start().get();
+        Screen.settle();
+        return activity;
+    }
+
+    static ScreenViewModel navigator() {
+        return (ScreenViewModel) AppComponent.screen(component()).get();
+    }
+
+    /** Sends a navigation event as the app's own code sends it, and waits until the screen settles. */
+    static void send(NavigationEvent event) throws InterruptedException {
+        navigator().navigate(event);
+        Screen.settle();
+    }
+
+    static E_2 controller() {
+        return navigator().getController();
+    }
+
+    /** Settles until the screen shows [text] (the backend answers on other threads), for at most ten seconds. */
+    static void settleUntil(SecondActivity activity, String text) throws InterruptedException {
+        for (long deadline = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < deadline; ) {
+            Screen.settle();
+            if (Screen.compose(activity).texts().contains(text)) {
+                return;
+            }
+        }
+    }
+}
