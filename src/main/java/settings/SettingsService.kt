@@ -11,6 +11,10 @@ interface SettingsService {
     @GET("settings")
     suspend fun riderSettings(): tormevan.rider.data.app.RiderSettings
 
+    /** The flows of the home screen's flows row. */
+    @GET("app/flows")
+    suspend fun controlFlows(): List<tormevan.rider.data.app.ControlFlow>
+
     /** The open-app check: whether a mandatory update is out. */
     @GET("app/open")
     suspend fun openApp(): tormevan.core.data.app.OpenAppImpl

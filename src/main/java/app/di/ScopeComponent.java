@@ -60,7 +60,7 @@ public final class ScopeComponent implements Ne.f_2.ViewModelComponent {
         "order.OrderStateHolder",
         "app.subscriptions.SubscriptionsViewModel",
         "sessions.SessionRepository",
-        "app.session.SessionViewModel",
+        "tormevan.rider.session.HomeViewModel",
         "receiptlist.ReceiptsViewModel",
         "locationpicker.LocationPickerViewModel",
         "credits.CreditsViewModel",

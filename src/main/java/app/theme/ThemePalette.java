@@ -41,4 +41,8 @@ public abstract class ThemePalette {
     public static final long primaryText = charcoal;
     public static final long textColor = charcoal;
     public static final long secondaryText = slateGray;
+
+    /** The colour of the home screen's unselected flows and of the scrim over its content while the drawer is open. */
+    public static final long inactive = silver;
+    public static final long scrim = charcoal;
 }

@@ -1,26 +1,29 @@
 package app.util2
 
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.ui.Modifier
+import androidx.hilt.navigation.compose.hiltViewModel
+import e4.m_2
+import profiletab.ProfileTabViewModel
+import tormevan.rider.session.HomeViewModel
 
 /**
- * The screen of homeRoute (NavRouteContent's else branch); its actions would go to onRentalAction
- * (NavigationEffectHandler kind 15) and onVehicleAction (kind 16). The first commit does not hold
- * it: it shows the route's plain full-screen box until it is written.
+ * The screen of homeRoute (NavRouteContent's else branch), in the form the Java code calls it:
+ * the home screen (HomeContent), whose rental actions go to [onRentalAction] (NavigationEffectHandler
+ * kind 15) and vehicle actions to [onVehicleAction] (kind 16); a null view model is the route's own.
  */
 object E4_2 {
+    @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun b(
         navController: e4.E_2,
-        entry: e4.m_2,
+        entry: m_2,
         onRentalAction: Function1<*, *>,
-        modifier: Modifier?,
-        second: Any?,
+        viewModel: HomeViewModel?,
+        profileTab: ProfileTabViewModel?,
         onVehicleAction: Function1<*, *>,
         composer: E0.m_2?,
         changed: Int,
     ) {
-        Box(Modifier.fillMaxSize())
+        HomeContent(navController, entry, onRentalAction as (String) -> Unit, viewModel ?: hiltViewModel(),
+            profileTab ?: hiltViewModel(), onVehicleAction as (m_2) -> Unit)
     }
 }

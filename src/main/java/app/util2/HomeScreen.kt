@@ -28,6 +28,7 @@ import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.compositeOver
+import androidx.compose.ui.graphics.copy
 import androidx.compose.ui.graphics.White
 import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.layout.onGloballyPositioned
@@ -37,13 +38,15 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.LocalLifecycleOwner
-import app.flow3.FlowId
+import flows.FlowId
 import app.flow3.FlowMapper
+import uikit.StringResources
+import profiletab.ProfileTabViewModel as PermissionViewModel
 import app.resources.ResourceProvider
 import app.image.RemoteImage
 import e4.m_2 as HomeRoute
 import e4.E_2 as HomeRouteNavigator
-import app.theme.ThemeColors
+import app.theme.LocalThemeColors as ThemeColors
 import app.theme.ThemePalette
 import app.ui.DrawerScaffold
 import app.ui.DrawerStateHolder
@@ -152,7 +155,7 @@ fun HomeContent(navigator: HomeRouteNavigator, route: HomeRoute, onBack: (String
     val selectedFlow = rememberSaveable { mutableStateOf<FlowId?>(null) }
     // The check runs again each time the selected flow changes.
     LaunchedEffect(selectedFlow.value) {
-        ConnectionChecker.check(viewModel, selectedFlow)
+        ConnectionChecker(null, viewModel, mutableStateOf(true), mutableStateOf(false))
     }
     val notifyPermission = rememberSaveable { mutableStateOf(false) }
     // The scrim colour at 80% opacity darkens the content behind the open drawer.
@@ -168,7 +171,7 @@ fun HomeContent(navigator: HomeRouteNavigator, route: HomeRoute, onBack: (String
         }
     )
     LaunchedEffect(Unit) {
-        FlowForwarder.forward(viewModel, isOpen, drawer)
+        FlowForwarder(viewModel, selectedFlow, drawer.drawerState, scope)
     }
     // While the drawer is opening or open, back closes the drawer instead of leaving the screen.
     // The handler is dropped as soon as the target becomes Closed.
@@ -195,7 +198,7 @@ fun HomeContent(navigator: HomeRouteNavigator, route: HomeRoute, onBack: (String
         NotificationPermissionRequester.request(postNotifications, viewModel, notifyPermission, permissionAsked)
     }
     LaunchedEffect(lifecycle) {
-        LifecycleLauncher.launch(lifecycle, viewModel)
+        LifecycleLauncher(lifecycle, viewModel)
     }
     LaunchedEffect(Unit) {
         viewModel.start()

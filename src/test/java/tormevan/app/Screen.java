@@ -34,6 +34,19 @@ public final class Screen {
         }
     }
 
+    /** Runs the main looper until [condition] holds (the backend answers on other threads), for at most ten seconds. */
+    public static boolean waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > deadline) {
+                return false;
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        return true;
+    }
+
     /** The Compose node tree of the activity's content, or null when it shows none. */
     public static Node compose(SecondActivity activity) {
         View content = activity.getWindow().getDecorView().findViewById(android.R.id.content);

@@ -1,6 +1,6 @@
 package tormevan.rider.session
 
-import E0.c0_2
+import androidx.compose.runtime.MutableState as c0_2
 import Wf.s
 import connectivity.ConnectionStatus
 import connector.ConnectionManager

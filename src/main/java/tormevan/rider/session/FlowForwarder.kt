@@ -1,9 +1,9 @@
 package tormevan.rider.session
 
-import E0.c0_2
+import androidx.compose.runtime.MutableState as c0_2
 import Tf.y_2
 import app.navigation.FlowCollectorBlock
-import app.ui.l0_2
+import app.ui.DrawerState as l0_2
 import flows.FlowId
 
 /**
