@@ -59,7 +59,7 @@ public final class ExternalSchemeWebViewClient extends BaseWebViewClient {
     public final void onPageFinished(WebView webView, String str) {
         super.onPageFinished(webView, str);
         if (!this.pageStarted) {
-            MultiTypeDelegate.log(new Object[0]);
+            MultiTypeDelegate.broadcastAll(new Object[0]);
             // The previous job is cancelled before a new one is stored, so at most one task from
             // this holder runs at a time.
             Job value = (Job) this.jobHolder.getValue();
@@ -73,14 +73,14 @@ public final class ExternalSchemeWebViewClient extends BaseWebViewClient {
         if (value2 != null) {
             value2.cancel(null);
         }
-        MultiTypeDelegate.log(new Object[0]);
+        MultiTypeDelegate.broadcastAll(new Object[0]);
     }
 
     @Override
     public final void onPageStarted(WebView webView, String str, Bitmap bitmap) {
         super.onPageStarted(webView, str, bitmap);
         this.pageStarted = true;
-        MultiTypeDelegate.log(new Object[0]);
+        MultiTypeDelegate.broadcastAll(new Object[0]);
     }
 
     /**
@@ -98,7 +98,7 @@ public final class ExternalSchemeWebViewClient extends BaseWebViewClient {
         Uri url = webResourceRequest != null ? webResourceRequest.getUrl() : null;
 
         Objects.toString(url);
-        MultiTypeDelegate.log(new Object[0]);
+        MultiTypeDelegate.broadcastAll(new Object[0]);
         // messenger links are handed to the installed apps
         if (!StringChecks.startsWith(String.valueOf(url), "tg:", false) && !StringChecks.startsWith(String.valueOf(url), "whatsapp:",
                 false) && !StringChecks.startsWith(String.valueOf(url), "viber:", false)) {
@@ -114,7 +114,7 @@ public final class ExternalSchemeWebViewClient extends BaseWebViewClient {
             context.startActivity(intent);
         } catch (Exception e8) {
             e8.toString();
-            MultiTypeDelegate.log(new Object[0]);
+            MultiTypeDelegate.broadcastAll(new Object[0]);
         }
         // true is returned even if launching failed, so the WebView never tries to load the
         // messenger link itself.
