@@ -30,6 +30,12 @@ class StandInBackend : Dispatcher() {
     val subscriptionPlans = mutableListOf<Map<String, Any?>>()
     var subscribed = false
     val supportRequests = mutableListOf<Map<String, Any?>>()
+
+    /** A support area: its title and its items (each its type, title and data, as the app reads them). */
+    class SupportArea(val title: String, val items: List<Map<String, Any?>>)
+
+    /** The support areas of each support type, by the request's type ("" for general help, which has none). */
+    val supportAreas = ConcurrentHashMap<String, List<SupportArea>>()
     val wallets = ConcurrentHashMap<String, Wallet>()
     val availableBookings = mutableListOf<Map<String, Any?>>()
     var updateAvailable = false
@@ -76,7 +82,7 @@ class StandInBackend : Dispatcher() {
                 request.method == "GET" && parts.size == 3 && parts[0] == "vehicles" && parts[2] == "issues" ->
                     vehicleMessageLimits[parts[1].toInt()]?.let { ok(mapOf("maxMessageLength" to it)) } ?: status(404)
                 request.method == "GET" && path == "subscriptions" -> ok(mapOf("b" to subscribed, "d" to subscriptionPlans))
-                request.method == "POST" && path == "support/screen" -> { supportRequests += read(body); ok(emptyList<Any>()) }
+                request.method == "POST" && path == "support/screen" -> supportScreen(read(body))
                 request.method == "GET" && parts.size == 2 && parts[0] == "wallets" -> wallet(parts[1])
                 request.method == "POST" && path == "wallets/top-up" -> topUp(form(body))
                 request.method == "POST" && path == "wallets/auto-top-up" -> autoTopUp(form(body))
@@ -120,6 +126,14 @@ class StandInBackend : Dispatcher() {
         val known = rides[id] ?: return status(404)
         if (reference != null && reference != known) return status(404)
         return ok(mapOf("id" to id, "reference" to known))
+    }
+
+    /** The area that the request's selectedIndex picks (the first without one), with the areas to choose from. */
+    private fun supportScreen(body: Map<String, Any?>): MockResponse {
+        supportRequests += body
+        val areas = supportAreas[body["type"] ?: ""].orEmpty()
+        val area = areas.getOrNull((body["selectedIndex"] as Number?)?.toInt() ?: 0)
+        return ok(mapOf("title" to area?.title, "areas" to areas.map { it.title }, "items" to area?.items.orEmpty()))
     }
 
     private fun wallet(id: String): MockResponse {

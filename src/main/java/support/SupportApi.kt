@@ -4,10 +4,11 @@ import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.POST
 import tormevan.rider.data.support.SupportScreenBody
+import tormevan.rider.data.support.SupportScreenResponse
 
 /** The Retrofit service of the support endpoints; the app component creates it from its Retrofit. */
 interface SupportApi {
-    /** The items of the support screen for the rider's situation. */
+    /** The support screen for the rider's situation: its title, the areas to choose from and its items. */
     @POST("support/screen")
-    suspend fun screen(@Body body: SupportScreenBody): Response<List<SupportScreenItem>>
+    suspend fun screen(@Body body: SupportScreenBody): Response<SupportScreenResponse>
 }

@@ -1,15 +1,15 @@
 package app.support
 
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.ui.Modifier
+import androidx.compose.runtime.Composer
+import app.screens.SupportScreen
 
 /**
- * Route content of the root graph (NavigationEffectHandler kind 11). Its screen is not in the
- * first commit: the content is the route's plain full-screen box until that screen is written.
+ * Route content of supportRoute in the root graph (NavigationEffectHandler kind 11): the support
+ * screen, whose view model comes from the route's entry. Its deep-link action handler
+ * (RouteLambda case 24) is not in the build yet.
  */
 object SupportContent {
     /** The screen of supportRoute/{argumentPlaceholder}. */
     @JvmField
-    val content = M0.b_2({ _: Any?, _: Any?, _: Any?, _: Any? -> Box(Modifier.fillMaxSize()) }, true, 0)
+    val content = M0.b_2({ _: Any?, _: Any?, composer: Any?, _: Any? -> SupportScreen(null, null, composer as Composer?, 0) }, true, 0)
 }

@@ -54,8 +54,8 @@ class SupportViewModelTest {
 
     @Test
     fun choosingAnOptionStoresItForItsTypeAndAsksForTheScreenAgainWithIt() {
-        server.enqueue(MockResponse().setBody("[]"))
-        server.enqueue(MockResponse().setBody("[]"))
+        server.enqueue(MockResponse().setBody("{}"))
+        server.enqueue(MockResponse().setBody("{}"))
         val application = RuntimeEnvironment.getApplication() as RiderApplication
         val repository = application.appProviders.supportProvider.get() as SupportRepository
         val preferences = SupportPreferences(PreferenceDataStoreFactory.create {

@@ -1,0 +1,60 @@
+package tormevan.app.support;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+import java.util.Map;
+
+import androidx.compose.ui.platform.Node;
+
+import backend.StandInBackend;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import tormevan.app.Screen;
+import tormevan.app.features.SecondActivity;
+
+/** The support screen, opened from the start by the registration screen's help button, shows the backend's answer. */
+@RunWith(RobolectricTestRunner.class)
+public class SupportScreenTest {
+    private final StandInBackend backend = new StandInBackend();
+
+    @Before
+    public void start() {
+        backend.start();
+    }
+
+    @After
+    public void stop() {
+        backend.stop();
+    }
+
+    @Test
+    public void helpShowsTheBackendsSupportAreaAndChoosingAnotherAreaAsksForIt() throws Exception {
+        backend.getSupportAreas().put("", List.of(
+            new StandInBackend.SupportArea("Payments", List.of(Map.of("type", "email", "title", "Write to us", "data", Map.of("address", "help@example.org")))),
+            new StandInBackend.SupportArea("Rides", List.of(Map.of("type", "call", "title", "Call us", "data", Map.of("phoneNumber", "+3100"))))));
+        SecondActivity activity = Screen.start().get();
+        Screen.settle();
+
+        Screen.compose(activity).find("signup.help").click();
+        Screen.settle();
+        Node screen = Screen.compose(activity);
+        assertTrue(screen.texts().containsAll(List.of("Payments", "Rides", "Write to us")));
+        assertFalse(screen.texts().contains("Call us"));
+
+        screen.find("Rides").click();
+        Screen.settle();
+        screen = Screen.compose(activity);
+        assertTrue(screen.texts().contains("Call us"));
+        assertFalse(screen.texts().contains("Write to us"));
+        assertEquals(2, backend.getSupportRequests().size());
+        assertEquals(1.0, backend.getSupportRequests().get(1).get("selectedIndex"));
+    }
+}
