@@ -10,8 +10,10 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
 import app.di.AppComponent
 import app.navigation3.LifecycleCollector
+import app.navigation3.LifecycleLaunchCoroutine
 import app.navigation3.NavigationLocals
 import app.navigation3.ScreenViewModel
+import app.navigation3.UpdateViewModel
 import e4.E_2
 import tormevan.app.RiderApplication
 import util.Destinations
@@ -20,7 +22,8 @@ import util.Destinations
  * The activity's root nav host: the graph that [rootGraph] builds for the host's controller
  * (NavigationEffectHandler kind 11), started at its splash route, with the controller given to
  * the screens as their navigator. The app's navigator (the app component's) is attached to the
- * controller, and its events are carried out on it while the activity is started.
+ * controller, and its events are carried out on it while the activity is started; the app-update
+ * check runs while it is started.
  */
 fun RootNavHost(rootGraph: (E_2) -> Function1<Any?, Any?>) {
     val activity = LocalContext.current as ComponentActivity
@@ -30,6 +33,12 @@ fun RootNavHost(rootGraph: (E_2) -> Function1<Any?, Any?>) {
     LaunchedEffect(controller) {
         navigator.attach(controller)
         LifecycleCollector(controller, activity.lifecycle, {}, navigator, activity, Destinations.afterLogout()).collect()
+    }
+    // The app-update check: while the activity is started, an update that the backend requires
+    // opens the mandatory update dialog (the app component's update view model is its case 2).
+    LaunchedEffect(activity) {
+        val updates = AppComponent.eventLogger((activity.application as RiderApplication).appComponent).get() as UpdateViewModel
+        LifecycleLaunchCoroutine(activity, updates).launch()
     }
     CompositionLocalProvider(NavigationLocals.localNavigator.provides(controller)) {
         NavHost(controller, "splashRoute", "rootGraph") { builder.invoke(this) }

@@ -1,0 +1,58 @@
+package tormevan.app.dialogs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.net.URLDecoder;
+
+import app.di.AppComponent;
+import app.navigation3.ScreenViewModel;
+
+import backend.StandInBackend;
+
+import e4.E_2;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import tormevan.app.RiderApplication;
+import tormevan.app.Screen;
+
+/** The dialog routes, each opened from the start by the app event that sends it. */
+@RunWith(RobolectricTestRunner.class)
+public class DialogRoutesTest {
+    private final StandInBackend backend = new StandInBackend();
+    private AppComponent component;
+
+    @Before
+    public void start() {
+        backend.start();
+        component = ((RiderApplication) RuntimeEnvironment.getApplication()).appComponent;
+    }
+
+    @After
+    public void stop() {
+        backend.stop();
+    }
+
+    private E_2 controller() {
+        return ((ScreenViewModel) AppComponent.screen(component).get()).getController();
+    }
+
+    @Test
+    public void anUpdateTheBackendRequiresOpensTheMandatoryUpdateDialog() throws Exception {
+        backend.setUpdateAvailable(true);
+        backend.setUpdateDownloadUrl("https://example.org/rider.apk");
+        Screen.start();
+        Screen.settle();
+
+        E_2 controller = controller();
+        assertEquals("mandatoryUpdateRoute/{argumentPlaceholder}", controller.getCurrentDestination().i);
+        String args = URLDecoder.decode((String) controller.getCurrentBackStackEntry().getSavedStateHandle().get("argumentPlaceholder"), "utf-8");
+        assertTrue(args, args.contains("https://example.org/rider.apk"));
+    }
+}
