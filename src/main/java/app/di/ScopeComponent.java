@@ -38,7 +38,7 @@ public final class ScopeComponent implements Ne.f_2.ViewModelComponent {
         "filter.FilterViewModel",
         "app.registration.AlternativeRegistrationViewModel",
         "features.FeatureFlags",
-        "link.LinkViewModel",
+        "backenddialog.BackendDialogViewModel",
         "calendar.CalendarDialogViewModel",
         "tripsummary.TripSummaryViewModel",
         "fare.FareCalculator",

@@ -138,7 +138,7 @@ public final class SwitchingProvider implements javax.inject.Provider {
                 SavedStateHandle savedStateHandle = ScopeComponent.savedStateHandle(scopeComponent);
                 ApiService apiService = (ApiService) AppComponent.apiService(component).get();
                 ScreenViewModel screenViewModel = (ScreenViewModel) AppComponent.screen(component).get();
-                return new link.LinkViewModel(savedStateHandle, screenViewModel);
+                return new backenddialog.BackendDialogViewModel(savedStateHandle, screenViewModel);
             }
             case 6: {
                 CalendarDialogViewModel dialogViewModel = new CalendarDialogViewModel(ScopeComponent.savedStateHandle(scopeComponent), (ApiService) AppComponent.apiService(component).get(), (SettingsProvider) AppComponent.settingsProvider(component).get(), (EventLogger) AppComponent.eventLogger(component).get(), (ScreenViewModel) AppComponent.screen(component).get(), ScopeComponent.paymentCoroutines(scopeComponent));

@@ -4,8 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.net.URLDecoder;
+import java.util.List;
 
+import androidx.compose.ui.platform.Node;
+
+import app.codec.RouteArgs;
 import app.di.AppComponent;
+import app.navigation3.NavigateTo;
 import app.navigation3.ScreenViewModel;
 
 import backend.StandInBackend;
@@ -21,6 +26,9 @@ import org.robolectric.RuntimeEnvironment;
 
 import tormevan.app.RiderApplication;
 import tormevan.app.Screen;
+import tormevan.app.features.SecondActivity;
+import tormevan.app.ui.screens.backenddialog.BackendDialogArgs;
+import tormevan.rider.data.DialogButton;
 
 /** The dialog routes, each opened from the start by the app event that sends it. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,8 +47,28 @@ public class DialogRoutesTest {
         backend.stop();
     }
 
+    private ScreenViewModel navigator() {
+        return (ScreenViewModel) AppComponent.screen(component).get();
+    }
+
     private E_2 controller() {
-        return ((ScreenViewModel) AppComponent.screen(component).get()).getController();
+        return navigator().getController();
+    }
+
+    @Test
+    public void theBackendDialogShowsItsButtonsAndItsPrimaryButtonClosesIt() throws Exception {
+        SecondActivity activity = Screen.start().get();
+        Screen.settle();
+        navigator().navigate(new NavigateTo(RouteArgs.route("backendDialogRoute/{argumentPlaceholder}", BackendDialogArgs.class,
+            new BackendDialogArgs("Your ride has ended", List.of(new DialogButton("Pay now"), new DialogButton("Later")))), null, null));
+        Screen.settle();
+
+        assertEquals("backendDialogRoute/{argumentPlaceholder}", controller().getCurrentDestination().i);
+        Node dialog = Screen.compose(activity).findKind("Dialog");
+        assertEquals(List.of("Your ride has ended", "Later", "Pay now"), dialog.texts());
+        dialog.find("Later").click();
+        Screen.settle();
+        assertEquals("registrationRoute", controller().getCurrentDestination().i);
     }
 
     @Test
