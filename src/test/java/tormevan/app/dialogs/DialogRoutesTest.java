@@ -9,6 +9,7 @@ import java.util.List;
 import androidx.compose.ui.platform.Node;
 
 import app.codec.RouteArgs;
+import app.util2.DialogRoute;
 import app.di.AppComponent;
 import app.navigation3.NavigateTo;
 import app.navigation3.ScreenViewModel;
@@ -28,6 +29,7 @@ import tormevan.app.RiderApplication;
 import tormevan.app.Screen;
 import tormevan.app.features.SecondActivity;
 import tormevan.app.ui.screens.backenddialog.BackendDialogArgs;
+import tormevan.core.ui.screens.apierror.DialogArgs;
 import tormevan.rider.data.DialogButton;
 
 /** The dialog routes, each opened from the start by the app event that sends it. */
@@ -69,6 +71,30 @@ public class DialogRoutesTest {
         dialog.find("Later").click();
         Screen.settle();
         assertEquals("registrationRoute", controller().getCurrentDestination().i);
+    }
+
+    @Test
+    public void anApiErrorOpensItsDialogWithItsArgs() throws Exception {
+        Screen.start();
+        Screen.settle();
+        // As the end-ride result handler sends it for a refused end.
+        navigator().navigate(DialogRoute.create(new DialogArgs("Park inside the zone", null, null, null, null, null, null, "end", false, null, false, null, 3966, null), null, false, 6));
+        Screen.settle();
+
+        assertEquals("apiErrorRoute/{argumentPlaceholder}", controller().getCurrentDestination().i);
+        String args = URLDecoder.decode((String) controller().getCurrentBackStackEntry().getSavedStateHandle().get("argumentPlaceholder"), "utf-8");
+        assertTrue(args, args.contains("\"message\":\"Park inside the zone\"") && args.contains("\"resultCode\":\"end\""));
+    }
+
+    @Test
+    public void theNoInternetAndGeneralErrorDialogsAreReachedByTheirRoutes() throws Exception {
+        Screen.start();
+        Screen.settle();
+        for (String route : List.of("noInternetRoute", "generalErrorRoute")) {
+            navigator().navigate(new NavigateTo(route, null, null));
+            Screen.settle();
+            assertEquals(route, controller().getCurrentDestination().i);
+        }
     }
 
     @Test
