@@ -4,7 +4,7 @@ import com.google.firebase.messaging.s_2
 
 import kotlinx.coroutines.flow.first
 
-import network.BufferedFlow
+import requests.BufferedFlow
 
 import remote.ConfirmPaymentIntentCall
 import remote.PaymentApi

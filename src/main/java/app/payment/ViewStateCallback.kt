@@ -10,7 +10,7 @@ import app.calendar.CalendarState
 import app.callbacks.CallbackHolder
 import app.codec.ContentViews
 import app.codec.DescriptorFactory
-import app.codec.JsonParsing
+import app.codec.PayloadDecoder
 import app.codec.TopBarStates
 import app.common.ValuePair
 import app.content.ContentHost
@@ -282,7 +282,7 @@ class ViewStateCallback(val kind: Int, val target: Any?) : Function1<Any?, Any?>
     }
 
     private fun parsePurchaseError(body: String): Any? =
-        JsonParsing.fromJson((target as PurchaseErrorParser).jsonAdapters.adapterFor(PurchaseResponseError::class.java), body)
+        PayloadDecoder.decode((target as PurchaseErrorParser).jsonAdapters.adapterFor(PurchaseResponseError::class.java), body)
 
     private fun onCodeSelected(selected: SelectedCode): Any {
         val event = CodeSelected(selected.code)

@@ -2,7 +2,7 @@ package app.timer
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
-import network.BufferedFlow
+import requests.BufferedFlow
 import repository.CachedQuery
 import repository.QueryFunction
 
@@ -14,6 +14,6 @@ suspend fun historyLoader(viewModel: TimerViewModel, timeHolder: TickState) =
         BufferedFlow(
             CachedQuery(repository, viewModel.arguments.vehicle.id, timeHolder.reactionTime, null),
             Dispatchers.IO,
-            saveResult = QueryFunction(repository, null),
+            onResult = QueryFunction(repository, null),
         ).flow.first()
     }

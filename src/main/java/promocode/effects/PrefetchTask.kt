@@ -4,7 +4,7 @@ import Wf.s
 import app.rent.BookingErrorParser
 import booking.CancelBookingRequest
 import booking.CancelBookingResponseHandler
-import data.BufferedFlow
+import requests.BufferedFlow
 
 class PrefetchTask(private val viewModel: CancelBookingViewModel) : suspend () -> Any? {
 

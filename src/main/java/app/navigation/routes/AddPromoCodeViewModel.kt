@@ -13,7 +13,7 @@ import app.payment.ViewStateCallback
 import bc.B_2
 import app.navigation3.ScreenViewModel as AppNavigator
 import coroutines.PaymentCoroutines
-import data.BufferedFlow
+import requests.BufferedFlow
 import dialog.PromoCodeRedeemedDialogData
 import java.net.URLDecoder
 import kotlinx.coroutines.flow.SharingStarted

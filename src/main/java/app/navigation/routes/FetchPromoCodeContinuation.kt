@@ -1,7 +1,7 @@
 package app.navigation.routes
 
 import Wf.s
-import data.BufferedFlow
+import requests.BufferedFlow
 import repository.RedeemPromoCodeRequest
 import repository.RedeemPromoCodeResultHandler
 

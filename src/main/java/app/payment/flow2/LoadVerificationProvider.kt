@@ -8,7 +8,7 @@ import holders.DependencyHolder
 
 import kotlinx.coroutines.flow.first
 
-import resources.BufferedFlow
+import requests.BufferedFlow
 
 import tormevan.rider.data.app.RiderSettings
 

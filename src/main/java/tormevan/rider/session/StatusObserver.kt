@@ -2,7 +2,7 @@ package tormevan.rider.session
 
 import Wf.s
 import ag.c_2
-import flows.BufferedFlow
+import requests.BufferedFlow
 import status.ConsumerBlock
 import status.ProducerBlock
 
