@@ -584,18 +584,18 @@ public final class RouteLambda implements Function1 {
                         TutorialNavigator.open(navigator5, tutorialArgs);
                         break;
                     } else if (deepLinkAction instanceof OpenChat) {
-                        boolean intercomEnabled = ChatFeatureFlags.intercomEnabled;
+                        boolean intercomEnabled = ChatFeatureFlags.featureEnabled;
                         if (intercomEnabled) {
                             if (intercomEnabled) {
                                 Intercom.Companion.client().displayMessenger();
                                 break;
                             }
                         } else {
-                            boolean zendeskEnabled = ChatConfigProvider.zendeskEnabled;
+                            boolean zendeskEnabled = ChatConfigProvider.featureEnabled;
                             if (zendeskEnabled && zendeskEnabled) {
                                 // With both chat flags off, OpenChat does nothing.
                                 ChatConfigProvider.needsSetup = false;
-                                boolean zendeskEnabledAgain = ChatConfigProvider.zendeskEnabled;
+                                boolean zendeskEnabledAgain = ChatConfigProvider.featureEnabled;
                                 ChatLauncher chatLauncher = ChatConfigProvider.chatLauncher();
                                 ScreenConfiguration[] configurations = {ChatConfiguration.builder().withPreChatFormEnabled(false)
                                         .withAgentAvailabilityEnabled(false).build()};

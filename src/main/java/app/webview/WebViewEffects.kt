@@ -1,0 +1,30 @@
+package app.webview
+
+import android.webkit.WebView
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** The web view's navigation effect (WebViewContent launches it per web view): [navigationState] handles its navigation events on [webView]. */
+class NavigationEffect(
+    private val navigationState: NavigationState,
+    private val webView: WebView,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        navigationState.handleNavigationEvents(webView)
+    }
+}
+
+/**
+ * The web view's content effect (WebViewContent launches it per web view): it would load the
+ * state's own url or data into [webView]; [viewModel]'s content is the navigator-only kind, whose
+ * pages the navigator loads, so there is nothing to load here.
+ */
+class ContentEffect(
+    private val viewModel: WebViewModel,
+    private val webView: WebView,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+    }
+}
