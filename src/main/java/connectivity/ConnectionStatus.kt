@@ -5,7 +5,7 @@ import android.net.ConnectivityManager
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
-/** Whether the device is online. */
+/** The network status that the connectivity flow reports: whether the device is online. */
 class ConnectionStatus(val isOnline: Boolean)
 
 /** The device's connection, as the home screen reads it. */
