@@ -37,6 +37,12 @@ class StandInBackend : Dispatcher() {
     val subscriptionPlans = mutableListOf<Map<String, Any?>>()
     var subscribed = false
     val supportRequests = mutableListOf<Map<String, Any?>>()
+
+    /** A support area: its title and its items (each its type, title and data, as the app reads them). */
+    class SupportArea(val title: String, val items: List<Map<String, Any?>>)
+
+    /** The support areas of each support type, by the request's type ("" for general help, which has none). */
+    val supportAreas = ConcurrentHashMap<String, List<SupportArea>>()
     val wallets = ConcurrentHashMap<String, Wallet>()
     val availableBookings = mutableListOf<Map<String, Any?>>()
     var updateAvailable = false
@@ -49,6 +55,9 @@ class StandInBackend : Dispatcher() {
     val paymentMethods = mutableListOf<Map<String, Any?>>()
     val addPaymentMethods = mutableListOf<Map<String, Any?>>()
     var selectedPaymentMethodId: String? = null
+
+    /** The flows of the home screen's flows row: type ("SHARING", "RENTAL", "TAXI"), icon url and title key. */
+    val controlFlows = mutableListOf<Map<String, Any?>>()
     private var lastVerification: String? = null
 
     fun start(): StandInBackend {
@@ -86,13 +95,14 @@ class StandInBackend : Dispatcher() {
                     vehicleMessageLimits[parts[1].toInt()]?.let { ok(mapOf("maxMessageLength" to it, "issues" to issueIds.map { id -> mapOf("id" to id) })) } ?: status(404)
                 request.method == "POST" && parts.size == 3 && parts[0] == "vehicles" && parts[2] == "issues" -> reportDamage(parts[1].toInt(), request)
                 request.method == "GET" && path == "subscriptions" -> ok(mapOf("b" to subscribed, "d" to subscriptionPlans))
-                request.method == "POST" && path == "support/screen" -> { supportRequests += read(body); ok(emptyList<Any>()) }
+                request.method == "POST" && path == "support/screen" -> supportScreen(read(body))
                 request.method == "GET" && parts.size == 2 && parts[0] == "wallets" -> wallet(parts[1])
                 request.method == "POST" && path == "wallets/top-up" -> topUp(form(body))
                 request.method == "POST" && path == "wallets/auto-top-up" -> autoTopUp(form(body))
                 request.method == "GET" && path == "app/open" -> ok(mapOf("isUpdateAvailable" to updateAvailable, "globalDownloadUrl" to updateDownloadUrl))
                 request.method == "GET" && path == "rent/bookings/available" -> ok(mapOf("bookings" to availableBookings))
                 request.method == "GET" && path == "locations/search" -> searchPlaces(url)
+                request.method == "GET" && path == "app/flows" -> ok(controlFlows)
                 request.method == "GET" && path == "payment-methods" -> ok(mapOf("paymentMethods" to paymentMethods, "addPaymentMethods" to addPaymentMethods, "selectedPaymentMethodId" to selectedPaymentMethodId))
                 else -> status(404)
             }
@@ -159,6 +169,14 @@ class StandInBackend : Dispatcher() {
         val known = rides[id] ?: return status(404)
         if (reference != null && reference != known) return status(404)
         return MockResponse().setHeader("Content-Type", "application/pdf").setBody("%PDF-1.4\n% Receipt of ride $id ($known)\n%%EOF\n")
+    }
+
+    /** The area that the request's selectedIndex picks (the first without one), with the areas to choose from. */
+    private fun supportScreen(body: Map<String, Any?>): MockResponse {
+        supportRequests += body
+        val areas = supportAreas[body["type"] ?: ""].orEmpty()
+        val area = areas.getOrNull((body["selectedIndex"] as Number?)?.toInt() ?: 0)
+        return ok(mapOf("title" to area?.title, "areas" to areas.map { it.title }, "items" to area?.items.orEmpty()))
     }
 
     private fun wallet(id: String): MockResponse {

@@ -138,7 +138,7 @@ public final class SwitchingProvider implements javax.inject.Provider {
                 SavedStateHandle savedStateHandle = ScopeComponent.savedStateHandle(scopeComponent);
                 ApiService apiService = (ApiService) AppComponent.apiService(component).get();
                 ScreenViewModel screenViewModel = (ScreenViewModel) AppComponent.screen(component).get();
-                return new link.LinkViewModel(savedStateHandle, screenViewModel);
+                return new backenddialog.BackendDialogViewModel(savedStateHandle, screenViewModel);
             }
             case 6: {
                 CalendarDialogViewModel dialogViewModel = new CalendarDialogViewModel(ScopeComponent.savedStateHandle(scopeComponent), (ApiService) AppComponent.apiService(component).get(), (SettingsProvider) AppComponent.settingsProvider(component).get(), (EventLogger) AppComponent.eventLogger(component).get(), (ScreenViewModel) AppComponent.screen(component).get(), ScopeComponent.paymentCoroutines(scopeComponent));
@@ -230,7 +230,7 @@ public final class SwitchingProvider implements javax.inject.Provider {
             case 26:
                 return new sessions.SessionRepository((ApiService) AppComponent.apiService(component).get(), (ScreenViewModel) AppComponent.screen(component).get());
             case 27:
-                return new SessionViewModel((ApiService) AppComponent.apiService(component).get(), (ScreenViewModel) AppComponent.screen(component).get(), (EventLogger) AppComponent.eventLogger(component).get(), (PaymentComponent) AppComponent.paymentComponent(component).get(), (SettingsProvider) AppComponent.settingsProvider(component).get(), (vehicle.VehicleStateHolder) AppComponent.vehicleState(component).get(), ScopeComponent.paymentCoroutines(scopeComponent), (platform.Prefs) component.userPrefs.get(), (errorhandling.AppErrorHandler) AppComponent.errorHandler(component).get(), (tokens.TokenStore) AppComponent.tokenStore(component).get());
+                return new tormevan.rider.session.HomeViewModel((ApiService) AppComponent.apiService(component).get(), (ScreenViewModel) AppComponent.screen(component).get(), (EventLogger) AppComponent.eventLogger(component).get(), (PaymentComponent) AppComponent.paymentComponent(component).get(), (SettingsProvider) AppComponent.settingsProvider(component).get(), (vehicle.VehicleStateHolder) AppComponent.vehicleState(component).get(), ScopeComponent.paymentCoroutines(scopeComponent), (platform.Prefs) component.userPrefs.get(), (errorhandling.AppErrorHandler) AppComponent.errorHandler(component).get(), (tokens.TokenStore) AppComponent.tokenStore(component).get());
             case 28:
                 // A new FlowMapper is made on every call, so each ReceiptsViewModel has its own.
                 return new receiptlist.ReceiptsViewModel((ApiService) AppComponent.apiService(component).get(), (ScreenViewModel) AppComponent.screen(component).get(), new mapping.FlowMapper());
