@@ -32,6 +32,14 @@ class StandInBackend : Dispatcher() {
     class DamageReport(val vehicle: Int, val issue: Int?, val message: String, val photos: List<ByteArray>)
 
     val damageReports = mutableListOf<DamageReport>()
+
+    /** The running rides, by vehicle id: each its ride code. An ended one goes to [rides] (the history) under the next id. */
+    val runningRides = ConcurrentHashMap<Int, String>()
+
+    /** An end request the backend took: the vehicle, the rider's position when sent, and each park photo's bytes. */
+    class RideEnd(val vehicle: Int, val latitude: Double?, val longitude: Double?, val photos: List<ByteArray>)
+
+    val rideEnds = mutableListOf<RideEnd>()
     var refusedDamageReports = 0
     val vehicleMessageLimits = ConcurrentHashMap<Int, Int>()
     val subscriptionPlans = mutableListOf<Map<String, Any?>>()
@@ -88,6 +96,7 @@ class StandInBackend : Dispatcher() {
                 request.method == "POST" && path == "phone/confirm" -> read(body).let { confirm(it["token"] as String?, it["code"]) }
                 request.method == "POST" && path == "registration" -> register(read(body))
                 request.method == "GET" && parts.size == 3 && parts[0] == "rides" && parts[1] == "history" -> ride(parts[2].toInt(), url.queryParameter("reference"))
+                request.method == "POST" && path == "rides/end" -> endRide(request)
                 request.method == "GET" && path == "rides/history" -> ok(rides.entries.sortedByDescending { it.key }.map { mapOf("id" to it.key, "reference" to it.value) })
                 request.method == "GET" && parts.size == 4 && parts[0] == "rides" && parts[3] == "receipt" -> receipt(parts[2].toInt(), url.queryParameter("reference"))
                 request.method == "GET" && path == "issues" -> ok(issueIds.map { mapOf("id" to it) })
@@ -145,15 +154,7 @@ class StandInBackend : Dispatcher() {
     /** Takes a damage report about a vehicle it knows; one with no issue, no message and no photo, or an issue it doesn't list, is refused. */
     private fun reportDamage(vehicle: Int, request: RecordedRequest): MockResponse {
         if (vehicleMessageLimits[vehicle] == null) return status(404)
-        val fields = mutableMapOf<String, String>()
-        val photos = mutableListOf<ByteArray>()
-        MultipartReader(request.body, request.getHeader("Content-Type")!!.substringAfter("boundary=")).use { reader ->
-            while (true) {
-                val part = reader.nextPart() ?: break
-                val name = part.headers["Content-Disposition"]!!.substringAfter("name=\"").substringBefore('"')
-                if (name == "damage_photos") photos += part.body.readByteArray() else fields[name] = part.body.readUtf8()
-            }
-        }
+        val (fields, photos) = multipart(request, "damage_photos")
         val issue = fields["issue_id"]?.toInt()
         val message = fields["message"].orEmpty()
         if ((issue != null && issue !in issueIds) || (issue == null && message.isBlank() && photos.isEmpty())) {
@@ -162,6 +163,32 @@ class StandInBackend : Dispatcher() {
         }
         damageReports += DamageReport(vehicle, issue, message, photos)
         return ok(mapOf("b" to "Report ${damageReports.size} received", "a" to "Vehicle $vehicle: ${photos.size} photo(s) and your message are with us"))
+    }
+
+    /** Ends the running ride on the form's vehicle: it joins the history; a vehicle with no running ride is refused with a message. */
+    private fun endRide(request: RecordedRequest): MockResponse {
+        val (fields, photos) = multipart(request, "park_proof_files")
+        val vehicle = fields["scooter_id"]?.toInt() ?: return status(422)
+        val code = runningRides.remove(vehicle)
+            ?: return MockResponse().setResponseCode(422).setBody(json.toJson(mapOf("message" to "No ride on vehicle $vehicle", "showEmoji" to false)))
+        rideEnds += RideEnd(vehicle, fields["user_latitude"]?.toDouble(), fields["user_longitude"]?.toDouble(), photos)
+        val id = (rides.keys.maxOrNull() ?: 0) + 1
+        rides[id] = code
+        return ok(mapOf("rideId" to id.toString(), "rideCode" to code, "rideCount" to rides.size))
+    }
+
+    /** A multipart form's text fields, and the bytes of each file part named [files]. */
+    private fun multipart(request: RecordedRequest, files: String): Pair<Map<String, String>, List<ByteArray>> {
+        val fields = mutableMapOf<String, String>()
+        val photos = mutableListOf<ByteArray>()
+        MultipartReader(request.body, request.getHeader("Content-Type")!!.substringAfter("boundary=")).use { reader ->
+            while (true) {
+                val part = reader.nextPart() ?: break
+                val name = part.headers["Content-Disposition"]!!.substringAfter("name=\"").substringBefore('"')
+                if (name == files) photos += part.body.readByteArray() else fields[name] = part.body.readUtf8()
+            }
+        }
+        return fields to photos
     }
 
     /** A past ride's receipt: a small PDF that names the ride. */

@@ -43,7 +43,7 @@ public final class ScopeComponent implements Ne.f_2.ViewModelComponent {
         "tripsummary.TripSummaryViewModel",
         "fare.FareCalculator",
         "promo.PromoEffects",
-        "receipthandler.ReceiptHandler",
+        "ridecompletion.EndRideViewModel",
         "paymentsheet.PaymentSheetState",
         "favourites.FavouritesViewModel",
         "triplist.TripListViewModel",

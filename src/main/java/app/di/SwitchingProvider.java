@@ -154,7 +154,7 @@ public final class SwitchingProvider implements javax.inject.Provider {
             case 9:
                 return new promo.PromoEffects((ApiService) AppComponent.apiService(component).get(), (ScreenViewModel) AppComponent.screen(component).get(), (RentBookingRepository) appProviders.tripProvider.get(), ScopeComponent.paymentCoroutines(scopeComponent));
             case 10:
-                return new receipthandler.ReceiptHandler(ScopeComponent.savedStateHandle(scopeComponent), (ApiService) AppComponent.apiService(component).get(), (ScreenViewModel) AppComponent.screen(component).get(), ScopeComponent.paymentCoroutines(scopeComponent), (QueryDao) AppProviders.getVehicleProvider(appProviders).get());
+                return new ridecompletion.EndRideViewModel(ScopeComponent.savedStateHandle(scopeComponent), (ApiService) AppComponent.apiService(component).get(), (ScreenViewModel) AppComponent.screen(component).get(), ScopeComponent.paymentCoroutines(scopeComponent), (QueryDao) AppProviders.getVehicleProvider(appProviders).get());
             case 11:
                 return new paymentsheet.PaymentSheetState(ScopeComponent.savedStateHandle(scopeComponent), (ApiService) AppComponent.apiService(component).get(), (ScreenViewModel) AppComponent.screen(component).get(), ScopeComponent.paymentCoroutines(scopeComponent), (RideRepository) appProviders.paymentProvider.get());
             case 12:

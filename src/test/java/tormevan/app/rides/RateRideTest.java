@@ -1,0 +1,69 @@
+package tormevan.app.rides;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import app.util2.EndRideMapper;
+
+import backend.StandInBackend;
+
+import home.EndRideNavigationResult;
+
+import java.net.URLDecoder;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import tormevan.app.Screen;
+import tormevan.app.features.SecondActivity;
+import tormevan.app.ui.screens.endride.EndRideArgs;
+
+/**
+ * A ride that needs no park photos ends from the end-ride screen (opened as the home screen's end
+ * button opens it) and the rating of the ended ride opens over home; the first commit holds no
+ * rating screen, so its route is the plain box.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RateRideTest {
+    private final StandInBackend backend = new StandInBackend();
+
+    @Before
+    public void start() {
+        backend.start();
+    }
+
+    @After
+    public void stop() {
+        backend.stop();
+    }
+
+    @Test
+    public void anEndedRideOpensItsRatingOverHome() throws Exception {
+        backend.getRunningRides().put(7, "RIDE-7");
+        SecondActivity activity = RideScreens.startSignedIn();
+        RideScreens.send(EndRideMapper.toNavigation(new EndRideArgs(7, "AB12", List.of(), true)));
+        assertTrue(Screen.compose(activity).texts().contains("AB12"));
+
+        Screen.compose(activity).find("end.ride.button").click();
+        for (long deadline = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < deadline
+                && !"rateRideRoute/{argumentPlaceholder}".equals(RideScreens.controller().getCurrentDestination().i); ) {
+            Screen.settle();
+        }
+
+        assertEquals(1, backend.getRideEnds().size());
+        assertEquals(7, backend.getRideEnds().get(0).getVehicle());
+        assertEquals("RIDE-7", backend.getRides().get(1));
+        assertEquals("rateRideRoute/{argumentPlaceholder}", RideScreens.controller().getCurrentDestination().i);
+        String args = URLDecoder.decode(RideScreens.controller().getBackStackEntry("rateRideRoute/{argumentPlaceholder}")
+            .getSavedStateHandle().get("argumentPlaceholder"), "utf-8");
+        assertTrue(args, args.contains("\"rideId\":\"1\"") && args.contains("\"rideCode\":\"RIDE-7\"") && args.contains("\"vehicleId\":7"));
+        List<String> stack = RideScreens.controller().g.stream().map(e -> e.b.i).toList();
+        assertEquals("homeRoute", stack.get(stack.size() - 2));
+        EndRideNavigationResult result = RideScreens.controller().getBackStackEntry("homeRoute").getSavedStateHandle().get("EndRideNavigationResult");
+        assertEquals("AB12", result.vehicleCode);
+    }
+}
