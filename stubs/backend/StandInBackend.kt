@@ -33,6 +33,9 @@ class StandInBackend : Dispatcher() {
 
     val damageReports = mutableListOf<DamageReport>()
 
+    /** The body of `GET settings` (the rider's flags and the rental settings), as the tests seed it. */
+    val settings = ConcurrentHashMap<String, Any?>()
+
     /** The running rides, by vehicle id: each its ride code. An ended one goes to [rides] (the history) under the next id. */
     val runningRides = ConcurrentHashMap<Int, String>()
 
@@ -96,6 +99,7 @@ class StandInBackend : Dispatcher() {
                 request.method == "POST" && path == "phone/confirm" -> read(body).let { confirm(it["token"] as String?, it["code"]) }
                 request.method == "POST" && path == "registration" -> register(read(body))
                 request.method == "GET" && parts.size == 3 && parts[0] == "rides" && parts[1] == "history" -> ride(parts[2].toInt(), url.queryParameter("reference"))
+                request.method == "GET" && path == "settings" -> ok(settings.toMap())
                 request.method == "POST" && path == "rides/end" -> endRide(request)
                 request.method == "GET" && path == "rides/history" -> ok(rides.entries.sortedByDescending { it.key }.map { mapOf("id" to it.key, "reference" to it.value) })
                 request.method == "GET" && parts.size == 4 && parts[0] == "rides" && parts[3] == "receipt" -> receipt(parts[2].toInt(), url.queryParameter("reference"))
