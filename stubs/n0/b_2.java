@@ -3,4 +3,7 @@
 package n0;
 
 public interface b_2 {
+    /** bringIntoView. */
+    default void a() {
+    }
 }

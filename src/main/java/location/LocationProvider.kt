@@ -28,6 +28,12 @@ open class LocationProvider(context: Context) {
     val fixes: Wf.O0_2<Location?> = Wf.O0_2(location)
     val isLocationEnabled: StateFlow<Boolean> = enabled.asStateFlow()
 
+    /** The fixes under R8's names (i.a), as the booking's Java actions read them. */
+    @JvmField
+    val i = Fixes(fixes)
+
+    class Fixes(@JvmField val a: Wf.O0_2<Location?>)
+
     /** Whether location is switched on, under R8's name of a state flow, as the end-ride photo screen reads it. */
     val enabledFlag: Wf.O0_2<Boolean> = Wf.O0_2(enabled)
 

@@ -23,4 +23,28 @@ open class RequestLauncher {
         }
         onSuccess(result)
     }
+
+    /**
+     * The form the Java actions call (R8's a): [onStart], then [request]; its result goes to
+     * [onResult], a failure to [onError], and [onCancel] runs last in every case.
+     */
+    fun a(
+        scope: CoroutineScope,
+        onStart: suspend () -> Any?,
+        request: suspend () -> Any?,
+        onResult: suspend (Any?) -> Any?,
+        onError: suspend (Throwable) -> Any?,
+        onCancel: () -> Unit,
+    ): Job = scope.launch {
+        try {
+            onStart()
+            onResult(request())
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            onError(e)
+        } finally {
+            onCancel()
+        }
+    }
 }

@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import payments.PaymentCoroutines
 import tokens.TokenStore
 import tormevan.rider.data.taxi.TaxiClassesResponseSuccess
+import tormevan.rider.data.taxi.TaxiOperationalZone
 import tormevan.rider.data.taxi.TaxiRide
 
 /**
@@ -27,6 +28,9 @@ class PlaceSuggestionsState(
 
     /** The ride in progress; null when there is none. */
     val currentRide = MutableStateFlow<TaxiRide?>(null)
+
+    /** The taxi service's operational zones, whose badges the zoomed-out map shows. */
+    val operationalZones = MutableStateFlow<List<TaxiOperationalZone>>(emptyList())
 
     /** The ride in progress ended: the home has no ride afterwards. */
     fun onRideEnded(ride: TaxiRide) {

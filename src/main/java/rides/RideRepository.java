@@ -14,6 +14,8 @@ public class RideRepository implements RestCommandFactory {
     public final PaymentComponent paymentComponent;
     public final AppScope scope;
     public final B_2 serializer;
+    /** The ride the rider started last; null when there is none or a zone change dropped it. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Object> currentRide = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 
     public RideRepository(RideApi api, PaymentComponent paymentComponent, AppScope scope, B_2 serializer) {
         this.api = api;

@@ -3,7 +3,7 @@ package ui
 import com.google.android.gms.maps.model.LatLng
 
 class StartRideLocationEmitter(
-    private val viewModel: StartRideViewModel,
+    private val viewModel: RideScreenViewModel,
     private val location: LatLng?
 ) : suspend () -> Any? {
 

@@ -11,6 +11,7 @@ import retrofit2.http.Query
 import tormevan.rider.data.vehicle.RideResponse
 import tormevan.rider.data.vehicle.EndRide
 import tormevan.rider.data.vehicle.VehicleIssuesResponse
+import tormevan.rider.data.vehicle.VehicleStatusResponse
 
 /** The Retrofit service of the vehicle query endpoints; the app component creates it from its Retrofit. */
 interface QueryApi {
@@ -25,6 +26,15 @@ interface QueryApi {
     /** The pricing packages of the vehicles [vehicleIds]. */
     @GET("vehicles/pricing")
     suspend fun pricing(@Query("vehicleIds") vehicleIds: List<String>): List<PricingPackage>
+
+    /** The server's word on riding the vehicle [id] with [code] from a position (null when unknown). */
+    @GET("vehicles/{id}/status")
+    suspend fun vehicleStatus(
+        @Path("id") id: Int,
+        @Query("code") code: String,
+        @Query("lat") latitude: Double?,
+        @Query("lng") longitude: Double?,
+    ): VehicleStatusResponse
 
     /** Starts a ride on the vehicles the body names. */
     @POST("rides/start")

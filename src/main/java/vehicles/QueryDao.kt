@@ -7,6 +7,7 @@ import payments.PaymentComponent
 import pricing.PricingPackage
 import scope.AppScope
 import tormevan.rider.data.vehicle.RideResponse
+import tormevan.rider.data.vehicle.VehicleStatusResponse
 
 /**
  * The vehicle query repository: the query service, the payment component, the app's coroutine
@@ -41,6 +42,30 @@ open class QueryDao(
         updates.value = ride
         return ride
     }
+
+    /**
+     * Starts a ride on the vehicle [vehicleModelId] from where the rider stands (null when unknown),
+     * paid with [paymentMethodId], with [addons] and [promoCode].
+     */
+    suspend fun startRide(
+        vehicleModelId: Int,
+        longitude: Double?,
+        latitude: Double?,
+        paymentMethodId: String?,
+        addons: List<Any>,
+        promoCode: String?,
+    ): RideResponse {
+        val ride = api.startRide(mapOf(
+            "vehicleId" to vehicleModelId, "longitude" to longitude, "latitude" to latitude,
+            "paymentMethodId" to paymentMethodId, "addons" to addons, "promoCode" to promoCode,
+        ))
+        activeRide = ride
+        updates.value = ride
+        return ride
+    }
+
+    override suspend fun vehicleStatus(vehicleId: Int, code: String, location: android.location.Location?): VehicleStatusResponse =
+        api.vehicleStatus(vehicleId, code, location?.latitude, location?.longitude)
 
     // The requests run in the loaders' coroutines, which cancel them; nothing is held here.
     override fun cancelVehicleUpdates() {}

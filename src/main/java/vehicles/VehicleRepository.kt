@@ -3,6 +3,7 @@ package vehicles
 import kotlinx.coroutines.flow.Flow
 import pricing.PricingPackage
 import tormevan.rider.data.vehicle.RideResponse
+import tormevan.rider.data.vehicle.VehicleStatusResponse
 
 /** Loads vehicles, pricing and ride starts for the booking screen. */
 interface VehicleRepository {
@@ -23,4 +24,7 @@ interface VehicleRepository {
     suspend fun startRide(vehicleIds: List<String>): RideResponse
 
     fun cancelRideStart()
+
+    /** The server's word on riding the vehicle [vehicleId] with [code] from [location]. */
+    suspend fun vehicleStatus(vehicleId: Int, code: String, location: android.location.Location?): VehicleStatusResponse
 }

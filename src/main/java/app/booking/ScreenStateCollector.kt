@@ -89,11 +89,11 @@ internal class ScreenStateCollector(
     // Clears the selected packages as soon as one of them belongs to another zone.
     private fun clearPricingIfMatched(a: ScreenState) {
         with(viewModel) {
-            val matching = selectedPricingPackages.find { it.zoneCode != a.zoneCode }
+            val matching = _selectedPricingPackages.find { it.zoneCode != a.zoneCode }
             if (matching != null) {
                 // The write is applied atomically when the snapshot block ends.
                 Snapshot.withMutableSnapshot {
-                    selectedPricingPackages = emptyList()
+                    _selectedPricingPackages = emptyList()
                 }
             }
         }

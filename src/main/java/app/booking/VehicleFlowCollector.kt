@@ -2,6 +2,7 @@ package app.booking
 
 import androidx.compose.runtime.MutableState
 import app.map.MapController
+import app.navigation.ZoneBadgeCollector
 import kotlinx.coroutines.flow.flow
 import tormevan.app.ui.screens.startride.StartRideArgs
 

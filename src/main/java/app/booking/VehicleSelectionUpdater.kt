@@ -1,7 +1,7 @@
 package app.booking
 
 import android.location.Location
-import app.codec.LocationUtil
+import util.toLatLng
 import com.google.android.gms.maps.model.LatLngBounds
 import tormevan.app.ui.screens.reactiontest.ReactionTestArgs
 import tormevan.app.ui.screens.startride.StartRideArgs
@@ -47,7 +47,7 @@ suspend fun vehicleSelectionUpdater(
         }
     } else {
         // Existing pricing packages mark the screen as cancelling before the selection switches.
-        if (screen.pricingPackages.value.isNotEmpty()) {
+        if (!screen.pricingPackages.value.isNullOrEmpty()) {
             screen.isCancelling.value = true
         }
         screen.pendingDialog.value = isShared.a
@@ -57,10 +57,10 @@ suspend fun vehicleSelectionUpdater(
         if (tier != null) {
             val builder = LatLngBounds.Builder()
             builder.include(latLng.a())
-            builder.include(LocationUtil.toLatLng(tier))
-            screen.actionChannel.send(WalletViewModel(builder.build()))
+            builder.include(tier.toLatLng())
+            screen.actionChannel.send(FitBounds(builder.build()))
         } else {
-            screen.actionChannel.send(CenterOnLocation(latLng.b()))
+            screen.actionChannel.send(CenterOn(latLng.toLocation()))
         }
     }
 }

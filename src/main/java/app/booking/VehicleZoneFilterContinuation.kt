@@ -1,10 +1,11 @@
 package app.booking
 
+import markers.MapRideMarker
 import tormevan.rider.data.vehicle.Vehicle
 import tormevan.rider.database.zone.ParkingLimit
 import tormevan.rider.database.zone.ZoneEntity
 
-private suspend fun BookingViewModel.filterZones(
+internal suspend fun BookingViewModel.filterZones(
     zones: List<ZoneEntity>,
     vehicleIds: List<Int>,
     vehicleSets: Pair<List<Vehicle>?, List<*>?>,

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import app.util2.CoroutineUtils;
-import app.zones.ZoneBadgeRenderer;
+import badges.ZoneBadgeRenderer;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.callbackFlow
 import com.google.android.gms.maps.GoogleMap as MapController
 import mapevents.ZoneBadgeFlow
-import maplisteners.MapListener
+import app.dispatch.MapCallbacks as MapListener
 
 class RideMapUpdateJob(
     val mapState: MapController,
@@ -16,7 +16,7 @@ class RideMapUpdateJob(
         val onBadgeClick = MapListener(6)
         // The listener must be set before collecting, since collect suspends and nothing after it
         // would run.
-        mapState.setMapListener(onBadgeClick)
+        mapState.setOnMarkerClickListener(onBadgeClick)
         val ridesFlow = callbackFlow(ZoneBadgeFlow(mapState, null))
         ridesFlow.collect(CameraCollector(2, callback, mapState))
     }

@@ -45,6 +45,7 @@ import kotlinx.coroutines.flow.stateIn
 import loading.LoadedValue
 import loading.Loader
 import location.LocationProvider
+import markers.MapRideMarker
 import network.RequestLauncher
 import notifications.NotificationRepository
 import payments.PaymentRepository
@@ -96,7 +97,7 @@ class BookingViewModel(
     /**
      * Saved in the state handle so the chosen packages survive process recreation.
      */
-    private var _selectedPricingPackages: List<PricingPackage> by savedStateHandle.saveable {
+    internal var _selectedPricingPackages: List<PricingPackage> by savedStateHandle.saveable {
         mutableStateOf(emptyList())
     }
 
@@ -446,5 +447,62 @@ class BookingViewModel(
             loader.state.value = LoadedValue(SystemClock.elapsedRealtime(), response)
         }
         _rideStartLoader.value = loader
+    }
+
+    // The parts that the map handlers (MapTapHandler, ScreenStateCollector, VehicleSelectionUpdater,
+    // the badge collectors) and the Java actions (CaptureAction) name.
+    val networkMonitor = MapMarkers()
+
+    /** The vehicle picked on the map: the selected vehicle's id as a number. */
+    val pendingDialog = VehicleIdState(_selectedVehicleId)
+    val passengerCount: StateFlow<Int> get() = _vehicleCount
+    val isCancelling = MutableStateFlow(false)
+    var sharingState: ZoneKey? = null
+    val pendingSharing = MutableStateFlow<ZoneKey?>(null)
+    val vehicleFetcher = VehicleFetcher(vehiclesLoader)
+    val zoneFetcher = ParkingFetcher(_parkingSpots)
+    val confirmedPackages: MutableStateFlow<List<PricingPackage>> get() = _rideOptions
+    val isPaymentPending = MutableStateFlow(false)
+    var selectedIndex: Int? = null
+    var maxCount: Int? = null
+    var pricingRepository: ZoneKey? = null
+    val zoneData = ZoneData(pricingLoader.state)
+    var locationFlow: Job? = null
+    val zoneSource = ZoneSource()
+    val hiddenVehicles = MutableStateFlow<List<Pair<Int, Int>>>(emptyList())
+    val activeRideState = ActiveRides()
+
+    /** The sharing zones as the map draws them, with whether each is a place to park. */
+    val rideMarkers: StateFlow<List<MapRideMarker>?> = combine(
+        sharingZones.filterNotNull(),
+        nearbyVehicles,
+        _selectedVehicleIds,
+        selectedVehicleTypes,
+    ) { zones, nearby, selectedIds, types ->
+        filterZones(zones, selectedIds.mapNotNull { it.toIntOrNull() }, nearby?.vehicles to nearby?.hiddenVehicles, types, null)
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(1000L), null)
+
+    /** The request launcher and the location provider under R8's names, as the Java actions read them. */
+    @JvmField
+    val p: RequestLauncher = requestLauncher
+
+    @JvmField
+    val X0: LocationProvider = locationProvider
+
+    /** Whether a tap may change the selection (see canClearSelection). */
+    fun canProceedRide(whenMultiple: Boolean): Boolean = canClearSelection(whenMultiple)
+
+    /** Whether the zoomed-out map may show zone badges: only while the selection could be cleared. */
+    fun canShowBadges(whenMultiple: Boolean): Boolean = canClearSelection(whenMultiple)
+
+    fun dismissPendingDialog(): Boolean = clearSelection()
+
+    internal fun selectPackageNames(vehicles: List<Vehicle>?, vehicleIds: List<Int>, types: List<String>?, vehicleCount: Int): List<String> =
+        selectedTypes(vehicles, vehicleIds.map { it.toString() }, types.orEmpty(), vehicleCount)
+
+    /** Whether the zone [areaId] holds at least [required] vehicles of [type] (the selected ones left out). */
+    internal fun hasEnoughVehicles(areaId: Int, type: String, vehicles: List<Vehicle>, vehicleIds: List<Int>, hidden: List<*>?, required: Int): Boolean {
+        val area = sharingZones.value?.firstOrNull { it.id == areaId }?.area ?: return false
+        return hasEnoughVehicles(ArrayList(area.points), type, vehicles, vehicleIds.map { it.toString() }, hidden.orEmpty().filterIsInstance<HiddenVehicle>(), required)
     }
 }

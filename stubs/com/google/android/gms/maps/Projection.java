@@ -9,12 +9,13 @@ import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
 import com.google.android.gms.maps.model.VisibleRegion;
 
-public class Projection {
+public class Projection extends app.maps.MapProjection {
     private final CameraPosition camera;
     private final int width;
     private final int height;
 
     public Projection(CameraPosition camera, int width, int height) {
+        super(null);
         this.camera = camera;
         this.width = width;
         this.height = height;

@@ -1,12 +1,15 @@
 package tormevan.rider.data.vehicle;
 
 import java.io.Serializable;
+import java.util.Collections;
+import java.util.List;
 
 import tormevan.core.data.map.Coordinates;
 
 /**
  * A vehicle on the map: its id (a), name, type, coordinates (h), whether its location is hidden,
- * and the two flags that the ride and nearby updates replace (s, I).
+ * the two flags that the ride and nearby updates replace (s, I), the code it is started with (b),
+ * the ids of the vehicles linked to it (v) and its type's id (w).
  */
 public final class Vehicle implements Serializable {
     public final int a;
@@ -16,8 +19,19 @@ public final class Vehicle implements Serializable {
     public final boolean locationHidden;
     public final boolean s;
     public final boolean I;
+    public final String b;
+    public final List<Integer> v;
+    public final int w;
 
     public Vehicle(int id, String name, String type, Coordinates coordinates, boolean locationHidden, boolean s, boolean i) {
+        this(id, name, type, coordinates, locationHidden, s, i, String.valueOf(id), Collections.emptyList(), 0);
+    }
+
+    public Vehicle(int id, String name, String type, Coordinates coordinates, boolean locationHidden, boolean s, boolean i,
+            String code, List<Integer> linkedIds, int typeId) {
+        this.b = code;
+        this.v = linkedIds;
+        this.w = typeId;
         this.a = id;
         this.name = name;
         this.type = type;
@@ -30,7 +44,7 @@ public final class Vehicle implements Serializable {
     /** Copy: a cleared bit 18 of mask takes s, a cleared bit 2 of mask2 takes i; the rest stays. */
     public static Vehicle a(Vehicle v, boolean s, boolean i, int mask, int mask2) {
         return new Vehicle(v.a, v.name, v.type, v.h, v.locationHidden,
-                (mask & (1 << 18)) == 0 ? s : v.s, (mask2 & (1 << 2)) == 0 ? i : v.I);
+                (mask & (1 << 18)) == 0 ? s : v.s, (mask2 & (1 << 2)) == 0 ? i : v.I, v.b, v.v, v.w);
     }
 
     public int getId() {

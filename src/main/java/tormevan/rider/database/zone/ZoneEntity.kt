@@ -1,5 +1,6 @@
 package tormevan.rider.database.zone
 
+import com.google.android.gms.maps.model.LatLng
 import java.time.Instant
 import java.time.ZoneId
 import tormevan.core.data.map.Coordinates
@@ -23,6 +24,13 @@ data class ZoneEntity(
     /** Where the zone's badge stands on the map; null when it has none. */
     val badge: ZoneBadge? = null,
 ) {
+    /** The zone's outline, which [data] holds as a JSON array of [longitude, latitude] points. */
+    val area: ZoneArea
+        get() = ZoneArea(id, data?.let { json ->
+            val points = org.json.JSONArray(json)
+            List(points.length()) { points.getJSONArray(it).let { p -> LatLng(p.getDouble(1), p.getDouble(0)) } }
+        } ?: emptyList())
+
     companion object {
         /** Seconds since Monday 00:00 in the given time zone. */
         @JvmStatic
@@ -32,6 +40,9 @@ data class ZoneEntity(
         }
     }
 }
+
+/** A zone's outline on the map and the zone it is. */
+data class ZoneArea(val id: Int, val points: List<LatLng>)
 
 /** A zone's badge on the map. */
 data class ZoneBadge(val coordinates: Coordinates)

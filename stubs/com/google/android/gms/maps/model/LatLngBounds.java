@@ -20,10 +20,13 @@ public final class LatLngBounds implements Parcelable {
 
     public final LatLng southwest;
     public final LatLng northeast;
+    /** northeast under its R8 name. */
+    public final LatLng b;
 
     public LatLngBounds(LatLng southwest, LatLng northeast) {
         this.southwest = southwest;
         this.northeast = northeast;
+        this.b = northeast;
     }
 
     public boolean contains(LatLng point) {

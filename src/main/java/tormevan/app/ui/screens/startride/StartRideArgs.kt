@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonClass
 @JsonClass(generateAdapter = true)
 class StartRideArgs(
     @JvmField val bookingType: String,
-    @JvmField val entryType: String,
+    @JvmField val entryType: Int,
     @JvmField val packageId: Int,
     @JvmField val primaryVehicleId: String,
     @JvmField val rideCode: String,

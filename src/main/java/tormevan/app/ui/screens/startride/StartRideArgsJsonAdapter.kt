@@ -23,7 +23,7 @@ class StartRideArgsJsonAdapter(moshi: Moshi) : JsonAdapter<StartRideArgs>() {
     override fun fromJson(reader: JsonReader): StartRideArgs? {
         val m = map.fromJson(reader) ?: return null
         return StartRideArgs(
-            m["bookingType"] as String, m["entryType"] as String, (m["packageId"] as Number).toInt(),
+            m["bookingType"] as String, (m["entryType"] as Number).toInt(), (m["packageId"] as Number).toInt(),
             m["primaryVehicleId"] as String, m["rideCode"] as String,
             (m["hiddenVehicle"] as List<*>).map { (it as Number).toInt() }, (m["vehicle"] as Number?)?.toInt(),
         )

@@ -1,0 +1,4 @@
+package events
+
+/** An event that carries nothing: a choice was made. */
+object Empty

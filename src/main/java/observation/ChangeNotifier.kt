@@ -1,0 +1,6 @@
+package observation
+
+/** Tells its [listeners] of each change. */
+class ChangeNotifier {
+    val listeners = ArrayList<(Any?) -> Unit>()
+}

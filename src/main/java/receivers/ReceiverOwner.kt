@@ -1,0 +1,8 @@
+package receivers
+
+import android.content.BroadcastReceiver
+
+/** What registers [statusReceiver] while its screen shows. */
+interface ReceiverOwner {
+    val statusReceiver: BroadcastReceiver
+}

@@ -1,0 +1,6 @@
+package tracking
+
+/** What was released, in order. */
+class ReleaseTracker {
+    val released = ArrayList<Any?>()
+}
