@@ -25,6 +25,11 @@ public class b_2 implements Function2<Object, Object, Object>, Function3<Object,
         this.key = key;
     }
 
+    /** The block that calls run. */
+    public Object block() {
+        return block;
+    }
+
     /** update(block): the block that later calls run. */
     public void update(Object newBlock) {
         block = newBlock;

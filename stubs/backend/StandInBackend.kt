@@ -40,6 +40,26 @@ class StandInBackend : Dispatcher() {
 
     val places = mutableListOf<Place>()
     val paymentMethods = mutableListOf<Map<String, Any?>>()
+
+    /** A sharing vehicle: where it stands, its type (and type id), and the code it is started with. */
+    class SharingVehicle(val id: Int, val name: String, val type: String, val latitude: Double, val longitude: Double,
+        val typeId: Int = 1, val code: String = id.toString())
+
+    /** A sharing zone: its outline (latitude, longitude points), the vehicle types it takes and where its badge stands. */
+    class Zone(val id: Int, val outline: List<Pair<Double, Double>>, val vehicleTypes: List<String>, val badge: Pair<Double, Double>? = null)
+
+    /** A pricing package offered for the vehicles of a type id. */
+    class Package(val typeId: Int, val id: Int, val name: String, val price: String)
+
+    val sharingVehicles = mutableListOf<SharingVehicle>()
+    val sharingZones = mutableListOf<Zone>()
+    val packages = mutableListOf<Package>()
+
+    /** The reaction test a vehicle's ride needs first, by vehicle id: its shortest and longest delay. */
+    val reactionTests = ConcurrentHashMap<Int, Pair<Int, Int>>()
+
+    /** The ride starts asked for, each its body, in order; a started vehicle is in a ride from then on. */
+    val rideStarts = mutableListOf<Map<String, Any?>>()
     val addPaymentMethods = mutableListOf<Map<String, Any?>>()
     var selectedPaymentMethodId: String? = null
     private var lastVerification: String? = null
@@ -83,6 +103,11 @@ class StandInBackend : Dispatcher() {
                 request.method == "GET" && path == "app/open" -> ok(mapOf("isUpdateAvailable" to updateAvailable, "globalDownloadUrl" to updateDownloadUrl))
                 request.method == "GET" && path == "rent/bookings/available" -> ok(mapOf("bookings" to availableBookings))
                 request.method == "GET" && path == "locations/search" -> searchPlaces(url)
+                request.method == "GET" && path == "zones/sharing" -> ok(sharingZones.map(::zoneJson))
+                request.method == "GET" && path == "vehicles/nearby" -> ok(mapOf("vehicles" to sharingVehicles.map(::vehicleJson), "hiddenVehicles" to emptyList<Any>()))
+                request.method == "GET" && path == "vehicles/pricing" -> pricing(url.queryParameterValues("vehicleIds"))
+                request.method == "GET" && parts.size == 3 && parts[0] == "vehicles" && parts[2] == "status" -> vehicleStatus(parts[1].toInt(), url.queryParameter("code"))
+                request.method == "POST" && path == "rides/start" -> startRide(read(body))
                 request.method == "GET" && path == "payment-methods" -> ok(mapOf("paymentMethods" to paymentMethods, "addPaymentMethods" to addPaymentMethods, "selectedPaymentMethodId" to selectedPaymentMethodId))
                 else -> status(404)
             }
@@ -154,6 +179,39 @@ class StandInBackend : Dispatcher() {
         }
         return ok(found.drop(url.queryParameter("offset")?.toInt() ?: 0)
             .map { mapOf("id" to it.id, "name" to it.name, "latitude" to it.latitude, "longitude" to it.longitude) })
+    }
+
+    private fun vehicleJson(v: SharingVehicle): Map<String, Any?> = mapOf(
+        "a" to v.id, "name" to v.name, "type" to v.type, "h" to mapOf("a" to v.longitude, "b" to v.latitude), "locationHidden" to false,
+        "s" to false, "I" to rideStarts.any { started(it, v.id) }, "b" to v.code, "v" to emptyList<Int>(), "w" to v.typeId,
+    )
+
+    private fun started(start: Map<String, Any?>, id: Int): Boolean =
+        (start["vehicleId"] as Number?)?.toInt() == id || (start["vehicleIds"] as List<*>?)?.contains(id.toString()) == true
+
+    private fun zoneJson(z: Zone): Map<String, Any?> = mapOf(
+        "id" to z.id, "type" to "ParkZone", "timezone" to "UTC", "area" to z.outline.map { listOf(it.second, it.first) },
+        "workHours" to emptyList<Any>(), "vehicleTypes" to z.vehicleTypes, "badge" to z.badge?.let { mapOf("a" to it.second, "b" to it.first) },
+    )
+
+    private fun pricing(vehicleIds: List<String?>): MockResponse {
+        val types = sharingVehicles.filter { it.id.toString() in vehicleIds }.map { it.typeId }
+        return ok(packages.filter { it.typeId in types }
+            .map { mapOf("vehicleTypeId" to it.typeId, "id" to it.id, "name" to it.name, "price" to it.price) })
+    }
+
+    private fun vehicleStatus(id: Int, code: String?): MockResponse {
+        val vehicle = sharingVehicles.firstOrNull { it.id == id } ?: return status(404)
+        if (code != vehicle.code) return status(422)
+        val test = reactionTests[id]?.let { mapOf("minDelay" to it.first, "maxDelay" to it.second) }
+        return ok(mapOf("vehicle" to vehicleJson(vehicle), "k" to test))
+    }
+
+    private fun startRide(body: Map<String, Any?>): MockResponse {
+        val started = sharingVehicles.filter { started(body, it.id) }
+        if (started.isEmpty() || started.any { v -> rideStarts.any { started(it, v.id) } }) return status(409)
+        rideStarts += body
+        return ok(mapOf("a" to started.map(::vehicleJson)))
     }
 
     private fun read(body: String): Map<String, Any?> = if (body.isBlank()) emptyMap() else json.fromJson(body) as Map<String, Any?>

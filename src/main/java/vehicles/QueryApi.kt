@@ -12,12 +12,17 @@ import tormevan.rider.data.vehicle.RideResponse
 import tormevan.rider.data.vehicle.EndRide
 import tormevan.rider.data.vehicle.VehicleIssuesResponse
 import tormevan.rider.data.vehicle.VehicleStatusResponse
+import zones.SharingZone
 
 /** The Retrofit service of the vehicle query endpoints; the app component creates it from its Retrofit. */
 interface QueryApi {
     /** What a damage report about the vehicle [id] may hold. */
     @GET("vehicles/{id}/issues")
     suspend fun vehicleIssues(@Path("id") id: Int): Response<VehicleIssuesResponse>
+
+    /** The zones of the sharing service. */
+    @GET("zones/sharing")
+    suspend fun sharingZones(): List<SharingZone>
 
     /** The vehicles near the rider, shown and hidden. */
     @GET("vehicles/nearby")

@@ -64,6 +64,8 @@ open class QueryDao(
         return ride
     }
 
+    override suspend fun sharingZones(): List<zones.SharingZone> = api.sharingZones()
+
     override suspend fun vehicleStatus(vehicleId: Int, code: String, location: android.location.Location?): VehicleStatusResponse =
         api.vehicleStatus(vehicleId, code, location?.latitude, location?.longitude)
 

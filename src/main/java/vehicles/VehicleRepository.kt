@@ -25,6 +25,9 @@ interface VehicleRepository {
 
     fun cancelRideStart()
 
+    /** The zones of the sharing service. */
+    suspend fun sharingZones(): List<zones.SharingZone>
+
     /** The server's word on riding the vehicle [vehicleId] with [code] from [location]. */
     suspend fun vehicleStatus(vehicleId: Int, code: String, location: android.location.Location?): VehicleStatusResponse
 }

@@ -7,4 +7,7 @@ import tormevan.rider.database.zone.ZoneEntity
 interface ZoneDao {
     /** The zones of the sharing service, again after each change to the table. */
     fun getSharingZones(): Flow<List<ZoneEntity>>
+
+    /** Puts [zones] in place of the sharing zones the table holds. */
+    suspend fun replaceSharingZones(zones: List<SharingZone>)
 }

@@ -12,6 +12,11 @@ final class ContentCalls {
 
     @SuppressWarnings("unchecked")
     static void withScope(Object content, Object scope, Object entry, Object composer) {
+        if (content instanceof M0.b_2 && !(((M0.b_2) content).block() instanceof Function4)) {
+            // Content that takes no scope (a sheet's that takes only its entry).
+            dialog(content, entry, composer);
+            return;
+        }
         ((Function4<Object, Object, Object, Object, Object>) content).invoke(scope, entry, composer, 0);
     }
 

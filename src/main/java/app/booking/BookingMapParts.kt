@@ -73,6 +73,9 @@ interface SessionMode
 
 object SharedSessionMode : SessionMode
 
+/** One vehicle for one rider. */
+object SingleSessionMode : SessionMode
+
 /** The selected vehicle's id as a number; the selection keeps it as text. */
 class VehicleIdState(private val selectedId: MutableStateFlow<String?>) {
     var value: Int?

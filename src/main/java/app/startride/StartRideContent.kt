@@ -1,15 +1,52 @@
 package app.startride
 
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.ui.Modifier
+import android.location.Location
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.platform.LocalContext
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.navigation3.LocalProviders
+import app.navigation3.NavigationLocals
+import app.resources.ResourceProvider
+import com.google.android.gms.maps.model.LatLng
+import tormevan.app.RiderApplication
+import ui.RideScreenViewModel
+import ui.StartRideResultError
+import ui.StartRideResultSuccess
 
 /**
- * Route content of the root graph (NavigationEffectHandler kind 11). Its screen is not in the
- * first commit: the content is the route's plain full-screen box until that screen is written.
+ * Route content of the root graph (NavigationEffectHandler kind 11): the start-ride screen over its
+ * view model (ui.RideScreenViewModel): the vehicle's code, a start from where the rider stands, and
+ * the start's error; a started ride takes the rider back to the map, which shows it running.
  */
 object StartRideContent {
     /** The screen of startRideRoute/{argumentPlaceholder}. */
     @JvmField
-    val content = M0.b_2({ _: Any?, _: Any?, _: Any?, _: Any? -> Box(Modifier.fillMaxSize()) }, true, 0)
+    val content = M0.b_2({ _: Any?, _: Any?, _: Any?, _: Any? ->
+        val viewModel = hiltViewModel<RideScreenViewModel>()
+        val navController = NavigationLocals.localNavigator.current
+        val resources = LocalProviders.resourceProvider.current as ResourceProvider
+        val context = LocalContext.current
+        val result = viewModel.result.collectAsState().value
+        LaunchedEffect(result) {
+            if (result is StartRideResultSuccess) {
+                navController.popBackStack("startRideRoute/{argumentPlaceholder}", true)
+            }
+        }
+        Column {
+            Text(resources.getString("start.ride.title"))
+            Text(viewModel.routeArgs.rideCode)
+            (result as? StartRideResultError)?.let { Text(it.error) }
+            Button(onClick = {
+                val provider = (context.applicationContext as RiderApplication).appComponent.locationProvider.get() as location.LocationProvider
+                val here: Location? = provider.currentLocation.value
+                viewModel.start(here?.let { LatLng(it.latitude, it.longitude) })
+            }) {
+                Text(resources.getString("start.ride.start"))
+            }
+        }
+    }, true, 0)
 }

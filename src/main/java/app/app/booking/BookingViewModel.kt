@@ -489,6 +489,16 @@ class BookingViewModel(
     @JvmField
     val X0: LocationProvider = locationProvider
 
+    /** Loads the sharing zones from the server into the zone table, which [sharingZones] follows. */
+    fun refreshZones() {
+        requestLauncher.launch(
+            viewModelScope,
+            request = { zoneDao.replaceSharingZones(vehicleRepository.sharingZones()) },
+            onSuccess = { },
+            onError = { error -> _errorMessage.value = error.message },
+        )
+    }
+
     /** Whether a tap may change the selection (see canClearSelection). */
     fun canProceedRide(whenMultiple: Boolean): Boolean = canClearSelection(whenMultiple)
 
