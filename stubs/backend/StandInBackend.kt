@@ -41,9 +41,9 @@ class StandInBackend : Dispatcher() {
     val places = mutableListOf<Place>()
     val paymentMethods = mutableListOf<Map<String, Any?>>()
 
-    /** A sharing vehicle: where it stands, its type (and type id), and the code it is started with. */
+    /** A sharing vehicle: where it stands, its type (and type id), the code it is started with and whether the rider reserved it. */
     class SharingVehicle(val id: Int, val name: String, val type: String, val latitude: Double, val longitude: Double,
-        val typeId: Int = 1, val code: String = id.toString())
+        val typeId: Int = 1, val code: String = id.toString(), val reserved: Boolean = false)
 
     /** A sharing zone: its outline (latitude, longitude points), the vehicle types it takes and where its badge stands. */
     class Zone(val id: Int, val outline: List<Pair<Double, Double>>, val vehicleTypes: List<String>, val badge: Pair<Double, Double>? = null)
@@ -183,7 +183,7 @@ class StandInBackend : Dispatcher() {
 
     private fun vehicleJson(v: SharingVehicle): Map<String, Any?> = mapOf(
         "a" to v.id, "name" to v.name, "type" to v.type, "h" to mapOf("a" to v.longitude, "b" to v.latitude), "locationHidden" to false,
-        "s" to false, "I" to rideStarts.any { started(it, v.id) }, "b" to v.code, "v" to emptyList<Int>(), "w" to v.typeId,
+        "s" to v.reserved, "I" to rideStarts.any { started(it, v.id) }, "b" to v.code, "v" to emptyList<Int>(), "w" to v.typeId,
     )
 
     private fun started(start: Map<String, Any?>, id: Int): Boolean =

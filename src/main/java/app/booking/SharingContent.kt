@@ -40,7 +40,7 @@ import tormevan.rider.data.vehicle.Vehicle
 /**
  * The home screen's sharing flow over the booking view model: the map with the nearby vehicles
  * and the sharing zones (their badges once the camera is far out), the tap handler's selection,
- * the selected vehicle's sheet, and the running ride. Vehicle actions go to [onVehicleAction]
+ * the code scanner, the selected vehicle's sheet, and the running ride. Vehicle actions go to [onVehicleAction]
  * (NavigationEffectHandler kind 16).
  */
 @Composable
@@ -84,6 +84,11 @@ fun SharingContent(onVehicleAction: (Any?) -> Any?) {
         if (showBadges.value) {
             Text(resources.getString("sharing.zones.badges"))
         }
+        Button(onClick = {
+            viewModel.userSession.navigate(NavigateTo(RouteArgs.route("scanCodeRoute/{argumentPlaceholder}", String::class.java, "SHARING"), null, null))
+        }) {
+            Text(resources.getString("sharing.scan"))
+        }
         (ride as? RideResponse)?.let { running ->
             Text(resources.getString("sharing.ride.running"))
             running.a.forEach { Text(it.name) }
@@ -116,9 +121,6 @@ private fun VehicleSheet(viewModel: BookingViewModel, vehicle: Vehicle, packages
             }) {
                 Text(resources.getString("sharing.vehicle.cancel_reservation"))
             }
-        }
-        Button(onClick = { viewModel.userSession.navigate(vehicleRoute("scanCodeRoute/{argumentPlaceholder}", vehicle)) }) {
-            Text(resources.getString("sharing.vehicle.scan"))
         }
         Button(onClick = { viewModel.userSession.navigate(vehicleRoute("moreVehicleActionsRoute/{argumentPlaceholder}", vehicle)) }) {
             Text(resources.getString("sharing.vehicle.more"))

@@ -1,15 +1,56 @@
 package app.scancode
 
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.ui.Modifier
+import androidx.camera.core.CameraSelector
+import androidx.camera.core.ImageAnalysis
+import androidx.camera.lifecycle.ProcessCameraProvider
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Text
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.platform.LocalContext
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import app.autofill.ConditionalAction
+import app.booking.BookingViewModel
+import app.navigation3.LocalProviders
+import app.navigation3.NavigationLocals
+import app.resources.ResourceProvider
 
 /**
- * Route content of the root graph (NavigationEffectHandler kind 11). Its screen is not in the
- * first commit: the content is the route's plain full-screen box until that screen is written.
+ * Route content of the root graph (NavigationEffectHandler kind 11): the code scanner. The camera's
+ * frames go to the barcode analysis (ConditionalAction's analysis case); a code read picks the
+ * nearby vehicle with that code on the booking map and goes back to it. Without a camera the
+ * no-camera dialog opens.
  */
 object ScanCodeContent {
+    private const val ROUTE = "scanCodeRoute/{argumentPlaceholder}"
+
     /** The screen of scanCodeRoute/{argumentPlaceholder}. */
     @JvmField
-    val content = M0.b_2({ _: Any?, _: Any?, _: Any?, _: Any? -> Box(Modifier.fillMaxSize()) }, true, 0)
+    val content = M0.b_2({ _: Any?, _: Any?, _: Any?, _: Any? ->
+        val context = LocalContext.current
+        val owner = LocalLifecycleOwner.current
+        val navController = NavigationLocals.localNavigator.current
+        val resources = LocalProviders.resourceProvider.current as ResourceProvider
+        val viewModel = hiltViewModel<BookingViewModel>(navController.getBackStackEntry("homeRoute"))
+        LaunchedEffect(Unit) {
+            val onCode = { code: String, analysis: ImageAnalysis ->
+                analysis.clearAnalyzer()
+                viewModel.nearbyVehicles.value?.vehicles?.firstOrNull { it.b == code }?.let { viewModel.pendingDialog.value = it.a }
+                navController.popBackStack(ROUTE, true)
+            }
+            val analysis = ConditionalAction(true, {}, onCode, 4).invoke(context.mainExecutor) as ImageAnalysis
+            try {
+                ProcessCameraProvider.awaitInstance(context).bindToLifecycle(owner, CameraSelector.DEFAULT_BACK_CAMERA, analysis)
+            } catch (e: IllegalArgumentException) {
+                navController.navigate("noCameraFoundRoute")
+            }
+        }
+        DisposableEffect(Unit) {
+            onDispose { ProcessCameraProvider.getInstance(context).unbindAll() }
+        }
+        Column {
+            Text(resources.getString("scan.code.title"))
+        }
+    }, true, 0)
 }
