@@ -1,6 +1,7 @@
 package app.booking
 
 import android.Manifest
+import android.app.Activity
 import android.content.pm.PackageManager
 import android.os.SystemClock
 import androidx.compose.foundation.layout.Column
@@ -61,7 +62,11 @@ fun SharingContent(onVehicleAction: (Any?) -> Any?) {
     val cameraRests = remember { mutableIntStateOf(0) }
     LaunchedEffect(Unit) {
         viewModel.refreshZones()
-        if (context.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+        // Location refused before (not granted, and Android asks for a rationale): the rationale opens.
+        val location = Manifest.permission.ACCESS_FINE_LOCATION
+        if (context.checkSelfPermission(location) != PackageManager.PERMISSION_GRANTED &&
+            (context as Activity).shouldShowRequestPermissionRationale(location)
+        ) {
             viewModel.userSession.navigate(NavigateTo("locationRationaleRoute", null, null))
         }
     }

@@ -18,7 +18,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.Lifecycle
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
-import app.booking.BookingViewModel
+import app.booking.SharingContent
 import app.navigation3.LocalProviders
 import app.navigation3.NavigationLocals
 import app.resources.ResourceProvider
@@ -37,7 +37,8 @@ import uikit.StringResources
 /**
  * The home screen's content: the selected flow's content, the menu button and, once the flows are
  * loaded, the flows row at the bottom. While no flow is selected, the first one the row shows is.
- * Sharing and rental hand on to their view models, over the home route's entry; the taxi flow
+ * Sharing hands on to the sharing flow's content (SharingContent), rental to its view model, over
+ * the home route's entry; the taxi flow
  * nests the taxi graph that TaxiNavGraphBuilder builds. The rental and vehicle action handlers of
  * the home route ([onRentalAction], [onVehicleAction]) are there for those flows' screens.
  */
@@ -64,7 +65,7 @@ fun RiderScreenContent(
     val resources = LocalProviders.resourceProvider.current as ResourceProvider
     Box(Modifier.fillMaxSize()) {
         when (selectedFlow.value) {
-            FlowId.SHARING -> hiltViewModel<BookingViewModel>(homeRoute)
+            FlowId.SHARING -> SharingContent(onVehicleAction as (Any?) -> Any?)
             FlowId.RENTAL -> hiltViewModel<RentalViewModel>(homeRoute)
             FlowId.TAXI -> TaxiFlow(homeRoute, rowHeight.intValue)
             null -> Unit

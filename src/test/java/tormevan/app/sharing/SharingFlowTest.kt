@@ -1,0 +1,224 @@
+package tormevan.app.sharing
+
+import android.Manifest
+import android.content.pm.PackageManager
+import android.location.Location
+import android.location.LocationManager
+import androidx.camera.core.ImageProxy
+import androidx.camera.lifecycle.ProcessCameraProvider
+import androidx.compose.ui.platform.Node
+import app.di.AppComponent
+import app.navigation3.ScreenViewModel
+import backend.StandInBackend
+import com.google.android.gms.maps.CameraUpdateFactory
+import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.model.LatLng
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.qrcode.QRCodeWriter
+import e4.E_2
+import java.nio.ByteBuffer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import session.SessionManager
+import tormevan.app.RiderApplication
+import tormevan.app.Screen
+import tormevan.app.features.SecondActivity
+
+/**
+ * The sharing flow of the home screen, from the start, with the stand-in backend's zones and
+ * vehicles and the rider where the location stand-in puts them.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SharingFlowTest {
+    private val backend = StandInBackend()
+    private lateinit var component: AppComponent
+    private lateinit var activity: SecondActivity
+
+    @Before
+    fun start() {
+        backend.start()
+        val app = RuntimeEnvironment.getApplication()
+        component = (app as RiderApplication).appComponent
+        (component.sessionManager.get() as SessionManager).saveToken("token-1")
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val fix = Location(LocationManager.GPS_PROVIDER).apply { latitude = 56.95; longitude = 24.10 }
+        shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(fix)
+        backend.controlFlows += mapOf("type" to "SHARING", "icon" to "https://icons.test/sharing.png", "title" to "flow.sharing")
+        backend.sharingVehicles += StandInBackend.SharingVehicle(1, "Scooter 1", "scooter", 56.951, 24.101)
+        backend.sharingVehicles += StandInBackend.SharingVehicle(2, "Scooter 2", "scooter", 56.952, 24.102)
+        backend.sharingZones += StandInBackend.Zone(7, listOf(56.9 to 24.0, 57.0 to 24.0, 57.0 to 24.2), listOf("scooter"), 56.95 to 24.1)
+    }
+
+    @After
+    fun stop() = backend.stop()
+
+    /** Starts the app signed in: the home screen opens on its first flow, sharing. */
+    private fun openSharing() {
+        activity = Screen.start().get()
+        settle()
+        assertTrue(root().find("flow.sharing") != null)
+    }
+
+    private fun settle() {
+        repeat(3) { Screen.settle(); Thread.sleep(100) }
+    }
+
+    private fun root(): Node = Screen.compose(activity)!!
+
+    private fun map(): GoogleMap = root().findKind("GoogleMap").value as GoogleMap
+
+    private fun controller(): E_2 = (AppComponent.screen(component).get() as ScreenViewModel).controller!!
+
+    @Test
+    fun mapShowsTheNearbyVehiclesAndZonesAndFarOutTheZoneBadgeOpensItsInfo() {
+        openSharing()
+        assertEquals(listOf("Scooter 1", "Scooter 2"), map().markers.map { it.options.title })
+        assertEquals(listOf(LatLng(56.9, 24.0), LatLng(57.0, 24.0), LatLng(57.0, 24.2)), map().polygons.single().options.points)
+
+        map().moveCamera(CameraUpdateFactory.newLatLngZoom(LatLng(56.95, 24.1), 9f))
+        settle()
+        assertTrue(root().find("sharing.zones.badges") != null)
+        val badge = map().markers.single()
+        assertEquals("7", badge.options.title)
+
+        map().click(badge)
+        settle()
+        assertEquals("zoneInfoRoute/{argumentPlaceholder}", controller().currentDestination!!.i)
+        assertTrue(root().find("ParkZone") != null)
+    }
+
+    private fun tapVehicle(name: String) {
+        map().click(map().markers.first { it.options.title == name })
+        settle()
+    }
+
+    private fun route(): String = controller().currentDestination!!.i!!
+
+    @Test
+    fun aSelectedVehicleShowsItsSheetAndItsPricingPackagesAndThePickedOneStays() {
+        backend.packages += StandInBackend.Package(1, 11, "30 min", "3.00 EUR")
+        openSharing()
+        tapVehicle("Scooter 1")
+        assertTrue(root().find("Scooter 1") != null)
+
+        root().find("sharing.vehicle.pricing")!!.click()
+        settle()
+        assertEquals("vehiclePricingV2Route/{argumentPlaceholder}", route())
+        assertTrue(root().find("3.00 EUR") != null)
+        root().find("vehicle.pricing.choose")!!.click()
+        settle()
+        assertEquals("homeRoute", route())
+        assertTrue(root().find("30 min") != null)
+    }
+
+    @Test
+    fun startingTheSelectedVehicleSendsTheStartAndShowsTheRideRunning() {
+        openSharing()
+        tapVehicle("Scooter 1")
+        root().find("sharing.vehicle.start")!!.click()
+        settle()
+        assertEquals("startRideRoute/{argumentPlaceholder}", route())
+
+        root().find("start.ride.start")!!.click()
+        settle()
+        val start = backend.rideStarts.single()
+        assertEquals(1, (start["vehicleId"] as Number).toInt())
+        assertEquals(56.95, (start["latitude"] as Number).toDouble(), 1e-9)
+        assertEquals("homeRoute", route())
+        assertTrue(root().find("sharing.ride.running") != null)
+    }
+
+    @Test
+    fun aVehicleWhoseRideAsksForAReactionTestOpensItFirst() {
+        backend.reactionTests[1] = 2 to 5
+        openSharing()
+        tapVehicle("Scooter 1")
+        root().find("sharing.vehicle.start")!!.click()
+        settle()
+        assertEquals("reactionTestRoute/{argumentPlaceholder}", route())
+        assertTrue(backend.rideStarts.isEmpty())
+    }
+
+    @Test
+    fun theVehicleSheetsOtherActionsOpenTheirRoutes() {
+        openSharing()
+        for ((action, target) in listOf(
+            "sharing.vehicle.reserve" to "reservationRoute/{argumentPlaceholder}",
+            "sharing.vehicle.more" to "moreVehicleActionsRoute/{argumentPlaceholder}",
+        )) {
+            tapVehicle("Scooter 1")
+            root().find(action)!!.click()
+            settle()
+            assertEquals(target, route())
+            controller().popBackStack()
+            settle()
+        }
+    }
+
+    @Test
+    fun locationRefusedBeforeOpensTheRationale() {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).setShouldShowRequestPermissionRationale(Manifest.permission.ACCESS_FINE_LOCATION, true)
+        openSharing()
+        assertEquals("locationRationaleRoute", route())
+    }
+
+    @Test
+    fun aReservedVehiclesReservationCanBeCancelled() {
+        backend.sharingVehicles[0] = StandInBackend.SharingVehicle(1, "Scooter 1", "scooter", 56.951, 24.101, reserved = true)
+        openSharing()
+        tapVehicle("Scooter 1")
+        root().find("sharing.vehicle.cancel_reservation")!!.click()
+        settle()
+        assertEquals("cancelReservationRoute/{argumentPlaceholder}", route())
+    }
+
+    @Test
+    fun aScannedCodePicksItsVehicle() {
+        backend.sharingVehicles += StandInBackend.SharingVehicle(3, "Scooter 3", "scooter", 56.953, 24.103, code = "QR-3")
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).setSystemFeature(PackageManager.FEATURE_CAMERA_ANY, true)
+        openSharing()
+        root().find("sharing.scan")!!.click()
+        settle()
+        assertEquals("scanCodeRoute/{argumentPlaceholder}", route())
+
+        ProcessCameraProvider.getInstance(activity).deliver(qrFrame("QR-3"))
+        settle()
+        assertEquals("homeRoute", route())
+        assertTrue(root().find("Scooter 3") != null)
+    }
+
+    @Test
+    fun withoutACameraTheScannerOpensTheNoCameraDialog() {
+        openSharing()
+        root().find("sharing.scan")!!.click()
+        settle()
+        assertEquals("noCameraFoundRoute", route())
+    }
+
+    /** A camera frame (its luminance plane) showing [text] as a QR code. */
+    private fun qrFrame(text: String): ImageProxy {
+        val matrix = QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 200, 200)
+        val luminance = ByteArray(matrix.width * matrix.height) { if (matrix[it % matrix.width, it / matrix.width]) 0 else -1 }
+        return object : ImageProxy {
+            override fun getFormat() = 35
+            override fun getWidth() = matrix.width
+            override fun getHeight() = matrix.height
+            override fun getPlanes() = arrayOf<ImageProxy.PlaneProxy>(object : ImageProxy.PlaneProxy {
+                override fun getBuffer() = ByteBuffer.wrap(luminance)
+                override fun getRowStride() = matrix.width
+                override fun getPixelStride() = 1
+            })
+            override fun getImageInfo() = throw UnsupportedOperationException()
+            override fun toBitmap() = throw UnsupportedOperationException()
+            override fun close() {}
+        }
+    }
+}
