@@ -11,6 +11,7 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.platform.Node;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import tormevan.app.features.SecondActivity;
@@ -24,10 +25,15 @@ public final class Screen {
         return Robolectric.buildActivity(SecondActivity.class).setup();
     }
 
-    /** Runs the main looper until the app has been idle for a moment (the backend's answers come in on other threads). */
+    /**
+     * Runs the main looper until the app has been idle for a moment: nothing due on the main looper
+     * and no request of the app's HTTP client on its way (the backend answers on other threads).
+     */
     public static void settle() throws InterruptedException {
+        okhttp3.Dispatcher http = ((okhttp3.OkHttpClient) ((RiderApplication) RuntimeEnvironment.getApplication())
+                .appComponent.okHttpClient.get()).dispatcher();
         for (int quiet = 0; quiet < 5; ) {
-            boolean busy = !shadowOf(Looper.getMainLooper()).isIdle();
+            boolean busy = !shadowOf(Looper.getMainLooper()).isIdle() || http.runningCallsCount() + http.queuedCallsCount() > 0;
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
             quiet = busy ? 0 : quiet + 1;
