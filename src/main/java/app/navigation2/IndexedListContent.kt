@@ -20,7 +20,7 @@ class IndexedListContent(
     @JvmField val size: Int,
     @JvmField val onNavigationBack: Hf.a_2,
     @JvmField val cardSwipeAction: Function1<*, *>,
-    @JvmField val pager: O0.s_2,
+    @JvmField val pager: O0.s_2<*>,
     @JvmField val onContentSelected: Function1<*, *>,
     @JvmField val resourceManager: Boolean,
 ) : Lambda<Any?>(4), Hf.f_2 {
