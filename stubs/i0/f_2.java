@@ -10,6 +10,11 @@ public final class f_2 {
     private f_2() {
     }
 
+    /** A window-insets padding: the modifier is handed back. */
+    public static Modifier n(Modifier modifier) {
+        return modifier;
+    }
+
     public static ModifierNames a(Modifier modifier) {
         return ModifierKt.names(modifier);
     }

@@ -19,6 +19,19 @@ import tormevan.rider.data.subscription.SubscriptionsResponse
 
 /** The subscriptions screen (subscriptionsRoute). */
 object O3_2 {
+    /** An info list (the subscriptions FAQ): each item's title and, under it, its text. */
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic
+    fun a(items: List<*>, composer: E0.m_2?, changed: Int) {
+        Column {
+            for (item in items) {
+                val info = item as tormevan.rider.data.taxi.InfoItem
+                Text(info.a)
+                Text(info.b)
+            }
+        }
+    }
+
     /**
      * The screen of [viewModel] (the route entry's own when null): its title, whether the rider
      * has a subscription and the plans on offer once they have loaded, and a back button.

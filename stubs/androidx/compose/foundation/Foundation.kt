@@ -72,6 +72,9 @@ class ScrollState(initial: Int) : d0.F0_2 {
     var value: Int = initial
         private set
 
+    /** The position (ScrollState.value under its R8 name). */
+    fun c(): Int = value
+
     suspend fun scrollTo(value: Int) {
         this.value = value
     }

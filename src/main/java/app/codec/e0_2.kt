@@ -14,4 +14,14 @@ object e0_2 {
     fun b(modifier: Modifier?, onAction: Function1<*, *>, composer: E0.m_2?, changed: Int) {
         Box(Modifier.fillMaxSize())
     }
+
+    /**
+     * The list of a list screen (gi.q_2's list state, its item click, the selection and its
+     * handler). The first commit does not hold it: a plain full-screen box until it is written.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic
+    fun a(list: Any?, onItemClick: (Any?, Any?, Any?, Any?) -> Any?, selection: tf.h_2, onSelect: Function1<*, *>, composer: E0.m_2?, changed: Int) {
+        Box(Modifier.fillMaxSize())
+    }
 }
