@@ -14,7 +14,7 @@ import userapi.RegisterResponse;
 
 import androidx.lifecycle.t0_2;
 
-import util.DialogEvents;
+import app.util2.DialogRoute;
 import app.util2.CoroutineUtils;
 
 import tormevan.core.ui.screens.apierror.DialogArgs;
@@ -73,7 +73,7 @@ public final class RegisterResultHandler extends SuspendLambda implements Functi
             // A dialog appears only if the error carries a message, but loading is turned off
             // either way.
             if (str != null) {
-                this.this$0.eventChannel.send(DialogEvents.showDialog(new DialogArgs(str,
+                this.this$0.eventChannel.send(DialogRoute.create(new DialogArgs(str,
                         null, null, null, null, null, null, null, false, null, false, null, 4094, null),
                         null, false, 6));
             }
