@@ -22,8 +22,14 @@ class StandInBackend : Dispatcher() {
     class Wallet(var paymentMethod: String?, var autoReloadEnabled: Boolean, val topUpOptions: List<Long>, var balance: Long = 0)
 
     var signUpRequiresImages = false
+    /** How long after a code is texted the next one may be asked for. */
+    var smsResendDelayMillis = 30_000L
     val verifications = ConcurrentHashMap<String, Verification>()
     val registrations = mutableListOf<Map<String, Any?>>()
+    /** The Google ID tokens of riders already registered; an alternative sign-in with another one is a new rider. */
+    val googleAccounts = mutableSetOf<String>()
+    /** The session tokens alternative sign-ins gave, with the Google ID token each stands for. */
+    val alternativeSessions = ConcurrentHashMap<String, String>()
     val rides = ConcurrentHashMap<Int, String>()
     val issueIds = mutableListOf<Int>()
     val vehicleMessageLimits = ConcurrentHashMap<Int, Int>()
@@ -71,6 +77,10 @@ class StandInBackend : Dispatcher() {
                 request.method == "POST" && path == "phone/code/send" -> confirm(lastVerification, read(body)["code"])
                 request.method == "POST" && path == "phone/confirm" -> read(body).let { confirm(it["token"] as String?, it["code"]) }
                 request.method == "POST" && path == "registration" -> register(read(body))
+                request.method == "POST" && path == "auth/alternative/verify" -> verifyAlternative(read(body)["token"] as String?)
+                request.method == "POST" && path == "registration/alternative" -> registerAlternative(read(body))
+                request.method == "GET" && path == "user" -> registrations.lastOrNull()
+                    ?.let { ok(mapOf("name" to it["name"], "email" to it["email"], "phoneNumber" to it["phoneNumber"])) } ?: status(404)
                 request.method == "GET" && parts.size == 3 && parts[0] == "rides" && parts[1] == "history" -> ride(parts[2].toInt(), url.queryParameter("reference"))
                 request.method == "GET" && path == "issues" -> ok(issueIds.map { mapOf("id" to it) })
                 request.method == "GET" && parts.size == 3 && parts[0] == "vehicles" && parts[2] == "issues" ->
@@ -94,7 +104,7 @@ class StandInBackend : Dispatcher() {
         val token = "verification-" + (verifications.size + 1)
         verifications[token] = Verification(phone, "%06d".format((phone + token).hashCode().mod(1_000_000)))
         lastVerification = token
-        return ok(mapOf("token" to token))
+        return ok(mapOf("token" to token, "nextSmsCodeResendMillisInFuture" to smsResendDelayMillis))
     }
 
     private fun resend(): MockResponse {
@@ -114,6 +124,21 @@ class StandInBackend : Dispatcher() {
         if (token != null && verifications[token]?.confirmed == false) return status(422)
         registrations += body
         return ok(mapOf("id" to registrations.size))
+    }
+
+    private fun verifyAlternative(idToken: String?): MockResponse {
+        idToken ?: return status(422)
+        val session = "session-" + (alternativeSessions.size + 1)
+        alternativeSessions[session] = idToken
+        return ok(mapOf("token" to session, "isNewUser" to (idToken !in googleAccounts)))
+    }
+
+    private fun registerAlternative(body: Map<String, Any?>): MockResponse {
+        val idToken = alternativeSessions[body["token"]] ?: return ok(mapOf("registered" to false, "message" to "registration.token.unknown"))
+        if (idToken in googleAccounts) return ok(mapOf("registered" to false, "message" to "registration.already.registered"))
+        googleAccounts += idToken
+        registrations += body
+        return ok(mapOf("registered" to true))
     }
 
     private fun ride(id: Int, reference: String?): MockResponse {

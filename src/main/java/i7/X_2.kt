@@ -1,27 +1,45 @@
 package i7
 
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.Button
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TextField
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.node.UiNodes
+import androidx.compose.ui.platform.LocalContext
 import app.codec.RouteArgs
+import app.navigation3.LocalProviders
+import app.resources.ResourceProvider
+import app.ui.stringResource
+import auth.signup.AlternativeRegistration
 import auth.signup.OpenWebView
 import auth.signup.SignUpCloseAction
 import auth.signup.SignUpHelpAction
 import auth.signup.SignUpLoginAction
 import auth.signup.SignUpViewModel
+import auth.signup.googleSignInAction
 import country.Country
 import e4.E_2
 import e4.H_2
 import e4.m_2
+import kotlinx.coroutines.launch
+import tormevan.app.R
 import tormevan.app.ui.screens.phoneconfirmation.PhoneConfirmationArgs
 
 /**
  * The registration screen (registrationRoute, NavRouteContent kind 4): the sign-up form of the
  * registration graph's [SignUpViewModel]. Its events go to [onEvent] (NavigationEffectHandler kind
  * 8); continuing opens the phone confirmation, whose result (and the scanned images) the view model
- * takes from this entry's saved state each time the visible entries change.
+ * takes from this entry's saved state each time the visible entries change. Google sign-in goes
+ * through the view model's sign-in manager: a new rider goes on to the alternative registration
+ * with the token it gave, a known one to the home graph.
  */
 object X_2 {
     @JvmStatic
@@ -32,37 +50,54 @@ object X_2 {
             navController.k.collect { viewModel.handleNavigationResult(entry.savedStateHandle) }
         }
         LaunchedEffect(viewModel) { viewModel.events.collect { send(it) } }
+        val resources = LocalProviders.resourceProvider.current as ResourceProvider
+        val context = LocalContext.current
+        val scope = rememberCoroutineScope()
         val state = viewModel.uiState.collectAsState().value
         val country = viewModel.country.collectAsState().value
         val marketing = viewModel.isMarketingEmailsChecked.collectAsState().value
         val submitting = viewModel.isSubmitting.collectAsState().value
-        UiNodes.container("Column", Modifier.fillMaxSize()) {
-            UiNodes.clickable("IconButton", null, true, { send(SignUpCloseAction) }) { UiNodes.text("signup.close", null) }
-            UiNodes.clickable("IconButton", null, true, { send(SignUpHelpAction) }) { UiNodes.text("signup.help", null) }
-            UiNodes.text("signup.title", null)
+        Column(Modifier.fillMaxSize()) {
+            IconButton({ send(SignUpCloseAction) }) { Text(stringResource(resources, "general.close")) }
+            IconButton({ send(SignUpHelpAction) }) { Text(stringResource(resources, "signup.help")) }
+            Text(stringResource(resources, "signup.title"))
             if (state != null) {
                 val contact = state.contactDetails
-                UiNodes.textField("TextField", contact.name.value, null, null, false) { UiNodes.text("signup.name", null) }
-                UiNodes.textField("TextField", contact.email.value, null, null, false) { UiNodes.text("signup.email", null) }
-                UiNodes.clickable("Button", null, true, { navController.navigate("chooseCountryRoute") }) {
-                    UiNodes.text(country?.let { "+" + it.dialCode } ?: "signup.country", null)
+                val details = state.additionalDetails
+                TextField(contact.name.value, viewModel::setName, label = { Text(stringResource(resources, "signup.name")) })
+                TextField(contact.email.value, viewModel::setEmail, label = { Text(stringResource(resources, "signup.email")) })
+                TextButton({ navController.navigate("chooseCountryRoute") }) {
+                    Text(country?.let { "+" + it.dialCode } ?: stringResource(resources, "signup.country"))
                 }
-                UiNodes.textField("TextField", contact.phoneNumber.value, { viewModel.parsePhoneNumber(it as String) }, null, !submitting) {
-                    UiNodes.text(contact.phoneNumber.errorMessage ?: "signup.phone", null)
+                TextField(contact.phoneNumber.value, viewModel::parsePhoneNumber, enabled = !submitting,
+                    label = { Text(contact.phoneNumber.errorMessage ?: stringResource(resources, "signup.phone")) })
+                if (details.requiresImages) {
+                    TextButton({ navController.navigate("scanIdRoute") }) { Text(stringResource(resources, "signup.scan.id")) }
+                    for (image in details.images) {
+                        Text(image.path)
+                    }
                 }
-                UiNodes.clickable("Checkbox", null, true, { viewModel.setTermsCheckboxChecked(!state.additionalDetails.isTermsCheckboxChecked) }) {
-                    UiNodes.text("signup.terms", null)
-                }.value = state.additionalDetails.isTermsCheckboxChecked
-                UiNodes.clickable("TextButton", null, true, { send(OpenWebView("terms", "signup.terms")) }) { UiNodes.text("signup.terms.read", null) }
-                UiNodes.clickable("Checkbox", null, true, { viewModel.setMarketingEmailsChecked(!marketing) }) {
-                    UiNodes.text("signup.marketing", null)
-                }.value = marketing
-                val ready = state.additionalDetails.isTermsCheckboxChecked && contact.phoneNumber.value.isNotEmpty() && country != null && !submitting
-                UiNodes.clickable("Button", null, ready, { openPhoneConfirmation(navController, contact.phoneNumber.value, country!!) }) {
-                    UiNodes.text("signup.continue", null)
+                Row {
+                    Checkbox(details.isTermsCheckboxChecked, viewModel::setTermsCheckboxChecked)
+                    Text(stringResource(resources, "signup.terms"))
                 }
+                TextButton({ send(OpenWebView("terms", "signup.terms")) }) { Text(stringResource(resources, "signup.terms.read")) }
+                Row {
+                    Checkbox(marketing, viewModel::setMarketingEmailsChecked)
+                    Text(stringResource(resources, "signup.marketing"))
+                }
+                val ready = details.isTermsCheckboxChecked && contact.phoneNumber.value.isNotEmpty() && country != null && !submitting
+                Button({ openPhoneConfirmation(navController, contact.phoneNumber.value, country!!) }, enabled = ready) {
+                    Text(stringResource(resources, "signup.continue"))
+                }
+                TextButton({
+                    scope.launch {
+                        googleSignInAction(context.getString(R.string.default_web_client_id), context, viewModel.signInManager, scope,
+                            {}, { send(AlternativeRegistration(it)) }, { viewModel.navigator.navigateToHome() })
+                    }
+                }) { Text(stringResource(resources, "signup.google")) }
             }
-            UiNodes.clickable("TextButton", null, true, { send(SignUpLoginAction) }) { UiNodes.text("signup.login", null) }
+            TextButton({ send(SignUpLoginAction) }) { Text(stringResource(resources, "signup.login")) }
         }
     }
 

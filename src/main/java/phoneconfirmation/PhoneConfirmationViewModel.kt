@@ -1,8 +1,11 @@
 package phoneconfirmation
 
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshotFlow
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.viewmodel.compose.SavedStateHandleSaveableApi
+import androidx.lifecycle.viewmodel.compose.saveable
 import app.data.ApiRepository
 import app.json.JsonParser
 import app.json.JsonParserConfig
@@ -20,11 +23,12 @@ import kotlinx.coroutines.flow.stateIn
 import tormevan.app.ui.screens.phoneconfirmation.PhoneConfirmationArgs
 import java.net.URLDecoder
 
+@OptIn(SavedStateHandleSaveableApi::class)
 internal class PhoneConfirmationViewModel(
     internal val repository: ApiRepository,
     private val apiClient: ApiClient,
     savedStateHandle: SavedStateHandle,
-    private val authUseCase: PaymentCoroutines,
+    internal val authUseCase: PaymentCoroutines,
     internal val phoneApi: PaymentComponent
 ) :
     StateViewModel() {
@@ -41,20 +45,20 @@ internal class PhoneConfirmationViewModel(
 
     internal val args: PhoneConfirmationArgs
 
-    private val nextSmsCodeResendMillisInFuture: Long
+    internal var nextSmsCodeResendMillisInFuture: Long
             by savedStateHandle.savedState { 0L }
-    private val tokenForPhoneVerification: String by savedStateHandle.savedState { "" }
+    internal var tokenForPhoneVerification: String by savedStateHandle.savedState { "" }
     /**
      * Always six slots, one per digit. null marks a digit not yet entered.
      */
-    private val _smsCode: List<Int?> by savedStateHandle.savedState { List(6) { null } }
+    var codeDigits: List<Int?> by savedStateHandle.saveable { mutableStateOf(List(6) { null }) }
 
     /**
      * WhileSubscribed(5000) keeps the upstream alive for 5 s after the last collector leaves, so a
      * brief resubscribe does not restart it.
      */
     val uiState: StateFlow<List<Int?>> =
-        snapshotFlow { _smsCode }
+        snapshotFlow { codeDigits }
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), List(6) { null })
 
     private val stateHolder: StateHolder
@@ -119,6 +123,7 @@ internal class PhoneConfirmationViewModel(
             phoneApi.confirmCode(code, tokenForPhoneVerification, "APP_KEY_PLACEHOLDER")
         }, {
             updateLoading(false)
+            phoneVerified()
         }, {
             updateLoading(false)
         })

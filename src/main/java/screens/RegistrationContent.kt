@@ -44,7 +44,7 @@ object RegistrationContent {
         country: PickerState,
         onPhoneChange: (String) -> Unit,
         phone: PhoneNumber,
-        onSubmit: () -> Unit,
+        onSubmit: Function0<*>,
         composer: compose.Composer?,
         changed: Int,
         changed1: Int,
@@ -71,7 +71,7 @@ object RegistrationContent {
                 Checkbox(whatsAppNumber, onCheckedChange)
                 Text(stringResource(resources, "registration.whatsapp"))
             }
-            Button(onSubmit, enabled = enabled) { Text(stringResource(resources, "registration.submit")) }
+            Button({ onSubmit.invoke() }, enabled = enabled) { Text(stringResource(resources, "registration.submit")) }
         }
     }
 }

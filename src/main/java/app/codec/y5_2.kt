@@ -1,9 +1,13 @@
 package app.codec
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Text
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.node.UiNodes
 import auth.signup.SignUpViewModel
 import country.Country
 import navigation.NavigateUp
@@ -20,14 +24,16 @@ object y5_2 {
     @JvmStatic
     fun a(viewModel: SignUpViewModel, modifier: Modifier?, composer: E0.m_2?, changed: Int) {
         val selected = viewModel.country.collectAsState().value
-        UiNodes.container("LazyColumn", modifier ?: Modifier.fillMaxSize()) {
+        val pick = { country: Country ->
+            viewModel.updateCountryIsoCode(country.isoCode)
+            viewModel.navigator.navigate(NavigateUp)
+        }
+        Column(modifier ?: Modifier.fillMaxSize()) {
             for (country in Country.values()) {
-                UiNodes.clickable("Row", null, true, {
-                    viewModel.updateCountryIsoCode(country.isoCode)
-                    viewModel.navigator.navigate(NavigateUp)
-                }) {
-                    UiNodes.text(country.isoCode + " +" + country.dialCode, null)
-                }.value = country == selected
+                Row(Modifier.clickable { pick(country) }) {
+                    RadioButton(country == selected, { pick(country) })
+                    Text(country.isoCode + " +" + country.dialCode)
+                }
             }
         }
     }

@@ -64,6 +64,15 @@ public final class AlternativeRegistrationViewModel extends ViewModel {
         }
     }
 
+    /**
+     * Sends the registration form's request: loading turns on, the answer goes to
+     * RegisterResultHandler and a failed request turns loading off again.
+     */
+    public final void register(RegistrationRequest request) {
+        PaymentCoroutines.request(registrationRepository, androidx.lifecycle.t0_2.i(this), new SetLoadingTrueAction(this, null),
+                new RegisterRequest(this, request), new RegisterResultHandler(this, null), new OnLoadErrorHandler(this, null), null, 0);
+    }
+
     // rethrows any throwable without declaring it
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         // The unchecked cast lets a checked throwable pass through. The return type lets callers

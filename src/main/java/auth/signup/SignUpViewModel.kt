@@ -130,6 +130,18 @@ class SignUpViewModel(
         }
     }
 
+    fun setName(name: String) {
+        Snapshot.withMutableSnapshot {
+            _nameField = TextField(name)
+        }
+    }
+
+    fun setEmail(email: String) {
+        Snapshot.withMutableSnapshot {
+            _emailField = TextField(email)
+        }
+    }
+
     fun setMarketingEmailsChecked(checked: Boolean) {
         Snapshot.withMutableSnapshot {
             _isMarketingEmailsChecked = checked

@@ -1,13 +1,15 @@
 package app.ui.common
 
 import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
-import androidx.compose.ui.node.UiNodes
 import app.resources.ResourceProvider
 import app.ui.stringResource
 
@@ -28,9 +30,9 @@ fun SmsCodeInput(smsCodesList: List<Int?>, onSmsCodeChange: (index: Int, value: 
     Row {
         smsCodesList.forEachIndexed { index, digit ->
             val modifier = focusRequesters.getOrNull(index)?.let { Modifier.focusRequester(it) } ?: Modifier
-            UiNodes.textField("SmsCodeField", digit?.toString() ?: "", { typed ->
-                onSmsCodeChange(index, typed.toString().lastOrNull()?.digitToIntOrNull())
-            }, modifier, true, null)
+            TextField(digit?.toString() ?: "", { typed ->
+                onSmsCodeChange(index, typed.lastOrNull()?.digitToIntOrNull())
+            }, modifier)
         }
     }
 }
@@ -44,7 +46,7 @@ fun ResendCodeRow(resources: ResourceProvider, resendSeconds: Int, isResendLoadi
         } else if (resendSeconds > 0) {
             Text(stringResource(resources, "confirmation.resend") + " " + resendSeconds)
         } else {
-            UiNodes.clickable("Button", null, true, onResendClick) { Text(stringResource(resources, "confirmation.resend")) }
+            TextButton(onResendClick) { Text(stringResource(resources, "confirmation.resend")) }
         }
     }
 }
@@ -52,7 +54,7 @@ fun ResendCodeRow(resources: ResourceProvider, resendSeconds: Int, isResendLoadi
 /** The continue button: its text, or a progress indicator while loading; a click runs onContinue while enabled. */
 @Composable
 fun ContinueButton(enabled: Boolean, onContinue: () -> Unit, isLoading: Boolean, text: String) {
-    UiNodes.clickable("Button", null, enabled && !isLoading, onContinue) {
+    Button(onContinue, enabled = enabled && !isLoading) {
         if (isLoading) CircularProgressIndicator() else Text(text)
     }
 }

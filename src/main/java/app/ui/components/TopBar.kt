@@ -1,14 +1,18 @@
 package app.ui.components
 
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.node.UiNodes
+import app.navigation3.LocalProviders
+import app.resources.ResourceProvider
 
-/** The ui-kit top bar: its title and a back (or, when closeable, close) button that runs onBack. */
+/** The ui-kit top bar: a back (or, when closeable, close) button that runs onBack, and its title. */
 @Composable
 fun TopBar(title: String, onBack: () -> Unit, closeable: Boolean = false) {
-    UiNodes.emit("TopBar") {
-        UiNodes.clickable(if (closeable) "CloseButton" else "BackButton", null, true, onBack, null)
+    val resources = LocalProviders.resourceProvider.current as ResourceProvider
+    Row {
+        IconButton(onBack) { Text(resources.getString(if (closeable) "general.close" else "general.back")) }
         Text(title)
     }
 }

@@ -1,0 +1,41 @@
+package tormevan.app.account
+
+import app.navigation3.NavigateTo
+import app.navigation3.PopBackStackUpTo
+import e4.H_2
+import navigation.Logout
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The account routes of the home graph, opened as the app's navigator opens them (the first commit
+ * holds no screen for most of them), and the logout that takes a rider back to the registration graph.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AccountRoutesTest {
+    private fun signedIn() = Rider().apply { go(NavigateTo("homeGraph", H_2(true, false, "splashRoute", true, false, -1, -1, -1, -1), null)) }
+
+    @Test
+    fun eachAccountRouteOpensOverHomeAndCloses() {
+        val rider = signedIn()
+        for (route in listOf("profileRoute", "changeLanguageRoute", "legalDocsRoute", "wrongEmailRoute", "deleteAccountRoute",
+            "logoutRoute", "idVerificationInProgressRoute", "idVerificationRequiredRoute/{argumentPlaceholder}")) {
+            rider.go(NavigateTo(route.replace("{argumentPlaceholder}", "%7B%7D"), null, null))
+            assertEquals(route, rider.route())
+            rider.go(PopBackStackUpTo(route, true))
+            assertEquals("homeRoute", rider.route())
+        }
+    }
+
+    @Test
+    fun logoutLeavesHomeForTheRegistrationGraph() {
+        val rider = signedIn()
+        rider.go(NavigateTo("profileRoute", null, null))
+
+        rider.go(Logout)
+
+        assertEquals(listOf("registrationRoute"), rider.routes())
+    }
+}
