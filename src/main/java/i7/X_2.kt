@@ -58,7 +58,7 @@ object X_2 {
         val marketing = viewModel.isMarketingEmailsChecked.collectAsState().value
         val submitting = viewModel.isSubmitting.collectAsState().value
         Column(Modifier.fillMaxSize()) {
-            IconButton({ send(SignUpCloseAction) }) { Text(stringResource(resources, "general.close")) }
+            IconButton({ send(SignUpCloseAction) }) { Text(stringResource(resources, "signup.close")) }
             IconButton({ send(SignUpHelpAction) }) { Text(stringResource(resources, "signup.help")) }
             Text(stringResource(resources, "signup.title"))
             if (state != null) {

@@ -51,8 +51,8 @@ object RegistrationContent {
     ) {
         val resources = LocalProviders.resourceProvider.current as ResourceProvider
         Column(Modifier.fillMaxSize()) {
-            IconButton(onBack) { Text(stringResource(resources, "general.back")) }
-            IconButton(onDismiss) { Text(stringResource(resources, "general.close")) }
+            IconButton(onBack) { Text(stringResource(resources, "registration.back")) }
+            IconButton(onDismiss) { Text(stringResource(resources, "registration.close")) }
             Text(stringResource(resources, "registration.title"))
             TextField(state.value, { onStateChange(InputState(it)) }, label = { Text(stringResource(resources, "registration.name")) })
             for (item in items) {

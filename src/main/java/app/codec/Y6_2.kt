@@ -27,7 +27,7 @@ object Y6_2 {
         val phone = viewModel.phoneNumberField.collectAsState().value
         val country = viewModel.country.collectAsState().value
         Column(modifier ?: Modifier.fillMaxSize()) {
-            IconButton({ send(DismissAction.INSTANCE) }) { Text(stringResource(resources, "general.close")) }
+            IconButton({ send(DismissAction.INSTANCE) }) { Text(stringResource(resources, "login.close")) }
             Text(stringResource(resources, "login.title"))
             Text(country?.let { "+" + it.dialCode } ?: stringResource(resources, "login.country"))
             TextField(phone.value, viewModel::parsePhoneNumber,

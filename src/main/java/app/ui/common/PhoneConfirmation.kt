@@ -1,15 +1,16 @@
 package app.ui.common
 
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.width
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
-import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.unit.dp
 import app.resources.ResourceProvider
 import app.ui.stringResource
 
@@ -30,9 +31,12 @@ fun SmsCodeInput(smsCodesList: List<Int?>, onSmsCodeChange: (index: Int, value: 
     Row {
         smsCodesList.forEachIndexed { index, digit ->
             val modifier = focusRequesters.getOrNull(index)?.let { Modifier.focusRequester(it) } ?: Modifier
-            TextField(digit?.toString() ?: "", { typed ->
-                onSmsCodeChange(index, typed.lastOrNull()?.digitToIntOrNull())
-            }, modifier)
+            OutlinedTextField(
+                value = digit?.toString() ?: "",
+                onValueChange = { typed -> onSmsCodeChange(index, typed.lastOrNull()?.digitToIntOrNull()) },
+                modifier = modifier.width(48.dp),
+                singleLine = true,
+            )
         }
     }
 }
@@ -46,7 +50,7 @@ fun ResendCodeRow(resources: ResourceProvider, resendSeconds: Int, isResendLoadi
         } else if (resendSeconds > 0) {
             Text(stringResource(resources, "confirmation.resend") + " " + resendSeconds)
         } else {
-            TextButton(onResendClick) { Text(stringResource(resources, "confirmation.resend")) }
+            Button(onClick = onResendClick) { Text(stringResource(resources, "confirmation.resend")) }
         }
     }
 }
@@ -54,7 +58,7 @@ fun ResendCodeRow(resources: ResourceProvider, resendSeconds: Int, isResendLoadi
 /** The continue button: its text, or a progress indicator while loading; a click runs onContinue while enabled. */
 @Composable
 fun ContinueButton(enabled: Boolean, onContinue: () -> Unit, isLoading: Boolean, text: String) {
-    Button(onContinue, enabled = enabled && !isLoading) {
+    Button(onClick = onContinue, enabled = enabled && !isLoading) {
         if (isLoading) CircularProgressIndicator() else Text(text)
     }
 }

@@ -1,18 +1,24 @@
 package app.ui.components
 
-import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
-import app.navigation3.LocalProviders
-import app.resources.ResourceProvider
+import androidx.compose.ui.res.painterResource
+import tormevan.app.R
 
-/** The ui-kit top bar: a back (or, when closeable, close) button that runs onBack, and its title. */
+/** The ui-kit top bar: its title and a back (or, when closeable, close) button that runs onBack. */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun TopBar(title: String, onBack: () -> Unit, closeable: Boolean = false) {
-    val resources = LocalProviders.resourceProvider.current as ResourceProvider
-    Row {
-        IconButton(onBack) { Text(resources.getString(if (closeable) "general.close" else "general.back")) }
-        Text(title)
-    }
+    TopAppBar(
+        title = { Text(title) },
+        navigationIcon = {
+            IconButton(onClick = onBack) {
+                Icon(painterResource(if (closeable) R.drawable.ic_clear else R.drawable.ic_arrow_back), contentDescription = null)
+            }
+        },
+    )
 }

@@ -2,8 +2,9 @@ package tormevan.app.account
 
 import app.navigation3.NavigateTo
 import app.navigation3.PopBackStackUpTo
-import e4.H_2
+import backend.StandInBackend
 import navigation.Logout
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,7 +16,12 @@ import org.robolectric.RobolectricTestRunner
  */
 @RunWith(RobolectricTestRunner::class)
 class AccountRoutesTest {
-    private fun signedIn() = Rider().apply { go(NavigateTo("homeGraph", H_2(true, false, "splashRoute", true, false, -1, -1, -1, -1), null)) }
+    private val backend = StandInBackend().start()
+
+    @After
+    fun stop() = backend.stop()
+
+    private fun signedIn() = Rider.signedIn()
 
     @Test
     fun eachAccountRouteOpensOverHomeAndCloses() {

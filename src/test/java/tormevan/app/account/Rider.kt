@@ -3,27 +3,37 @@ package tormevan.app.account
 import android.os.Looper
 import androidx.compose.ui.platform.Node
 import app.di.AppComponent
-import app.navigation3.NavigateTo
 import app.navigation3.ScreenViewModel
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import session.SessionManager
 import tormevan.app.RiderApplication
 import tormevan.app.Screen
 
-/** The app as a rider uses it: started as the host starts it, read and worked through its node tree. */
-class Rider {
-    val activity = Screen.start().get()
-    val navigator = AppComponent.screen((activity.application as RiderApplication).appComponent).get() as ScreenViewModel
+/**
+ * The app as a rider uses it: started as the host starts it (signed in when the session keeps
+ * [token]), past the splash, read and worked through its node tree.
+ */
+class Rider(token: String? = null) {
+    private val component = (RuntimeEnvironment.getApplication() as RiderApplication).appComponent
 
     init {
-        idle()
+        token?.let { (component.sessionManager.get() as SessionManager).saveToken(it) }
     }
 
-    /** The registration graph, where the splash sends a rider who is not signed in (the splash leaves the back stack). */
-    fun toRegistration(): Rider = apply { go(NavigateTo("registrationGraph", e4.H_2(true, false, "splashRoute", true, false, -1, -1, -1, -1), null)) }
+    val activity = Screen.start().get()
+    val navigator = AppComponent.screen(component).get() as ScreenViewModel
+
+    init {
+        until { route() != "splashRoute" }
+    }
 
     companion object {
-        /** The registration form, once the backend's sign-up settings are in. */
-        fun registering() = Rider().toRegistration().apply { until { screen().find("signup.phone") != null } }
+        /** Signed out: the registration form, once the backend's sign-up settings are in. */
+        fun registering() = Rider().apply { until { screen().find("signup.phone") != null } }
+
+        /** Signed in: the home graph. */
+        fun signedIn() = Rider("token-1").apply { check(route() == "homeRoute") }
     }
 
     /** Sends [event] as the app's own code sends it, and lets the navigator carry it out. */
@@ -50,7 +60,7 @@ class Rider {
     /** The routes on the back stack, graphs left out, bottom first. */
     fun routes(): List<String?> = navigator.controller!!.g.filter { it.b.kind != e4.y_2.GRAPH }.map { it.route }
 
-    fun route(): String? = routes().last()
+    fun route(): String? = routes().lastOrNull()
 
     /** Ticks the checkbox that [label] names. */
     fun tick(label: String) {

@@ -37,7 +37,7 @@ class SignUpTest {
     private fun Rider.codeFields(): List<Node> {
         val out = ArrayList<Node>()
         fun walk(node: Node) {
-            if (node.kind == "TextField") out += node
+            if (node.kind == "OutlinedTextField") out += node
             node.children.forEach(::walk)
         }
         walk(screen())
