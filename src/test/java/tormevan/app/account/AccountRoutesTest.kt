@@ -24,10 +24,23 @@ class AccountRoutesTest {
     private fun signedIn() = Rider.signedIn()
 
     @Test
-    fun eachAccountRouteOpensOverHomeAndCloses() {
+    fun theDrawerOpensTheProfileAndTheAccountRoutesOpenOverIt() {
         val rider = signedIn()
-        for (route in listOf("profileRoute", "changeLanguageRoute", "legalDocsRoute", "wrongEmailRoute", "deleteAccountRoute",
-            "logoutRoute", "idVerificationInProgressRoute", "idVerificationRequiredRoute/{argumentPlaceholder}")) {
+        rider.click("home.menu")
+        rider.click("menu.profile")
+        assertEquals("profileRoute", rider.route())
+        for (route in listOf("changeLanguageRoute", "legalDocsRoute", "wrongEmailRoute", "deleteAccountRoute", "logoutRoute")) {
+            rider.go(NavigateTo(route, null, null))
+            assertEquals(route, rider.route())
+            rider.go(PopBackStackUpTo(route, true))
+            assertEquals("profileRoute", rider.route())
+        }
+    }
+
+    @Test
+    fun theIdVerificationDialogsOpenOverHome() {
+        val rider = signedIn()
+        for (route in listOf("idVerificationInProgressRoute", "idVerificationRequiredRoute/{argumentPlaceholder}")) {
             rider.go(NavigateTo(route.replace("{argumentPlaceholder}", "%7B%7D"), null, null))
             assertEquals(route, rider.route())
             rider.go(PopBackStackUpTo(route, true))

@@ -33,7 +33,7 @@ class Rider(token: String? = null) {
         fun registering() = Rider().apply { until { screen().find("signup.phone") != null } }
 
         /** Signed in: the home graph. */
-        fun signedIn() = Rider("token-1").apply { check(route() == "homeRoute") }
+        fun signedIn() = Rider("token-1").apply { until { screen().find("home.menu") != null } }
     }
 
     /** Sends [event] as the app's own code sends it, and lets the navigator carry it out. */
