@@ -43,6 +43,10 @@ internal class PhoneConfirmationViewModel(
 
     val codeFlow: StateFlow<Int> = codeChannel.asStateFlow()
 
+    /** The receiver of the texted code, registered while the screen is shown. */
+    @JvmField
+    val smsReceiver = sms.SmsRetrieverReceiver()
+
     internal val args: PhoneConfirmationArgs
 
     internal var nextSmsCodeResendMillisInFuture: Long
