@@ -1,0 +1,83 @@
+package tormevan.app.account
+
+import android.os.Looper
+import androidx.compose.ui.platform.Node
+import app.di.AppComponent
+import app.navigation3.ScreenViewModel
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import session.SessionManager
+import tormevan.app.RiderApplication
+import tormevan.app.Screen
+
+/**
+ * The app as a rider uses it: started as the host starts it (signed in when the session keeps
+ * [token]), past the splash, read and worked through its node tree.
+ */
+class Rider(token: String? = null) {
+    private val component = (RuntimeEnvironment.getApplication() as RiderApplication).appComponent
+
+    init {
+        token?.let { (component.sessionManager.get() as SessionManager).saveToken(it) }
+    }
+
+    val activity = Screen.start().get()
+    val navigator = AppComponent.screen(component).get() as ScreenViewModel
+
+    init {
+        until { route() != "splashRoute" }
+    }
+
+    companion object {
+        /** Signed out: the registration form, once the backend's sign-up settings are in. */
+        fun registering() = Rider().apply { until { screen().find("signup.phone") != null } }
+
+        /** Signed in: the home graph. */
+        fun signedIn() = Rider("token-1").apply { until { screen().find("home.menu") != null } }
+    }
+
+    /** Sends [event] as the app's own code sends it, and lets the navigator carry it out. */
+    fun go(event: app.navigation3.NavigationEvent) {
+        navigator.navigate(event)
+        idle()
+    }
+
+    fun screen(): Node = Screen.compose(activity)!!
+
+    fun node(text: String): Node = checkNotNull(screen().find(text)) { "no $text in\n" + screen().dump() }
+
+    fun click(text: String) {
+        node(text).click()
+        idle()
+    }
+
+    /** Types into the field whose label is [label]. */
+    fun type(label: String, text: String) {
+        node(label).type(text)
+        idle()
+    }
+
+    /** The routes on the back stack, graphs left out, bottom first. */
+    fun routes(): List<String?> = navigator.controller!!.g.filter { it.b.kind != e4.y_2.GRAPH }.map { it.route }
+
+    fun route(): String? = routes().lastOrNull()
+
+    /** Ticks the checkbox that [label] names. */
+    fun tick(label: String) {
+        node(label).parent.findKind("Checkbox").click()
+        idle()
+    }
+
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Lets the main looper and the backend's threads run until [done] holds (five seconds at most). */
+    fun until(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (true) {
+            idle()
+            if (done()) return
+            check(System.currentTimeMillis() < end) { "timed out at ${routes()}:\n" + screen().dump() }
+            Thread.sleep(10)
+        }
+    }
+}
