@@ -30,7 +30,7 @@ import navhost.EntryObserver
 import e4.m_2 as BackStackEntry
 import observation.ChangeNotifier
 import observers.LifecycleWatcher
-import receivers.ReceiverOwner
+import phoneconfirmation.PhoneConfirmationViewModel as ReceiverOwner
 import registry.ItemRegistry
 import registry.RegisteredItem
 import ridestate.RideStateHandle
@@ -92,7 +92,7 @@ class DisposeAction(
             3 -> (rideId as LifecycleOwner).lifecycle.removeObserver(onBadgeClick as LifecycleWatcher)
 
             4 -> {
-                val receiver = (rideId as ReceiverOwner).statusReceiver
+                val receiver = (rideId as ReceiverOwner).smsReceiver
                 (onBadgeClick as Context).unregisterReceiver(receiver)
                 Logs.logger.log()
             }

@@ -1,8 +1,0 @@
-package receivers
-
-import android.content.BroadcastReceiver
-
-/** What registers [statusReceiver] while its screen shows. */
-interface ReceiverOwner {
-    val statusReceiver: BroadcastReceiver
-}
