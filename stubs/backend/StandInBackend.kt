@@ -125,7 +125,8 @@ class StandInBackend : Dispatcher() {
     private fun wallet(id: String): MockResponse {
         val wallet = wallets[id] ?: return status(404)
         return ok(mapOf("paymentMethod" to wallet.paymentMethod, "autoReloadEnabled" to wallet.autoReloadEnabled,
-            "topUpOptions" to wallet.topUpOptions.map { mapOf("title" to it.toString(), "amount" to it) }, "defaultTopUpOption" to 0))
+            "topUpOptions" to wallet.topUpOptions.map { mapOf("title" to it.toString(), "amount" to it) }, "defaultTopUpOption" to 1,
+            "balance" to wallet.balance))
     }
 
     private fun topUp(fields: Map<String, String>): MockResponse {

@@ -6,7 +6,7 @@ import bc.B_2;
 import conversion.ConverterFactory;
 
 /** The payment session component: the application context, the payment service, the network helper, the app's Moshi and the screen effects. */
-public class PaymentComponent implements PaymentRepository {
+public class PaymentComponent extends app.session.PaymentComponent implements PaymentRepository {
     public final Context context;
     public final PaymentService service;
     public final ConverterFactory converterFactory;

@@ -40,6 +40,24 @@ object WebPaymentUi {
         }
     }
 
+    /** The payment details screen that WebPaymentRouteContent kind 0 restarts; its body is not in the first commit. */
+    @JvmStatic
+    fun paymentDetailsScreen(
+        resources: ResourceProvider,
+        currency: String?,
+        onSuccess: () -> Any?,
+        onCancel: () -> Any?,
+        details: String?,
+        onError: () -> Any?,
+        onBack: () -> Any?,
+        onDismissError: () -> Any?,
+        onRemoveCard: () -> Any?,
+        section: () -> Any?,
+        composer: Composer,
+        changed: Int,
+    ) {
+    }
+
     private fun resultDialog(resources: ResourceProvider, key: String, onClose: () -> Any?) {
         val close = { onClose(); Unit }
         Dialogs.AppDialog(close, null, null, resources.getString("$key.title"), 0L, resources.getString("$key.message"), 0L, null,

@@ -586,6 +586,10 @@ public final class SwitchingProvider implements javax.inject.Provider {
                 holders.ErrorHolder errorHolder = new holders.ErrorHolder(holderScreenViewModel, errorReporter);
                 errorhandling.AppErrorHandler errorHandler = (errorhandling.AppErrorHandler) component.errorHandler.get();
                 WalletViewModel walletViewModel = new WalletViewModel(savedStateHandle, (app.payment.PaymentApi) component.walletApi.get(), new app.payment.PaymentComponent((app.payment.PaymentApi) component.walletApi.get()), new app.payment.TopUpService((app.payment.PaymentApi) component.walletApi.get()), paymentCoroutines, new app.payment.AutoTopUpRepository((app.payment.PaymentApi) component.walletApi.get()), errorHolder, (appsettings.AppSettings) errorHandler);
+                // Set after construction, as in case 48: the app's navigator and the session component.
+                walletViewModel.navigator = holderScreenViewModel;
+                walletViewModel.effects = (ScreenViewModel) appComponent.screen.get();
+                walletViewModel.walletInteractor = paymentComponent;
                 return walletViewModel;
             }
             case 94: {

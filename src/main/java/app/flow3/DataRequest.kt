@@ -2,26 +2,35 @@ package app.flow3
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.emitAll
-import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.mapNotNull
+import kotlinx.coroutines.flow.transform
 
 /**
- * A load that can be repeated: [flow] starts the first load when collected and then gives every
- * result (a failure too); [reload] loads again and throws when the load fails.
+ * A load that can be repeated: [flow] loads when collected while nothing is loaded and then gives
+ * every result (a failure too); [reload] loads again and throws when the load fails; [reset] drops
+ * the result, so the collectors load again. [stateFlow] holds the latest result, null before the
+ * first.
  */
 class DataRequest<T>(private val load: suspend () -> T) {
-    private val results = MutableStateFlow<Result<T>?>(null)
+    @JvmField
+    val stateFlow = Wf.O0_2<Result<T>?>(MutableStateFlow(null))
 
-    val flow: Flow<Result<T>> = flow {
-        if (results.value == null) results.value = runCatching { load() }
-        emitAll(results.mapNotNull { it })
+    val flow: Flow<Result<T>> = stateFlow.transform {
+        if (it == null) {
+            stateFlow.compareAndSet(null, runCatching { load() })
+        } else {
+            emit(it)
+        }
     }
 
     suspend fun reload() {
         val result = runCatching { load() }
-        results.value = result
+        stateFlow.value = result
         result.getOrThrow()
+    }
+
+    fun reset() {
+        stateFlow.value = null
     }
 }
 

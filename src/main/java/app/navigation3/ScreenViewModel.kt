@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
  * collector carries out on the controller in the order they were sent, and they read and leave
  * results in the saved state of the back stack entry of a route.
  */
-open class ScreenViewModel : ViewModel() {
+open class ScreenViewModel : ViewModel(), app.payments.ErrorHolder {
     /** The navigation events not yet carried out. */
     val events = Channel<NavigationEvent>(Channel.UNLIMITED)
 
@@ -48,6 +48,23 @@ open class ScreenViewModel : ViewModel() {
 
     /** Goes to the home graph at the end of registration (the registration graph leaves the back stack). */
     fun navigateToHome() = navigate(util.Destinations.afterRegistration())
+
+    /**
+     * Opens the payment page [paymentUrl] of a payment started on [route]: in the browser when
+     * [openInBrowser], otherwise in the web payment screen, which returns to [returnRoute] (or to
+     * itself when null) once it is done.
+     */
+    override fun startPayment(paymentUrl: String?, route: String?, returnRoute: String?, openInBrowser: Boolean) {
+        if (openInBrowser) {
+            val intent = android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(paymentUrl))
+            controller?.context?.startActivity(intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
+        } else {
+            val args = tormevan.app.ui.screens.webpayment.WebPaymentArgs(returnRoute)
+            val json = ArgsJson(ArgsJsonOptions(1)).adapter(args.javaClass).toJson(args)
+            val encoded = java.net.URLEncoder.encode(json.replace("%", "%25").replace("+", "%2B"), "utf-8")
+            navigate(NavigateTo("webPaymentRoute/{argumentPlaceholder}".replace("{argumentPlaceholder}", encoded), null, null))
+        }
+    }
 
     /** Drops the events not yet carried out. */
     fun clear() {

@@ -37,7 +37,7 @@ class NavigationActionDispatcher(
     signature: String,
     flags: Int,
     private val kind: Int
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function0<Unit> {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function0<Any?> {
     /**
      * Each kind casts the bound receiver to its own type, so a receiver of the wrong type throws
      * ClassCastException.
@@ -87,11 +87,11 @@ class NavigationActionDispatcher(
             }
             3 -> {
                 val receiver = receiver as WalletViewModel
-                // Copies both flags from the wallet's own args into the payment method route.
+                // The payment method route opens for the flow the wallet was opened for.
                 receiver.navigator.navigate(PaymentMethodRouteFactory.create(
                     PaymentMethodArgs(
-                        receiver.args.canRemoveCard,
-                        isSheetVisible = receiver.args.isSheetVisible
+                        receiver.args.id,
+                        null, false, false
                     )
                 ))
             }

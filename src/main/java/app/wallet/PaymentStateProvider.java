@@ -73,7 +73,7 @@ public final class PaymentStateProvider implements Function0 {
                 return walletViewModel.getSelectedTopUpOptionIndex();
             default:
                 walletViewModel.getClass();
-                PropertyDelegate delegate = walletViewModel.startedPayRequiredAmount;
+                PropertyDelegate delegate = walletViewModel.startedPayRequiredAmountState;
                 KProperty kProperty = WalletViewModel.properties[2];
                 // A null held by the delegate makes the getClass call throw NullPointerException,
                 // so a Boolean is always returned.

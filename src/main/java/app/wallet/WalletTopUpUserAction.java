@@ -35,7 +35,7 @@ public final class WalletTopUpUserAction extends kotlin.coroutines.jvm.internal.
         WalletViewModel walletViewModel = this.viewModel;
         // This compares the switch-map entry, not the raw ordinal, so reordering cases changes
         // which state matches.
-        if (PaymentStateSwitchMap.$SwitchMap$app$wallet$PaymentState[((PaymentState) ((O0_2) walletViewModel.actionState.a).getValue()).ordinal()] == 4) {
+        if (PaymentStateMapping.$SwitchMap$app$wallet$PaymentState[((PaymentState) ((O0_2) walletViewModel.actionState.a).getValue()).ordinal()] == 4) {
             PaymentComponent walletInteractor = walletViewModel.walletInteractor;
             O0_2 mutableUser = walletInteractor.mutableUser;
             User user = (User) ((O0_2) walletInteractor.user.a).getValue();

@@ -22,6 +22,7 @@ import coroutines.PaymentCoroutines
 import app.payment.TopUpService
 import appsettings.AppSettings
 import statehold.StateHolder
+import uikit.StateViewModel
 import app.ui.collectors.ErrorHolder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.SharingStarted
@@ -49,7 +50,7 @@ public class WalletViewModel(
     internal val autoTopUpRepository: AutoTopUpRepository,
     private val errorHolder: ErrorHolder,
     settings: AppSettings,
-) : ScreenViewModel() {
+) : StateViewModel() {
 
     /**
      * Args arrive URL-encoded under "argumentPlaceholder". A missing entry throws during
@@ -89,8 +90,18 @@ public class WalletViewModel(
      * Backed by SavedStateHandle. Writes go through Snapshot.withMutableSnapshot so that
      * snapshotFlow sees them.
      */
-    @get:JvmName("getAction") @set:JvmName("setAction")
-    internal var _action: Action by savedStateHandle.saveable { mutableStateOf(Action.None) }
+    private var savedAction: Action by savedStateHandle.saveable { mutableStateOf(Action.None) }
+
+    /** The action as the Java handlers read it (a state flow that each write also sets). */
+    @JvmField val actionState = Wf.w0_2(Wf.O0_2(kotlinx.coroutines.flow.MutableStateFlow(savedAction)))
+
+    @get:JvmName("getAction")
+    internal var _action: Action
+        get() = savedAction
+        set(value) {
+            savedAction = value
+            (actionState.a as Wf.O0_2<Action>).o(value)
+        }
 
     @get:JvmName("getActionFlow") public val action: StateFlow<Action> = snapshotFlow { _action }
         .stateIn(
@@ -102,9 +113,10 @@ public class WalletViewModel(
     /**
      * -1 means no option is selected. TopUpContent checks for it before indexing.
      */
-    private var _selectedTopUpOptionIndex: Int by savedStateHandle.saveable { mutableStateOf(-1) }
+    @get:JvmName("getSelectedTopUpOptionIndex")
+    internal var _selectedTopUpOptionIndex: Int by savedStateHandle.saveable { mutableStateOf(-1) }
 
-    public val selectedTopUpOptionIndex: StateFlow<Int> = snapshotFlow { _selectedTopUpOptionIndex }
+    @get:JvmName("getSelectedTopUpOptionIndexFlow") public val selectedTopUpOptionIndex: StateFlow<Int> = snapshotFlow { _selectedTopUpOptionIndex }
         .stateIn(
             scope = viewModelScope,
             started = SharingStarted.WhileSubscribed(5000L),
@@ -124,10 +136,39 @@ public class WalletViewModel(
 
     private var payAmount: Int by savedStateHandle.saveable { mutableStateOf(0) }
 
-    /** The navigator that the Java handlers send navigation events to: this view model itself. */
-    @JvmField public val effects: ScreenViewModel = this
+    val stateHolder: StateHolder = StateHolder(viewModelScope, WalletUiState(null, null), ::clearAction)
 
-    override val stateHolder: StateHolder = StateHolder(viewModelScope, WalletUiState(null, null), ::clearAction)
+    override fun createStateHolder(): StateHolder = stateHolder
+
+    /** Sets the action (the Java handlers and the screen's clicks call it inside a snapshot). */
+    fun setAction(action: Action) {
+        _action = action
+    }
+
+    /** The app's navigator, set by the view-model component (SwitchingProvider case 93). */
+    lateinit var navigator: ScreenViewModel
+
+    /** The rider's session component, set by the view-model component. */
+    lateinit var walletInteractor: app.session.PaymentComponent
+
+    /** The wallet as the screen reads it: null until it has loaded. */
+    val wallet: StateFlow<WalletResponse?> get() = walletResponse
+
+    // The Java handlers' names for the request runner, the wallet's load and the action.
+    @JvmField val isLoading: PaymentCoroutines = coroutines
+    @JvmField val paymentMethods = walletRequest
+    @JvmField val balanceFlow = walletRequest
+
+    // The saved-state delegates as the Java handlers read and write them.
+    @JvmField val startedPayRequiredAmountState = StateDelegate({ _startedPayRequiredAmount }, { _startedPayRequiredAmount = it as Boolean })
+    @JvmField val selectedTopUpOptionState = StateDelegate({ _selectedTopUpOptionIndex }, { _selectedTopUpOptionIndex = it as Int })
+    @JvmField val addCardDialogShown = StateDelegate({ addCardDialogShowedFromArgs }, { addCardDialogShowedFromArgs = it as Boolean })
+
+    class StateDelegate(private val read: () -> Any?, private val write: (Any?) -> Unit) : delegates.PropertyDelegate {
+        override fun getValue(thisRef: Any?): Any? = read()
+
+        override fun setValue(value: Any?, property: kotlin.reflect.KProperty<*>?) = write(value)
+    }
 
     public companion object {
         /** The saved-state delegated properties in declaration order, as the Java handlers index them. */
@@ -138,6 +179,42 @@ public class WalletViewModel(
             WalletViewModel::_startedPayRequiredAmount,
             WalletViewModel::addCardDialogShowedFromArgs,
             WalletViewModel::payAmount,
+        )
+    }
+
+    /** Loads the wallet again; the screen does so each time it is shown. */
+    public fun loadWallet() {
+        reloadWallet(viewModelScope)
+    }
+
+    /** The top-up option at [index] becomes the selected one. */
+    public fun onTopUpOptionClick(index: Int) {
+        Snapshot.withMutableSnapshot {
+            _selectedTopUpOptionIndex = index
+        }
+    }
+
+    /** Tops the wallet up by the selected option's amount; nothing happens while none is selected. */
+    public fun onTopUpAddBalanceClick() {
+        walletResponse.value?.topUpOptions?.getOrNull(_selectedTopUpOptionIndex)?.let { submitTopUp(it.amount) }
+    }
+
+    /**
+     * Turns the automatic top-up on or off at the backend, then loads the wallet again. A request
+     * slower than 500 ms shows as in progress; a failed one hands the switch back (ShowDialogAction).
+     */
+    public fun onAutoTopUpCheckedChange(enabled: Boolean) {
+        val progress = viewModelScope.launch { autoTopUpDelay() }
+        @Suppress("UNCHECKED_CAST")
+        coroutines.launchRequest(
+            scope = viewModelScope,
+            onFinish = { refreshBalance(enabled).getOrThrow() },
+            onResult = { walletRequest.reload() },
+            onError = ShowDialogAction(this, enabled, null) as suspend (Throwable) -> Any?,
+            onCancel = {
+                progress.cancel()
+                clearAction()
+            },
         )
     }
 

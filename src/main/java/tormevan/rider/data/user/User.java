@@ -12,6 +12,14 @@ public final class User {
         this.phoneNumber = phoneNumber;
     }
 
+    /**
+     * A copy of user: each of name, email and phone number whose bit (1, 2, 4) is set in defaults
+     * keeps the user's own value. The two flags are not kept on this user.
+     */
+    public static User copyWithDefaults(User user, String name, String email, String phoneNumber, boolean flag, Object unused1, Object unused2, boolean flag2, int defaults) {
+        return new User((defaults & 1) != 0 ? user.name : name, (defaults & 2) != 0 ? user.email : email, (defaults & 4) != 0 ? user.phoneNumber : phoneNumber);
+    }
+
     public String getPhone() {
         return phoneNumber;
     }

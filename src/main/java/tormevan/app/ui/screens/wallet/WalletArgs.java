@@ -7,7 +7,8 @@ package tormevan.app.ui.screens.wallet;
 public final class WalletArgs {
     public final String id;
     public final boolean isAddCard;
-    public final boolean isWallet;
+    /** Whether it opens as the wallet itself, so that the screens it opens return to it. */
+    public final boolean returnToWallet;
     public final String promoCode;
     public final boolean fromInsufficientFunds;
     public final long requiredAmount;
@@ -15,10 +16,14 @@ public final class WalletArgs {
     public WalletArgs(String id, boolean isAddCard, boolean isWallet, String promoCode, boolean fromInsufficientFunds, long requiredAmount) {
         this.id = id;
         this.isAddCard = isAddCard;
-        this.isWallet = isWallet;
+        this.returnToWallet = isWallet;
         this.promoCode = promoCode;
         this.fromInsufficientFunds = fromInsufficientFunds;
         this.requiredAmount = requiredAmount;
+    }
+
+    public boolean isWallet() {
+        return returnToWallet;
     }
 
     public WalletArgs(String id) {

@@ -1,0 +1,84 @@
+package tormevan.app.wallet
+
+import android.os.Looper
+import androidx.compose.ui.platform.Node
+import app.codec.WalletRouteFactory
+import app.di.AppComponent
+import app.navigation3.ScreenViewModel
+import backend.StandInBackend
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import tormevan.app.RiderApplication
+import tormevan.app.Screen
+import tormevan.app.features.SecondActivity
+import tormevan.app.ui.screens.wallet.WalletArgs
+
+/** The wallet from the start, opened as the home screen's wallet action opens it, on a seeded backend. */
+@RunWith(RobolectricTestRunner::class)
+class WalletTest {
+    private val backend = StandInBackend()
+    private lateinit var activity: SecondActivity
+
+    @Before
+    fun start() {
+        backend.start()
+    }
+
+    @After
+    fun stop() {
+        backend.stop()
+    }
+
+    private fun openWallet(wallet: StandInBackend.Wallet): StandInBackend.Wallet {
+        backend.wallets["SHARING"] = wallet
+        activity = Screen.start().get()
+        val navigator = AppComponent.screen((activity.application as RiderApplication).appComponent).get() as ScreenViewModel
+        idle()
+        navigator.navigate(WalletRouteFactory.create(WalletArgs("SHARING")))
+        return wallet
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun screen(): Node = Screen.compose(activity)!!
+
+    private fun waitFor(what: String, check: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (true) {
+            idle()
+            if (check()) return
+            if (System.currentTimeMillis() > deadline) throw AssertionError("no $what in\n" + Screen.dump(activity))
+            Thread.sleep(10)
+        }
+    }
+
+    private fun switch(): Node = screen().findKind("Switch")!!
+
+    @Test
+    fun theWalletLoadsPaysTheDebtTopsUpAndSwitchesAutoTopUpOnAndOff() {
+        val wallet = openWallet(StandInBackend.Wallet("WEB", false, listOf(500L, 1000L), balance = -300L))
+        waitFor("the balance") { screen().find("wallet.balance -300") != null }
+        assertEquals(false, switch().value)
+
+        screen().find("wallet.pay.debt")!!.click()
+        waitFor("the debt paid") { wallet.balance == 0L }
+
+        screen().find("wallet.topup.title")!!.click()
+        waitFor("the top-up options") { screen().find("wallet.add.balance: 500") != null }
+        screen().find("1000")!!.click()
+        idle()
+        screen().find("wallet.add.balance: 1000")!!.click()
+        waitFor("the top-up") { wallet.balance == 1000L }
+        waitFor("the options closed") { screen().find("1000") == null }
+
+        switch().click()
+        waitFor("auto top-up on") { wallet.autoReloadEnabled && switch().value == true }
+        switch().click()
+        waitFor("auto top-up off") { !wallet.autoReloadEnabled && switch().value == false }
+    }
+}
