@@ -86,9 +86,8 @@ public final class AppComponent {
     public final Provider<Object> notificationApi = binding(40);
     public final Provider<Object> tripApi = binding(41);
     public final Provider<Object> supportApi = binding(42);
-    /** The issues, subscriptions and ride-history services that their view models take, over the main Retrofit service. */
+    /** The issues and ride-history services that their view models take, over the main Retrofit service. */
     public final Provider<Object> issueStore = DoubleCheck.provider(() -> ((Lg.W_2) retrofit.get()).b(Fj.IssueStore.class));
-    public final Provider<Object> subscriptionsApi = DoubleCheck.provider(() -> ((Lg.W_2) retrofit.get()).b(app.rest.RestCommandFactory.class));
     public final Provider<Object> rideHistoryApi = DoubleCheck.provider(() -> ((Lg.W_2) retrofit.get()).b(ridehistorydata.RideHistoryRepository.class));
     /** The wallet's payment backend that WalletViewModel and its top-up services take. */
     public final Provider<Object> walletApi = DoubleCheck.provider(() -> ((Lg.W_2) retrofit.get()).b(app.payment.PaymentApi.class));

@@ -226,7 +226,7 @@ public final class SwitchingProvider implements javax.inject.Provider {
             case 24:
                 return new order.OrderStateHolder(ScopeComponent.savedStateHandle(scopeComponent), (account.AccountRepository) appProviders.accountProvider.get(), (tokens.TokenStore) AppComponent.tokenStore(component).get(), (QueryDao) AppProviders.getVehicleProvider(appProviders).get(), (ScreenViewModel) AppComponent.screen(component).get(), (ApiService) AppComponent.apiService(component).get(), ScopeComponent.paymentCoroutines(scopeComponent), (SettingsProvider) AppComponent.settingsProvider(component).get(), (errorhandling.AppErrorHandler) AppComponent.errorHandler(component).get());
             case 25:
-                return new app.subscriptions.SubscriptionsViewModel((app.rest.RestCommandFactory) component.subscriptionsApi.get(), (ApiService) AppComponent.apiService(component).get(), (ScreenViewModel) AppComponent.screen(component).get());
+                return new app.subscriptions.SubscriptionsViewModel((app.rest.RestCommandFactory) appProviders.paymentProvider.get(), (ApiService) AppComponent.apiService(component).get(), (ScreenViewModel) AppComponent.screen(component).get());
             case 26:
                 return new sessions.SessionRepository((ApiService) AppComponent.apiService(component).get(), (ScreenViewModel) AppComponent.screen(component).get());
             case 27:

@@ -1,10 +1,7 @@
 package tormevan.app.wallet
 
-import android.os.Looper
 import androidx.compose.ui.platform.Node
 import app.codec.WalletRouteFactory
-import app.di.AppComponent
-import app.navigation3.ScreenViewModel
 import backend.StandInBackend
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -12,17 +9,13 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import tormevan.app.RiderApplication
-import tormevan.app.Screen
-import tormevan.app.features.SecondActivity
 import tormevan.app.ui.screens.wallet.WalletArgs
 
 /** The wallet from the start, opened as the home screen's wallet action opens it, on a seeded backend. */
 @RunWith(RobolectricTestRunner::class)
 class WalletTest {
     private val backend = StandInBackend()
-    private lateinit var activity: SecondActivity
+    private lateinit var app: RunningApp
 
     @Before
     fun start() {
@@ -36,26 +29,13 @@ class WalletTest {
 
     private fun openWallet(wallet: StandInBackend.Wallet): StandInBackend.Wallet {
         backend.wallets["SHARING"] = wallet
-        activity = Screen.start().get()
-        val navigator = AppComponent.screen((activity.application as RiderApplication).appComponent).get() as ScreenViewModel
-        idle()
-        navigator.navigate(WalletRouteFactory.create(WalletArgs("SHARING")))
+        app = RunningApp().open(WalletRouteFactory.create(WalletArgs("SHARING")))
         return wallet
     }
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+    private fun screen(): Node = app.screen()
 
-    private fun screen(): Node = Screen.compose(activity)!!
-
-    private fun waitFor(what: String, check: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (true) {
-            idle()
-            if (check()) return
-            if (System.currentTimeMillis() > deadline) throw AssertionError("no $what in\n" + Screen.dump(activity))
-            Thread.sleep(10)
-        }
-    }
+    private fun waitFor(what: String, check: () -> Boolean) = app.waitFor(what, check)
 
     private fun switch(): Node = screen().findKind("Switch")!!
 
@@ -71,7 +51,7 @@ class WalletTest {
         screen().find("wallet.topup.title")!!.click()
         waitFor("the top-up options") { screen().find("wallet.add.balance: 500") != null }
         screen().find("1000")!!.click()
-        idle()
+        app.idle()
         screen().find("wallet.add.balance: 1000")!!.click()
         waitFor("the top-up") { wallet.balance == 1000L }
         waitFor("the options closed") { screen().find("1000") == null }

@@ -1,0 +1,72 @@
+package tormevan.app.wallet
+
+import app.codec.WalletRouteFactory
+import app.common.loyaltyDestination
+import app.navigation3.NavigateTo
+import app.subscriptions.SubscriptionsFaqRoutes
+import backend.StandInBackend
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import tormevan.app.ui.screens.wallet.WalletArgs
+
+/**
+ * The wallet's other routes from the start: the subscriptions (their screen lists the plans), and
+ * the routes whose screens the first commit does not hold, reached by the events that open them.
+ */
+@RunWith(RobolectricTestRunner::class)
+class WalletRoutesTest {
+    private val backend = StandInBackend()
+
+    @Before
+    fun start() {
+        backend.start()
+    }
+
+    @After
+    fun stop() {
+        backend.stop()
+    }
+
+    @Test
+    fun theSubscriptionsListThePlansAndOpenTheFaqAndTheCancelDialog() {
+        backend.subscriptionPlans += mapOf("id" to 7)
+        backend.subscriptionPlans += mapOf("id" to 9)
+        val app = RunningApp().open(NavigateTo("subscriptionsRoute/rider", null, null))
+        app.waitFor("the plans") { app.screen().find("subscriptions.plan 9") != null }
+        assertEquals(listOf("subscriptions.title", "subscriptions.plan 7", "subscriptions.plan 9", "general.back"), app.screen().texts())
+
+        app.open(SubscriptionsFaqRoutes.subscriptionsFaqRoute)
+        assertEquals("subscriptionsFaqRoute", app.route())
+        app.open(NavigateTo("cancelSubscriptionRoute/7", null, null))
+        assertEquals("cancelSubscriptionRoute/{argumentPlaceholder}", app.route())
+    }
+
+    @Test
+    fun theWalletsAddPromoCodeOpensTheAddPromoRouteAndTheSharePromoRouteOpens() {
+        backend.wallets["SHARING"] = StandInBackend.Wallet("WEB", false, listOf(500L))
+        val app = RunningApp().open(WalletRouteFactory.create(WalletArgs("SHARING")))
+        app.waitFor("the wallet") { app.screen().find("wallet.balance 0") != null }
+        app.screen().find("wallet.add.promo.code")!!.click()
+        app.waitFor("the add-promo route") { app.route() == "addPromoCodeRoute/{argumentPlaceholder}" }
+
+        app.open(NavigateTo("sharePromoCodeRoute", null, null))
+        assertEquals("sharePromoCodeRoute", app.route())
+    }
+
+    @Test
+    fun theCorporateAccountFleetAndLoyaltyRoutesOpen() {
+        val app = RunningApp()
+        for (route in listOf("corporateAccountsRoute", "corporateAccountRoute", "deleteCorporateAccountRoute", "selectFleetRoute", "joinFleetRoute")) {
+            app.open(NavigateTo("$route/1", null, null))
+            assertEquals("$route/{argumentPlaceholder}", app.route())
+        }
+        app.open(NavigateTo("deleteCardRoute", null, null))
+        assertEquals("deleteCardRoute", app.route())
+        app.open(loyaltyDestination())
+        assertEquals("loyaltyRoute", app.route())
+    }
+}
