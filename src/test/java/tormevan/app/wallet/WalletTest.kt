@@ -2,6 +2,8 @@ package tormevan.app.wallet
 
 import androidx.compose.ui.platform.Node
 import app.codec.WalletRouteFactory
+import app.wallet.PaymentState
+import app.wallet.WalletViewModel
 import backend.StandInBackend
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -60,5 +62,32 @@ class WalletTest {
         waitFor("auto top-up on") { wallet.autoReloadEnabled && switch().value == true }
         switch().click()
         waitFor("auto top-up off") { !wallet.autoReloadEnabled && switch().value == false }
+    }
+
+    @Test
+    fun aStripeWalletTopsUpThroughStripeSoTheTopUpSendsNothing() {
+        val wallet = openWallet(StandInBackend.Wallet("STRIPE", false, listOf(500L)))
+        waitFor("the wallet") { screen().find("wallet.balance 0") != null }
+        screen().find("wallet.topup.title")!!.click()
+        waitFor("the top-up options") { screen().find("wallet.add.balance: 500") != null }
+        screen().find("wallet.add.balance: 500")!!.click()
+        app.idle()
+        assertEquals(listOf("TopUp"), screen().texts().filter { it.startsWith("TopUp") })
+        assertEquals(0L, wallet.balance)
+    }
+
+    @Test
+    fun withoutAPaymentMethodAPromoCodeWaitsForACardToBeAdded() {
+        openWallet(StandInBackend.Wallet(null, false, listOf(500L)))
+        waitFor("the wallet") { screen().find("wallet.balance 0") != null }
+        screen().find("wallet.add.promo.code")!!.click()
+        waitFor("the add-card route") { app.route() == "addPaymentCardRoute/{argumentPlaceholder}" }
+        assertEquals(PaymentState.PromoAddCard, walletViewModel().actionState.value)
+    }
+
+    private fun walletViewModel(): WalletViewModel {
+        val entry = app.navigator.controller!!.getBackStackEntry("walletRoute/{argumentPlaceholder}")
+        return androidx.lifecycle.ViewModelProvider.create(entry, Ne.f_2(app.activity.application as Ne.f_2.ViewModelComponentBuilder),
+            entry.defaultViewModelCreationExtras)[WalletViewModel::class]
     }
 }
