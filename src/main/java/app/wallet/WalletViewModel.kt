@@ -164,7 +164,13 @@ public class WalletViewModel(
     @JvmField val selectedTopUpOptionState = StateDelegate({ _selectedTopUpOptionIndex }, { _selectedTopUpOptionIndex = it as Int })
     @JvmField val addCardDialogShown = StateDelegate({ addCardDialogShowedFromArgs }, { addCardDialogShowedFromArgs = it as Boolean })
 
+    /** The add-card prompt's flag as the collector of its changes reads it (collectNavigationEffect). */
+    val addCardDialogShownState: StateDelegate get() = addCardDialogShown
+
     class StateDelegate(private val read: () -> Any?, private val write: (Any?) -> Unit) : delegates.PropertyDelegate {
+        /** The value and each change of it. */
+        val flow: kotlinx.coroutines.flow.Flow<Any?> = snapshotFlow { read() }
+
         override fun getValue(thisRef: Any?): Any? = read()
 
         override fun setValue(value: Any?, property: kotlin.reflect.KProperty<*>?) = write(value)
@@ -180,6 +186,25 @@ public class WalletViewModel(
             WalletViewModel::addCardDialogShowedFromArgs,
             WalletViewModel::payAmount,
         )
+    }
+
+    /** What the wallet was opened to pay: the amount an unpaid ride still requires (its args). */
+    val paymentInfo: WalletArgs get() = args
+
+    /** Whether paying the required amount has started. */
+    var payInProgress: Boolean
+        get() = _startedPayRequiredAmount
+        set(value) {
+            _startedPayRequiredAmount = value
+        }
+
+    fun setStep(step: WalletStep) {
+        _action = step
+    }
+
+    /** Pays the amount an unpaid ride still requires. */
+    fun payRequiredAmount() {
+        submitTopUp(args.requiredAmount)
     }
 
     /** Loads the wallet again; the screen does so each time it is shown. */
