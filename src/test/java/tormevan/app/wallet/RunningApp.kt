@@ -5,25 +5,42 @@ import androidx.compose.ui.platform.Node
 import app.di.AppComponent
 import app.navigation3.NavigationEvent
 import app.navigation3.ScreenViewModel
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import session.SessionManager
 import tormevan.app.RiderApplication
 import tormevan.app.Screen
 import tormevan.app.features.SecondActivity
 
-/** The app as Screen.start() starts it, with its own navigator to send the events that open a route. */
+/**
+ * The app as Screen.start() starts it with a rider signed in, so the splash goes on to the home
+ * screen; its drawer's items and the app's own navigator open the other routes.
+ */
 class RunningApp {
-    val activity: SecondActivity = Screen.start().get()
-    val navigator = AppComponent.screen((activity.application as RiderApplication).appComponent).get() as ScreenViewModel
+    private val component = (RuntimeEnvironment.getApplication() as RiderApplication).appComponent
+    val navigator = AppComponent.screen(component).get() as ScreenViewModel
+    val activity: SecondActivity
 
     init {
-        idle()
+        (component.sessionManager.get() as SessionManager).saveToken("token-1")
+        activity = Screen.start().get()
+        waitFor("the home screen") { route() == "homeRoute" && screen().find("home.menu") != null }
     }
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
+    /** Opens the drawer and clicks its item [key]. */
+    fun drawer(key: String): RunningApp {
+        screen().find("home.menu")!!.click()
+        Screen.settle()
+        screen().find(key)!!.click()
+        Screen.settle()
+        return this
+    }
+
     fun open(event: NavigationEvent): RunningApp {
         navigator.navigate(event)
-        idle()
+        Screen.settle()
         return this
     }
 

@@ -1,7 +1,6 @@
 package tormevan.app.wallet
 
-import app.codec.WalletRouteFactory
-import app.common.loyaltyDestination
+import app.navigation3.PopBackStackUpTo
 import app.navigation3.NavigateTo
 import app.subscriptions.SubscriptionsFaqRoutes
 import backend.StandInBackend
@@ -11,11 +10,11 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import tormevan.app.ui.screens.wallet.WalletArgs
 
 /**
  * The wallet's other routes from the start: the subscriptions (their screen lists the plans), and
- * the routes whose screens the first commit does not hold, reached by the events that open them.
+ * the routes whose screens the first commit does not hold, reached through the home screen's drawer
+ * or, for those it has no item for, by the app's navigator.
  */
 @RunWith(RobolectricTestRunner::class)
 class WalletRoutesTest {
@@ -48,12 +47,12 @@ class WalletRoutesTest {
     @Test
     fun theWalletsAddPromoCodeOpensTheAddPromoRouteAndTheSharePromoRouteOpens() {
         backend.wallets["SHARING"] = StandInBackend.Wallet("WEB", false, listOf(500L))
-        val app = RunningApp().open(WalletRouteFactory.create(WalletArgs("SHARING")))
+        val app = RunningApp().drawer("menu.wallet")
         app.waitFor("the wallet") { app.screen().find("wallet.balance 0") != null }
         app.screen().find("wallet.add.promo.code")!!.click()
         app.waitFor("the add-promo route") { app.route() == "addPromoCodeRoute/{argumentPlaceholder}" }
 
-        app.open(NavigateTo("sharePromoCodeRoute", null, null))
+        app.open(PopBackStackUpTo("homeRoute", false)).drawer("menu.sharePromoCode")
         assertEquals("sharePromoCodeRoute", app.route())
     }
 
@@ -66,7 +65,7 @@ class WalletRoutesTest {
         }
         app.open(NavigateTo("deleteCardRoute", null, null))
         assertEquals("deleteCardRoute", app.route())
-        app.open(loyaltyDestination())
+        app.open(PopBackStackUpTo("homeRoute", false)).drawer("menu.loyalty")
         assertEquals("loyaltyRoute", app.route())
     }
 }

@@ -1,7 +1,6 @@
 package tormevan.app.wallet
 
 import androidx.compose.ui.platform.Node
-import app.codec.WalletRouteFactory
 import app.wallet.PaymentState
 import app.wallet.WalletViewModel
 import backend.StandInBackend
@@ -11,9 +10,8 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import tormevan.app.ui.screens.wallet.WalletArgs
 
-/** The wallet from the start, opened as the home screen's wallet action opens it, on a seeded backend. */
+/** The wallet from the start, opened from the home screen's drawer, on a seeded backend. */
 @RunWith(RobolectricTestRunner::class)
 class WalletTest {
     private val backend = StandInBackend()
@@ -31,7 +29,7 @@ class WalletTest {
 
     private fun openWallet(wallet: StandInBackend.Wallet): StandInBackend.Wallet {
         backend.wallets["SHARING"] = wallet
-        app = RunningApp().open(WalletRouteFactory.create(WalletArgs("SHARING")))
+        app = RunningApp().drawer("menu.wallet")
         return wallet
     }
 
@@ -48,7 +46,7 @@ class WalletTest {
         assertEquals(false, switch().value)
 
         screen().find("wallet.pay.debt")!!.click()
-        waitFor("the debt paid") { wallet.balance == 0L }
+        waitFor("the debt paid") { wallet.balance == 0L && screen().texts().none { it.startsWith("Debt") } }
 
         screen().find("wallet.topup.title")!!.click()
         waitFor("the top-up options") { screen().find("wallet.add.balance: 500") != null }
