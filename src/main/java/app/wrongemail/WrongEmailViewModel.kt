@@ -3,5 +3,5 @@ package app.wrongemail
 import androidx.lifecycle.ViewModel
 import app.navigation3.ScreenViewModel
 
-/** The wrong-email dialog's view model (wrongEmailRoute): the navigator it leaves through. */
+/** The view model of the wrong-e-mail dialog (wrongEmailRoute): its buttons pop the dialog through the navigator. */
 class WrongEmailViewModel(val navigator: ScreenViewModel) : ViewModel()

@@ -1,0 +1,60 @@
+package tormevan.app.account
+
+import app.navigation3.NavigateTo
+import app.navigation3.PopBackStackUpTo
+import backend.StandInBackend
+import navigation.Logout
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The account routes of the home graph, opened as the app's navigator opens them (the first commit
+ * holds no screen for most of them), and the logout that takes a rider back to the registration graph.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AccountRoutesTest {
+    private val backend = StandInBackend().start()
+
+    @After
+    fun stop() = backend.stop()
+
+    private fun signedIn() = Rider.signedIn()
+
+    @Test
+    fun theDrawerOpensTheProfileAndTheAccountRoutesOpenOverIt() {
+        val rider = signedIn()
+        rider.click("home.menu")
+        rider.click("menu.profile")
+        assertEquals("profileRoute", rider.route())
+        for (route in listOf("changeLanguageRoute", "legalDocsRoute", "wrongEmailRoute", "deleteAccountRoute", "logoutRoute")) {
+            rider.go(NavigateTo(route, null, null))
+            assertEquals(route, rider.route())
+            rider.go(PopBackStackUpTo(route, true))
+            assertEquals("profileRoute", rider.route())
+        }
+    }
+
+    @Test
+    fun theIdVerificationDialogsOpenOverHome() {
+        val rider = signedIn()
+        for (route in listOf("idVerificationInProgressRoute", "idVerificationRequiredRoute/{argumentPlaceholder}")) {
+            rider.go(NavigateTo(route.replace("{argumentPlaceholder}", "%7B%7D"), null, null))
+            assertEquals(route, rider.route())
+            rider.go(PopBackStackUpTo(route, true))
+            assertEquals("homeRoute", rider.route())
+        }
+    }
+
+    @Test
+    fun logoutLeavesHomeForTheRegistrationGraph() {
+        val rider = signedIn()
+        rider.go(NavigateTo("profileRoute", null, null))
+
+        rider.go(Logout)
+
+        assertEquals(listOf("registrationRoute"), rider.routes())
+    }
+}
