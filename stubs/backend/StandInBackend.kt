@@ -23,8 +23,14 @@ class StandInBackend : Dispatcher() {
     class Wallet(var paymentMethod: String?, var autoReloadEnabled: Boolean, val topUpOptions: List<Long>, var balance: Long = 0)
 
     var signUpRequiresImages = false
+    /** How long after a code is texted the next one may be asked for. */
+    var smsResendDelayMillis = 30_000L
     val verifications = ConcurrentHashMap<String, Verification>()
     val registrations = mutableListOf<Map<String, Any?>>()
+    /** The Google ID tokens of riders already registered; an alternative sign-in with another one is a new rider. */
+    val googleAccounts = mutableSetOf<String>()
+    /** The session tokens alternative sign-ins gave, with the Google ID token each stands for. */
+    val alternativeSessions = ConcurrentHashMap<String, String>()
     val rides = ConcurrentHashMap<Int, String>()
     val issueIds = mutableListOf<Int>()
 
@@ -64,6 +70,26 @@ class StandInBackend : Dispatcher() {
 
     val places = mutableListOf<Place>()
     val paymentMethods = mutableListOf<Map<String, Any?>>()
+
+    /** A sharing vehicle: where it stands, its type (and type id), the code it is started with and whether the rider reserved it. */
+    class SharingVehicle(val id: Int, val name: String, val type: String, val latitude: Double, val longitude: Double,
+        val typeId: Int = 1, val code: String = id.toString(), val reserved: Boolean = false)
+
+    /** A sharing zone: its outline (latitude, longitude points), the vehicle types it takes and where its badge stands. */
+    class Zone(val id: Int, val outline: List<Pair<Double, Double>>, val vehicleTypes: List<String>, val badge: Pair<Double, Double>? = null)
+
+    /** A pricing package offered for the vehicles of a type id. */
+    class Package(val typeId: Int, val id: Int, val name: String, val price: String)
+
+    val sharingVehicles = mutableListOf<SharingVehicle>()
+    val sharingZones = mutableListOf<Zone>()
+    val packages = mutableListOf<Package>()
+
+    /** The reaction test a vehicle's ride needs first, by vehicle id: its shortest and longest delay. */
+    val reactionTests = ConcurrentHashMap<Int, Pair<Int, Int>>()
+
+    /** The ride starts asked for, each its body, in order; a started vehicle is in a ride from then on. */
+    val rideStarts = mutableListOf<Map<String, Any?>>()
     val addPaymentMethods = mutableListOf<Map<String, Any?>>()
     var selectedPaymentMethodId: String? = null
 
@@ -98,6 +124,10 @@ class StandInBackend : Dispatcher() {
                 request.method == "POST" && path == "phone/code/send" -> confirm(lastVerification, read(body)["code"])
                 request.method == "POST" && path == "phone/confirm" -> read(body).let { confirm(it["token"] as String?, it["code"]) }
                 request.method == "POST" && path == "registration" -> register(read(body))
+                request.method == "POST" && path == "auth/alternative/verify" -> verifyAlternative(read(body)["token"] as String?)
+                request.method == "POST" && path == "registration/alternative" -> registerAlternative(read(body))
+                request.method == "GET" && path == "user" -> registrations.lastOrNull()
+                    ?.let { ok(mapOf("name" to it["name"], "email" to it["email"], "phoneNumber" to it["phoneNumber"])) } ?: status(404)
                 request.method == "GET" && parts.size == 3 && parts[0] == "rides" && parts[1] == "history" -> ride(parts[2].toInt(), url.queryParameter("reference"))
                 request.method == "GET" && path == "settings" -> ok(settings.toMap())
                 request.method == "POST" && path == "rides/end" -> endRide(request)
@@ -115,6 +145,11 @@ class StandInBackend : Dispatcher() {
                 request.method == "GET" && path == "app/open" -> ok(mapOf("isUpdateAvailable" to updateAvailable, "globalDownloadUrl" to updateDownloadUrl))
                 request.method == "GET" && path == "rent/bookings/available" -> ok(mapOf("bookings" to availableBookings))
                 request.method == "GET" && path == "locations/search" -> searchPlaces(url)
+                request.method == "GET" && path == "zones/sharing" -> ok(sharingZones.map(::zoneJson))
+                request.method == "GET" && path == "vehicles/nearby" -> ok(mapOf("vehicles" to sharingVehicles.map(::vehicleJson), "hiddenVehicles" to emptyList<Any>()))
+                request.method == "GET" && path == "vehicles/pricing" -> pricing(url.queryParameterValues("vehicleIds"))
+                request.method == "GET" && parts.size == 3 && parts[0] == "vehicles" && parts[2] == "status" -> vehicleStatus(parts[1].toInt(), url.queryParameter("code"))
+                request.method == "POST" && path == "rides/start" -> startRide(read(body))
                 request.method == "GET" && path == "app/flows" -> ok(controlFlows)
                 request.method == "GET" && path == "payment-methods" -> ok(mapOf("paymentMethods" to paymentMethods, "addPaymentMethods" to addPaymentMethods, "selectedPaymentMethodId" to selectedPaymentMethodId))
                 else -> status(404)
@@ -127,7 +162,7 @@ class StandInBackend : Dispatcher() {
         val token = "verification-" + (verifications.size + 1)
         verifications[token] = Verification(phone, "%06d".format((phone + token).hashCode().mod(1_000_000)))
         lastVerification = token
-        return ok(mapOf("token" to token))
+        return ok(mapOf("token" to token, "nextSmsCodeResendMillisInFuture" to smsResendDelayMillis))
     }
 
     private fun resend(): MockResponse {
@@ -147,6 +182,21 @@ class StandInBackend : Dispatcher() {
         if (token != null && verifications[token]?.confirmed == false) return status(422)
         registrations += body
         return ok(mapOf("id" to registrations.size))
+    }
+
+    private fun verifyAlternative(idToken: String?): MockResponse {
+        idToken ?: return status(422)
+        val session = "session-" + (alternativeSessions.size + 1)
+        alternativeSessions[session] = idToken
+        return ok(mapOf("token" to session, "isNewUser" to (idToken !in googleAccounts)))
+    }
+
+    private fun registerAlternative(body: Map<String, Any?>): MockResponse {
+        val idToken = alternativeSessions[body["token"]] ?: return ok(mapOf("registered" to false, "message" to "registration.token.unknown"))
+        if (idToken in googleAccounts) return ok(mapOf("registered" to false, "message" to "registration.already.registered"))
+        googleAccounts += idToken
+        registrations += body
+        return ok(mapOf("registered" to true))
     }
 
     private fun ride(id: Int, reference: String?): MockResponse {
@@ -213,7 +263,8 @@ class StandInBackend : Dispatcher() {
     private fun wallet(id: String): MockResponse {
         val wallet = wallets[id] ?: return status(404)
         return ok(mapOf("paymentMethod" to wallet.paymentMethod, "autoReloadEnabled" to wallet.autoReloadEnabled,
-            "topUpOptions" to wallet.topUpOptions.map { mapOf("title" to it.toString(), "amount" to it) }, "defaultTopUpOption" to 0))
+            "topUpOptions" to wallet.topUpOptions.map { mapOf("title" to it.toString(), "amount" to it) }, "defaultTopUpOption" to 1,
+            "balance" to wallet.balance))
     }
 
     private fun topUp(fields: Map<String, String>): MockResponse {
@@ -242,6 +293,39 @@ class StandInBackend : Dispatcher() {
         }
         return ok(found.drop(url.queryParameter("offset")?.toInt() ?: 0)
             .map { mapOf("id" to it.id, "name" to it.name, "latitude" to it.latitude, "longitude" to it.longitude) })
+    }
+
+    private fun vehicleJson(v: SharingVehicle): Map<String, Any?> = mapOf(
+        "a" to v.id, "name" to v.name, "type" to v.type, "h" to mapOf("a" to v.longitude, "b" to v.latitude), "locationHidden" to false,
+        "s" to v.reserved, "I" to rideStarts.any { started(it, v.id) }, "b" to v.code, "v" to emptyList<Int>(), "w" to v.typeId,
+    )
+
+    private fun started(start: Map<String, Any?>, id: Int): Boolean =
+        (start["vehicleId"] as Number?)?.toInt() == id || (start["vehicleIds"] as List<*>?)?.contains(id.toString()) == true
+
+    private fun zoneJson(z: Zone): Map<String, Any?> = mapOf(
+        "id" to z.id, "type" to "ParkZone", "timezone" to "UTC", "area" to z.outline.map { listOf(it.second, it.first) },
+        "workHours" to emptyList<Any>(), "vehicleTypes" to z.vehicleTypes, "badge" to z.badge?.let { mapOf("a" to it.second, "b" to it.first) },
+    )
+
+    private fun pricing(vehicleIds: List<String?>): MockResponse {
+        val types = sharingVehicles.filter { it.id.toString() in vehicleIds }.map { it.typeId }
+        return ok(packages.filter { it.typeId in types }
+            .map { mapOf("vehicleTypeId" to it.typeId, "id" to it.id, "name" to it.name, "price" to it.price) })
+    }
+
+    private fun vehicleStatus(id: Int, code: String?): MockResponse {
+        val vehicle = sharingVehicles.firstOrNull { it.id == id } ?: return status(404)
+        if (code != vehicle.code) return status(422)
+        val test = reactionTests[id]?.let { mapOf("minDelay" to it.first, "maxDelay" to it.second) }
+        return ok(mapOf("vehicle" to vehicleJson(vehicle), "k" to test))
+    }
+
+    private fun startRide(body: Map<String, Any?>): MockResponse {
+        val started = sharingVehicles.filter { started(body, it.id) }
+        if (started.isEmpty() || started.any { v -> rideStarts.any { started(it, v.id) } }) return status(409)
+        rideStarts += body
+        return ok(mapOf("a" to started.map(::vehicleJson)))
     }
 
     private fun read(body: String): Map<String, Any?> = if (body.isBlank()) emptyMap() else json.fromJson(body) as Map<String, Any?>

@@ -11,24 +11,35 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.TextField
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import app.codec.RouteArgs
+import app.navigation3.LocalProviders
+import app.resources.ResourceProvider
+import app.ui.stringResource
+import auth.signup.AlternativeRegistration
 import auth.signup.OpenWebView
 import auth.signup.SignUpCloseAction
 import auth.signup.SignUpHelpAction
 import auth.signup.SignUpLoginAction
 import auth.signup.SignUpViewModel
+import auth.signup.googleSignInAction
 import country.Country
 import e4.E_2
 import e4.H_2
 import e4.m_2
+import kotlinx.coroutines.launch
+import tormevan.app.R
 import tormevan.app.ui.screens.phoneconfirmation.PhoneConfirmationArgs
 
 /**
  * The registration screen (registrationRoute, NavRouteContent kind 4): the sign-up form of the
  * registration graph's [SignUpViewModel]. Its events go to [onEvent] (NavigationEffectHandler kind
  * 8); continuing opens the phone confirmation, whose result (and the scanned images) the view model
- * takes from this entry's saved state each time the visible entries change.
+ * takes from this entry's saved state each time the visible entries change. Google sign-in goes
+ * through the view model's sign-in manager: a new rider goes on to the alternative registration
+ * with the token it gave, a known one to the home graph.
  */
 object X_2 {
     @JvmStatic
@@ -39,42 +50,54 @@ object X_2 {
             navController.k.collect { viewModel.handleNavigationResult(entry.savedStateHandle) }
         }
         LaunchedEffect(viewModel) { viewModel.events.collect { send(it) } }
+        val resources = LocalProviders.resourceProvider.current as ResourceProvider
+        val context = LocalContext.current
+        val scope = rememberCoroutineScope()
         val state = viewModel.uiState.collectAsState().value
         val country = viewModel.country.collectAsState().value
         val marketing = viewModel.isMarketingEmailsChecked.collectAsState().value
         val submitting = viewModel.isSubmitting.collectAsState().value
         Column(Modifier.fillMaxSize()) {
-            IconButton(onClick = { send(SignUpCloseAction) }) { Text("signup.close") }
-            IconButton(onClick = { send(SignUpHelpAction) }) { Text("signup.help") }
-            Text("signup.title")
+            IconButton({ send(SignUpCloseAction) }) { Text(stringResource(resources, "signup.close")) }
+            IconButton({ send(SignUpHelpAction) }) { Text(stringResource(resources, "signup.help")) }
+            Text(stringResource(resources, "signup.title"))
             if (state != null) {
                 val contact = state.contactDetails
-                TextField(value = contact.name.value, onValueChange = {}, enabled = false, label = { Text("signup.name") })
-                TextField(value = contact.email.value, onValueChange = {}, enabled = false, label = { Text("signup.email") })
-                Button(onClick = { navController.navigate("chooseCountryRoute") }) {
-                    Text(country?.let { "+" + it.dialCode } ?: "signup.country")
+                val details = state.additionalDetails
+                TextField(contact.name.value, viewModel::setName, label = { Text(stringResource(resources, "signup.name")) })
+                TextField(contact.email.value, viewModel::setEmail, label = { Text(stringResource(resources, "signup.email")) })
+                TextButton({ navController.navigate("chooseCountryRoute") }) {
+                    Text(country?.let { "+" + it.dialCode } ?: stringResource(resources, "signup.country"))
                 }
-                TextField(
-                    value = contact.phoneNumber.value,
-                    onValueChange = { viewModel.parsePhoneNumber(it) },
-                    enabled = !submitting,
-                    label = { Text(contact.phoneNumber.errorMessage ?: "signup.phone") },
-                )
+                TextField(contact.phoneNumber.value, viewModel::parsePhoneNumber, enabled = !submitting,
+                    label = { Text(contact.phoneNumber.errorMessage ?: stringResource(resources, "signup.phone")) })
+                if (details.requiresImages) {
+                    TextButton({ navController.navigate("scanIdRoute") }) { Text(stringResource(resources, "signup.scan.id")) }
+                    for (image in details.images) {
+                        Text(image.path)
+                    }
+                }
                 Row {
-                    Checkbox(checked = state.additionalDetails.isTermsCheckboxChecked, onCheckedChange = { viewModel.setTermsCheckboxChecked(it) })
-                    Text("signup.terms")
+                    Checkbox(details.isTermsCheckboxChecked, viewModel::setTermsCheckboxChecked)
+                    Text(stringResource(resources, "signup.terms"))
                 }
-                TextButton(onClick = { send(OpenWebView("terms", "signup.terms")) }) { Text("signup.terms.read") }
+                TextButton({ send(OpenWebView("terms", "signup.terms")) }) { Text(stringResource(resources, "signup.terms.read")) }
                 Row {
-                    Checkbox(checked = marketing, onCheckedChange = { viewModel.setMarketingEmailsChecked(it) })
-                    Text("signup.marketing")
+                    Checkbox(marketing, viewModel::setMarketingEmailsChecked)
+                    Text(stringResource(resources, "signup.marketing"))
                 }
-                val ready = state.additionalDetails.isTermsCheckboxChecked && contact.phoneNumber.value.isNotEmpty() && country != null && !submitting
-                Button(onClick = { openPhoneConfirmation(navController, contact.phoneNumber.value, country!!) }, enabled = ready) {
-                    Text("signup.continue")
+                val ready = details.isTermsCheckboxChecked && contact.phoneNumber.value.isNotEmpty() && country != null && !submitting
+                Button({ openPhoneConfirmation(navController, contact.phoneNumber.value, country!!) }, enabled = ready) {
+                    Text(stringResource(resources, "signup.continue"))
                 }
+                TextButton({
+                    scope.launch {
+                        googleSignInAction(context.getString(R.string.default_web_client_id), context, viewModel.signInManager, scope,
+                            {}, { send(AlternativeRegistration(it)) }, { viewModel.navigator.navigateToHome() })
+                    }
+                }) { Text(stringResource(resources, "signup.google")) }
             }
-            TextButton(onClick = { send(SignUpLoginAction) }) { Text("signup.login") }
+            TextButton({ send(SignUpLoginAction) }) { Text(stringResource(resources, "signup.login")) }
         }
     }
 
