@@ -50,6 +50,19 @@ public final class StringResources {
         }
     }
 
+    /** The Kotlin screens' form: colours the bars of the activity the current composition runs in. */
+    public static void statusBarColor(long color, boolean darkIcons) {
+        SystemBarColor(color, darkIcons, true, null, (composition.Composer) androidx.compose.runtime.ComposablesKt.getCurrentComposer(), 0);
+    }
+
+    public static void systemBarsColor(long color, boolean darkIcons, boolean contrastEnforced, Function1 transform) {
+        SystemBarColor(color, darkIcons, contrastEnforced, transform, (composition.Composer) androidx.compose.runtime.ComposablesKt.getCurrentComposer(), 0);
+    }
+
+    /** The bar colours are applied as they are set, so nothing is left to apply. */
+    public static void applySystemBars() {
+    }
+
     public static void SystemBarColorDefaults(long color, boolean darkIcons, boolean contrastEnforced,
             Function1 transform, composition.Composer composer, int changed, int defaults) {
         SystemBarColor(color, darkIcons, contrastEnforced, transform, composer, changed);

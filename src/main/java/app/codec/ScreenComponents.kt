@@ -144,7 +144,7 @@ fun ColumnScope.MessageContent(
             lineHeight = 24.sp
         )
         Spacer(modifier = Modifier.weight(1f))
-        AlertMessage(
+        PrimaryButton(
             onClick = onActionClick,
             modifier = Modifier.fillMaxWidth().padding(top = 24.dp, bottom = 30.dp),
             text = action

@@ -41,6 +41,10 @@ public abstract class ThemePalette {
     public static final long primaryText = charcoal;
     public static final long textColor = charcoal;
     public static final long secondaryText = slateGray;
+    public static final long textPrimary = charcoal;
+    public static final long textSecondary = slateGray;
+    /** The line between list rows. */
+    public static final long divider = paleGray;
 
     /** The colour of the home screen's unselected flows and of the scrim over its content while the drawer is open. */
     public static final long inactive = silver;

@@ -5,6 +5,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import app.codec.RouteArgs
 import app.codec.WalletRouteFactory
 import app.common.loyaltyDestination
 import app.navigation3.LocalProviders
@@ -33,6 +34,9 @@ fun HomeDrawerContent(profileTab: ProfileTabViewModel, scope: CoroutineScope, dr
         "menu.loyalty" to { loyaltyDestination() },
         "menu.sharePromoCode" to { NavigateTo("sharePromoCodeRoute", singleTop, null) },
         "menu.support" to { SupportDestination.route(SupportArgs(null, null)) },
+        "menu.rideHistory" to {
+            NavigateTo(RouteArgs.route("rideHistoryListRoute/{argumentPlaceholder}", String::class.java, (selectedFlow.value ?: FlowId.SHARING).key), singleTop, null)
+        },
     )
     Column {
         for ((key, destination) in items) {

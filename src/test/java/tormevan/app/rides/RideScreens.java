@@ -31,6 +31,15 @@ final class RideScreens {
         return activity;
     }
 
+    /** Opens the home screen's drawer and clicks its item [key]. */
+    static void drawer(SecondActivity activity, String key) throws InterruptedException {
+        settleUntil(activity, "home.menu");
+        Screen.compose(activity).find("home.menu").click();
+        Screen.settle();
+        Screen.compose(activity).find(key).click();
+        Screen.settle();
+    }
+
     static ScreenViewModel navigator() {
         return (ScreenViewModel) AppComponent.screen(component()).get();
     }

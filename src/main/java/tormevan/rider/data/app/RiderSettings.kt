@@ -14,4 +14,6 @@ data class RiderSettings(
     @JvmField val p: Boolean = false,
     @JvmField val locationColor: String = "",
     @JvmField val vehicleMarkerColor: String? = null,
+    /** The image of an empty list (the ride history's); the bundled one shows without it. */
+    @JvmField val emptyStateImageUrl: String? = null,
 )
