@@ -236,5 +236,7 @@ public final class ScopeComponent implements Ne.f_2.ViewModelComponent {
 
     public static void setEndRidePhoto(ScopeComponent component, Object viewModel) {
         component.endRidePhoto = viewModel;
+        // As the other state view models get theirs after construction: the app's navigator.
+        ((uikit.StateViewModel) viewModel).effects = (app.navigation3.ScreenViewModel) component.appComponent.screen.get();
     }
 }

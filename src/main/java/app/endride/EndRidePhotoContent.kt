@@ -1,15 +1,13 @@
 package app.endride
 
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.ui.Modifier
+import app.navigation5.SheetComposables
 
 /**
- * Route content of the root graph (NavigationEffectHandler kind 11). Its screen is not in the
- * first commit: the content is the route's plain full-screen box until that screen is written.
+ * Route content of the root graph (NavigationEffectHandler kind 11): the first commit's end-ride
+ * photo screen (SheetComposables' content, ScreenFunctions.showSheet).
  */
 object EndRidePhotoContent {
     /** The screen of endRidePhotoRoute/{argumentPlaceholder}. */
     @JvmField
-    val content = M0.b_2({ _: Any?, _: Any?, _: Any?, _: Any? -> Box(Modifier.fillMaxSize()) }, true, 0)
+    val content = SheetComposables.sheetLambda
 }

@@ -14,12 +14,35 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.White
 import androidx.compose.ui.unit.dp
 import coil.compose.AsyncImage
+import android.Manifest
+import android.content.pm.PackageManager
+import androidx.camera.core.ImageCapture
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.navigation3.ErrorSink
+import app.navigation3.LocalProviders
+import app.navigation5.ClearPendingPhoto
+import app.navigation5.EndRidePhotoContent
+import app.navigation5.EndRidePhotoViewModel
+import app.navigation5.PhotoStateUpdater
+import app.navigation5.ScanIdViewState
+import app.resources.ResourceProvider
 import java.io.File
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import ridephotos.EndRideCoroutine2
+import ridephotos.SheetStateAction
 
 /**
  * The park-proof (end-ride photo) composables that the restart lambdas of app.navigation5 repeat:
  * showScreen is the photo step's screen (ParkProofScreen, which EndRidePhotoContent calls with the
- * same arguments). The other three screens are not in the first commit: each is its plain box.
+ * same arguments), and showSheet the end-ride photo screen around it. The other two screens are not
+ * in the first commit: each is its plain box.
  */
 object ScreenFunctions {
     /**
@@ -61,8 +84,55 @@ object ScreenFunctions {
         Box(Modifier)
     }
 
+    /**
+     * The end-ride photo screen (endRidePhotoRoute, SheetComposables' content) of the route entry's
+     * EndRidePhotoViewModel: the first commit's photo step (EndRidePhotoContent) for the step the
+     * view model's state is at. A captured photo becomes the step's page and shows; retake drops it
+     * (PhotoStateUpdater kind 1); next goes on to the next step (kind 2) until the last one, whose
+     * done button ends the ride (SheetStateAction, EndRideCoroutine2), as the app's merged lambdas
+     * (DeferredAction kind 14) run the sheet's button.
+     */
     @JvmStatic
     fun showSheet(modifier: Modifier?, composer: E0.m_2, changed: Int) {
-        Box(modifier ?: Modifier)
+        val viewModel = hiltViewModel<EndRidePhotoViewModel>()
+        val resources = LocalProviders.resourceProvider.current as ResourceProvider
+        @Suppress("UNCHECKED_CAST")
+        val state by (viewModel.uiState.state as StateFlow<ScanIdViewState>).collectAsState()
+        val context = LocalContext.current
+        val scope = rememberCoroutineScope()
+        val loading = remember { mutableStateOf(false) } as E0.c0_2
+        val imageCapture = remember { ImageCapture.Builder().build() }
+        val errors = remember { ErrorSink() }
+        val required = viewModel.args.requiredPhotos
+        val button = {
+            if (state.showDoneButton) {
+                viewModel.uiState.update(SheetStateAction(0))
+                scope.launch(block = EndRideCoroutine2(viewModel, {
+                    context.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
+                }, null))
+            } else {
+                viewModel.uiState.update(PhotoStateUpdater(viewModel, 2))
+            }
+        }
+        val onPhoto = { path: Any? ->
+            val photo = File(path as String)
+            @Suppress("UNCHECKED_CAST")
+            val pages = ArrayList(viewModel.pagesFlow.value as List<File>)
+            val index = state.currentStep - 1
+            if (index < pages.size) pages[index] = photo else pages.add(photo)
+            viewModel.pagesFlow.value = pages
+            viewModel.uiState.update { (it as ScanIdViewState).copy(image = photo, showDoneButton = pages.size == required.size) }
+            Tf.A_2.z(scope, null, 0, ClearPendingPhoto(photo, loading, null), 3)
+        }
+        Column(modifier ?: Modifier) {
+            EndRidePhotoContent(
+                resources, state.image, state.currentStep - 1, required,
+                { viewModel.uiState.update(PhotoStateUpdater(viewModel, 1)) }, state.image != null,
+                state.showDoneButton && state.image != null && !state.doneButtonLoading, button,
+                context, if (state.currentStep == 1) 0 else 1, imageCapture, onPhoto, errors,
+                button, state.image != null && !state.showDoneButton,
+                { on: Any? -> viewModel.uiState.update { (it as ScanIdViewState).copy(isFlashOn = on as Boolean) } }, loading,
+            ).invoke(null, false, false, L1.f_2(0f), composer, 0)
+        }
     }
 }

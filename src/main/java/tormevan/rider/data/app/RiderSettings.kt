@@ -1,10 +1,13 @@
 package tormevan.rider.data.app
 
+import com.squareup.moshi.JsonClass
+
 /**
  * The rider settings that the settings service sends (Moshi body). Java callers read the fields
  * directly. p keeps the short name its caller reads: whether ending a ride captures the end
  * location.
  */
+@JsonClass(generateAdapter = true)
 data class RiderSettings(
     @JvmField val walletEnabled: Boolean = false,
     @JvmField val optionalFlagEnabled: Boolean = false,

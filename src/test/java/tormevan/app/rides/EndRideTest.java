@@ -1,0 +1,113 @@
+package tormevan.app.rides;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+
+import androidx.camera.core.ImageCapture;
+import androidx.camera.core.JpegImage;
+import androidx.compose.ui.platform.Node;
+
+import app.util2.EndRideMapper;
+
+import backend.StandInBackend;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import tormevan.app.Screen;
+import tormevan.app.features.SecondActivity;
+import tormevan.app.ui.screens.endride.EndRideArgs;
+
+/**
+ * A running ride that needs park photos ends from the end-ride screen (opened as the home screen's
+ * end button opens it): the photo steps take the camera's pictures, the last step's done button
+ * sends the end request with them, and the rating opens.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class EndRideTest {
+    private final StandInBackend backend = new StandInBackend();
+
+    @Before
+    public void start() {
+        backend.start();
+    }
+
+    @After
+    public void stop() {
+        backend.stop();
+    }
+
+    /** The photo step's shutter: the clickable shape that is not a button. */
+    private static Node shutter(Node node) {
+        if ("Box".equals(node.kind) && node.onClick != null) {
+            return node;
+        }
+        for (Node child : node.children) {
+            Node found = shutter(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Points the camera at the picture in [file] and presses the shutter. */
+    private static void takePhoto(SecondActivity activity, File file) throws Exception {
+        ImageCapture.setNextCapture(new JpegImage(Files.readAllBytes(file.toPath()), 4, 4, 0), null);
+        shutter(Screen.compose(activity)).click();
+        Screen.settle();
+    }
+
+    @Test
+    public void theParkPhotosGoWithTheEndRequestAndTheRatingOpens() throws Exception {
+        backend.getRunningRides().put(7, "RIDE-7");
+        File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "parking.jpg");
+        Bitmap parking = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
+        parking.eraseColor(0xFF336699);
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            parking.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        SecondActivity activity = RideScreens.startSignedIn();
+        RideScreens.send(EndRideMapper.toNavigation(new EndRideArgs(7, "AB12", List.of("front", "side"), false)));
+        Screen.compose(activity).find("end.ride.button").click();
+        RideScreens.settleUntil(activity, "1/2");
+        assertEquals("endRidePhotoRoute/{argumentPlaceholder}", RideScreens.controller().getCurrentDestination().i);
+
+        takePhoto(activity, picture);
+        Screen.compose(activity).find("park.proof.next").click();
+        Screen.settle();
+        assertTrue(Screen.compose(activity).texts().contains("2/2"));
+        takePhoto(activity, picture);
+        Screen.compose(activity).find("park.proof.submit").click();
+        for (long deadline = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < deadline
+                && !"rateRideRoute/{argumentPlaceholder}".equals(RideScreens.controller().getCurrentDestination().i); ) {
+            Screen.settle();
+        }
+
+        assertEquals(1, backend.getRideEnds().size());
+        StandInBackend.RideEnd end = backend.getRideEnds().get(0);
+        assertEquals(7, end.getVehicle());
+        assertEquals(2, end.getPhotos().size());
+        // The photos sent are the two the app kept from the camera, in step order.
+        File[] taken = new File(RuntimeEnvironment.getApplication().getFilesDir(), "images_tmp").listFiles();
+        Arrays.sort(taken);
+        assertEquals(2, taken.length);
+        assertArrayEquals(Files.readAllBytes(taken[0].toPath()), end.getPhotos().get(0));
+        assertArrayEquals(Files.readAllBytes(taken[1].toPath()), end.getPhotos().get(1));
+        assertEquals("rateRideRoute/{argumentPlaceholder}", RideScreens.controller().getCurrentDestination().i);
+        assertEquals("RIDE-7", backend.getRides().get(1));
+    }
+}
