@@ -17,4 +17,9 @@ public final class RowScopeValue implements RowScope {
     public ModifierNames weight(Modifier modifier, float weight, boolean fill) {
         return ModifierKt.names(modifier);
     }
+
+    /** The same, as Kotlin callers write it outside the scope (Kotlin reads the form above as a member extension). */
+    public ModifierNames weight(Object modifier, float weight, boolean fill) {
+        return weight((Modifier) modifier, weight, fill);
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.Updater under the readable alias runtime.ComposeOps:
 // applySetter(composer, setter, value) = Updater.set: the setter gets the node being composed and
-// the value.
+// the value; launchEffect(composer, effect, key) = LaunchedEffect(key, effect).
 package runtime;
 
 import androidx.compose.runtime.Composer;
@@ -14,5 +14,11 @@ public final class ComposeOps {
     @SuppressWarnings("unchecked")
     public static void applySetter(Composer composer, Function2<?, ?, ?> setter, Object value) {
         ((Function2<Object, Object, ?>) setter).invoke(composer.currentNode(), value);
+    }
+
+    /** LaunchedEffect(key, effect) in the composer's Java form. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void launchEffect(Composer composer, Function2 effect, Object key) {
+        androidx.compose.runtime.EffectsKt.launchedEffectAt(composer, new Object[] {key}, effect);
     }
 }

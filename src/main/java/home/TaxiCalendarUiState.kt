@@ -38,9 +38,25 @@ class TaxiCalendarUiState(
     @JvmField
     val resultStore: ScreenViewModel = screen
 
+    /** Set when the calendar offers no dates: the ride is requested for now. */
+    @JvmField
+    val asapSelected = Wf.O0_2(kotlinx.coroutines.flow.MutableStateFlow(false))
+
+    /** The stops of the requested ride. */
+    @JvmField
+    val savedPlaces = RideStops(emptyList())
+
     /** The route of the requested ride, which the map zooms to; null until one is known. */
     @JvmField
     val route = ScreenValue<TaxiRoute?>(null)
+
+    /** The messages the request screen sent, the last one first read; what each one starts is not in the first commit. */
+    val actions = kotlinx.coroutines.flow.MutableStateFlow<placeactions.PlaceAction?>(null)
+
+    /** Takes a message of the request screen. */
+    fun handle(action: placeactions.PlaceAction) {
+        actions.value = action
+    }
 
     /** The route the map zooms to once the taxi classes are loaded; none before. */
     fun routeFor(taxis: TaxiClassesResponseSuccess?): TaxiRoute? = if (taxis == null) null else route.value

@@ -4,7 +4,9 @@ import analytics.EventLogger
 import androidx.lifecycle.ViewModel
 import app.navigation3.ScreenViewModel
 import config.AppConfig
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import payments.PaymentCoroutines
 import tokens.TokenStore
 import tormevan.rider.data.taxi.TaxiClassesResponseSuccess
@@ -24,6 +26,11 @@ class PlaceSuggestionsState(
 ) : ViewModel() {
     /** The taxi classes answer for the chosen places; null until one came. */
     val taxiClasses = MutableStateFlow<TaxiClassesResponseSuccess?>(null)
+
+    private val cameraChannel = Channel<Unit>(Channel.CONFLATED)
+
+    /** Each value asks the taxi map to zoom to the requested ride's route. */
+    val cameraEvents = cameraChannel.receiveAsFlow()
 
     /** The ride in progress; null when there is none. */
     val currentRide = MutableStateFlow<TaxiRide?>(null)

@@ -6,7 +6,7 @@ import java.util.Map;
  * The localized strings the screens read: the localization table's rows, key to text. A key the
  * table lacks reads as the key itself.
  */
-public class ResourceProvider {
+public class ResourceProvider implements translations.Translations {
     public final Map<String, String> strings;
 
     public ResourceProvider(Map<String, String> strings) {
@@ -16,5 +16,10 @@ public class ResourceProvider {
     public String getString(String key) {
         String value = strings.get(key);
         return value != null ? value : key;
+    }
+
+    @Override
+    public String translate(String key) {
+        return getString(key);
     }
 }

@@ -127,7 +127,7 @@ public final class RideSetupAction implements Function0 {
         ScheduleSubmitLambda submitLambda = new ScheduleSubmitLambda(viewModel, placeIds, scheduleParam, null);
         ScheduleResultLambda resultLambda = new ScheduleResultLambda(viewModel, slotRead, null);
         G_2 g_2 = new G_2(16, viewModel);
-        B_2.b(viewModel.requestState, viewModelScope, lambdaWrapper, submitLambda, resultLambda, null, g_2, 16);
+        B_2.b(viewModel.taxiService, viewModelScope, lambdaWrapper, submitLambda, resultLambda, null, g_2, 16);
         return Unit.INSTANCE;
       }
     }

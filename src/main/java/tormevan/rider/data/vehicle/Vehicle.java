@@ -16,6 +16,13 @@ public final class Vehicle implements Serializable {
     public final boolean locationHidden;
     public final boolean s;
     public final boolean I;
+    /** What the station list shows of the vehicle (the API may send none): its picture, power, battery and range. */
+    public String imageUrl;
+    public vehicles.PowerType powerType;
+    public String batteryLevel;
+    public vehicles.RangeMode rangeMode;
+    public String batteryText;
+    public String extendedText;
 
     public Vehicle(int id, String name, String type, Coordinates coordinates, boolean locationHidden, boolean s, boolean i) {
         this.a = id;

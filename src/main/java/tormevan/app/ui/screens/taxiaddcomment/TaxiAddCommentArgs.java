@@ -1,12 +1,12 @@
 package tormevan.app.ui.screens.taxiaddcomment;
 
-/** The arguments of taxiAddComment: the place whose comment is edited and its position in the ride. */
+/** The arguments of taxiAddComment: the comment the sheet starts from and the longest comment it takes. */
 public final class TaxiAddCommentArgs {
-    public final String startPlaceId;
-    public final int position;
+    public final String initialComment;
+    public final int maxLength;
 
-    public TaxiAddCommentArgs(String startPlaceId, int position) {
-        this.startPlaceId = startPlaceId;
-        this.position = position;
+    public TaxiAddCommentArgs(String initialComment, int maxLength) {
+        this.initialComment = initialComment;
+        this.maxLength = maxLength;
     }
 }

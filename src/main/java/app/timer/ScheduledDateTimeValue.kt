@@ -1,0 +1,6 @@
+package app.timer
+
+import java.time.LocalDateTime
+
+/** A date and time the rider picked for a ride booked ahead. */
+class ScheduledDateTimeValue(@JvmField val dateTime: LocalDateTime)
