@@ -1,15 +1,45 @@
 package comment
 
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.ui.Modifier
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.navigation3.LocalProviders
+import app.navigation3.NavigationLocals
+import app.resources.ResourceProvider
+import commentform.FormEvent
+import commentform.FormEventSubmit
+import e4.E_2
+import home.TaxiCalendarUiState
+import screens.TaxiAddCommentContent
+import screens.TaxiAddCommentViewModel
+import typography.TextAppearance
+import units.DpValue
 
 /**
- * Route content of the taxi graph (TaxiNavGraphBuilder). Its sheet is not in the first commit: the
- * content is the route's plain full-screen box until it is written.
+ * Route content of the taxi graph (TaxiNavGraphBuilder): the comment editor of the first commit
+ * (TaxiAddCommentContent, variant 0) over the sheet's view model. A saved comment becomes the ride
+ * request's comment (the view model of the taxiRequestRideRoute entry) and the sheet closes.
  */
 object AddCommentContent {
     /** The sheet of taxiAddComment/{argumentPlaceholder}. */
     @JvmField
-    val CONTENT = M0.b_2({ _: Any?, _: Any?, _: Any?, _: Any? -> Box(Modifier.fillMaxSize()) }, true, 0)
+    val CONTENT = M0.b_2({ scope: Any?, _: Any?, _: Any?, _: Any? ->
+        val navigator = NavigationLocals.NAVIGATOR.current
+        val viewModel = hiltViewModel<TaxiAddCommentViewModel>()
+        val request = hiltViewModel<TaxiCalendarUiState>(navigator.route("taxiRequestRideRoute/{argumentPlaceholder}"))
+        val strings = LocalProviders.resourceProvider.current as ResourceProvider
+        val onAction = { event: FormEvent ->
+            if (event is FormEventSubmit) request.commentDelegate.value = event.comment
+            E_2.navigateTo(navigator, "taxiAddComment/{argumentPlaceholder}", true)
+        }
+        // The editor reads the text style as the stand-in's TextAppearance, the style's other name.
+        val style = LocalTextStyle.current
+        CompositionLocalProvider(LocalTextStyle.provides(TextAppearance(style.color, style.fontSize, style.fontWeight, style.fontFamily,
+            style.letterSpacing, style.textAlign, style.lineHeight))) {
+            TaxiAddCommentContent(viewModel, LocalSoftwareKeyboardController.current, strings, onAction, strings.translate("taxi.comment.hint"), 0)
+                .invoke(scope, DpValue(360f), currentComposer, 0)
+        }
+    }, true, 0)
 }

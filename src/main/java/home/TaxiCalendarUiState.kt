@@ -46,6 +46,10 @@ class TaxiCalendarUiState(
     @JvmField
     val savedPlaces = RideStops(emptyList())
 
+    /** The rider's comment for the driver; the add-comment sheet writes it. */
+    @JvmField
+    val commentDelegate: androidx.compose.runtime.MutableState<String> = androidx.compose.runtime.mutableStateOf("")
+
     /** The route of the requested ride, which the map zooms to; null until one is known. */
     @JvmField
     val route = ScreenValue<TaxiRoute?>(null)

@@ -131,6 +131,7 @@ public final class ScopeComponent implements Ne.f_2.ViewModelComponent {
         "rentalevents.RentalEventsViewModel",
         "review.ReviewViewModel",
         "screenfactory.ScreenFactory",
+        "screens.TaxiAddCommentViewModel",
     };
 
     public final AppComponent appComponent;

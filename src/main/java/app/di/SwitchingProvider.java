@@ -600,8 +600,11 @@ public final class SwitchingProvider implements javax.inject.Provider {
                 return new review.ReviewViewModel((ApiService) component.apiService.get(), (ScreenViewModel) component.screen.get());
             case 97:
                 return new screenfactory.ScreenFactory(scopeComponent.savedStateHandle, (ApiService) component.apiService.get(), (EventLogger) component.eventLogger.get(), (ScreenViewModel) component.screen.get());
+            case 98:
+                // The taxi add-comment sheet's view model, which the first commit's Hilt keys lack.
+                return new screens.TaxiAddCommentViewModel(scopeComponent.savedStateHandle);
             default:
-                // Any id outside 0 to 97 lands here. A bad id given to the constructor only fails
+                // Any id outside 0 to 98 lands here. A bad id given to the constructor only fails
                 // on the first get(), with the id as the error message.
                 throw new AssertionError(this.id);
         }

@@ -1,22 +1,70 @@
 package app.navigation
 
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.codec.RouteArgs
+import app.navigation3.LocalProviders
+import app.navigation3.NavigationLocals
+import app.resources.ResourceProvider
+import app.taxi.navigation.TaxiLookingDriverViewModel
+import app.taxiorder.OpenAddComment
+import app.taxiorder.OpenTaxiCalendar
+import driversearch.TaxiLookingDriverScreen
+import e4.E_2
 import e4.m_2
+import home.TaxiCalendarUiState
+import tormevan.app.ui.screens.taxicancelride.CancelTaxiRideArgs
+import uikit.StringResources
 
 /**
  * Route content of the taxi graph (TaxiNavGraphBuilder), over the home route's entry; [kind]
  * picks the route: 0 taxiChoosePlaceOnMapRoute, 1 taxiLookingDriverRoute, 2 taxiRequestRideRoute,
- * 3 taxiRideRoute, 4 taxiSplashRoute. Their screens are not in the first commit: each shows the
- * route's plain full-screen box until they are written.
+ * 3 taxiRideRoute, 4 taxiSplashRoute. The looking-for-a-driver screen shows its view model's ride
+ * and cancels it through the cancel-ride dialog; the request screen shows its view model's comment
+ * and opens the calendar and the comment sheet (the taxi graph's effect handler, kind 2). The
+ * first commit has no screen or view model for the others: each shows the route's plain box.
  */
 class TaxiScreenContent(
     @JvmField val homeRoute: m_2,
     @JvmField val kind: Int,
 ) : (Any?, Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
-        Box(Modifier.fillMaxSize())
+        val navigator = NavigationLocals.NAVIGATOR.current
+        when (kind) {
+            1 -> {
+                val viewModel = hiltViewModel<TaxiLookingDriverViewModel>()
+                val args = viewModel.args
+                TaxiLookingDriverScreen.content(args, null, 0, null, args.points, {
+                    E_2.navigate(navigator, RouteArgs.route("cancelTaxiRideRoute/{argumentPlaceholder}", CancelTaxiRideArgs::class.java,
+                        CancelTaxiRideArgs(args.rideId)), null, 4)
+                }, null, composer, 0)
+            }
+            2 -> RequestRide(hiltViewModel<TaxiCalendarUiState>(), navigator)
+            else -> Box(Modifier.fillMaxSize())
+        }
         return Unit
+    }
+
+    private fun RequestRide(viewModel: TaxiCalendarUiState, navigator: E_2) {
+        val resources = LocalProviders.resourceProvider.current as ResourceProvider
+        val onAction = NavigationEffectHandler(navigator, 2)
+        val comment = viewModel.commentDelegate.value
+        Column {
+            Text(comment)
+            Button(onClick = { onAction.invoke(OpenTaxiCalendar(true)) }) { Text(StringResources.get(resources, "taxi.schedule")) }
+            Button(onClick = { onAction.invoke(OpenAddComment(comment, COMMENT_LENGTH)) }) {
+                Text(StringResources.get(resources, "taxi.comment"))
+            }
+        }
+    }
+
+    private companion object {
+        /** The longest comment the sheet takes. */
+        const val COMMENT_LENGTH = 200
     }
 }
