@@ -39,6 +39,9 @@ open class E_2(@JvmField val context: Context?) {
     private val hostObserver = LifecycleEventObserver { _, _ -> b() }
     private val listeners = ArrayList<(E_2, y_2) -> Unit>()
 
+    /** The route on top, as a test reads a nested host's controller in the node tree. */
+    override fun toString(): String = "NavController(" + currentDestination?.i + ")"
+
     val currentBackStackEntry: m_2? get() = g.lastOrNull()
     val currentDestination: y_2? get() = currentBackStackEntry?.b
     val currentBackStack: StateFlow<List<m_2>> get() = i

@@ -49,6 +49,11 @@ fun NavHost(navController: E_2, graph: y_2) {
     navController.i.collectAsState().value
     // Back pops the top destination while there is one below it; then it goes to the activity.
     BackHandler(navController.previousBackStackEntry != null) { navController.popBackStack() }
+    // One node a host, holding its controller and its graph's route: tests read a nested host's back stack there.
+    val composer = currentComposer
+    val host = composer.startNode("NavHost")
+    host.value = navController
+    host.description = graph.i
     for (entry in navController.visibleEntries()) {
         key(entry.id) {
             CompositionLocalProvider(
@@ -59,6 +64,7 @@ fun NavHost(navController: E_2, graph: y_2) {
             }
         }
     }
+    composer.endNode()
 }
 
 private fun Entry(navController: E_2, entry: m_2) {

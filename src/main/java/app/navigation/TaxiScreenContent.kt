@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.codec.RouteArgs
@@ -16,6 +17,7 @@ import app.taxiorder.OpenAddComment
 import app.taxiorder.OpenTaxiCalendar
 import driversearch.TaxiLookingDriverScreen
 import e4.E_2
+import e4.H_2
 import e4.m_2
 import home.TaxiCalendarUiState
 import tormevan.app.ui.screens.taxicancelride.CancelTaxiRideArgs
@@ -27,7 +29,8 @@ import uikit.StringResources
  * 3 taxiRideRoute, 4 taxiSplashRoute. The looking-for-a-driver screen shows its view model's ride
  * and cancels it through the cancel-ride dialog; the request screen shows its view model's comment
  * and opens the calendar and the comment sheet (the taxi graph's effect handler, kind 2). The
- * first commit has no screen or view model for the others: each shows the route's plain box.
+ * first commit has no screen or view model for the others: each shows the route's plain box; the
+ * taxi graph's start, the splash, goes on by itself to the taxi main route, which takes its place.
  */
 class TaxiScreenContent(
     @JvmField val homeRoute: m_2,
@@ -45,6 +48,10 @@ class TaxiScreenContent(
                 }, null, composer, 0)
             }
             2 -> RequestRide(hiltViewModel<TaxiCalendarUiState>(), navigator)
+            4 -> {
+                Box(Modifier.fillMaxSize())
+                LaunchedEffect(navigator) { navigator.navigate("taxiMainRoute", H_2(false, false, "taxiSplashRoute", true, false, -1, -1, -1, -1)) }
+            }
             else -> Box(Modifier.fillMaxSize())
         }
         return Unit
