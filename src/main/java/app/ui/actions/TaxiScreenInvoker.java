@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 
 import maps.MapController;
 
-import modifiers.Modifier2;
+import modifier.Modifier2;
 
 import e4.E_2;
 
