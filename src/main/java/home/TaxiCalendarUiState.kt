@@ -4,7 +4,6 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import app.navigation3.ScreenViewModel
 import config.AppConfig
-import payments.PaymentCoroutines
 import route.TaxiRoute
 import taxi.ScheduleSelection
 import tokens.TokenStore
@@ -20,12 +19,24 @@ import vehicle.VehicleStateHolder
 class TaxiCalendarUiState(
     val screen: ScreenViewModel,
     val savedStateHandle: SavedStateHandle,
-    val requestLauncher: PaymentCoroutines,
+    val requestLauncher: coroutines.PaymentCoroutines,
     val appConfig: AppConfig,
     val delegate: Any,
     val vehicleState: VehicleStateHolder,
     val tokenStore: TokenStore,
 ) : ViewModel() {
+    /** The runner of the ride request (the one DI hands in). */
+    @JvmField
+    val requestTracker: coroutines.PaymentCoroutines = requestLauncher
+
+    /** The ride request's state, which the request is sent with. */
+    @JvmField
+    val uiState = kotlinx.coroutines.flow.MutableStateFlow<RideState?>(null)
+
+    /** Whether the ride request is running. */
+    @JvmField
+    val loading = kotlinx.coroutines.flow.MutableStateFlow(false)
+
     /** The payment method the ride is paid with; null until one is chosen. */
     @JvmField
     val selectedPaymentMethod = ScreenValue<SelectedPaymentMethod?>(null)

@@ -11,7 +11,7 @@ import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import payments.PaymentCoroutines
+import coroutines.PaymentCoroutines
 import places.PlaceSuggestionsState
 import taxi.ScheduleSelection
 import tokens.TokenStore
