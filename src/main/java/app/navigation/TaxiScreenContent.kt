@@ -8,6 +8,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import androidx.hilt.navigation.compose.hiltViewModel
+import app.actions.RideActionsViewModel
 import app.codec.RouteArgs
 import app.navigation3.LocalProviders
 import app.navigation3.NavigationLocals
@@ -26,8 +27,8 @@ import uikit.StringResources
 /**
  * Route content of the taxi graph (TaxiNavGraphBuilder), over the home route's entry; [kind]
  * picks the route: 0 taxiChoosePlaceOnMapRoute, 1 taxiLookingDriverRoute, 2 taxiRequestRideRoute,
- * 3 taxiRideRoute, 4 taxiSplashRoute. The looking-for-a-driver screen shows its view model's ride
- * and cancels it through the cancel-ride dialog; the request screen shows its view model's comment
+ * 3 taxiRideRoute, 4 taxiSplashRoute. The looking-for-a-driver and ride screens show their view
+ * model's ride and cancel it through the cancel-ride dialog; the request screen shows its view model's comment
  * and opens the calendar and the comment sheet (the taxi graph's effect handler, kind 2). The
  * first commit has no screen or view model for the others: each shows the route's plain box; the
  * taxi graph's start, the splash, goes on by itself to the taxi main route, which takes its place.
@@ -42,12 +43,17 @@ class TaxiScreenContent(
             1 -> {
                 val viewModel = hiltViewModel<TaxiLookingDriverViewModel>()
                 val args = viewModel.args
-                TaxiLookingDriverScreen.content(args, null, 0, null, args.points, {
-                    E_2.navigate(navigator, RouteArgs.route("cancelTaxiRideRoute/{argumentPlaceholder}", CancelTaxiRideArgs::class.java,
-                        CancelTaxiRideArgs(args.rideId)), null, 4)
-                }, null, composer, 0)
+                TaxiLookingDriverScreen.content(args, null, 0, null, args.points, { cancelRide(navigator, args.rideId) }, null, composer, 0)
             }
             2 -> RequestRide(hiltViewModel<TaxiCalendarUiState>(), navigator)
+            3 -> {
+                val rideId = hiltViewModel<RideActionsViewModel>().args.rideId
+                val resources = LocalProviders.resourceProvider.current as ResourceProvider
+                Column {
+                    Text(rideId.toString())
+                    Button(onClick = { cancelRide(navigator, rideId) }) { Text(StringResources.get(resources, "alert.cancel")) }
+                }
+            }
             4 -> {
                 Box(Modifier.fillMaxSize())
                 LaunchedEffect(navigator) { navigator.navigate("taxiMainRoute", H_2(false, false, "taxiSplashRoute", true, false, -1, -1, -1, -1)) }
@@ -55,6 +61,11 @@ class TaxiScreenContent(
             else -> Box(Modifier.fillMaxSize())
         }
         return Unit
+    }
+
+    /** Opens the cancel-ride dialog for the ride. */
+    private fun cancelRide(navigator: E_2, rideId: Int) {
+        E_2.navigate(navigator, RouteArgs.route("cancelTaxiRideRoute/{argumentPlaceholder}", CancelTaxiRideArgs::class.java, CancelTaxiRideArgs(rideId)), null, 4)
     }
 
     private fun RequestRide(viewModel: TaxiCalendarUiState, navigator: E_2) {

@@ -12,6 +12,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.navigation.NavigatorProvider
 import androidx.navigation.compose.NavHost
+import app.codec.RouteArgs
 import app.graph.RouteBuilders
 import app.navigation3.NavigationLocals
 import app.taxi.navigation.TaxiNavGraphBuilder
@@ -27,6 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import payments.PaymentCoroutines
 import places.PlaceSuggestionsState
 import tokens.TokenStore
+import tormevan.app.ui.screens.home.taxi.ride.TaxiRideArgs
 import tormevan.rider.data.taxi.TaxiRide
 import kotlin.reflect.KClass
 
@@ -57,7 +59,8 @@ class TaxiCancelRideTest {
             }
         }, false, 1))
         shadowOf(Looper.getMainLooper()).idle()
-        for (route in listOf("taxiMainRoute", "taxiRideRoute/7", "cancelTaxiRideRoute/7")) taxi.navigate(route, null)
+        for (route in listOf("taxiMainRoute", RouteArgs.route("taxiRideRoute/{argumentPlaceholder}", TaxiRideArgs::class.java, TaxiRideArgs(7)),
+            "cancelTaxiRideRoute/7")) taxi.navigate(route, null)
         shadowOf(Looper.getMainLooper()).idle()
 
         val content = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
