@@ -1,0 +1,114 @@
+package tormevan.app.taxi
+
+import androidx.compose.ui.platform.Node
+import app.codec.RouteArgs
+import app.di.AppComponent
+import app.navigation3.ScreenViewModel
+import backend.StandInBackend
+import com.google.android.gms.maps.model.LatLng
+import e4.E_2
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import session.SessionManager
+import tormevan.app.RiderApplication
+import tormevan.app.Screen
+import tormevan.app.ui.screens.home.taxi.lookingdriver.TaxiLookingDriverArgs
+
+/**
+ * The taxi flow from the start: signed in, the home screen's taxi flow shows the taxi graph, whose
+ * splash goes on to the taxi main route. Routes that nothing in the first commit opens are reached
+ * through the taxi graph's controller (the nav host's node holds it).
+ */
+@RunWith(RobolectricTestRunner::class)
+class TaxiFlowTest {
+    private val backend = StandInBackend()
+    private lateinit var component: AppComponent
+    private lateinit var screen: Node
+
+    @Before
+    fun start() {
+        backend.start()
+        component = (RuntimeEnvironment.getApplication() as RiderApplication).appComponent
+        backend.controlFlows.add(mapOf("type" to "TAXI", "icon" to "https://icons.test/TAXI.png", "title" to "flow.taxi"))
+        (component.sessionManager.get() as SessionManager).saveToken("token-1")
+        screen = Screen.compose(Screen.start().get())!!
+        assertTrue(screen.dump(), Screen.waitFor { screen.find("taxi.where.to.go") != null })
+    }
+
+    @After
+    fun stop() {
+        backend.stop()
+    }
+
+    private fun taxi(): E_2 = screen.find("taxiRootGraph")!!.value as E_2
+
+    private fun root(): E_2 = (AppComponent.screen(component).get() as ScreenViewModel).controller!!
+
+    private fun open(route: String) {
+        taxi().navigate(route, null)
+        Screen.settle()
+    }
+
+    @Test
+    fun whereToGoOpensTheWhereToGoRouteAndThePlaceOnTheMapItsOwn() {
+        assertEquals("taxiMainRoute", taxi().currentDestination!!.i)
+
+        screen.find("taxi.where.to.go")!!.click()
+        Screen.settle()
+        assertEquals("taxiWhereToGoDummyRoute", taxi().currentDestination!!.i)
+
+        open("taxiChoosePlaceOnMapRoute/1")
+        assertEquals("taxiChoosePlaceOnMapRoute/{argumentPlaceholder}", taxi().currentDestination!!.i)
+    }
+
+    @Test
+    fun aRideRequestTakesTheCommentSavedInItsSheetAndOpensTheCalendar() {
+        open("taxiRequestRideRoute/1")
+        screen.find("taxi.comment")!!.click()
+        Screen.settle()
+        assertEquals("taxiAddComment/{argumentPlaceholder}", taxi().currentDestination!!.i)
+        // Nothing typed yet: the comment equals the one the sheet started from, so it can't be saved.
+        assertTrue(!screen.find("save")!!.parent.enabled)
+
+        screen.findKind("TextField")!!.type("Ring twice")
+        Screen.settle()
+        assertNotNull(screen.find("10/200"))
+        screen.find("save")!!.click()
+        Screen.settle()
+
+        assertEquals("taxiRequestRideRoute/{argumentPlaceholder}", taxi().currentDestination!!.i)
+        assertNotNull(screen.find("Ring twice"))
+
+        screen.find("taxi.schedule")!!.click()
+        Screen.settle()
+        assertEquals("taxiCalendarRoute/{argumentPlaceholder}", taxi().currentDestination!!.i)
+    }
+
+    @Test
+    fun aDriverSearchCancelledGoesBackToTheTaxiMainRouteAndTheRootKeepsTheRidesRoutes() {
+        open(RouteArgs.route("taxiLookingDriverRoute/{argumentPlaceholder}", TaxiLookingDriverArgs::class.java,
+            TaxiLookingDriverArgs(42, listOf(LatLng(52.5, 13.4)), "Comfort", 3)))
+        assertNotNull(screen.find("Comfort"))
+        assertNotNull(screen.find("42"))
+
+        screen.find("alert.cancel")!!.click()
+        Screen.settle()
+        assertEquals("cancelTaxiRideRoute/{argumentPlaceholder}", taxi().currentDestination!!.i)
+        screen.find("alert.ok")!!.click()
+        Screen.settle()
+        assertEquals("taxiMainRoute", taxi().currentDestination!!.i)
+
+        for (route in listOf("taxiDriverInfoRoute/{argumentPlaceholder}", "cancelTaxiBookingRoute/{argumentPlaceholder}", "taxiScheduledRidesRoute")) {
+            root().navigate(route.replace("{argumentPlaceholder}", "42"), null)
+            Screen.settle()
+            assertEquals(route, root().currentDestination!!.i)
+        }
+    }
+}
