@@ -2,11 +2,14 @@ package tormevan.app.taxi
 
 import androidx.compose.ui.platform.Node
 import app.codec.RouteArgs
+import androidx.lifecycle.ViewModelProvider
 import app.di.AppComponent
+import app.taxi.navigation.TaxiRideStatusCollector
 import app.navigation3.ScreenViewModel
 import backend.StandInBackend
 import com.google.android.gms.maps.model.LatLng
 import e4.E_2
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -16,10 +19,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import places.PlaceSuggestionsState
+import ride.RideStatusKind
 import session.SessionManager
 import tormevan.app.RiderApplication
 import tormevan.app.Screen
 import tormevan.app.ui.screens.home.taxi.lookingdriver.TaxiLookingDriverArgs
+import tormevan.rider.data.taxi.TaxiRide
+import tormevan.rider.data.taxi.TaxiRideResponseSuccess
 
 /**
  * The taxi flow from the start: signed in, the home screen's taxi flow shows the taxi graph, whose
@@ -92,7 +99,7 @@ class TaxiFlowTest {
     }
 
     @Test
-    fun aDriverSearchCancelledGoesBackToTheTaxiMainRouteAndTheRootKeepsTheRidesRoutes() {
+    fun aDriverSearchCancelledGoesBackToTheTaxiMainRouteAndARideStartedOpensTheRide() {
         open(RouteArgs.route("taxiLookingDriverRoute/{argumentPlaceholder}", TaxiLookingDriverArgs::class.java,
             TaxiLookingDriverArgs(42, listOf(LatLng(52.5, 13.4)), "Comfort", 3)))
         assertNotNull(screen.find("Comfort"))
@@ -104,6 +111,15 @@ class TaxiFlowTest {
         screen.find("alert.ok")!!.click()
         Screen.settle()
         assertEquals("taxiMainRoute", taxi().currentDestination!!.i)
+
+        // A ride's status as the taxi home's status collector takes it: the driver has started.
+        val home = ViewModelProvider.create(root().getBackStackEntry("homeRoute")).get(PlaceSuggestionsState::class)
+        runBlocking {
+            TaxiRideStatusCollector(taxi(), home, 0).emit(TaxiRideResponseSuccess(TaxiRide(42, RideStatusKind.Started, emptyList(), "Comfort", null), 3))
+        }
+        Screen.settle()
+        assertEquals("taxiRideRoute/{argumentPlaceholder}", taxi().currentDestination!!.i)
+        assertNotNull(screen.find("42"))
 
         for (route in listOf("taxiDriverInfoRoute/{argumentPlaceholder}", "cancelTaxiBookingRoute/{argumentPlaceholder}", "taxiScheduledRidesRoute")) {
             root().navigate(route.replace("{argumentPlaceholder}", "42"), null)
