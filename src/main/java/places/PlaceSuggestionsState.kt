@@ -32,6 +32,17 @@ class PlaceSuggestionsState(
     /** Each value asks the taxi map to zoom to the requested ride's route. */
     val cameraEvents = cameraChannel.receiveAsFlow()
 
+    /** The requested ride's route on the map; none until one is known. */
+    val route = MutableStateFlow<route.TaxiRoute?>(null)
+
+    /** The place picked on the map for the request; none until one is picked. */
+    val selectedPlace = java.util.concurrent.atomic.AtomicReference<tormevan.rider.data.taxi.Place?>()
+
+    /** The request or the place picking was left: its route leaves the map. */
+    fun resetRoute() {
+        route.value = null
+    }
+
     /** The ride in progress; null when there is none. */
     val currentRide = MutableStateFlow<TaxiRide?>(null)
 

@@ -1,0 +1,4 @@
+package schedule
+
+/** The ride request's "book ahead" switch turned to [enabled]. */
+class ScheduleToggle(@JvmField val enabled: Boolean)
