@@ -9,7 +9,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.actions.RideActionsViewModel
-import app.codec.RouteArgs
+import app.codec.CancelRideNavigator
 import app.navigation3.LocalProviders
 import app.navigation3.NavigationLocals
 import app.resources.ResourceProvider
@@ -65,7 +65,7 @@ class TaxiScreenContent(
 
     /** Opens the cancel-ride dialog for the ride. */
     private fun cancelRide(navigator: E_2, rideId: Int) {
-        E_2.navigate(navigator, RouteArgs.route("cancelTaxiRideRoute/{argumentPlaceholder}", CancelTaxiRideArgs::class.java, CancelTaxiRideArgs(rideId)), null, 4)
+        CancelRideNavigator.open(navigator, CancelTaxiRideArgs(rideId))
     }
 
     private fun RequestRide(viewModel: TaxiCalendarUiState, navigator: E_2) {
