@@ -289,7 +289,7 @@ public final class ScreenActionFunction implements Function1 {
                     androidx.lifecycle.z_2 observer = new androidx.lifecycle.z_2(5, state, mapLifecycle);
                     ComponentCallbacksListener componentCallbacksListener = new ComponentCallbacksListener(mapLifecycle);
                     androidx.lifecycle.Lifecycle lifecycle = (androidx.lifecycle.Lifecycle) fourth;
-                    lifecycle.a(observer);
+                    lifecycle.addObserver(observer);
                     Context context = (Context) second;
                     context.registerComponentCallbacks(componentCallbacksListener);
                     return new MapObserver(lifecycle, observer, context, componentCallbacksListener);

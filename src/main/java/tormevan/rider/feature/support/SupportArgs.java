@@ -9,11 +9,14 @@ public final class SupportArgs {
     public final Integer selectedIndex;
     public final String vehicleId;
     public final String vehicleNumber;
+    /** The subject a support e-mail is about; none is given with the route. */
+    public final String subject;
 
     public SupportArgs(String vehicleId, String vehicleNumber) {
         this.type = null;
         this.selectedIndex = null;
         this.vehicleId = vehicleId;
         this.vehicleNumber = vehicleNumber;
+        this.subject = null;
     }
 }
