@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.actions.RideActionsViewModel
@@ -28,10 +29,11 @@ import uikit.StringResources
  * Route content of the taxi graph (TaxiNavGraphBuilder), over the home route's entry; [kind]
  * picks the route: 0 taxiChoosePlaceOnMapRoute, 1 taxiLookingDriverRoute, 2 taxiRequestRideRoute,
  * 3 taxiRideRoute, 4 taxiSplashRoute. The looking-for-a-driver and ride screens show their view
- * model's ride and cancel it through the cancel-ride dialog; the request screen shows its view model's comment
- * and opens the calendar and the comment sheet (the taxi graph's effect handler, kind 2). The
- * first commit has no screen or view model for the others: each shows the route's plain box; the
- * taxi graph's start, the splash, goes on by itself to the taxi main route, which takes its place.
+ * model's ride and cancel it through the cancel-ride dialog; the request screen shows its view
+ * model's payment method, booking time and comment, and opens the calendar and the comment sheet
+ * (the taxi graph's effect handler, kind 2). The first commit has no screen or view model for the
+ * others: each shows the route's plain box; the taxi graph's start, the splash, goes on by itself
+ * to the taxi main route, which takes its place.
  */
 class TaxiScreenContent(
     @JvmField val homeRoute: m_2,
@@ -72,7 +74,11 @@ class TaxiScreenContent(
         val resources = LocalProviders.resourceProvider.current as ResourceProvider
         val onAction = NavigationEffectHandler(navigator, 2)
         val comment = viewModel.commentDelegate.value
+        val payment = viewModel.selectedPaymentMethod.flow.collectAsState().value
+        val schedule = viewModel.selection.flow.collectAsState().value
         Column {
+            Text(payment?.name ?: "")
+            Text(if (schedule == null) "" else "${schedule.date?.date ?: ""} ${schedule.time?.time ?: ""}")
             Text(comment)
             Button(onClick = { onAction.invoke(OpenTaxiCalendar(true)) }) { Text(StringResources.get(resources, "taxi.schedule")) }
             Button(onClick = { onAction.invoke(OpenAddComment(comment, COMMENT_LENGTH)) }) {
