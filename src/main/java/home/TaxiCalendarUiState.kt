@@ -45,6 +45,10 @@ class TaxiCalendarUiState(
     @JvmField
     val selection = ScreenValue<ScheduleSelection?>(null)
 
+    /** The navigator the request's routes are opened through. */
+    @JvmField
+    val navigator: ScreenViewModel = screen
+
     /** Where the results that other screens leave for a route are read: the navigator. */
     @JvmField
     val resultStore: ScreenViewModel = screen

@@ -21,7 +21,11 @@ import driversearch.TaxiLookingDriverScreen
 import e4.E_2
 import e4.H_2
 import e4.m_2
+import home.DispatchEventSuspend
+import home.PaymentResultSuspend
 import home.TaxiCalendarUiState
+import kotlinx.coroutines.CoroutineScope
+import places.PlaceSuggestionsState
 import tormevan.app.ui.screens.taxicancelride.CancelTaxiRideArgs
 import uikit.StringResources
 
@@ -30,10 +34,11 @@ import uikit.StringResources
  * picks the route: 0 taxiChoosePlaceOnMapRoute, 1 taxiLookingDriverRoute, 2 taxiRequestRideRoute,
  * 3 taxiRideRoute, 4 taxiSplashRoute. The looking-for-a-driver and ride screens show their view
  * model's ride and cancel it through the cancel-ride dialog; the request screen shows its view
- * model's payment method, booking time and comment, and opens the calendar and the comment sheet
- * (the taxi graph's effect handler, kind 2). The first commit has no screen or view model for the
- * others: each shows the route's plain box; the taxi graph's start, the splash, goes on by itself
- * to the taxi main route, which takes its place.
+ * model's payment method (the one another screen leaves for the home route), booking time and
+ * comment, and opens the calendar and the comment sheet (the taxi graph's effect handler, kind 2).
+ * The first commit has no screen or view model for the others: each shows the route's plain box;
+ * the taxi graph's start, the splash, goes on by itself to the taxi main route, which takes its
+ * place.
  */
 class TaxiScreenContent(
     @JvmField val homeRoute: m_2,
@@ -47,7 +52,7 @@ class TaxiScreenContent(
                 val args = viewModel.args
                 TaxiLookingDriverScreen.content(args, null, 0, null, args.points, { cancelRide(navigator, args.rideId) }, null, composer, 0)
             }
-            2 -> RequestRide(hiltViewModel<TaxiCalendarUiState>(), navigator)
+            2 -> RequestRide(hiltViewModel<TaxiCalendarUiState>(), hiltViewModel<PlaceSuggestionsState>(homeRoute), navigator)
             3 -> {
                 val rideId = hiltViewModel<RideActionsViewModel>().args.rideId
                 val resources = LocalProviders.resourceProvider.current as ResourceProvider
@@ -70,7 +75,12 @@ class TaxiScreenContent(
         CancelRideNavigator.open(navigator, CancelTaxiRideArgs(rideId))
     }
 
-    private fun RequestRide(viewModel: TaxiCalendarUiState, navigator: E_2) {
+    @Suppress("UNCHECKED_CAST")
+    private fun RequestRide(viewModel: TaxiCalendarUiState, home: PlaceSuggestionsState, navigator: E_2) {
+        // The first commit's coroutine bodies of the request screen: its opening message, and the
+        // payment method that another screen leaves for the home route.
+        LaunchedEffect(viewModel, block = DispatchEventSuspend(viewModel, null, home) as suspend CoroutineScope.() -> Unit)
+        LaunchedEffect(viewModel, home, block = PaymentResultSuspend(viewModel, null) as suspend CoroutineScope.() -> Unit)
         val resources = LocalProviders.resourceProvider.current as ResourceProvider
         val onAction = NavigationEffectHandler(navigator, 2)
         val comment = viewModel.commentDelegate.value

@@ -27,6 +27,7 @@ import tormevan.app.Screen
 import tormevan.app.ui.screens.home.taxi.lookingdriver.TaxiLookingDriverArgs
 import tormevan.rider.data.taxi.TaxiRide
 import tormevan.rider.data.taxi.TaxiRideResponseSuccess
+import tormevan.rider.data.vehicle.SelectedPaymentMethod
 
 /**
  * The taxi flow from the start: signed in, the home screen's taxi flow shows the taxi graph, whose
@@ -76,8 +77,14 @@ class TaxiFlowTest {
     }
 
     @Test
-    fun aRideRequestTakesTheCommentSavedInItsSheetAndOpensTheCalendar() {
+    fun aRideRequestTakesThePaymentMethodChosenAndTheCommentSavedInItsSheetAndOpensTheCalendar() {
         open("taxiRequestRideRoute/1")
+        // The payment method screen leaves the rider's choice for the home route, as it does on a selection.
+        (AppComponent.screen(component).get() as ScreenViewModel).setResult("SelectedPaymentMethodResult", "homeRoute",
+            SelectedPaymentMethod("card-1", "Visa 4242"))
+        Screen.settle()
+        assertNotNull(screen.dump(), screen.find("Visa 4242"))
+
         screen.find("taxi.comment")!!.click()
         Screen.settle()
         assertEquals("taxiAddComment/{argumentPlaceholder}", taxi().currentDestination!!.i)
