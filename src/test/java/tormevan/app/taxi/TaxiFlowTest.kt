@@ -94,6 +94,11 @@ class TaxiFlowTest {
         screen.findKind("TextField")!!.type("Ring twice")
         Screen.settle()
         assertNotNull(screen.find("10/200"))
+        // An edit past the sheet's limit, or with a line break, is dropped.
+        screen.findKind("TextField")!!.type("x".repeat(201))
+        screen.findKind("TextField")!!.type("Ring\ntwice")
+        Screen.settle()
+        assertNotNull(screen.find("10/200"))
         screen.find("save")!!.click()
         Screen.settle()
 
