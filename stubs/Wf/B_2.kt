@@ -38,8 +38,8 @@ object B_2 {
 
     @OptIn(ExperimentalCoroutinesApi::class)
     @JvmStatic
-    fun <R> x(transform: Function2<*, *, *>, flow: Flow<*>): Flow<R> =
-        (flow as Flow<Any?>).mapLatest(transform as suspend (Any?) -> R)
+    fun <T, R> x(transform: Function2<T, Continuation<R>, Any?>, flow: Flow<T>): Flow<R> =
+        flow.mapLatest(transform as suspend (T) -> R)
 
     @JvmStatic
     fun z(channel: ReceiveChannel<*>): e_2 = e_2(channel.receiveAsFlow())

@@ -8,7 +8,7 @@ package backhandling
 import androidx.activity.BackEventCompat
 import androidx.activity.OnBackPressedCallback
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.consumeAsFlow
@@ -19,9 +19,16 @@ class BackCollector(
     private val onBack: Function2<Any?, Any?, Any?>,
     private val owner: Any,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
+) : Function2<Any?, Any?, Any?> {
+    /** As the launched block: (scope, continuation), running [collect] as a coroutine. */
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(scope: CoroutineScope) {
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        val block: suspend () -> Unit = { collect() }
+        return block.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun collect() {
         if (callback.isEnabled) {
             var completed = false
             val channel = owner.javaClass.getMethod("getFirst").invoke(owner) as ReceiveChannel<BackEventCompat>

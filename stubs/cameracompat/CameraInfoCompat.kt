@@ -4,4 +4,6 @@ package cameracompat
 class CameraInfoCompat {
     @JvmField
     val values: MutableMap<Any, Any?> = HashMap()
+
+    fun get(key: Any): Any? = values[key]
 }

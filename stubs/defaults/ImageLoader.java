@@ -2,7 +2,8 @@
 // default collection constructor.
 package defaults;
 
-public class ImageLoader {
+public class ImageLoader implements com.google.gson.internal.ObjectConstructor<Object> {
+    @Override
     public Object construct() {
         return new java.util.ArrayList<>();
     }

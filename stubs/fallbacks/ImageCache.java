@@ -2,7 +2,8 @@
 // map constructor.
 package fallbacks;
 
-public class ImageCache {
+public class ImageCache implements com.google.gson.internal.ObjectConstructor<Object> {
+    @Override
     public Object construct() {
         return new java.util.LinkedHashMap<>();
     }

@@ -2,7 +2,7 @@
 // from a constructor it is Gson's object constructor that calls it.
 package holders;
 
-public class SpansImpl {
+public class SpansImpl implements com.google.gson.internal.ObjectConstructor<Object> {
     public final java.util.Map spans;
     public final java.lang.reflect.Constructor constructor;
 
@@ -16,7 +16,12 @@ public class SpansImpl {
         this.constructor = constructor;
     }
 
-    public Object construct() throws ReflectiveOperationException {
-        return constructor.newInstance();
+    @Override
+    public Object construct() {
+        try {
+            return constructor.newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException("Failed to invoke constructor", e);
+        }
     }
 }

@@ -3,12 +3,12 @@ package location
 
 import tasks.ResultSink
 
-class LocationHandlers(@JvmField val id: Int) {
+class LocationHandlers(@JvmField val id: Int) : com.google.gson.internal.ObjectConstructor<Any> {
     fun removeListener(client: Any?, key: Any?, pending: Boolean, sink: ResultSink) {
         sink.setResult(true)
     }
 
-    fun construct(): Any = LinkedHashMap<Any?, Any?>()
+    override fun construct(): Any = LinkedHashMap<Any?, Any?>()
 
     companion object {
         @JvmField

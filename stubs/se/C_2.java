@@ -3,6 +3,9 @@
 package se;
 
 public final class C_2 {
+    /** The dropdown's menu item height (dp). */
+    public static final float a_5 = 48f;
+
     private C_2() {
     }
 

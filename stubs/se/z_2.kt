@@ -5,5 +5,5 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 class z_2(@JvmField val b: List<String>, selectedIndex: Int) {
     @JvmField
-    val d = MutableStateFlow(selectedIndex)
+    val d = Wf.O0_2(MutableStateFlow(selectedIndex))
 }

@@ -15,6 +15,14 @@ public class SelectionInfo {
         this.rawEndHandleOffset = rawEndHandleOffset;
     }
 
+    public int getStartOffset() {
+        return rawStartHandleOffset;
+    }
+
+    public int getEndOffset() {
+        return rawEndHandleOffset;
+    }
+
     @Override
     public String toString() {
         return "SelectableInfo(selectableId=" + selectableId + ", slot=" + slot + ", rawStartHandleOffset="

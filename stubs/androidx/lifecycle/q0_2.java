@@ -2,13 +2,14 @@
 // SortedMap constructor (a TreeMap).
 package androidx.lifecycle;
 
-public class q0_2 {
+public class q0_2 implements com.google.gson.internal.ObjectConstructor<Object> {
     public final int id;
 
     public q0_2(int id) {
         this.id = id;
     }
 
+    @Override
     public Object construct() {
         return new java.util.TreeMap<>();
     }

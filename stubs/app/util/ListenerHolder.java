@@ -9,4 +9,12 @@ public interface ListenerHolder {
 
     default void setValue2(Object value, kotlin.reflect.KProperty property) {
     }
+
+    /** The key of the listener it holds; none once cleared. */
+    default ListenerKey getListenerKey() {
+        return null;
+    }
+
+    default void clear() {
+    }
 }

@@ -1,4 +1,6 @@
 // Stands in for kotlin.ResultKt under a readable alias: throwOnFailure (also called checkResult).
+// R8 merged the app's payment-flow launchers into the same class: they hand on to the app's
+// request runner (coroutines.PaymentCoroutines).
 package app.util2;
 
 public final class CoroutineUtils {
@@ -11,5 +13,18 @@ public final class CoroutineUtils {
 
     public static void checkResult(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** Runs request, then onResult with its answer, onError with a failure, and onFinished last. */
+    public static kotlinx.coroutines.Job launchPaymentFlow(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1 request,
+            kotlin.jvm.functions.Function2 onResult, kotlin.jvm.functions.Function2 onError, kotlin.jvm.functions.Function0 onFinished, int mask) {
+        return coroutines.PaymentCoroutines.launchSteps(scope, request, onResult, onError, onFinished, mask);
+    }
+
+    /** The runner's tracked run: onStart, the request, onResult, onError, onCancel. */
+    public static kotlinx.coroutines.Job runPaymentFlow(Object runner, kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1 onStart,
+            kotlin.jvm.functions.Function1 request, kotlin.jvm.functions.Function2 onResult, kotlin.jvm.functions.Function2 onError,
+            kotlin.jvm.functions.Function0 onCancel, int mask) {
+        return coroutines.PaymentCoroutines.launchTracked(runner, scope, onStart, request, onResult, onError, onCancel, mask);
     }
 }

@@ -1,13 +1,14 @@
 package cache
 
-import coroutines.PaymentCoroutines
-import settings.SettingsProvider
-import verification.VerificationRepository
+import holders.DependencyHolder
 
-/** A cache of kind [id] over the scope's coroutines, the verification repository and the settings, as SwitchingProvider builds it. */
-class FlowCache(
-    val coroutines: PaymentCoroutines,
-    val verificationRepository: VerificationRepository,
-    val settings: SettingsProvider,
-    val id: Int,
-)
+/**
+ * A use case of kind [id]: the dependencies its steps read as first, second and third, as
+ * SwitchingProvider and the scope build it (the scope's coroutines, the verification repository and
+ * the settings for the verification; the payment api, the user and the error sink for the bank
+ * payments).
+ */
+class FlowCache(first: Any?, second: Any?, third: Any?, val id: Int) : DependencyHolder(first, second, third) {
+    /** The request runner the steps are launched with: the first dependency. */
+    val runner: Any? get() = first
+}

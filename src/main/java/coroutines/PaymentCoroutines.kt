@@ -105,6 +105,45 @@ class PaymentCoroutines : payments.PaymentCoroutines(), request.RequestExecutor,
             mask: Int,
         ): Job = launchRequest(runner, scope, onStart, onFinish, onResult, onError, onCancel, mask)
 
+        /**
+         * The merged dispatchers' form, with the steps as the suspend lambdas they build: onStart,
+         * the request, onResult with its answer, onError with a failure, onCancel last.
+         */
+        @JvmStatic
+        fun launchTracked(
+            @Suppress("UNUSED_PARAMETER") runner: Any?,
+            scope: CoroutineScope,
+            onStart: Function1<*, *>?,
+            request: Function1<*, *>,
+            onResult: Function2<*, *, *>?,
+            onError: Function2<*, *, *>?,
+            onCancel: Function0<*>?,
+            @Suppress("UNUSED_PARAMETER") mask: Int,
+        ): Job = scope.launch {
+            try {
+                onStart?.let { SuspendCall.run(it) }
+                val result = SuspendCall.run(request)
+                onResult?.let { SuspendCall.run(it, result) }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                onError?.let { SuspendCall.run(it, e) }
+            } finally {
+                onCancel?.invoke()
+            }
+        }
+
+        /** The same run with no start step, as the payment setups launch theirs. */
+        @JvmStatic
+        fun launchSteps(
+            scope: CoroutineScope,
+            request: Function1<*, *>,
+            onResult: Function2<*, *, *>?,
+            onError: Function2<*, *, *>?,
+            onFinished: Function0<*>?,
+            mask: Int,
+        ): Job = launchTracked(null, scope, null, request, onResult, onError, onFinished, mask)
+
         @JvmStatic
         fun launch(
             runner: PaymentCoroutines,

@@ -18,7 +18,7 @@ import retrofit2.Response
 class BufferedFlow(
     private val request: suspend () -> Response<*>,
     private val dispatcher: CoroutineDispatcher,
-    private val errorParser: ((String) -> Any?)?,
+    private val errorParser: ((String) -> Any?)? = null,
     private val onResult: suspend (Any?) -> Any?,
     defaults: Int = 0,
 ) {

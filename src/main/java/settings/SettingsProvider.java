@@ -23,6 +23,11 @@ public class SettingsProvider implements repository.DateRepository {
         return riderSettings;
     }
 
+    /** The rider settings flow, as the ID verification's provider choice reads it. */
+    public final kotlinx.coroutines.flow.Flow<tormevan.rider.data.app.RiderSettings> observeSettings() {
+        return riderSettings;
+    }
+
     /** The settings, fetched from the service on each collection. */
     public final kotlinx.coroutines.flow.Flow<Settings> settings;
 

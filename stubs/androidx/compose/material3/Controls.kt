@@ -159,3 +159,39 @@ fun RadioButton(selected: Boolean, onClick: (() -> Unit)?, modifier: Modifier = 
         if (onClick != null) this.onClick = { onClick() }
     })
 }
+
+/**
+ * SwipeToDismissBox: a node whose value is the swipe's current value. A swipe is a new value
+ * handed to the node: the state's confirmValueChange decides whether the row moves there (a
+ * direction that is not enabled is refused). While the row is swiped away, the background is
+ * composed under the node before the content.
+ */
+@Composable
+fun SwipeToDismissBox(
+    state: material.SwipeState,
+    backgroundContent: RowScope.() -> Unit,
+    modifier: Modifier = Modifier,
+    enableDismissFromStartToEnd: Boolean = true,
+    enableDismissFromEndToStart: Boolean = true,
+    content: RowScope.() -> Unit,
+) {
+    val draggable = state.draggableState
+    UiNodes.emit("SwipeToDismissBox", modifier, {
+        value = state.currentValue
+        onValueChange = { target ->
+            val allowed = when (target as material.SwipeValue) {
+                material.SwipeValue.StartToEnd -> enableDismissFromStartToEnd
+                material.SwipeValue.EndToStart -> enableDismissFromEndToStart
+                material.SwipeValue.Settled -> true
+            }
+            if (allowed && draggable.confirmValueChange(target)) {
+                draggable.currentValue.value = target
+            }
+        }
+    }) {
+        if (state.currentValue != material.SwipeValue.Settled) {
+            RowScopeInstance.backgroundContent()
+        }
+        RowScopeInstance.content()
+    }
+}

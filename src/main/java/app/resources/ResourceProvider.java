@@ -17,4 +17,9 @@ public class ResourceProvider {
         String value = strings.get(key);
         return value != null ? value : key;
     }
+
+    /** The same text, under the name the payment screens use (i18n.Translator). */
+    public String translate(String key) {
+        return getString(key);
+    }
 }

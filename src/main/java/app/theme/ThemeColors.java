@@ -15,8 +15,8 @@ public final class ThemeColors {
     public final j0_2 background;
     public final j0_2 surface;
     public final j0_2 onSurface;
-    public final j0_2 primary;
-    public final j0_2 onPrimary;
+    private final j0_2 primary;
+    private final j0_2 onPrimary;
     public final j0_2 secondary;
     public final j0_2 onSecondary;
     public final j0_2 error;

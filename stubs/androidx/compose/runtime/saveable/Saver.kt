@@ -21,5 +21,5 @@ fun <T> Saver(save: (T) -> Any?, restore: (Any) -> T?): Saver<T, Any> =
         override fun restore(value: Any): T? = restore(value)
     }
 
-fun <T : Any> rememberSaveable(vararg inputs: Any?, saver: Saver<T, out Any>? = null, key: String? = null, init: () -> T): T =
+fun <T : Any> rememberSaveable(vararg inputs: Any?, saver: Saver<in T, out Any>? = null, key: String? = null, init: () -> T): T =
     atCallSite { rememberAt(it, inputs, init) }

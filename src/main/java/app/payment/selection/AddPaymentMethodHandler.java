@@ -67,7 +67,12 @@ public final class AddPaymentMethodHandler extends SuspendLambda implements Func
         // The selected method is stored as JSON and parsed into AddPaymentMethod to read cost.
         String str = (String) paymentMethodViewModel.selectedAddPaymentMethodState.readValue(paymentMethodViewModel);
         RouteArgsSerializer routeArgsSerializer = new RouteArgsSerializer(new SerializerSettings(1));
-        long j = ((AddPaymentMethod) routeArgsSerializer.adapter(AddPaymentMethod.class).fromJson(str)).cost;
+        long j;
+        try {
+            j = ((AddPaymentMethod) routeArgsSerializer.adapter(AddPaymentMethod.class).fromJson(str)).cost;
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
         // Only a positive cost launches UpdatePaymentAmount with its charge and error handlers. A
         // cost of 0 or a negative cost clears the action to "" instead.
         if (j > 0) {

@@ -26,7 +26,7 @@ suspend fun PaymentViewModel.handlePaymentSelection(paymentRequest: SaveCardCost
             val stateStr = selectedAddPaymentMethod
             // With no payment data, the stored selection is parsed to decide whether a card must
             // be added.
-            val method = JsonParser(ParserConfig(1)).adapter(AddPaymentMethod::class.java).fromJson(stateStr)
+            val method = JsonParser(ParserConfig(1)).adapter(AddPaymentMethod::class.java).fromJson(stateStr)!!
             val methodStr = method.type
             if (methodStr == "ADD_CARD") {
                 // The in-progress marker is applied as one snapshot change before the card flow

@@ -33,12 +33,16 @@ public final class PaymentMethodViewModel extends PaymentViewModel {
     /** With an amount the screen pays; without one it manages the wallet. */
     public final boolean hasAmount;
     public final PaymentMethodArgs args;
-    public final ScreenViewModel navigator;
     public final PaymentCoroutines tracker;
     public final StateFlowCell<SelectedPaymentMethod> selectedAddMethodState;
     public final StateFlowCell<List<Object>> addMethodsState;
     public final SelectedAddPaymentMethod selectedAddPaymentMethodState = new SelectedAddPaymentMethod();
     public final PaymentSession paymentSession = new PaymentSession();
+    /** The use cases of the bank payments: the provider's (Bancontact) and iDEAL's. */
+    public final FlowCache bankUseCase;
+    public final FlowCache idealUseCase;
+    /** What opens the payment page that a payment request answers with (holding the navigator). */
+    public final ErrorHolder localeProvider;
 
     /**
      * The route's arguments come URL-encoded from the saved state under "argumentPlaceholder";
@@ -54,8 +58,10 @@ public final class PaymentMethodViewModel extends PaymentViewModel {
                 Dispatchers.getDefault(), new ResourceProvider(Collections.emptyMap()), errorHolder, clockSource, errorHandler);
         this.args = getArgs();
         this.hasAmount = getHasAmount();
-        this.navigator = navigator;
         this.tracker = coroutines;
+        this.bankUseCase = flowCacheA;
+        this.idealUseCase = flowCacheB;
+        this.localeProvider = errorHolder;
         this.selectedAddMethodState = new Wf.O0_2<>(get_selectedAddMethodState());
         this.addMethodsState = new Wf.O0_2<>((MutableStateFlow) get_addMethodsState());
         FlowKt.launchIn(getLoader().getData(), ViewModelKt.getViewModelScope(this));

@@ -42,11 +42,11 @@ public final class PaymentMethodsContent implements Function2 {
     public final Function1 onResult;
     public final boolean showBanner;
     public final Function0 onRefresh;
-    public final PaymentMethodState state;
+    public final SelectedPaymentMethod state;
     public final int changed;
     public final int changed1;
 
-    public PaymentMethodsContent(final ResourceProvider resourceProvider, final Function0 onBack, final PaymentMethodsResponse paymentMethodsResponse, final Function1 onSelect, final Function1 onDelete, final List list, final Function1 onSetDefault, final com.google.firebase.messaging.s_2 messaging, final Function1 onEdit, final Function1 onOpenUrl, final Function0 onAddCard, final Function0 onRetry, final String str, final boolean loading, final boolean enabled, final Function1 onResult, final boolean showBanner, final Function0 onRefresh, final PaymentMethodState paymentMethodState, final int changed, final int changed1) {
+    public PaymentMethodsContent(final ResourceProvider resourceProvider, final Function0 onBack, final PaymentMethodsResponse paymentMethodsResponse, final Function1 onSelect, final Function1 onDelete, final List list, final Function1 onSetDefault, final com.google.firebase.messaging.s_2 messaging, final Function1 onEdit, final Function1 onOpenUrl, final Function0 onAddCard, final Function0 onRetry, final String str, final boolean loading, final boolean enabled, final Function1 onResult, final boolean showBanner, final Function0 onRefresh, final SelectedPaymentMethod paymentMethodState, final int changed, final int changed1) {
         this.resourceProvider = resourceProvider;
         this.onBack = onBack;
         this.paymentMethods = paymentMethodsResponse;

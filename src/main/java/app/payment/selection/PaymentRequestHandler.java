@@ -45,9 +45,9 @@ public final class PaymentRequestHandler extends SuspendLambda implements Functi
         // A null id and an empty id are treated the same, so both open the page and then reset the
         // selected method.
         if (str == null || str.length() == 0) {
-            // A return route is passed only when args.returnToPaymentMethod or hasAmount is set.
+            // A return route is passed only when args.isPending or hasAmount is set.
             // Otherwise null is passed.
-            paymentMethodViewModel.localeProvider.openPaymentPage(paymentRequestResponse.paymentUrl, this.routeArg, (paymentMethodViewModel.args.returnToPaymentMethod || paymentMethodViewModel.hasAmount) ? "paymentMethodRoute/{argumentPlaceholder}" : null, paymentRequestResponse.openInBrowser);
+            paymentMethodViewModel.localeProvider.openPaymentPage(paymentRequestResponse.paymentUrl, this.routeArg, (paymentMethodViewModel.args.isPending || paymentMethodViewModel.hasAmount) ? "paymentMethodRoute/{argumentPlaceholder}" : null, paymentRequestResponse.openInBrowser);
             paymentMethodViewModel.resetSelectedMethod();
         } else {
             InProgressSuffix companion = PaymentMethodViewModel.keys;

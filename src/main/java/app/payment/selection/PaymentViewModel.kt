@@ -42,10 +42,10 @@ import java.net.URLDecoder
 @OptIn(SavedStateHandleSaveableApi::class)
 open class PaymentViewModel(
     savedStateHandle: SavedStateHandle,
-    private val paymentRepository: PaymentRepository,
-    private val paymentUseCase: PaymentUseCase,
+    val paymentApi: PaymentRepository,
+    val paymentUseCase: PaymentUseCase,
     private val tracker: Tracker,
-    private val navigator: Navigator,
+    @JvmField val navigator: Navigator,
     val notifier: s_2,
     private val ioDispatcher: kotlinx.coroutines.CoroutineDispatcher,
     private val defaultDispatcher: kotlinx.coroutines.CoroutineDispatcher,
@@ -83,9 +83,9 @@ open class PaymentViewModel(
     val addMethods: StateFlow<List<AddPaymentMethod>> = _addMethodsState.asStateFlow()
 
     val loader = Loader(
-        fetch = { paymentRepository.getPaymentMethods(args.id, args.amount, args.showAll) },
+        fetch = { paymentApi.getPaymentMethods(args.id, args.amount, args.showAll) },
         context = Dispatchers.IO,
-        refresh = { paymentRepository.refreshPaymentMethods() },
+        refresh = { paymentApi.refreshPaymentMethods() },
     )
 
     /**

@@ -13,13 +13,13 @@ public final class PaymentMethodsResponse {
     public final List<AddPaymentMethod> addPaymentMethods;
     public final String selectedPaymentMethodId;
     public final SelectedPaymentMethod selectedMethod;
-    public final PaymentMethod wallet;
+    public final CorporateMethod wallet;
     public final String publishableKey;
     public final String ephemeralKey;
     public final String customerId;
     public final String setupIntentSecret;
 
-    public PaymentMethodsResponse(List<PaymentMethod> paymentMethods, List<AddPaymentMethod> addPaymentMethods, String selectedPaymentMethodId, SelectedPaymentMethod selectedMethod, PaymentMethod wallet, String publishableKey, String ephemeralKey, String customerId, String setupIntentSecret) {
+    public PaymentMethodsResponse(List<PaymentMethod> paymentMethods, List<AddPaymentMethod> addPaymentMethods, String selectedPaymentMethodId, SelectedPaymentMethod selectedMethod, CorporateMethod wallet, String publishableKey, String ephemeralKey, String customerId, String setupIntentSecret) {
         this.paymentMethods = paymentMethods;
         this.addPaymentMethods = addPaymentMethods;
         this.selectedPaymentMethodId = selectedPaymentMethodId;
