@@ -83,11 +83,16 @@ class StandInBackend : Dispatcher() {
                 request.method == "GET" && path == "app/open" -> ok(mapOf("isUpdateAvailable" to updateAvailable, "globalDownloadUrl" to updateDownloadUrl))
                 request.method == "GET" && path == "rent/bookings/available" -> ok(mapOf("bookings" to availableBookings))
                 request.method == "GET" && path == "locations/search" -> searchPlaces(url)
-                request.method == "GET" && path == "payment-methods" -> ok(mapOf("paymentMethods" to paymentMethods, "addPaymentMethods" to addPaymentMethods, "selectedPaymentMethodId" to selectedPaymentMethodId))
+                request.method == "GET" && path == "payment-methods" -> ok(mapOf("paymentMethods" to paymentMethods, "addPaymentMethods" to addPaymentMethods,
+                    "selectedPaymentMethodId" to selectedPaymentMethodId, "selectedMethod" to selectedMethod()))
                 else -> status(404)
             }
         }
     }
+
+    /** The selected payment method as the answers carry it: its id and name (null when none is selected). */
+    private fun selectedMethod(): Map<String, Any?>? =
+        paymentMethods.firstOrNull { it["id"] == selectedPaymentMethodId }?.let { mapOf("id" to it["id"], "name" to it["name"]) }
 
     private fun verify(body: Map<String, Any?>): MockResponse {
         val phone = body["phone"] as String? ?: return status(422)

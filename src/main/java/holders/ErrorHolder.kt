@@ -17,7 +17,7 @@ class ErrorHolder(val navigator: ScreenViewModel, val errorReporter: ErrorReport
      * Opens [paymentUrl]: in the browser when [openInBrowser], else in the web payment screen, whose
      * result addresses are made with [route] and which returns to [returnRoute] on success.
      */
-    fun openPaymentPage(paymentUrl: String?, route: String?, returnRoute: String?, openInBrowser: Boolean) {
+    override fun openPaymentPage(paymentUrl: String?, route: String?, returnRoute: String?, openInBrowser: Boolean) {
         if (openInBrowser) {
             navigator.navigate(StartActivity({ setAction(Intent.ACTION_VIEW).setData(Uri.parse(paymentUrl)) }))
         } else {
@@ -26,7 +26,7 @@ class ErrorHolder(val navigator: ScreenViewModel, val errorReporter: ErrorReport
     }
 
     /** Opens the page [url] of a way to add a payment method, its results named by [callbackKey] (else the [provider]). */
-    fun openUrl(url: String?, provider: String?, returnRoute: String?, callbackKey: String?) {
+    override fun openUrl(url: String?, provider: String?, returnRoute: String?, callbackKey: String?) {
         openPaymentPage(url, callbackKey ?: provider, returnRoute, false)
     }
 }

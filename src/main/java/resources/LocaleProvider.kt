@@ -1,7 +1,12 @@
 package resources
 
 /**
- * The payment-method view model's locale provider: the screen's error holder (holders.ErrorHolder),
- * which SwitchingProvider's case 46 hands in at this place.
+ * What the payment-method view model opens payment pages with: the screen's error holder
+ * (holders.ErrorHolder, which holds the navigator), which SwitchingProvider's case 46 hands in at
+ * this place.
  */
-interface LocaleProvider
+interface LocaleProvider {
+    fun openPaymentPage(paymentUrl: String?, route: String?, returnRoute: String?, openInBrowser: Boolean)
+
+    fun openUrl(url: String?, provider: String?, returnRoute: String?, callbackKey: String?)
+}

@@ -142,7 +142,7 @@ public final class ScopeComponent implements Ne.f_2.ViewModelComponent {
     private FlowCache flowCache;
     private FlowCache flowCacheA;
     private FlowCache flowCacheB;
-    private final ConfigHolder configHolder = new ConfigHolder();
+    private ConfigHolder configHolder;
 
     public Object screenViewModel;
     public Object calendarDialog;
@@ -208,22 +208,32 @@ public final class ScopeComponent implements Ne.f_2.ViewModelComponent {
         return component.flowCache;
     }
 
+    /** The Bancontact payment's use case (case 46): the payment api, the signed-in user, the error sink. */
     public static FlowCache flowCacheA(ScopeComponent component) {
         if (component.flowCacheA == null) {
-            component.flowCacheA = component.newFlowCache();
+            component.flowCacheA = new FlowCache(component.appComponent.paymentApi.get(), component.currentUser(), component.errorSink(), 46);
         }
         return component.flowCacheA;
     }
 
+    /** The iDEAL payment's use case (case 46): the request runner, the payment api, the signed-in user. */
     public static FlowCache flowCacheB(ScopeComponent component) {
         if (component.flowCacheB == null) {
-            component.flowCacheB = component.newFlowCache();
+            component.flowCacheB = new FlowCache(component.paymentCoroutines(), component.appComponent.paymentApi.get(), component.currentUser(), 46);
         }
         return component.flowCacheB;
     }
 
+    /** The card payment's use case (case 46): the payment api and the error sink. */
     public static ConfigHolder configHolder(ScopeComponent component) {
+        if (component.configHolder == null) {
+            component.configHolder = new ConfigHolder(component.appComponent.paymentApi.get(), component.errorSink());
+        }
         return component.configHolder;
+    }
+
+    private users.PaymentComponent currentUser() {
+        return new users.PaymentComponent((user.UserRepository) appProviders.accountProvider.get());
     }
 
     public static void setScreenViewModel(ScopeComponent component, Object viewModel) {

@@ -1,46 +1,87 @@
 package app.util2
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import app.codec.PrimaryButton
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.compose.LocalLifecycleOwner
 import app.navigation3.LocalProviders
 import app.navigation3.NavigationLocals
+import app.payment.selection.PaymentMethodViewModel
+import app.payment.selection.PaymentMethodsEffect
 import app.payment.selection.SelectedPaymentMethod
+import app.payment.selection.observeStartedCoroutine
 import app.resources.ResourceProvider
+import coroutines.SuspendCall
 import tormevan.rider.data.payment.AddPaymentMethod
 import tormevan.rider.data.payment.CorporateMethod
 import tormevan.rider.data.payment.PaymentMethod
-import widgets.SelectedIcon
+import tormevan.rider.data.payment.PaymentMethodsResponse
 
-/** The payment method screen's composables (paymentMethodRoute). */
+/** The payment method screen (paymentMethodRoute). */
 object PaymentMethodsUi {
     /**
-     * The screen's title and a back button. [onAction] takes the screen's actions for the host
-     * (open a dialog, hand on the chosen method); the methods list and its view model
-     * (PaymentViewModel) are not in the build yet, so none is sent.
+     * The screen of the route entry's view model: its methods as PaymentMethodsScreen shows them,
+     * the selected one marked. While the screen is started it takes the results that the dialogs
+     * it opens leave on its route; each loaded response hands its selected method to [onAction]
+     * (the host's payment action handler, which leaves it for homeRoute). A payment the provider
+     * completed is submitted, a canceled or failed one resets the selection. The view model's
+     * actions on a method, an add method and the wallet entry (select, pay, remove, add) are the
+     * merged dispatcher's (O1.o_2 kinds 26 to 29), which is not in the build yet: until it is, those
+     * rows and buttons take their clicks and do nothing.
      */
     @JvmStatic
     fun TopBar(modifier: Modifier?, onAction: Function1<Any?, Any?>, composer: Composer, changed: Int) {
+        val viewModel = hiltViewModel<PaymentMethodViewModel>()
         val navigator = NavigationLocals.localNavigator.current
         val resources = LocalProviders.resourceProvider.current as ResourceProvider
-        Column((modifier ?: Modifier).fillMaxSize()) {
-            Text(resources.getString("payment.methods.title"))
-            PrimaryButton(onClick = { navigator.navigateUp() }, text = resources.getString("general.back"))
+        val lifecycleOwner = LocalLifecycleOwner.current
+        val response by viewModel.uiState.collectAsState()
+        val selected by viewModel.selectedAddMethod.collectAsState()
+        val listed by viewModel.addMethods.collectAsState()
+        val action by viewModel.addPaymentMethodActionState.collectAsState()
+        val loaded = remember { mutableStateOf<PaymentMethodsResponse?>(null) }
+        loaded.value = response
+        LaunchedEffect(viewModel, lifecycleOwner) {
+            observeStartedCoroutine(lifecycleOwner, viewModel).invoke(this)
         }
+        LaunchedEffect(response) {
+            SuspendCall.run(PaymentMethodsEffect(loaded as runtime.MutableState, onAction, null), this)
+        }
+        val none: (Any?) -> Unit = {}
+        PaymentMethodsScreen(
+            resources,
+            { navigator.navigateUp() },
+            response,
+            none,
+            none,
+            listed,
+            none,
+            viewModel.notifier,
+            {},
+            { viewModel.resetSelectedMethod() },
+            {},
+            { viewModel.resetSelectedMethod() },
+            action,
+            viewModel.hasAmount,
+            false,
+            none,
+            (selected as SelectedPaymentMethod?)?.loading == true,
+            { viewModel.submitPaymentMethod("") },
+            selected,
+            null,
+            0,
+            0,
+        )
     }
 
-    /**
-     * The rider's payment methods, the selected one marked (the selection's id is a method's type),
-     * then the ways to add one and the screen's further actions. A click hands the method, the add
-     * method or the action on; while [isLocked] the methods take no clicks, and the add methods
-     * wait for [stripeReady] when the card setup needs it.
-     */
+    /** The methods list in the form its restart lambda (PaymentScreenState) calls it: components.PaymentMethodsList. */
     @JvmStatic
+    @Suppress("UNCHECKED_CAST")
     fun PaymentMethodsList(
         methods: List<*>,
         selectedMethod: SelectedPaymentMethod?,
@@ -48,8 +89,8 @@ object PaymentMethodsUi {
         onMethodClick: Function1<Any?, Any?>,
         resources: ResourceProvider,
         onAddMethodClick: Function1<Any?, Any?>,
-        actions: List<*>?,
-        onActionClick: Function1<Any?, Any?>,
+        removingIds: List<*>?,
+        onDelete: Function1<Any?, Any?>,
         currentAction: String?,
         isPayment: Boolean,
         stripeReady: Boolean,
@@ -61,27 +102,10 @@ object PaymentMethodsUi {
         changed2: Int,
         defaults: Int,
     ) {
-        Column {
-            if (wallet != null) {
-                Row(Modifier.clickable(enabled = !isLocked) { onWalletClick(wallet) }) {
-                    Text(resources.getString(wallet.id))
-                }
-            }
-            for (method in methods.filterIsInstance<PaymentMethod>()) {
-                Row(Modifier.clickable(enabled = !isLocked) { onMethodClick(method) }) {
-                    Text(method.name ?: "")
-                    if (selectedMethod != null && selectedMethod.id == method.type) {
-                        SelectedIcon()
-                    }
-                }
-            }
-            for (addMethod in addMethods.filterIsInstance<AddPaymentMethod>()) {
-                val enabled = !isLocked && (addMethod.type != "STRIPE" || stripeReady)
-                PrimaryButton(onClick = { onAddMethodClick(addMethod) }, text = resources.getString(addMethod.type), enabled = enabled)
-            }
-            for (action in actions.orEmpty()) {
-                PrimaryButton(onClick = { onActionClick(action) }, text = resources.getString(action.toString()), enabled = action != currentAction)
-            }
-        }
+        components.PaymentMethodsList(
+            methods as List<PaymentMethod>, selectedMethod, addMethods as List<AddPaymentMethod>, { onMethodClick(it) }, resources,
+            { onAddMethodClick(it) }, removingIds.orEmpty(), { onDelete(it) }, currentAction.orEmpty(), isPayment, stripeReady, wallet,
+            { onWalletClick(it) }, isLocked,
+        )
     }
 }

@@ -65,9 +65,9 @@ public final class PaymentMethodResultObserver extends SuspendLambda implements 
         NavigationResults.collect(navBackStackEntry, RouteResultKey.PaymentCardAddedNavigationResult, coroutineScope, new CardAddedResultHandler(paymentViewModel, null));
         // This key's handler takes no view model, unlike the other five.
         NavigationResults.collect(navBackStackEntry, RouteResultKey.AddPaymentCardNavigationResult, coroutineScope, new TrueResultHandler(2, null));
-        NavigationResults.collect(navBackStackEntry, RouteResultKey.WebPaymentSuccessNavigationResult, coroutineScope, new WebPaymentSuccessHandler(paymentViewModel, null));
+        NavigationResults.collect(navBackStackEntry, RouteResultKey.WebPaymentSuccessNavigationResult, coroutineScope, new RefreshTriggerHandler((PaymentMethodViewModel) paymentViewModel, null));
         NavigationResults.collect(navBackStackEntry, RouteResultKey.SelectionNavigationResult, coroutineScope, new SelectionResultHandler(paymentViewModel, null));
-        NavigationResults.collect(navBackStackEntry, RouteResultKey.CorporateAccountUpdatedResult, coroutineScope, new CorporateAccountUpdatedHandler(paymentViewModel, null));
+        NavigationResults.collect(navBackStackEntry, RouteResultKey.CorporateAccountUpdatedResult, coroutineScope, new ReloadHandler((PaymentMethodViewModel) paymentViewModel, null));
         return Unit.INSTANCE;
     }
 }

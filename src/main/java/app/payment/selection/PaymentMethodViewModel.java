@@ -1,10 +1,8 @@
 package app.payment.selection;
 
 import androidx.lifecycle.SavedStateHandle;
-import androidx.lifecycle.ViewModelKt;
 import api.ApiService;
 import app.navigation3.ScreenViewModel;
-import app.resources.ResourceProvider;
 import cache.FlowCache;
 import com.google.firebase.messaging.s_2;
 import coroutines.PaymentCoroutines;
@@ -12,10 +10,7 @@ import errorhandling.AppErrorHandler;
 import flow.StateFlowCell;
 import holders.ConfigHolder;
 import holders.ErrorHolder;
-import java.util.Collections;
 import java.util.List;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import paymentapi.PaymentApi;
 import time.ClockSource;
@@ -33,38 +28,63 @@ public final class PaymentMethodViewModel extends PaymentViewModel {
     /** With an amount the screen pays; without one it manages the wallet. */
     public final boolean hasAmount;
     public final PaymentMethodArgs args;
-    public final PaymentCoroutines tracker;
     public final StateFlowCell<SelectedPaymentMethod> selectedAddMethodState;
     public final StateFlowCell<List<Object>> addMethodsState;
     public final SelectedAddPaymentMethod selectedAddPaymentMethodState = new SelectedAddPaymentMethod();
     public final PaymentSession paymentSession = new PaymentSession();
-    /** The use cases of the bank payments: the provider's (Bancontact) and iDEAL's. */
-    public final FlowCache bankUseCase;
-    public final FlowCache idealUseCase;
-    /** What opens the payment page that a payment request answers with (holding the navigator). */
-    public final ErrorHolder localeProvider;
 
     /**
-     * The route's arguments come URL-encoded from the saved state under "argumentPlaceholder";
-     * the services case 46 hands in beyond PaymentViewModel's parameters stay in the DI. The
-     * payment methods load while the view model lives.
+     * The route's arguments come URL-encoded from the saved state under "argumentPlaceholder".
+     * The use cases go to PaymentViewModel's places: the card payments' (configHolder: the payment
+     * api and the error sink) as its payment use case and its resources, the Bancontact one
+     * (flowCacheA) and the iDEAL one (flowCacheB); the app's main service stays in the DI. The
+     * payment methods load while the view model lives (startLoading).
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public PaymentMethodViewModel(SavedStateHandle savedStateHandle, PaymentApi paymentApi, ApiService apiService,
             PaymentCoroutines coroutines, ScreenViewModel navigator, s_2 channelHolder, FlowCache flowCacheA,
             FlowCache flowCacheB, ConfigHolder configHolder, ErrorHolder errorHolder, ClockSource clockSource,
             AppErrorHandler errorHandler) {
-        super(savedStateHandle, paymentApi, apiService, coroutines, navigator, channelHolder, Dispatchers.getIO(),
-                Dispatchers.getDefault(), new ResourceProvider(Collections.emptyMap()), errorHolder, clockSource, errorHandler);
+        super(savedStateHandle, paymentApi, configHolder, coroutines, navigator, channelHolder, flowCacheA, flowCacheB,
+                configHolder, errorHolder, clockSource, errorHandler);
         this.args = getArgs();
         this.hasAmount = getHasAmount();
-        this.tracker = coroutines;
-        this.bankUseCase = flowCacheA;
-        this.idealUseCase = flowCacheB;
-        this.localeProvider = errorHolder;
         this.selectedAddMethodState = new Wf.O0_2<>(get_selectedAddMethodState());
         this.addMethodsState = new Wf.O0_2<>((MutableStateFlow) get_addMethodsState());
-        FlowKt.launchIn(getLoader().getData(), ViewModelKt.getViewModelScope(this));
+        PaymentViewModelPartsKt.startLoading(this);
+    }
+
+    /** The provider id of the payment that the bank choice (selectionRoute) is made for. */
+    private Long selectedProviderId;
+
+    public Long getSelectedProviderId() {
+        return selectedProviderId;
+    }
+
+    public void setSelectedProviderId(Long providerId) {
+        this.selectedProviderId = providerId;
+    }
+
+    /** The add-method chosen, as JSON: the saved selected add-payment-method under the dispatcher's name. */
+    public String getAddPaymentMethodJson() {
+        return getSelectedAddPaymentMethod();
+    }
+
+    public void setAddPaymentMethodJson(String json) {
+        setSelectedAddPaymentMethod(json);
+    }
+
+    /** The payment holder (the notifier) under the dispatcher's name. */
+    public s_2 getFirebaseMessaging() {
+        return getNotifier();
+    }
+
+    public static String ensureInProgressSuffix(String action) {
+        return InProgressSuffix.ensureInProgressSuffix(action);
+    }
+
+    public static void launchPaymentAction(PaymentMethodViewModel viewModel, String action) {
+        viewModel.launchPaymentAction(action);
     }
 
     /** The saved selected add-method (its JSON) as the handlers read it. */

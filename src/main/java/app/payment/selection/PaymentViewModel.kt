@@ -44,13 +44,13 @@ open class PaymentViewModel(
     savedStateHandle: SavedStateHandle,
     val paymentApi: PaymentRepository,
     val paymentUseCase: PaymentUseCase,
-    private val tracker: Tracker,
+    @JvmField val tracker: coroutines.PaymentCoroutines,
     @JvmField val navigator: Navigator,
     val notifier: s_2,
-    private val ioDispatcher: kotlinx.coroutines.CoroutineDispatcher,
-    private val defaultDispatcher: kotlinx.coroutines.CoroutineDispatcher,
-    private val resources: ResourceProvider,
-    private val localeProvider: LocaleProvider,
+    @JvmField val ioDispatcher: cache.FlowCache,
+    @JvmField val defaultDispatcher: cache.FlowCache,
+    @JvmField val resources: common.ValueHolder,
+    @JvmField val localeProvider: LocaleProvider,
     private val errorMapper: ErrorMapper,
     actionHandler: ActionHandler
 ) : ViewModel() {

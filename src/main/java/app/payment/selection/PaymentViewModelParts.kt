@@ -5,7 +5,13 @@ import app.ideal.IdealResult
 import app.selection.SelectionResult
 import cache.FlowCache
 import coroutines.SuspendCall
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.withIndex
 import payments.PaymentRepository
 import kotlin.coroutines.Continuation
 
@@ -17,8 +23,18 @@ import kotlin.coroutines.Continuation
 /** The repository the payments with a saved method are requested from: the payment api. */
 val PaymentViewModel.paymentSaver: PaymentRepository get() = paymentApi
 
-/** The iDEAL payment's use case: its runner, the payment api and the signed-in user. */
-val PaymentViewModel.idealPaymentUseCase: FlowCache get() = (this as PaymentMethodViewModel).idealUseCase
+/** The iDEAL payment's use case (the second of the view model's two): its runner, the payment api and the signed-in user. */
+val PaymentViewModel.idealPaymentUseCase: FlowCache get() = defaultDispatcher
+
+/**
+ * Loads the payment methods while the view model lives: each answer goes to
+ * PaymentMethodsLoadHandler with its index, and each refresh of the payment session loads them
+ * again.
+ */
+fun PaymentMethodViewModel.startLoading() {
+    loader.data.filterNotNull().withIndex().onEach { SuspendCall.run(PaymentMethodsLoadHandler(this, null), it) }.launchIn(viewModelScope)
+    paymentSession.refreshes.drop(1).onEach { loader.reload() }.launchIn(viewModelScope)
+}
 
 /** The add-method action written as the steps write it. */
 fun PaymentViewModel.setAddPaymentMethodAction(value: String) {
@@ -46,17 +62,7 @@ class CardAddedResultHandler(private val viewModel: PaymentViewModel, completion
     override suspend fun call(argument: Any?): Any? = viewModel.loader.reload()
 }
 
-/** The web payment succeeded: handled as a method submitted with no status of its own. */
-class WebPaymentSuccessHandler(private val viewModel: PaymentViewModel, completion: Continuation<*>?) : SuspendCall() {
-    override suspend fun call(argument: Any?): Any? = viewModel.submitPaymentMethod("")
-}
-
 /** The selection dialog's answer: the iDEAL bank chosen. */
 class SelectionResultHandler(private val viewModel: PaymentViewModel, completion: Continuation<*>?) : SuspendCall() {
     override suspend fun call(argument: Any?): Any? = viewModel.handleIdealPayment(IdealResult((argument as SelectionResult).id))
-}
-
-/** A corporate account changed: the methods are loaded again. */
-class CorporateAccountUpdatedHandler(private val viewModel: PaymentViewModel, completion: Continuation<*>?) : SuspendCall() {
-    override suspend fun call(argument: Any?): Any? = viewModel.loader.reload()
 }

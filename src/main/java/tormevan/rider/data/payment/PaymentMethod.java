@@ -19,4 +19,9 @@ public final class PaymentMethod {
         this.icon = icon;
         this.removable = removable;
     }
+
+    /** The method's title as the selection result carries it: its name. */
+    public String getTitle() {
+        return name;
+    }
 }

@@ -23,6 +23,16 @@ public final class PaymentMethodArgs {
         this(id, amount, isSelectionMode, showAll, false);
     }
 
+    /** Whether choosing a method only hands it back to the screen that opened this one (the selection mode). */
+    public boolean getSelectForResult() {
+        return isSelectionMode;
+    }
+
+    /** Whether the screen is returned to after a method is added or paid through a page (pending). */
+    public boolean getReturnAfterAdd() {
+        return isPending;
+    }
+
     /** The defaults form the callers use: bit 2 of the mask drops the amount, bit 16 the pending flag. */
     public PaymentMethodArgs(String id, Long amount, boolean isSelectionMode, boolean showAll, boolean isPending, int defaults, Object unused) {
         this(id, (defaults & 2) != 0 ? null : amount, isSelectionMode, showAll, (defaults & 16) == 0 && isPending);
