@@ -48,6 +48,8 @@ class StandInBackend : Dispatcher() {
     val paymentMethods = mutableListOf<Map<String, Any?>>()
     val addPaymentMethods = mutableListOf<Map<String, Any?>>()
     var selectedPaymentMethodId: String? = null
+    /** The payment intents the app created (amount, type); each answer's client secret names it. */
+    val paymentIntents = mutableListOf<Map<String, Any?>>()
     private var lastVerification: String? = null
 
     fun start(): StandInBackend {
@@ -91,6 +93,10 @@ class StandInBackend : Dispatcher() {
                 request.method == "GET" && path == "locations/search" -> searchPlaces(url)
                 request.method == "GET" && path == "payment-methods" -> ok(mapOf("paymentMethods" to paymentMethods, "addPaymentMethods" to addPaymentMethods,
                     "selectedPaymentMethodId" to selectedPaymentMethodId, "selectedMethod" to selectedMethod()))
+                request.method == "POST" && path == "payment-intents" -> read(body).let { intent ->
+                    paymentIntents += intent
+                    ok(mapOf("clientSecret" to "pi_${paymentIntents.size}_secret_${intent["type"]}"))
+                }
                 else -> status(404)
             }
         }

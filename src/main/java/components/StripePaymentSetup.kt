@@ -52,14 +52,16 @@ fun StripePaymentSetup(
     val onFailed = rememberUpdatedState(onSetupError)
     val onGooglePayResult = rememberUpdatedState(onSetupResult)
 
-    val sheetLauncher = rememberLauncherForActivityResult(PaymentSheetContract()) { result: PaymentSheetResult ->
+    val sheetContract = remember { PaymentSheetContract() }
+    val confirmContract = remember { PaymentLauncherContract() }
+    val sheetLauncher = rememberLauncherForActivityResult(sheetContract) { result: PaymentSheetResult ->
         when (result) {
             is wd.Y1_2 -> onCompleted.value()
             is wd.Z1_2 -> onFailed.value(result.a)
             else -> onCanceled.value()
         }
     }
-    val confirmLauncher = rememberLauncherForActivityResult(PaymentLauncherContract()) { result: SignInResult ->
+    val confirmLauncher = rememberLauncherForActivityResult(confirmContract) { result: SignInResult ->
         when (result) {
             is SignInError -> onFailed.value(result.error)
             is SignInCancelled -> onCanceled.value()

@@ -5,19 +5,15 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
- * A step of a request run in the form that the Java request runners and the merged dispatchers
- * hand around: a suspend lambda of no argument (invoke(continuation)) or of one
- * (invoke(argument, continuation)), running [call].
+ * A step of a request run that takes an argument (an answer, a failure, a scope), in the form the
+ * Java request runners and the merged dispatchers hand around: a suspend lambda of one argument
+ * (invoke(argument, continuation)) running [call].
  */
-abstract class SuspendCall : Function1<Any?, Any?>, Function2<Any?, Any?, Any?> {
+abstract class SuspendCall : Function2<Any?, Any?, Any?> {
     abstract suspend fun call(argument: Any?): Any?
 
-    override fun invoke(completion: Any?): Any? = start(null, completion)
-
-    override fun invoke(argument: Any?, completion: Any?): Any? = start(argument, completion)
-
     @Suppress("UNCHECKED_CAST")
-    private fun start(argument: Any?, completion: Any?): Any? {
+    override fun invoke(argument: Any?, completion: Any?): Any? {
         val block: suspend () -> Any? = { call(argument) }
         return block.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
     }
@@ -32,5 +28,16 @@ abstract class SuspendCall : Function1<Any?, Any?>, Function2<Any?, Any?, Any?> 
         @Suppress("UNCHECKED_CAST")
         suspend fun run(step: Function2<*, *, *>, argument: Any?): Any? =
             suspendCoroutineUninterceptedOrReturn { completion -> (step as Function2<Any?, Any?, Any?>).invoke(argument, completion) }
+    }
+}
+
+/** A request of a run: a suspend lambda of no argument (invoke(continuation)) running [call]. */
+abstract class SuspendRequest : Function1<Any?, Any?> {
+    abstract suspend fun call(): Any?
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(completion: Any?): Any? {
+        val block: suspend () -> Any? = { call() }
+        return block.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
     }
 }

@@ -5,6 +5,7 @@ import app.payment.flow2.startBancontactPayment
 import app.payment.flow2.submitBancontactPayment
 import com.google.firebase.messaging.s_2
 import coroutines.SuspendCall
+import coroutines.SuspendRequest
 import holders.DependencyHolder
 import kotlin.coroutines.Continuation
 import tormevan.rider.data.payment.PaymentIntentResponse
@@ -23,8 +24,8 @@ typealias CardConfirmStep = app.payment.flow2.SendPaymentToken
 typealias CardFinishStep = app.payment.flow2.PaymentErrorRecovery
 
 /** The request: a Bancontact payment intent for [paymentId]. */
-class ProviderSetupStep(private val useCase: Any?, private val paymentId: Long, completion: Continuation<*>?) : SuspendCall() {
-    override suspend fun call(argument: Any?): Any? = (useCase as DependencyHolder).startBancontactPayment(paymentId)
+class ProviderSetupStep(private val useCase: Any?, private val paymentId: Long, completion: Continuation<*>?) : SuspendRequest() {
+    override suspend fun call(): Any? = (useCase as DependencyHolder).startBancontactPayment(paymentId)
 }
 
 /** The answer: the intent confirmed with the rider's billing details. */

@@ -3,6 +3,7 @@ package app.payment.flow2
 import com.google.firebase.messaging.s_2
 import common.ValueHolder
 import coroutines.SuspendCall
+import coroutines.SuspendRequest
 import holders.DependencyHolder
 import kotlin.coroutines.Continuation
 import tormevan.rider.data.payment.PaymentIntentResponse
@@ -13,8 +14,8 @@ import tormevan.rider.data.payment.PaymentIntentResponse
  */
 
 /** The request: a card payment intent for [amount]. */
-class CreditCardPaymentAction(private val useCase: Any?, private val amount: Long, completion: Continuation<*>?) : SuspendCall() {
-    override suspend fun call(argument: Any?): Any? = (useCase as ValueHolder).creditCardPaymentAction(amount)
+class CreditCardPaymentAction(private val useCase: Any?, private val amount: Long, completion: Continuation<*>?) : SuspendRequest() {
+    override suspend fun call(): Any? = (useCase as ValueHolder).creditCardPaymentAction(amount)
 }
 
 /** The answer: the intent's client secret goes to the payment sheet host. */
@@ -28,8 +29,8 @@ class PaymentErrorRecovery(private val useCase: Any?, completion: Continuation<*
 }
 
 /** The request: an iDEAL payment intent for [amount]. */
-class StartIdealPayment(private val useCase: DependencyHolder, private val amount: Long, completion: Continuation<*>?) : SuspendCall() {
-    override suspend fun call(argument: Any?): Any? = useCase.startIdealPayment(amount)
+class StartIdealPayment(private val useCase: DependencyHolder, private val amount: Long, completion: Continuation<*>?) : SuspendRequest() {
+    override suspend fun call(): Any? = useCase.startIdealPayment(amount)
 }
 
 /** The answer: the intent confirmed with the chosen [bank]. */

@@ -1,6 +1,7 @@
 package app.payment.selection
 
 import coroutines.SuspendCall
+import coroutines.SuspendRequest
 import kotlin.coroutines.Continuation
 import tormevan.rider.data.payment.AddPaymentMethod
 import tormevan.rider.data.payment.PaymentMethod
@@ -12,13 +13,13 @@ import tormevan.rider.data.payment.StripeChargeResponse
  */
 
 /** Makes [method] the selected one. */
-class LoadPaymentMethod(private val viewModel: PaymentViewModel, private val method: PaymentMethod, completion: Continuation<*>?) : SuspendCall() {
-    override suspend fun call(argument: Any?): Any? = viewModel.loadPaymentMethod(method)
+class LoadPaymentMethod(private val viewModel: PaymentViewModel, private val method: PaymentMethod, completion: Continuation<*>?) : SuspendRequest() {
+    override suspend fun call(): Any? = viewModel.loadPaymentMethod(method)
 }
 
 /** Removes the method [paymentMethodId]. */
-class RemovePaymentMethod(private val viewModel: PaymentViewModel, private val paymentMethodId: String, completion: Continuation<*>?) : SuspendCall() {
-    override suspend fun call(argument: Any?): Any? = viewModel.removePaymentMethod(paymentMethodId)
+class RemovePaymentMethod(private val viewModel: PaymentViewModel, private val paymentMethodId: String, completion: Continuation<*>?) : SuspendRequest() {
+    override suspend fun call(): Any? = viewModel.removePaymentMethod(paymentMethodId)
 }
 
 /** Pays [amount] with the method [paymentMethodId] of [provider]. */
@@ -28,8 +29,8 @@ class SavePaymentMethodJob(
     private val amount: Long?,
     private val paymentMethodId: String,
     completion: Continuation<*>?,
-) : SuspendCall() {
-    override suspend fun call(argument: Any?): Any? = viewModel.savePaymentMethodJob(provider, amount as Long, paymentMethodId)
+) : SuspendRequest() {
+    override suspend fun call(): Any? = viewModel.savePaymentMethodJob(provider, amount as Long, paymentMethodId)
 }
 
 /** Charges [amount] to the card [paymentMethodId]. */
@@ -38,8 +39,8 @@ class UpdatePaymentAmount(
     private val paymentMethodId: String,
     private val amount: Long?,
     completion: Continuation<*>?,
-) : SuspendCall() {
-    override suspend fun call(argument: Any?): Any? = viewModel.updatePaymentAmount(paymentMethodId, amount as Long)
+) : SuspendRequest() {
+    override suspend fun call(): Any? = viewModel.updatePaymentAmount(paymentMethodId, amount as Long)
 }
 
 /** The charge's answer. */

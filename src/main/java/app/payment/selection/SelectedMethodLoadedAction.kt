@@ -6,5 +6,5 @@ import tormevan.rider.data.vehicle.SelectedPaymentMethod
  * Action carrying the selected payment method once it is loaded.
  */
 data class SelectedMethodLoaded(
-    @JvmField val paymentMethod: SelectedPaymentMethod,
+    @JvmField val paymentMethod: SelectedPaymentMethod?,
 ) : PaymentAction
