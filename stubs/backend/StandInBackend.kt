@@ -50,6 +50,9 @@ class StandInBackend : Dispatcher() {
     var selectedPaymentMethodId: String? = null
     /** The payment intents the app created (amount, type); each answer's client secret names it. */
     val paymentIntents = mutableListOf<Map<String, Any?>>()
+
+    /** The flows of the home screen's flows row: type ("SHARING", "RENTAL", "TAXI"), icon url and title key. */
+    val controlFlows = mutableListOf<Map<String, Any?>>()
     private var lastVerification: String? = null
 
     fun start(): StandInBackend {
@@ -91,6 +94,7 @@ class StandInBackend : Dispatcher() {
                 request.method == "GET" && path == "app/open" -> ok(mapOf("isUpdateAvailable" to updateAvailable, "globalDownloadUrl" to updateDownloadUrl))
                 request.method == "GET" && path == "rent/bookings/available" -> ok(mapOf("bookings" to availableBookings))
                 request.method == "GET" && path == "locations/search" -> searchPlaces(url)
+                request.method == "GET" && path == "app/flows" -> ok(controlFlows)
                 request.method == "GET" && path == "payment-methods" -> ok(mapOf("paymentMethods" to paymentMethods, "addPaymentMethods" to addPaymentMethods,
                     "selectedPaymentMethodId" to selectedPaymentMethodId, "selectedMethod" to selectedMethod()))
                 request.method == "POST" && path == "payment-intents" -> read(body).let { intent ->
