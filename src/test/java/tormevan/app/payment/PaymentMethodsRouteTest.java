@@ -3,11 +3,11 @@ package tormevan.app.payment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.platform.Node;
 
 import app.di.AppComponent;
-import app.navigation3.NavigateTo;
 import app.navigation3.ScreenViewModel;
 import app.util2.PaymentMethodRouteFactory;
 
@@ -21,6 +21,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import session.SessionManager;
 
 import tormevan.app.RiderApplication;
 import tormevan.app.Screen;
@@ -28,7 +31,7 @@ import tormevan.app.features.SecondActivity;
 import tormevan.app.ui.screens.paymentmethod.PaymentMethodArgs;
 import tormevan.rider.data.vehicle.SelectedPaymentMethod;
 
-/** The payment methods route from the start, opened as a flow's event opens it over the home route. */
+/** The payment methods route from the start, opened as a flow's event opens it over the home screen. */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentMethodsRouteTest {
     private final StandInBackend backend = new StandInBackend();
@@ -56,13 +59,16 @@ public class PaymentMethodsRouteTest {
         return method;
     }
 
-    /** Starts the app and opens the payment methods over the home route, as the rental flow's event does. */
+    /**
+     * Starts signed in (the splash goes on to the home screen) and opens the payment methods as the
+     * rental flow's action handler does (OPEN_PAYMENT_METHOD), through the app's navigator.
+     */
     static SecondActivity openPaymentMethods(PaymentMethodArgs args) throws InterruptedException {
+        AppComponent component = ((RiderApplication) RuntimeEnvironment.getApplication()).appComponent;
+        ((SessionManager) component.sessionManager.get()).saveToken("token-1");
         SecondActivity activity = Screen.start().get();
-        Screen.settle();
-        ScreenViewModel navigator = (ScreenViewModel) AppComponent.screen(((RiderApplication) activity.getApplication()).appComponent).get();
-        navigator.navigate(new NavigateTo("homeRoute", null, null));
-        Screen.settle();
+        ScreenViewModel navigator = (ScreenViewModel) AppComponent.screen(component).get();
+        assertTrue(Screen.waitFor(() -> "homeRoute".equals(navigator.getController().getCurrentDestination().i)));
         navigator.navigate(PaymentMethodRouteFactory.create(args));
         Screen.settle();
         return activity;
