@@ -1,0 +1,73 @@
+@file:JvmName("PaymentMethodsKt")
+
+package app.util2
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import app.navigation3.LocalProviders
+import app.navigation3.NavigationLocals
+import app.payment.selection.PaymentMethodViewModel
+import app.payment.selection.PaymentMethodsEffect
+import app.payment.selection.SelectedPaymentMethod
+import app.payment.selection.observeStartedCoroutine
+import app.resources.ResourceProvider
+import coroutines.SuspendCall
+import tormevan.rider.data.payment.PaymentMethodsResponse
+
+/**
+ * The payment methods screen (paymentMethodRoute) of [viewModel]: its methods as PaymentMethodsScreen shows them,
+ * the selected one marked. While the screen is started it takes the results that the dialogs
+ * it opens leave on its route; each loaded response hands its selected method to [onAction]
+ * (the host's payment action handler, which leaves it for homeRoute). A payment the provider
+ * completed is submitted, a canceled or failed one resets the selection. The view model's
+ * actions on a method, an add method and the wallet entry (select, pay, remove, add) are the
+ * merged dispatcher's (O1.o_2 kinds 26 to 29), which is not in the build yet: until it is, those
+ * rows and buttons take their clicks and do nothing.
+ */
+fun PaymentMethodsScreen(viewModel: PaymentMethodViewModel, onAction: Function1<Any?, Any?>, composer: Composer?, changed: Int) {
+    val navigator = NavigationLocals.localNavigator.current
+    val resources = LocalProviders.resourceProvider.current as ResourceProvider
+    val lifecycleOwner = LocalLifecycleOwner.current
+    val response by viewModel.uiState.collectAsState()
+    val selected by viewModel.selectedAddMethod.collectAsState()
+    val listed by viewModel.addMethods.collectAsState()
+    val action by viewModel.addPaymentMethodActionState.collectAsState()
+    val loaded = remember { mutableStateOf<PaymentMethodsResponse?>(null) }
+    loaded.value = response
+    LaunchedEffect(viewModel, lifecycleOwner) {
+        observeStartedCoroutine(lifecycleOwner, viewModel).invoke(this)
+    }
+    LaunchedEffect(response) {
+        SuspendCall.run(PaymentMethodsEffect(loaded as runtime.MutableState, onAction, null), this)
+    }
+    val none: (Any?) -> Unit = {}
+    PaymentMethodsScreen(
+        resources,
+        { navigator.navigateUp() },
+        response,
+        none,
+        none,
+        listed,
+        none,
+        viewModel.notifier,
+        {},
+        { viewModel.resetSelectedMethod() },
+        {},
+        { viewModel.resetSelectedMethod() },
+        action,
+        viewModel.hasAmount,
+        false,
+        none,
+        (selected as SelectedPaymentMethod?)?.loading == true,
+        { viewModel.submitPaymentMethod("") },
+        selected,
+        null,
+        0,
+        0,
+    )
+}
