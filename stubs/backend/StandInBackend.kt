@@ -50,6 +50,9 @@ class StandInBackend : Dispatcher() {
     var selectedPaymentMethodId: String? = null
     /** The payment intents the app created (amount, type); each answer's client secret names it. */
     val paymentIntents = mutableListOf<Map<String, Any?>>()
+    /** The payments made with a saved method (provider, amount, paymentMethodId); a method with a page here is paid on that page. */
+    val paymentRequests = mutableListOf<Map<String, Any?>>()
+    val paymentPages = ConcurrentHashMap<String, String>()
 
     /** The flows of the home screen's flows row: type ("SHARING", "RENTAL", "TAXI"), icon url and title key. */
     val controlFlows = mutableListOf<Map<String, Any?>>()
@@ -97,6 +100,11 @@ class StandInBackend : Dispatcher() {
                 request.method == "GET" && path == "app/flows" -> ok(controlFlows)
                 request.method == "GET" && path == "payment-methods" -> ok(mapOf("paymentMethods" to paymentMethods, "addPaymentMethods" to addPaymentMethods,
                     "selectedPaymentMethodId" to selectedPaymentMethodId, "selectedMethod" to selectedMethod()))
+                request.method == "POST" && path == "payment-requests" -> read(body).let { payment ->
+                    paymentRequests += payment
+                    val page = paymentPages[payment["paymentMethodId"]]
+                    ok(mapOf("paymentMethodId" to if (page == null) payment["paymentMethodId"] else null, "paymentUrl" to page, "openInBrowser" to false))
+                }
                 request.method == "POST" && path == "payment-intents" -> read(body).let { intent ->
                     paymentIntents += intent
                     ok(mapOf("clientSecret" to "pi_${paymentIntents.size}_secret_${intent["type"]}"))

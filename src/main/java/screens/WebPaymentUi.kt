@@ -6,6 +6,13 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.viewinterop.AndroidView
+import android.webkit.WebResourceRequest
+import android.webkit.WebView
+import android.webkit.WebViewClient
+import app.ui.rider.MultiActionLambda
+import app.ui.rider.PaymentUrlInterceptor
 import androidx.compose.ui.Modifier
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.codec.Dialogs
@@ -20,9 +27,10 @@ import kotlinx.coroutines.flow.StateFlow
 /** The web payment screen (webPaymentRoute). */
 object WebPaymentUi {
     /**
-     * The screen of [viewModel] (the route entry's own when null): a close button that leaves the
-     * payment, and the dialog of the payment's result when its state shows one; the success
-     * dialog's button returns the success result, the others leave the payment.
+     * The screen of [viewModel] (the route entry's own when null): the payment page of its args,
+     * whose close button leaves the payment, and the dialog of the payment's result when its
+     * state shows one; the success dialog's button returns the success result, the others leave
+     * the payment. A card saved on the page leaves it too.
      */
     @JvmStatic
     fun webPaymentScreen(viewModel: WebPaymentViewModel?, composer: Composer, changed: Int) {
@@ -30,13 +38,52 @@ object WebPaymentUi {
         val resources = LocalProviders.resourceProvider.current as ResourceProvider
         val state by (model.screenState.state as StateFlow<*>).collectAsState()
         val screenState = state as WebPaymentState
-        Column(Modifier.fillMaxSize()) {
-            PrimaryButton(onClick = { WebPaymentNavigationAction(model, 1).invoke() }, text = resources.getString("general.close"))
-        }
+        val leave = { WebPaymentNavigationAction(model, 1).invoke(); Unit }
+        val show = { dialog: Int -> { model.screenState.update(MultiActionLambda(dialog)); Unit } }
+        paymentDetailsScreen(resources, model.args.route, { WebPaymentNavigationAction(model, 0).invoke(); Unit }, show(1), model.args.url,
+            show(0), show(2), leave, leave, leave, composer, 0)
         when {
             screenState.showSuccessDialog -> resultDialog(resources, "payment.success", WebPaymentNavigationAction(model, 0))
             screenState.showErrorDialog -> resultDialog(resources, "payment.error", WebPaymentNavigationAction(model, 1))
             screenState.showExpiredDialog -> resultDialog(resources, "payment.expired", WebPaymentNavigationAction(model, 2))
+        }
+    }
+
+    /**
+     * The payment page: a close button ([onBack]) and [url] in a web view. The page's result
+     * addresses ("/[route]/payment/success", …, PaymentUrlInterceptor) end the payment: success
+     * without a dialog, success, error, expired, closed, card saved.
+     */
+    @JvmStatic
+    fun paymentDetailsScreen(
+        resources: ResourceProvider,
+        route: String?,
+        onSuccessNoDialog: () -> Unit,
+        onSuccess: () -> Unit,
+        url: String?,
+        onError: () -> Unit,
+        onExpire: () -> Unit,
+        onClose: () -> Unit,
+        onSave: () -> Unit,
+        onBack: () -> Unit,
+        composer: Composer,
+        changed: Int,
+    ) {
+        Column(Modifier.fillMaxSize()) {
+            PrimaryButton(onClick = onBack, text = resources.getString("general.close"))
+            if (url != null) {
+                val interceptor = remember(route) { PaymentUrlInterceptor(route, onSuccessNoDialog, onSuccess, onError, onExpire, onClose, onSave) }
+                AndroidView({ context -> WebView(context).apply { webViewClient = PaymentPageClient(interceptor); loadUrl(url) } },
+                    Modifier.fillMaxSize(), null, null, null, currentComposer, 0, 0)
+            }
+        }
+    }
+
+    /** Hands each request of the payment page to the interceptor of its result addresses, and loads it. */
+    private class PaymentPageClient(private val interceptor: PaymentUrlInterceptor) : WebViewClient() {
+        override fun shouldOverrideUrlLoading(view: WebView?, request: WebResourceRequest?): Boolean {
+            interceptor.invoke(view, request)
+            return false
         }
     }
 

@@ -1,0 +1,103 @@
+package tormevan.app.payment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.net.Uri;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.di.AppComponent;
+import app.navigation3.ScreenViewModel;
+import app.payment.selection.PaymentErrorHandler;
+import app.payment.selection.PaymentMethodViewModel;
+import app.payment.selection.PaymentRequestHandler;
+import app.payment.selection.SavePaymentMethodJob;
+import app.ui.rider.WebPaymentSuccessMarker;
+
+import backend.StandInBackend;
+
+import coroutines.PaymentCoroutines;
+
+import e4.m_2;
+
+import java.util.Collections;
+import java.util.Map;
+
+import kotlin.jvm.JvmClassMappingKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import tormevan.app.RiderApplication;
+import tormevan.app.Screen;
+import tormevan.app.features.SecondActivity;
+import tormevan.app.ui.screens.paymentmethod.PaymentMethodArgs;
+
+/** Paying with a method whose payment is taken on a web page: the page opened, and its result. */
+@RunWith(RobolectricTestRunner.class)
+public class WebPaymentTest {
+    private static final String PAGE = "https://pay.test/ideal/payments/7";
+    private final StandInBackend backend = new StandInBackend();
+
+    @Before
+    public void start() {
+        backend.start();
+        backend.getPaymentMethods().add(PaymentMethodsRouteTest.method("pm_3", "IDEAL", "iDEAL", "ideal"));
+        backend.getPaymentPages().put("pm_3", PAGE);
+    }
+
+    @After
+    public void stop() {
+        backend.stop();
+    }
+
+    private static WebResourceRequest request(String url) {
+        return new WebResourceRequest() {
+            public Uri getUrl() { return Uri.parse(url); }
+            public boolean isForMainFrame() { return true; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return false; }
+            public String getMethod() { return "GET"; }
+            public Map<String, String> getRequestHeaders() { return Collections.emptyMap(); }
+        };
+    }
+
+    @Test
+    public void thePageOfThePaymentOpensAndItsSuccessReturnsToThePaymentsOpener() throws Exception {
+        SecondActivity activity = PaymentMethodsRouteTest.openPaymentMethods(new PaymentMethodArgs("RENTAL", 500L, false, false));
+        ScreenViewModel navigator = (ScreenViewModel) AppComponent.screen(((RiderApplication) activity.getApplication()).appComponent).get();
+        m_2 entry = navigator.getController().getCurrentBackStackEntry();
+        PaymentMethodViewModel viewModel = ViewModelProvider.Companion.create(entry,
+                new Ne.f_2((Ne.f_2.ViewModelComponentBuilder) activity.getApplication()), entry.getDefaultViewModelCreationExtras())
+                .get(JvmClassMappingKt.getKotlinClass(PaymentMethodViewModel.class));
+        // The payment with the chosen method, as its click launches it (the click's handler, the
+        // merged dispatcher, is not in the build).
+        PaymentCoroutines.launchTracked(viewModel.tracker, ViewModelKt.getViewModelScope(viewModel), null,
+                new SavePaymentMethodJob(viewModel, "ideal", 500L, "pm_3", null), new PaymentRequestHandler(viewModel, "ideal", null),
+                new PaymentErrorHandler(viewModel, null), null, 34);
+        Screen.settle();
+
+        assertEquals(500.0, backend.getPaymentRequests().get(0).get("amount"));
+        assertEquals("webPaymentRoute/{argumentPlaceholder}", navigator.getController().getCurrentDestination().i);
+        WebView page = (WebView) Screen.compose(activity).findKind("AndroidView").value;
+        assertEquals(PAGE, shadowOf(page).getLastLoadedUrl());
+
+        // The page ends on its success address; the rider closes the success dialog: the payment
+        // flow returns to the screen that opened the payment methods, with the success result.
+        page.getWebViewClient().shouldOverrideUrlLoading(page, request("https://pay.test/ideal/payment/success"));
+        Screen.settle();
+        Screen.compose(activity).find("general.ok").click();
+        Screen.settle();
+
+        assertEquals("homeRoute", navigator.getController().getCurrentDestination().i);
+        assertSame(WebPaymentSuccessMarker.instance, navigator.savedStateFor("homeRoute").get("WebPaymentSuccessNavigationResult"));
+    }
+}
