@@ -1,0 +1,161 @@
+package tormevan.app.payment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.di.AppComponent;
+import app.navigation3.ScreenViewModel;
+import app.navigation4.SaveCardCostResult;
+import app.payment.selection.PaymentMethodViewModel;
+import app.selection.SelectionResult;
+
+import backend.StandInBackend;
+
+import com.stripe.android.StandInAnswer;
+import com.stripe.android.payments.paymentlauncher.PaymentLauncherConfirmationActivity;
+import com.stripe.android.paymentsheet.PaymentSheetActivity;
+
+import e4.m_2;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.JvmClassMappingKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+
+import tormevan.app.RiderApplication;
+import tormevan.app.Screen;
+import tormevan.app.features.SecondActivity;
+import tormevan.app.ui.screens.paymentmethod.PaymentMethodArgs;
+
+/**
+ * Payments added in the pay flow through the Stripe stand-in, each started by the answer of the
+ * dialog that the add click opens: a card (the save-card-cost dialog: its intent from the backend,
+ * the payment sheet) and iDEAL (the bank selection: its intent, confirmed through the payment
+ * launcher with the rider's billing details); the app handles the stand-in's answer.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StripePaymentTest {
+    private static final String ROUTE = "paymentMethodRoute/{argumentPlaceholder}";
+    private final StandInBackend backend = new StandInBackend();
+
+    @Before
+    public void start() {
+        backend.start();
+        backend.getPaymentMethods().add(PaymentMethodsRouteTest.method("pm_1", "CARD", "Visa 4242", "STRIPE"));
+        // The rider can add a method through Stripe, so the screen sets up Stripe's sheet and launcher.
+        Map<String, Object> stripe = new HashMap<>();
+        stripe.put("type", "STRIPE");
+        stripe.put("provider", "STRIPE");
+        backend.getAddPaymentMethods().add(stripe);
+    }
+
+    @After
+    public void stop() {
+        StandInAnswer.reset();
+        backend.stop();
+    }
+
+    /** Opens the pay flow's payment methods and records the add click of [type] (its handler, the merged dispatcher, is not in the build). */
+    private static SecondActivity chooseToAdd(String type, String json) throws InterruptedException {
+        SecondActivity activity = PaymentMethodsRouteTest.openPaymentMethods(new PaymentMethodArgs("RENTAL", 500L, false, false));
+        PaymentMethodViewModel viewModel = ViewModelProvider.Companion.create(entry(activity),
+                new Ne.f_2((Ne.f_2.ViewModelComponentBuilder) activity.getApplication()), entry(activity).getDefaultViewModelCreationExtras())
+                .get(JvmClassMappingKt.getKotlinClass(PaymentMethodViewModel.class));
+        Snapshot.Companion.withMutableSnapshot(() -> {
+            viewModel.setAddPaymentMethodJson(json);
+            viewModel.setAddPaymentMethodAction(type);
+            return Unit.INSTANCE;
+        });
+        return activity;
+    }
+
+    private static ScreenViewModel navigator(SecondActivity activity) {
+        return (ScreenViewModel) AppComponent.screen(((RiderApplication) activity.getApplication()).appComponent).get();
+    }
+
+    private static m_2 entry(SecondActivity activity) {
+        return navigator(activity).getController().getCurrentBackStackEntry();
+    }
+
+    /** Chooses to add a card and answers the save-card-cost dialog with no card to pay with yet: the sheet opens. */
+    private static SecondActivity payWithNewCard() throws InterruptedException {
+        SecondActivity activity = chooseToAdd("ADD_CARD", "{\"type\":\"ADD_CARD\",\"provider\":\"STRIPE\",\"amount\":500,\"cost\":0}");
+        navigator(activity).setResult("SaveCardCostNavigationResult", ROUTE, new SaveCardCostResult(500, "STRIPE", null));
+        Screen.settle();
+        return activity;
+    }
+
+    /** Runs the activity that the app started for a result (the stand-in answers at once) and hands its result back. */
+    private static void answer(SecondActivity activity, Class<? extends android.app.Activity> expected) throws InterruptedException {
+        ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(expected.getName(), started.intent.getComponent().getClassName());
+        ActivityController<? extends android.app.Activity> stripe = Robolectric.buildActivity(expected, started.intent).setup();
+        Intent result = shadowOf(stripe.get()).getResultIntent();
+        shadowOf(activity).receiveResult(started.intent, shadowOf(stripe.get()).getResultCode(), result);
+        Screen.settle();
+    }
+
+    private static String currentRoute(SecondActivity activity) {
+        return navigator(activity).getController().getCurrentDestination().i;
+    }
+
+    @Test
+    public void aPaidCardEndsInThePaymentSuccessDialog() throws Exception {
+        SecondActivity activity = payWithNewCard();
+        Map<String, Object> intent = new HashMap<>();
+        intent.put("amount", 500.0);
+        intent.put("type", "CREDIT_CARD");
+        assertEquals(java.util.List.of(intent), backend.getPaymentIntents());
+
+        StandInAnswer.setForTest(StandInAnswer.Outcome.Completed);
+        answer(activity, PaymentSheetActivity.class);
+
+        assertEquals("paymentSuccessRoute/{argumentPlaceholder}", currentRoute(activity));
+        assertNotNull(Screen.compose(activity).find("payment.success.title"));
+    }
+
+    @Test
+    public void anUnpaidSheetLeavesThePaymentMethods() throws Exception {
+        SecondActivity activity = payWithNewCard();
+
+        answer(activity, PaymentSheetActivity.class);
+
+        assertEquals(ROUTE, currentRoute(activity));
+        assertNotNull(Screen.compose(activity).find("Visa 4242"));
+    }
+
+    @Test
+    public void theIdealBankChosenIsPaidThroughThePaymentLauncher() throws Exception {
+        Map<String, Object> rider = new HashMap<>();
+        rider.put("name", "Ann");
+        rider.put("email", "ann@example.com");
+        rider.put("phoneNumber", "5550100");
+        backend.getRegistrations().add(rider);
+        SecondActivity activity = chooseToAdd("ADD_IDEAL", "{\"type\":\"ADD_IDEAL\",\"provider\":\"STRIPE\"}");
+        // The bank selection closes with the chosen bank for the route.
+        navigator(activity).setResult("SelectionNavigationResult", ROUTE, new SelectionResult("ing"));
+        Screen.settle();
+        assertEquals("IDEAL", backend.getPaymentIntents().get(0).get("type"));
+
+        StandInAnswer.setForTest(StandInAnswer.Outcome.Completed);
+        answer(activity, PaymentLauncherConfirmationActivity.class);
+
+        assertEquals("paymentSuccessRoute/{argumentPlaceholder}", currentRoute(activity));
+    }
+}
