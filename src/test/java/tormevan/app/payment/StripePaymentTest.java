@@ -7,15 +7,20 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 
 import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.di.AppComponent;
 import app.navigation3.ScreenViewModel;
 import app.navigation4.SaveCardCostResult;
+import app.payment.selection.MutableSnapshotRunner;
 import app.payment.selection.PaymentMethodViewModel;
+import app.payment.selection.SendAddPaymentMethodEvent;
 import app.selection.SelectionResult;
 
 import backend.StandInBackend;
+
+import coroutines.PaymentCoroutines;
 
 import com.stripe.android.StandInAnswer;
 import com.stripe.android.payments.paymentlauncher.PaymentLauncherConfirmationActivity;
@@ -42,12 +47,19 @@ import tormevan.app.RiderApplication;
 import tormevan.app.Screen;
 import tormevan.app.features.SecondActivity;
 import tormevan.app.ui.screens.paymentmethod.PaymentMethodArgs;
+import tormevan.rider.data.payment.AddPaymentMethod;
+
+import paymentsetup.ProviderConfirmStep;
+import paymentsetup.ProviderFinishStep;
+import paymentsetup.ProviderSetupStep;
 
 /**
  * Payments added in the pay flow through the Stripe stand-in, each started by the answer of the
  * dialog that the add click opens: a card (the save-card-cost dialog: its intent from the backend,
  * the payment sheet) and iDEAL (the bank selection: its intent, confirmed through the payment
- * launcher with the rider's billing details); the app handles the stand-in's answer.
+ * launcher with the rider's billing details); or by the steps that the add click launches:
+ * Bancontact (as iDEAL, on its own use case) and Google Pay (once ready). The app handles the
+ * stand-in's answer.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StripePaymentTest {
@@ -74,15 +86,28 @@ public class StripePaymentTest {
     /** Opens the pay flow's payment methods and records the add click of [type] (its handler, the merged dispatcher, is not in the build). */
     private static SecondActivity chooseToAdd(String type, String json) throws InterruptedException {
         SecondActivity activity = PaymentMethodsRouteTest.openPaymentMethods(new PaymentMethodArgs("RENTAL", 500L, false, false));
-        PaymentMethodViewModel viewModel = ViewModelProvider.Companion.create(entry(activity),
-                new Ne.f_2((Ne.f_2.ViewModelComponentBuilder) activity.getApplication()), entry(activity).getDefaultViewModelCreationExtras())
-                .get(JvmClassMappingKt.getKotlinClass(PaymentMethodViewModel.class));
+        PaymentMethodViewModel viewModel = viewModel(activity);
         Snapshot.Companion.withMutableSnapshot(() -> {
             viewModel.setAddPaymentMethodJson(json);
             viewModel.setAddPaymentMethodAction(type);
             return Unit.INSTANCE;
         });
         return activity;
+    }
+
+    private static PaymentMethodViewModel viewModel(SecondActivity activity) {
+        return ViewModelProvider.Companion.create(entry(activity),
+                new Ne.f_2((Ne.f_2.ViewModelComponentBuilder) activity.getApplication()), entry(activity).getDefaultViewModelCreationExtras())
+                .get(JvmClassMappingKt.getKotlinClass(PaymentMethodViewModel.class));
+    }
+
+    /** The registered rider, whose billing details the bank payments send. */
+    private void seedRider() {
+        Map<String, Object> rider = new HashMap<>();
+        rider.put("name", "Ann");
+        rider.put("email", "ann@example.com");
+        rider.put("phoneNumber", "5550100");
+        backend.getRegistrations().add(rider);
     }
 
     private static ScreenViewModel navigator(SecondActivity activity) {
@@ -142,11 +167,7 @@ public class StripePaymentTest {
 
     @Test
     public void theIdealBankChosenIsPaidThroughThePaymentLauncher() throws Exception {
-        Map<String, Object> rider = new HashMap<>();
-        rider.put("name", "Ann");
-        rider.put("email", "ann@example.com");
-        rider.put("phoneNumber", "5550100");
-        backend.getRegistrations().add(rider);
+        seedRider();
         SecondActivity activity = chooseToAdd("ADD_IDEAL", "{\"type\":\"ADD_IDEAL\",\"provider\":\"STRIPE\"}");
         // The bank selection closes with the chosen bank for the route.
         navigator(activity).setResult("SelectionNavigationResult", ROUTE, new SelectionResult("ing"));
@@ -155,6 +176,37 @@ public class StripePaymentTest {
 
         StandInAnswer.setForTest(StandInAnswer.Outcome.Completed);
         answer(activity, PaymentLauncherConfirmationActivity.class);
+
+        assertEquals("paymentSuccessRoute/{argumentPlaceholder}", currentRoute(activity));
+    }
+
+    @Test
+    public void aBancontactPaymentIsStartedConfirmedAndPaid() throws Exception {
+        seedRider();
+        SecondActivity activity = chooseToAdd("ADD_BANCONTACT", "{\"type\":\"ADD_BANCONTACT\",\"provider\":\"STRIPE\",\"providerId\":31}");
+        PaymentMethodViewModel viewModel = viewModel(activity);
+        // The Bancontact click's steps (the merged dispatcher's add branch), as it launches them.
+        PaymentCoroutines.launchSteps(ViewModelKt.getViewModelScope(viewModel), new ProviderSetupStep(viewModel.ioDispatcher, 31L, null),
+                new ProviderConfirmStep(viewModel.ioDispatcher, viewModel.getNotifier(), null), new ProviderFinishStep(viewModel.ioDispatcher, null),
+                new MutableSnapshotRunner(viewModel, 0), 2);
+        Screen.settle();
+        assertEquals("BANCONTACT", backend.getPaymentIntents().get(0).get("type"));
+
+        StandInAnswer.setForTest(StandInAnswer.Outcome.Completed);
+        answer(activity, PaymentLauncherConfirmationActivity.class);
+
+        assertEquals("paymentSuccessRoute/{argumentPlaceholder}", currentRoute(activity));
+    }
+
+    @Test
+    public void googlePayTakesThePaymentWhenItIsReady() throws Exception {
+        SecondActivity activity = chooseToAdd("GOOGLE_PAY", "{\"type\":\"GOOGLE_PAY\",\"provider\":\"STRIPE\",\"amount\":500}");
+        PaymentMethodViewModel viewModel = viewModel(activity);
+        StandInAnswer.setForTest(StandInAnswer.Outcome.Completed);
+        // The Google Pay click's request (the merged dispatcher's add branch), as it launches it.
+        Tf.A_2.z(ViewModelKt.getViewModelScope(viewModel), null, 0,
+                new SendAddPaymentMethodEvent(viewModel, new AddPaymentMethod("GOOGLE_PAY", "STRIPE", 0, 500, 0, "EUR", null, null, null), null), 3);
+        Screen.settle();
 
         assertEquals("paymentSuccessRoute/{argumentPlaceholder}", currentRoute(activity));
     }
