@@ -110,6 +110,8 @@ class StandInBackend : Dispatcher() {
                 request.method == "GET" && path == "app/flows" -> ok(controlFlows)
                 request.method == "GET" && path == "payment-methods" -> ok(mapOf("paymentMethods" to paymentMethods, "addPaymentMethods" to addPaymentMethods,
                     "selectedPaymentMethodId" to selectedPaymentMethodId, "selectedMethod" to selectedMethod()))
+                request.method == "POST" && path == "payment-methods/selected" -> selectPaymentMethod(read(body)["paymentMethodId"] as String?)
+                request.method == "DELETE" && parts.size == 2 && parts[0] == "payment-methods" -> deletePaymentMethod(parts[1])
                 request.method == "POST" && path == "payment-requests" -> read(body).let { payment ->
                     paymentRequests += payment
                     val page = paymentPages[payment["paymentMethodId"]]
@@ -122,6 +124,26 @@ class StandInBackend : Dispatcher() {
                 else -> status(404)
             }
         }
+    }
+
+    /** Selects a listed method (status 1 with the method now selected); an unknown one is refused (status 0). */
+    private fun selectPaymentMethod(id: String?): MockResponse {
+        if (paymentMethods.none { it["id"] == id }) {
+            return ok(mapOf("status" to 0, "selectedPaymentMethod" to selectedMethod()))
+        }
+        selectedPaymentMethodId = id
+        return ok(mapOf("status" to 1, "selectedPaymentMethod" to selectedMethod()))
+    }
+
+    /** Removes a listed method (status 1); the first one left is selected when the removed one was. An unknown one: status 0. */
+    private fun deletePaymentMethod(id: String): MockResponse {
+        if (!paymentMethods.removeIf { it["id"] == id }) {
+            return ok(mapOf("status" to 0, "selectedPaymentMethodId" to selectedPaymentMethodId, "selectedPaymentMethod" to selectedMethod()))
+        }
+        if (selectedPaymentMethodId == id) {
+            selectedPaymentMethodId = paymentMethods.firstOrNull()?.get("id") as String?
+        }
+        return ok(mapOf("status" to 1, "selectedPaymentMethodId" to selectedPaymentMethodId, "selectedPaymentMethod" to selectedMethod()))
     }
 
     /** The selected payment method as the answers carry it: its id and name (null when none is selected). */

@@ -7,6 +7,24 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.platform.Node;
 
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.payment.selection.DeletePaymentMethodErrorHandler;
+import app.payment.selection.DeletePaymentMethodHandler;
+import app.payment.selection.LoadPaymentMethod;
+import app.payment.selection.PaymentMethodViewModel;
+import app.payment.selection.RemovePaymentMethod;
+import app.payment.selection.SelectedMethodErrorHandler;
+import app.payment.selection.SelectedMethodSetter;
+import app.payment.selection.SetSelectedPaymentMethodHandler;
+
+import coroutines.PaymentCoroutines;
+
+import e4.m_2;
+
+import kotlin.jvm.JvmClassMappingKt;
+
 import app.di.AppComponent;
 import app.navigation3.ScreenViewModel;
 import app.util2.PaymentMethodRouteFactory;
@@ -74,6 +92,17 @@ public class PaymentMethodsRouteTest {
         return activity;
     }
 
+    static ScreenViewModel navigator(SecondActivity activity) {
+        return (ScreenViewModel) AppComponent.screen(((RiderApplication) activity.getApplication()).appComponent).get();
+    }
+
+    /** The view model of the payment methods on top of the back stack (the screen's own). */
+    static PaymentMethodViewModel viewModel(SecondActivity activity) {
+        m_2 entry = navigator(activity).getController().getCurrentBackStackEntry();
+        return ViewModelProvider.Companion.create(entry, new Ne.f_2((Ne.f_2.ViewModelComponentBuilder) activity.getApplication()),
+                entry.getDefaultViewModelCreationExtras()).get(JvmClassMappingKt.getKotlinClass(PaymentMethodViewModel.class));
+    }
+
     @Test
     public void theRidersMethodsAreListedWithTheSelectedOneMarked() throws Exception {
         SecondActivity activity = openPaymentMethods(new PaymentMethodArgs("RENTAL", null, true, false));
@@ -89,5 +118,47 @@ public class PaymentMethodsRouteTest {
         SelectedPaymentMethod forHome = navigator.savedStateFor("homeRoute").get("SelectedPaymentMethodResult");
         assertEquals("pm_1", forHome.id);
         assertEquals("Visa 4242", forHome.name);
+    }
+
+    @Test
+    public void choosingAnotherMethodSelectsItAtTheBackendAndForTheHomeScreen() throws Exception {
+        SecondActivity activity = openPaymentMethods(new PaymentMethodArgs("RENTAL", null, false, false));
+        PaymentMethodViewModel viewModel = viewModel(activity);
+        app.payment.selection.SelectedPaymentMethod previous = viewModel.selectedAddMethodState.getValue();
+        app.payment.selection.SelectedPaymentMethod chosen = new app.payment.selection.SelectedPaymentMethod("pm_2", false);
+        // The click on Cash, as its handler (the merged dispatcher, not in the build) runs it.
+        viewModel.selectedAddMethodState.setState(chosen);
+        PaymentCoroutines.launchTracked(viewModel.tracker, ViewModelKt.getViewModelScope(viewModel),
+                new SelectedMethodSetter(viewModel, chosen, null), new LoadPaymentMethod(viewModel, method("pm_2"), null),
+                new SetSelectedPaymentMethodHandler(viewModel, chosen, previous, null), new SelectedMethodErrorHandler(viewModel, previous, null), null, 32);
+        Screen.settle();
+
+        assertEquals("pm_2", backend.getSelectedPaymentMethodId());
+        Node root = Screen.compose(activity);
+        assertNotNull(root.find("Cash").parent.findKind("Icon"));
+        assertNull(root.find("Visa 4242").parent.findKind("Icon"));
+        SelectedPaymentMethod forHome = navigator(activity).savedStateFor("homeRoute").get("SelectedPaymentMethodResult");
+        assertEquals("Cash", forHome.name);
+    }
+
+    @Test
+    public void removingTheSelectedMethodSelectsTheNextOne() throws Exception {
+        SecondActivity activity = openPaymentMethods(new PaymentMethodArgs("RENTAL", null, false, false));
+        PaymentMethodViewModel viewModel = viewModel(activity);
+        // The swipe of Visa 4242 away, then its handler's request (the merged dispatcher, not in the build).
+        Screen.compose(activity).find("Visa 4242").parent.parent.setValue(material.SwipeValue.EndToStart);
+        PaymentCoroutines.launchTracked(viewModel.tracker, ViewModelKt.getViewModelScope(viewModel), null,
+                new RemovePaymentMethod(viewModel, "pm_1", null), new DeletePaymentMethodHandler(viewModel, "pm_1", null),
+                new DeletePaymentMethodErrorHandler(viewModel, "pm_1", null), null, 34);
+        Screen.settle();
+
+        assertEquals(1, backend.getPaymentMethods().size());
+        assertEquals("pm_2", backend.getSelectedPaymentMethodId());
+        SelectedPaymentMethod forHome = navigator(activity).savedStateFor("homeRoute").get("SelectedPaymentMethodResult");
+        assertEquals("Cash", forHome.name);
+    }
+
+    private tormevan.rider.data.payment.PaymentMethod method(String id) {
+        return new tormevan.rider.data.payment.PaymentMethod(id, "CASH", "CASH", "Cash", null, null, true);
     }
 }

@@ -8,10 +8,7 @@ import android.content.Intent;
 
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.lifecycle.ViewModelKt;
-import androidx.lifecycle.ViewModelProvider;
 
-import app.di.AppComponent;
-import app.navigation3.ScreenViewModel;
 import app.navigation4.SaveCardCostResult;
 import app.payment.selection.MutableSnapshotRunner;
 import app.payment.selection.PaymentMethodViewModel;
@@ -26,13 +23,11 @@ import com.stripe.android.StandInAnswer;
 import com.stripe.android.payments.paymentlauncher.PaymentLauncherConfirmationActivity;
 import com.stripe.android.paymentsheet.PaymentSheetActivity;
 
-import e4.m_2;
 
 import java.util.HashMap;
 import java.util.Map;
 
 import kotlin.Unit;
-import kotlin.jvm.JvmClassMappingKt;
 
 import org.junit.After;
 import org.junit.Before;
@@ -43,7 +38,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
-import tormevan.app.RiderApplication;
 import tormevan.app.Screen;
 import tormevan.app.features.SecondActivity;
 import tormevan.app.ui.screens.paymentmethod.PaymentMethodArgs;
@@ -86,19 +80,13 @@ public class StripePaymentTest {
     /** Opens the pay flow's payment methods and records the add click of [type] (its handler, the merged dispatcher, is not in the build). */
     private static SecondActivity chooseToAdd(String type, String json) throws InterruptedException {
         SecondActivity activity = PaymentMethodsRouteTest.openPaymentMethods(new PaymentMethodArgs("RENTAL", 500L, false, false));
-        PaymentMethodViewModel viewModel = viewModel(activity);
+        PaymentMethodViewModel viewModel = PaymentMethodsRouteTest.viewModel(activity);
         Snapshot.Companion.withMutableSnapshot(() -> {
             viewModel.setAddPaymentMethodJson(json);
             viewModel.setAddPaymentMethodAction(type);
             return Unit.INSTANCE;
         });
         return activity;
-    }
-
-    private static PaymentMethodViewModel viewModel(SecondActivity activity) {
-        return ViewModelProvider.Companion.create(entry(activity),
-                new Ne.f_2((Ne.f_2.ViewModelComponentBuilder) activity.getApplication()), entry(activity).getDefaultViewModelCreationExtras())
-                .get(JvmClassMappingKt.getKotlinClass(PaymentMethodViewModel.class));
     }
 
     /** The registered rider, whose billing details the bank payments send. */
@@ -110,18 +98,10 @@ public class StripePaymentTest {
         backend.getRegistrations().add(rider);
     }
 
-    private static ScreenViewModel navigator(SecondActivity activity) {
-        return (ScreenViewModel) AppComponent.screen(((RiderApplication) activity.getApplication()).appComponent).get();
-    }
-
-    private static m_2 entry(SecondActivity activity) {
-        return navigator(activity).getController().getCurrentBackStackEntry();
-    }
-
     /** Chooses to add a card and answers the save-card-cost dialog with no card to pay with yet: the sheet opens. */
     private static SecondActivity payWithNewCard() throws InterruptedException {
         SecondActivity activity = chooseToAdd("ADD_CARD", "{\"type\":\"ADD_CARD\",\"provider\":\"STRIPE\",\"amount\":500,\"cost\":0}");
-        navigator(activity).setResult("SaveCardCostNavigationResult", ROUTE, new SaveCardCostResult(500, "STRIPE", null));
+        PaymentMethodsRouteTest.navigator(activity).setResult("SaveCardCostNavigationResult", ROUTE, new SaveCardCostResult(500, "STRIPE", null));
         Screen.settle();
         return activity;
     }
@@ -137,7 +117,7 @@ public class StripePaymentTest {
     }
 
     private static String currentRoute(SecondActivity activity) {
-        return navigator(activity).getController().getCurrentDestination().i;
+        return PaymentMethodsRouteTest.navigator(activity).getController().getCurrentDestination().i;
     }
 
     @Test
@@ -170,7 +150,7 @@ public class StripePaymentTest {
         seedRider();
         SecondActivity activity = chooseToAdd("ADD_IDEAL", "{\"type\":\"ADD_IDEAL\",\"provider\":\"STRIPE\"}");
         // The bank selection closes with the chosen bank for the route.
-        navigator(activity).setResult("SelectionNavigationResult", ROUTE, new SelectionResult("ing"));
+        PaymentMethodsRouteTest.navigator(activity).setResult("SelectionNavigationResult", ROUTE, new SelectionResult("ing"));
         Screen.settle();
         assertEquals("IDEAL", backend.getPaymentIntents().get(0).get("type"));
 
@@ -184,7 +164,7 @@ public class StripePaymentTest {
     public void aBancontactPaymentIsStartedConfirmedAndPaid() throws Exception {
         seedRider();
         SecondActivity activity = chooseToAdd("ADD_BANCONTACT", "{\"type\":\"ADD_BANCONTACT\",\"provider\":\"STRIPE\",\"providerId\":31}");
-        PaymentMethodViewModel viewModel = viewModel(activity);
+        PaymentMethodViewModel viewModel = PaymentMethodsRouteTest.viewModel(activity);
         // The Bancontact click's steps (the merged dispatcher's add branch), as it launches them.
         PaymentCoroutines.launchSteps(ViewModelKt.getViewModelScope(viewModel), new ProviderSetupStep(viewModel.ioDispatcher, 31L, null),
                 new ProviderConfirmStep(viewModel.ioDispatcher, viewModel.getNotifier(), null), new ProviderFinishStep(viewModel.ioDispatcher, null),
@@ -201,7 +181,7 @@ public class StripePaymentTest {
     @Test
     public void googlePayTakesThePaymentWhenItIsReady() throws Exception {
         SecondActivity activity = chooseToAdd("GOOGLE_PAY", "{\"type\":\"GOOGLE_PAY\",\"provider\":\"STRIPE\",\"amount\":500}");
-        PaymentMethodViewModel viewModel = viewModel(activity);
+        PaymentMethodViewModel viewModel = PaymentMethodsRouteTest.viewModel(activity);
         StandInAnswer.setForTest(StandInAnswer.Outcome.Completed);
         // The Google Pay click's request (the merged dispatcher's add branch), as it launches it.
         Tf.A_2.z(ViewModelKt.getViewModelScope(viewModel), null, 0,

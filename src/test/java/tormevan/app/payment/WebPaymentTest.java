@@ -9,9 +9,7 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 
 import androidx.lifecycle.ViewModelKt;
-import androidx.lifecycle.ViewModelProvider;
 
-import app.di.AppComponent;
 import app.navigation3.ScreenViewModel;
 import app.payment.selection.PaymentErrorHandler;
 import app.payment.selection.PaymentMethodViewModel;
@@ -23,12 +21,10 @@ import backend.StandInBackend;
 
 import coroutines.PaymentCoroutines;
 
-import e4.m_2;
 
 import java.util.Collections;
 import java.util.Map;
 
-import kotlin.jvm.JvmClassMappingKt;
 
 import org.junit.After;
 import org.junit.Before;
@@ -36,7 +32,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import tormevan.app.RiderApplication;
 import tormevan.app.Screen;
 import tormevan.app.features.SecondActivity;
 import tormevan.app.ui.screens.paymentmethod.PaymentMethodArgs;
@@ -73,11 +68,8 @@ public class WebPaymentTest {
     @Test
     public void thePageOfThePaymentOpensAndItsSuccessReturnsToThePaymentsOpener() throws Exception {
         SecondActivity activity = PaymentMethodsRouteTest.openPaymentMethods(new PaymentMethodArgs("RENTAL", 500L, false, false));
-        ScreenViewModel navigator = (ScreenViewModel) AppComponent.screen(((RiderApplication) activity.getApplication()).appComponent).get();
-        m_2 entry = navigator.getController().getCurrentBackStackEntry();
-        PaymentMethodViewModel viewModel = ViewModelProvider.Companion.create(entry,
-                new Ne.f_2((Ne.f_2.ViewModelComponentBuilder) activity.getApplication()), entry.getDefaultViewModelCreationExtras())
-                .get(JvmClassMappingKt.getKotlinClass(PaymentMethodViewModel.class));
+        ScreenViewModel navigator = PaymentMethodsRouteTest.navigator(activity);
+        PaymentMethodViewModel viewModel = PaymentMethodsRouteTest.viewModel(activity);
         // The payment with the chosen method, as its click launches it (the click's handler, the
         // merged dispatcher, is not in the build).
         PaymentCoroutines.launchTracked(viewModel.tracker, ViewModelKt.getViewModelScope(viewModel), null,
