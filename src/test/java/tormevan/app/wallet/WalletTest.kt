@@ -1,0 +1,91 @@
+package tormevan.app.wallet
+
+import androidx.compose.ui.platform.Node
+import app.wallet.PaymentState
+import app.wallet.WalletViewModel
+import backend.StandInBackend
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The wallet from the start, opened from the home screen's drawer, on a seeded backend. */
+@RunWith(RobolectricTestRunner::class)
+class WalletTest {
+    private val backend = StandInBackend()
+    private lateinit var app: RunningApp
+
+    @Before
+    fun start() {
+        backend.start()
+    }
+
+    @After
+    fun stop() {
+        backend.stop()
+    }
+
+    private fun openWallet(wallet: StandInBackend.Wallet): StandInBackend.Wallet {
+        backend.wallets["SHARING"] = wallet
+        app = RunningApp().drawer("menu.wallet")
+        return wallet
+    }
+
+    private fun screen(): Node = app.screen()
+
+    private fun waitFor(what: String, check: () -> Boolean) = app.waitFor(what, check)
+
+    private fun switch(): Node = screen().findKind("Switch")!!
+
+    @Test
+    fun theWalletLoadsPaysTheDebtTopsUpAndSwitchesAutoTopUpOnAndOff() {
+        val wallet = openWallet(StandInBackend.Wallet("WEB", false, listOf(500L, 1000L), balance = -300L))
+        waitFor("the balance") { screen().find("wallet.balance -300") != null }
+        assertEquals(false, switch().value)
+
+        screen().find("wallet.pay.debt")!!.click()
+        waitFor("the debt paid") { wallet.balance == 0L && screen().texts().none { it.startsWith("Debt") } }
+
+        screen().find("wallet.topup.title")!!.click()
+        waitFor("the top-up options") { screen().find("wallet.add.balance: 500") != null }
+        screen().find("1000")!!.click()
+        app.idle()
+        screen().find("wallet.add.balance: 1000")!!.click()
+        waitFor("the top-up") { wallet.balance == 1000L }
+        waitFor("the options closed") { screen().find("1000") == null }
+
+        switch().click()
+        waitFor("auto top-up on") { wallet.autoReloadEnabled && switch().value == true }
+        switch().click()
+        waitFor("auto top-up off") { !wallet.autoReloadEnabled && switch().value == false }
+    }
+
+    @Test
+    fun aStripeWalletTopsUpThroughStripeSoTheTopUpSendsNothing() {
+        val wallet = openWallet(StandInBackend.Wallet("STRIPE", false, listOf(500L)))
+        waitFor("the wallet") { screen().find("wallet.balance 0") != null }
+        screen().find("wallet.topup.title")!!.click()
+        waitFor("the top-up options") { screen().find("wallet.add.balance: 500") != null }
+        screen().find("wallet.add.balance: 500")!!.click()
+        app.idle()
+        assertEquals(listOf("TopUp"), screen().texts().filter { it.startsWith("TopUp") })
+        assertEquals(0L, wallet.balance)
+    }
+
+    @Test
+    fun withoutAPaymentMethodAPromoCodeWaitsForACardToBeAdded() {
+        openWallet(StandInBackend.Wallet(null, false, listOf(500L)))
+        waitFor("the wallet") { screen().find("wallet.balance 0") != null }
+        screen().find("wallet.add.promo.code")!!.click()
+        waitFor("the add-card route") { app.route() == "addPaymentCardRoute/{argumentPlaceholder}" }
+        assertEquals(PaymentState.PromoAddCard, walletViewModel().actionState.value)
+    }
+
+    private fun walletViewModel(): WalletViewModel {
+        val entry = app.navigator.controller!!.getBackStackEntry("walletRoute/{argumentPlaceholder}")
+        return androidx.lifecycle.ViewModelProvider.create(entry, Ne.f_2(app.activity.application as Ne.f_2.ViewModelComponentBuilder),
+            entry.defaultViewModelCreationExtras)[WalletViewModel::class]
+    }
+}
