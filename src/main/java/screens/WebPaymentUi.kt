@@ -11,8 +11,8 @@ import androidx.compose.ui.viewinterop.AndroidView
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.webkit.WebViewClient
-import app.ui.rider.MultiActionLambda
 import app.ui.rider.PaymentUrlInterceptor
+import app.wallet.NavigationActionDispatcher
 import androidx.compose.ui.Modifier
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.codec.Dialogs
@@ -30,7 +30,8 @@ object WebPaymentUi {
      * The screen of [viewModel] (the route entry's own when null): the payment page of its args,
      * whose close button leaves the payment, and the dialog of the payment's result when its
      * state shows one; the success dialog's button returns the success result, the others leave
-     * the payment. A card saved on the page leaves it too.
+     * the payment. A card saved on the page returns to the args' route, or hands the card-added
+     * result back.
      */
     @JvmStatic
     fun webPaymentScreen(viewModel: WebPaymentViewModel?, composer: Composer, changed: Int) {
@@ -38,10 +39,10 @@ object WebPaymentUi {
         val resources = LocalProviders.resourceProvider.current as ResourceProvider
         val state by (model.screenState.state as StateFlow<*>).collectAsState()
         val screenState = state as WebPaymentState
-        val leave = { WebPaymentNavigationAction(model, 1).invoke(); Unit }
-        val show = { dialog: Int -> { model.screenState.update(MultiActionLambda(dialog)); Unit } }
-        paymentDetailsScreen(resources, model.args.route, { WebPaymentNavigationAction(model, 0).invoke(); Unit }, show(1), model.args.url,
-            show(0), show(2), leave, leave, leave, composer, 0)
+        // The view model's actions, as bound references (the wallet's dispatcher kinds 5 to 11).
+        val action = { kind: Int -> NavigationActionDispatcher(0, model, WebPaymentViewModel::class.java, "onPageResult", "onPageResult()V", 0, kind) }
+        paymentDetailsScreen(resources, model.args.route, action(8), action(7), model.args.url, action(9), action(10), action(5), action(11),
+            action(6), composer, 0)
         when {
             screenState.showSuccessDialog -> resultDialog(resources, "payment.success", WebPaymentNavigationAction(model, 0))
             screenState.showErrorDialog -> resultDialog(resources, "payment.error", WebPaymentNavigationAction(model, 1))
@@ -58,19 +59,19 @@ object WebPaymentUi {
     fun paymentDetailsScreen(
         resources: ResourceProvider,
         route: String?,
-        onSuccessNoDialog: () -> Unit,
-        onSuccess: () -> Unit,
+        onSuccessNoDialog: () -> Any?,
+        onSuccess: () -> Any?,
         url: String?,
-        onError: () -> Unit,
-        onExpire: () -> Unit,
-        onClose: () -> Unit,
-        onSave: () -> Unit,
-        onBack: () -> Unit,
+        onError: () -> Any?,
+        onExpire: () -> Any?,
+        onClose: () -> Any?,
+        onSave: () -> Any?,
+        onBack: () -> Any?,
         composer: Composer,
         changed: Int,
     ) {
         Column(Modifier.fillMaxSize()) {
-            PrimaryButton(onClick = onBack, text = resources.getString("general.close"))
+            PrimaryButton(onClick = { onBack() }, text = resources.getString("general.close"))
             if (url != null) {
                 val interceptor = remember(route) { PaymentUrlInterceptor(route, onSuccessNoDialog, onSuccess, onError, onExpire, onClose, onSave) }
                 AndroidView({ context -> WebView(context).apply { webViewClient = PaymentPageClient(interceptor); loadUrl(url) } },

@@ -59,7 +59,7 @@ open class ScreenViewModel : ViewModel(), app.payments.ErrorHolder {
             val intent = android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(paymentUrl))
             controller?.context?.startActivity(intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
         } else {
-            val args = tormevan.app.ui.screens.webpayment.WebPaymentArgs(returnRoute)
+            val args = tormevan.app.ui.screens.webpayment.WebPaymentArgs(paymentUrl, route, returnRoute)
             val json = ArgsJson(ArgsJsonOptions(1)).adapter(args.javaClass).toJson(args)
             val encoded = java.net.URLEncoder.encode(json.replace("%", "%25").replace("+", "%2B"), "utf-8")
             navigate(NavigateTo("webPaymentRoute/{argumentPlaceholder}".replace("{argumentPlaceholder}", encoded), null, null))

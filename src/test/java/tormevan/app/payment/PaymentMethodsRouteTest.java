@@ -31,6 +31,7 @@ import app.util2.PaymentMethodRouteFactory;
 
 import backend.StandInBackend;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -39,17 +40,15 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-
-import session.SessionManager;
 
 import tormevan.app.RiderApplication;
 import tormevan.app.Screen;
 import tormevan.app.features.SecondActivity;
 import tormevan.app.ui.screens.paymentmethod.PaymentMethodArgs;
+import tormevan.app.wallet.RunningApp;
 import tormevan.rider.data.vehicle.SelectedPaymentMethod;
 
-/** The payment methods route from the start, opened as a flow's event opens it over the home screen. */
+/** The payment methods from the start: opened from the wallet of the home screen's drawer. */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentMethodsRouteTest {
     private final StandInBackend backend = new StandInBackend();
@@ -77,19 +76,24 @@ public class PaymentMethodsRouteTest {
         return method;
     }
 
+    /** Starts signed in and opens the payment methods from the wallet of the home screen's drawer. */
+    static SecondActivity openFromWallet(StandInBackend backend) throws InterruptedException {
+        backend.getWallets().put("SHARING", new StandInBackend.Wallet("Visa 4242", false, Collections.singletonList(500L), 0));
+        RunningApp app = new RunningApp().drawer("menu.wallet");
+        assertTrue(Screen.waitFor(() -> app.screen().find("wallet.payment.method Visa 4242") != null));
+        app.screen().find("wallet.payment.method Visa 4242").click();
+        Screen.settle();
+        return app.getActivity();
+    }
+
     /**
-     * Starts signed in (the splash goes on to the home screen) and opens the payment methods as the
-     * rental flow's action handler does (OPEN_PAYMENT_METHOD), through the app's navigator.
+     * Starts signed in and opens the payment methods of a payment (with its amount) as a flow's
+     * event does (the rental flow's OPEN_PAYMENT_METHOD, through the app's navigator).
      */
     static SecondActivity openPaymentMethods(PaymentMethodArgs args) throws InterruptedException {
-        AppComponent component = ((RiderApplication) RuntimeEnvironment.getApplication()).appComponent;
-        ((SessionManager) component.sessionManager.get()).saveToken("token-1");
-        SecondActivity activity = Screen.start().get();
-        ScreenViewModel navigator = (ScreenViewModel) AppComponent.screen(component).get();
-        assertTrue(Screen.waitFor(() -> "homeRoute".equals(navigator.getController().getCurrentDestination().i)));
-        navigator.navigate(PaymentMethodRouteFactory.create(args));
-        Screen.settle();
-        return activity;
+        RunningApp app = new RunningApp();
+        app.open(PaymentMethodRouteFactory.create(args));
+        return app.getActivity();
     }
 
     static ScreenViewModel navigator(SecondActivity activity) {
@@ -105,7 +109,7 @@ public class PaymentMethodsRouteTest {
 
     @Test
     public void theRidersMethodsAreListedWithTheSelectedOneMarked() throws Exception {
-        SecondActivity activity = openPaymentMethods(new PaymentMethodArgs("RENTAL", null, true, false));
+        SecondActivity activity = openFromWallet(backend);
 
         Node root = Screen.compose(activity);
         Node selectedRow = root.find("Visa 4242").parent;
@@ -122,7 +126,7 @@ public class PaymentMethodsRouteTest {
 
     @Test
     public void choosingAnotherMethodSelectsItAtTheBackendAndForTheHomeScreen() throws Exception {
-        SecondActivity activity = openPaymentMethods(new PaymentMethodArgs("RENTAL", null, false, false));
+        SecondActivity activity = openFromWallet(backend);
         PaymentMethodViewModel viewModel = viewModel(activity);
         app.payment.selection.SelectedPaymentMethod previous = viewModel.selectedAddMethodState.getValue();
         app.payment.selection.SelectedPaymentMethod chosen = new app.payment.selection.SelectedPaymentMethod("pm_2", false);
@@ -143,7 +147,7 @@ public class PaymentMethodsRouteTest {
 
     @Test
     public void removingTheSelectedMethodSelectsTheNextOne() throws Exception {
-        SecondActivity activity = openPaymentMethods(new PaymentMethodArgs("RENTAL", null, false, false));
+        SecondActivity activity = openFromWallet(backend);
         PaymentMethodViewModel viewModel = viewModel(activity);
         // The swipe of Visa 4242 away, then its handler's request (the merged dispatcher, not in the build).
         Screen.compose(activity).find("Visa 4242").parent.parent.setValue(material.SwipeValue.EndToStart);
