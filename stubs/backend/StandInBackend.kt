@@ -74,6 +74,11 @@ class StandInBackend : Dispatcher() {
     val rideStarts = mutableListOf<Map<String, Any?>>()
     val addPaymentMethods = mutableListOf<Map<String, Any?>>()
     var selectedPaymentMethodId: String? = null
+    /** The payment intents the app created (amount, type); each answer's client secret names it. */
+    val paymentIntents = mutableListOf<Map<String, Any?>>()
+    /** The payments made with a saved method (provider, amount, paymentMethodId); a method with a page here is paid on that page. */
+    val paymentRequests = mutableListOf<Map<String, Any?>>()
+    val paymentPages = ConcurrentHashMap<String, String>()
 
     /** The flows of the home screen's flows row: type ("SHARING", "RENTAL", "TAXI"), icon url and title key. */
     val controlFlows = mutableListOf<Map<String, Any?>>()
@@ -128,11 +133,47 @@ class StandInBackend : Dispatcher() {
                 request.method == "GET" && parts.size == 3 && parts[0] == "vehicles" && parts[2] == "status" -> vehicleStatus(parts[1].toInt(), url.queryParameter("code"))
                 request.method == "POST" && path == "rides/start" -> startRide(read(body))
                 request.method == "GET" && path == "app/flows" -> ok(controlFlows)
-                request.method == "GET" && path == "payment-methods" -> ok(mapOf("paymentMethods" to paymentMethods, "addPaymentMethods" to addPaymentMethods, "selectedPaymentMethodId" to selectedPaymentMethodId))
+                request.method == "GET" && path == "payment-methods" -> ok(mapOf("paymentMethods" to paymentMethods, "addPaymentMethods" to addPaymentMethods,
+                    "selectedPaymentMethodId" to selectedPaymentMethodId, "selectedMethod" to selectedMethod()))
+                request.method == "POST" && path == "payment-methods/selected" -> selectPaymentMethod(read(body)["paymentMethodId"] as String?)
+                request.method == "DELETE" && parts.size == 2 && parts[0] == "payment-methods" -> deletePaymentMethod(parts[1])
+                request.method == "POST" && path == "payment-requests" -> read(body).let { payment ->
+                    paymentRequests += payment
+                    val page = paymentPages[payment["paymentMethodId"]]
+                    ok(mapOf("paymentMethodId" to if (page == null) payment["paymentMethodId"] else null, "paymentUrl" to page, "openInBrowser" to false))
+                }
+                request.method == "POST" && path == "payment-intents" -> read(body).let { intent ->
+                    paymentIntents += intent
+                    ok(mapOf("clientSecret" to "pi_${paymentIntents.size}_secret_${intent["type"]}"))
+                }
                 else -> status(404)
             }
         }
     }
+
+    /** Selects a listed method (status 1 with the method now selected); an unknown one is refused (status 0). */
+    private fun selectPaymentMethod(id: String?): MockResponse {
+        if (paymentMethods.none { it["id"] == id }) {
+            return ok(mapOf("status" to 0, "selectedPaymentMethod" to selectedMethod()))
+        }
+        selectedPaymentMethodId = id
+        return ok(mapOf("status" to 1, "selectedPaymentMethod" to selectedMethod()))
+    }
+
+    /** Removes a listed method (status 1); the first one left is selected when the removed one was. An unknown one: status 0. */
+    private fun deletePaymentMethod(id: String): MockResponse {
+        if (!paymentMethods.removeIf { it["id"] == id }) {
+            return ok(mapOf("status" to 0, "selectedPaymentMethodId" to selectedPaymentMethodId, "selectedPaymentMethod" to selectedMethod()))
+        }
+        if (selectedPaymentMethodId == id) {
+            selectedPaymentMethodId = paymentMethods.firstOrNull()?.get("id") as String?
+        }
+        return ok(mapOf("status" to 1, "selectedPaymentMethodId" to selectedPaymentMethodId, "selectedPaymentMethod" to selectedMethod()))
+    }
+
+    /** The selected payment method as the answers carry it: its id and name (null when none is selected). */
+    private fun selectedMethod(): Map<String, Any?>? =
+        paymentMethods.firstOrNull { it["id"] == selectedPaymentMethodId }?.let { mapOf("id" to it["id"], "name" to it["name"]) }
 
     private fun verify(body: Map<String, Any?>): MockResponse {
         val phone = body["phone"] as String? ?: return status(422)

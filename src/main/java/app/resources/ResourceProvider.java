@@ -18,6 +18,7 @@ public class ResourceProvider implements translations.Translations {
         return value != null ? value : key;
     }
 
+    /** The same text, under the name the payment screens use (i18n.Translator). */
     @Override
     public String translate(String key) {
         return getString(key);

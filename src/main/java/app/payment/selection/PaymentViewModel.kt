@@ -42,15 +42,15 @@ import java.net.URLDecoder
 @OptIn(SavedStateHandleSaveableApi::class)
 open class PaymentViewModel(
     savedStateHandle: SavedStateHandle,
-    private val paymentRepository: PaymentRepository,
-    private val paymentUseCase: PaymentUseCase,
-    private val tracker: Tracker,
-    private val navigator: Navigator,
+    val paymentApi: PaymentRepository,
+    val paymentUseCase: PaymentUseCase,
+    @JvmField val tracker: coroutines.PaymentCoroutines,
+    @JvmField val navigator: Navigator,
     val notifier: s_2,
-    private val ioDispatcher: kotlinx.coroutines.CoroutineDispatcher,
-    private val defaultDispatcher: kotlinx.coroutines.CoroutineDispatcher,
-    private val resources: ResourceProvider,
-    private val localeProvider: LocaleProvider,
+    @JvmField val ioDispatcher: cache.FlowCache,
+    @JvmField val defaultDispatcher: cache.FlowCache,
+    @JvmField val resources: common.ValueHolder,
+    @JvmField val localeProvider: LocaleProvider,
     private val errorMapper: ErrorMapper,
     actionHandler: ActionHandler
 ) : ViewModel() {
@@ -83,9 +83,9 @@ open class PaymentViewModel(
     val addMethods: StateFlow<List<AddPaymentMethod>> = _addMethodsState.asStateFlow()
 
     val loader = Loader(
-        fetch = { paymentRepository.getPaymentMethods(args.id, args.amount, args.showAll) },
+        fetch = { paymentApi.getPaymentMethods(args.id, args.amount, args.showAll) },
         context = Dispatchers.IO,
-        refresh = { paymentRepository.refreshPaymentMethods() },
+        refresh = { paymentApi.refreshPaymentMethods() },
     )
 
     /**
