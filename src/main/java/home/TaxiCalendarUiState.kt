@@ -4,7 +4,6 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import app.navigation3.ScreenViewModel
 import config.AppConfig
-import payments.PaymentCoroutines
 import route.TaxiRoute
 import taxi.ScheduleSelection
 import tokens.TokenStore
@@ -20,12 +19,24 @@ import vehicle.VehicleStateHolder
 class TaxiCalendarUiState(
     val screen: ScreenViewModel,
     val savedStateHandle: SavedStateHandle,
-    val requestLauncher: PaymentCoroutines,
+    val requestLauncher: coroutines.PaymentCoroutines,
     val appConfig: AppConfig,
     val delegate: Any,
     val vehicleState: VehicleStateHolder,
     val tokenStore: TokenStore,
 ) : ViewModel() {
+    /** The runner of the ride request (the one DI hands in). */
+    @JvmField
+    val requestTracker: coroutines.PaymentCoroutines = requestLauncher
+
+    /** The ride request's state, which the request is sent with. */
+    @JvmField
+    val uiState = kotlinx.coroutines.flow.MutableStateFlow<RideState?>(null)
+
+    /** Whether the ride request is running. */
+    @JvmField
+    val loading = kotlinx.coroutines.flow.MutableStateFlow(false)
+
     /** The payment method the ride is paid with; null until one is chosen. */
     @JvmField
     val selectedPaymentMethod = ScreenValue<SelectedPaymentMethod?>(null)
@@ -34,13 +45,37 @@ class TaxiCalendarUiState(
     @JvmField
     val selection = ScreenValue<ScheduleSelection?>(null)
 
+    /** The navigator the request's routes are opened through. */
+    @JvmField
+    val navigator: ScreenViewModel = screen
+
     /** Where the results that other screens leave for a route are read: the navigator. */
     @JvmField
     val resultStore: ScreenViewModel = screen
 
+    /** Set when the calendar offers no dates: the ride is requested for now. */
+    @JvmField
+    val asapSelected = Wf.O0_2(kotlinx.coroutines.flow.MutableStateFlow(false))
+
+    /** The stops of the requested ride. */
+    @JvmField
+    val savedPlaces = RideStops(emptyList())
+
+    /** The rider's comment for the driver; the add-comment sheet writes it. */
+    @JvmField
+    val commentDelegate: androidx.compose.runtime.MutableState<String> = androidx.compose.runtime.mutableStateOf("")
+
     /** The route of the requested ride, which the map zooms to; null until one is known. */
     @JvmField
     val route = ScreenValue<TaxiRoute?>(null)
+
+    /** The messages the request screen sent, the last one first read; what each one starts is not in the first commit. */
+    val actions = kotlinx.coroutines.flow.MutableStateFlow<placeactions.PlaceAction?>(null)
+
+    /** Takes a message of the request screen. */
+    fun handle(action: placeactions.PlaceAction) {
+        actions.value = action
+    }
 
     /** The route the map zooms to once the taxi classes are loaded; none before. */
     fun routeFor(taxis: TaxiClassesResponseSuccess?): TaxiRoute? = if (taxis == null) null else route.value
