@@ -8,8 +8,11 @@ import static org.junit.Assert.assertTrue;
 import androidx.compose.ui.platform.Node;
 
 import app.codec.NavigationBuilder;
+import app.ui.rider.MultiActionLambda;
 
 import backend.StandInBackend;
+
+import i7.U3_2;
 
 import java.io.File;
 import java.net.URLDecoder;
@@ -26,7 +29,7 @@ import tormevan.app.Screen;
 import tormevan.app.features.SecondActivity;
 import tormevan.app.ui.screens.reportdamage.ReportDamageArgs;
 
-/** Report damage on a vehicle, opened as the vehicle actions sheet opens it. */
+/** Report damage on a vehicle, opened as the vehicle actions sheet's report event opens it (ActionDispatcher kind 13). */
 @RunWith(RobolectricTestRunner.class)
 public class ReportDamageTest {
     private final StandInBackend backend = new StandInBackend();
@@ -45,7 +48,7 @@ public class ReportDamageTest {
 
     private SecondActivity openReport() throws InterruptedException {
         SecondActivity activity = RideScreens.startSignedIn();
-        RideScreens.send(NavigationBuilder.toReportDamage(new ReportDamageArgs(7), null));
+        RideScreens.send(NavigationBuilder.toReportDamage(new ReportDamageArgs(7), U3_2.b(new MultiActionLambda(8))));
         RideScreens.settleUntil(activity, "3");
         return activity;
     }
