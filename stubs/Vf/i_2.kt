@@ -1,5 +1,7 @@
 // Stands in for kotlinx.coroutines.channels.BufferedChannel under R8's name: it hands every call
-// on to a real Channel; m = trySend, n = close. It is also every readable alias of Channel.
+// on to a real Channel; m = trySend, n = close, J = send (called without a continuation, so only
+// where it cannot suspend: on an unlimited channel the element is added at once). It is also every
+// readable alias of Channel.
 package Vf
 
 import kotlinx.coroutines.channels.Channel
@@ -9,6 +11,11 @@ class i_2(private val channel: Channel<Any?>) : Channel<Any?> by channel, channe
     fun m(element: Any?): Any? = channel.trySend(element)
 
     fun n(cause: Throwable?): Boolean = channel.close(cause)
+
+    fun J(element: Any?, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?): Any? {
+        channel.trySend(element).getOrThrow()
+        return Unit
+    }
 
     override fun close(cause: Throwable?, cancel: Boolean): Boolean {
         if (cancel) {

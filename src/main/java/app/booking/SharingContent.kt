@@ -25,7 +25,7 @@ import app.map.MapController
 import app.map.MarkerOptionsBuilder
 import app.navigation3.LocalProviders
 import app.navigation3.NavigateTo
-import app.navigation5.CaptureAction
+import app.runtime.VehicleStopsAction
 import app.resources.ResourceProvider
 import com.google.android.gms.maps.model.PolygonOptions
 import com.google.maps.android.compose.GoogleMap
@@ -61,7 +61,6 @@ fun SharingContent(onVehicleAction: (Any?) -> Any?) {
     val farOut = remember { mutableStateOf(false) }
     val cameraRests = remember { mutableIntStateOf(0) }
     LaunchedEffect(Unit) {
-        viewModel.refreshZones()
         // Location refused before (not granted, and Android asks for a rationale): the rationale opens.
         val location = Manifest.permission.ACCESS_FINE_LOCATION
         if (context.checkSelfPermission(location) != PackageManager.PERMISSION_GRANTED &&
@@ -114,7 +113,7 @@ private fun VehicleSheet(viewModel: BookingViewModel, vehicle: Vehicle, packages
         Button(onClick = { onVehicleAction(OpenVehiclePricing(vehicle.a.toString(), vehicle.type, true, null)) }) {
             Text(resources.getString("sharing.vehicle.pricing"))
         }
-        Button(onClick = { CaptureAction(viewModel, scope, vehicle.a, vehicle.b, null, vehicle.v, wd.b2_2(10, null, vehicle)).invoke() }) {
+        Button(onClick = { VehicleStopsAction(viewModel, scope, vehicle, viewModel.hiddenVehicles.value.toSet(), vehicle.b, null, null).invoke() }) {
             Text(resources.getString("sharing.vehicle.start"))
         }
         Button(onClick = { viewModel.userSession.navigate(vehicleRoute("reservationRoute/{argumentPlaceholder}", vehicle)) }) {

@@ -8,7 +8,7 @@ import Wf.w0_2;
 import app.navigation5.CaptureAction;
 
 import home.HomeSheetState;
-import home.HomeViewModel;
+import app.booking.BookingViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -58,7 +58,7 @@ public final class VehicleStopsAction implements Function0 {
     this.items = items;
   }
 
-  public VehicleStopsAction(HomeViewModel viewModel, kotlinx.coroutines.CoroutineScope scope, Vehicle vehicle, Set perVehicle,
+  public VehicleStopsAction(BookingViewModel viewModel, kotlinx.coroutines.CoroutineScope scope, Vehicle vehicle, Set perVehicle,
                      String navPendingKey, Li.g_2 selectedPageIndex, HomeSheetState sheetState) {
     this.kind = 1;
     this.receiver = viewModel;
@@ -87,7 +87,7 @@ public final class VehicleStopsAction implements Function0 {
       default: {
         // A Set that yields anything other than Pair elements fails with ClassCastException below.
         Vehicle v = (Vehicle) vehicle;
-        int vehicleId = v.id;
+        int vehicleId = v.a;
         Set filter = (Set) items;
         // Keep the pairs whose first value belongs to the vehicle and whose second matches its type.
         ArrayList matching = new ArrayList<>();
@@ -98,7 +98,7 @@ public final class VehicleStopsAction implements Function0 {
           Object first = current.getFirst();
           // The second value must be a Number, or this cast throws. A pair is kept only when both
           // checks pass.
-          if (v.linkedIds.contains(first) && ((Number) current.getSecond()).intValue() == v.linkedType) {
+          if (v.v.contains(first) && ((Number) current.getSecond()).intValue() == v.w) {
             matching.add(element);
           }
         }
@@ -123,7 +123,7 @@ public final class VehicleStopsAction implements Function0 {
           selectedIndex = null;
         }
         b2_2 receiverCallback = new b2_2(10, (HomeSheetState) state, v);
-        HomeViewModel receiverTarget = (HomeViewModel) receiver;
+        BookingViewModel receiverTarget = (BookingViewModel) receiver;
         // The vehicle id is read once, before the loop, and passed as a plain int.
         CaptureAction captureAction = new CaptureAction(receiverTarget, (kotlinx.coroutines.CoroutineScope) context,
             vehicleId, (String) input, selectedIndex, idList, receiverCallback);

@@ -15,11 +15,13 @@ import app.booking.BookingViewModel
 import app.navigation3.LocalProviders
 import app.navigation3.NavigationLocals
 import app.resources.ResourceProvider
+import app.routes.RouteResultKey
 
 /**
  * Route content of the root graph (NavigationEffectHandler kind 11): the code scanner. The camera's
- * frames go to the barcode analysis (ConditionalAction's analysis case); a code read picks the
- * nearby vehicle with that code on the booking map and goes back to it. Without a camera the
+ * frames go to the barcode analysis (ConditionalAction's analysis case); a code read is left for
+ * the home route (ScanCodeNavigationResult, whose handler picks the vehicle with that code) and
+ * the scanner goes back to it. Without a camera the
  * no-camera dialog opens.
  */
 object ScanCodeContent {
@@ -36,7 +38,7 @@ object ScanCodeContent {
         LaunchedEffect(Unit) {
             val onCode = { code: String, analysis: ImageAnalysis ->
                 analysis.clearAnalyzer()
-                viewModel.nearbyVehicles.value?.vehicles?.firstOrNull { it.b == code }?.let { viewModel.pendingDialog.value = it.a }
+                viewModel.userSession.setResult(RouteResultKey.ScanCodeNavigationResult.name, "homeRoute", code)
                 navController.popBackStack(ROUTE, true)
             }
             val analysis = ConditionalAction(true, {}, onCode, 4).invoke(context.mainExecutor) as ImageAnalysis

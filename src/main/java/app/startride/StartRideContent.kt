@@ -11,6 +11,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import app.navigation3.LocalProviders
 import app.navigation3.NavigationLocals
 import app.resources.ResourceProvider
+import app.routes.RouteResultKey
 import com.google.android.gms.maps.model.LatLng
 import tormevan.app.RiderApplication
 import ui.RideScreenViewModel
@@ -20,7 +21,8 @@ import ui.StartRideResultSuccess
 /**
  * Route content of the root graph (NavigationEffectHandler kind 11): the start-ride screen over its
  * view model (ui.RideScreenViewModel): the vehicle's code, a start from where the rider stands, and
- * the start's error; a started ride takes the rider back to the map, which shows it running.
+ * the start's error; a started ride is left for the home route (StartRideNavigationResultSuccess)
+ * and takes the rider back to the map, which shows it running.
  */
 object StartRideContent {
     /** The screen of startRideRoute/{argumentPlaceholder}. */
@@ -33,6 +35,7 @@ object StartRideContent {
         val result = viewModel.result.collectAsState().value
         LaunchedEffect(result) {
             if (result is StartRideResultSuccess) {
+                viewModel.navigator.setResult(RouteResultKey.StartRideNavigationResultSuccess.name, "homeRoute", result)
                 navController.popBackStack("startRideRoute/{argumentPlaceholder}", true)
             }
         }

@@ -16,6 +16,7 @@ import app.jsonconfig.CodecBuilder
 import app.navigation3.LocalProviders
 import app.navigation3.NavigationLocals
 import app.resources.ResourceProvider
+import app.routes.RouteResultKey
 import java.net.URLDecoder
 import pricing.PricingPackage
 import tormevan.app.ui.screens.vehiclepricing.VehiclePricingArgs
@@ -23,7 +24,8 @@ import tormevan.app.ui.screens.vehiclepricing.VehiclePricingArgs
 /**
  * Route content of the root graph (NavigationEffectHandler kind 11). The full-screen pricing
  * (vehiclePricingV2Route) lists the packages of its vehicle, loaded through the booking view model
- * of the home route, and picking one makes it the booking's chosen package. The sheet form
+ * of the home route, and the one picked is left for the home route (SelectedVehiclePricingResult),
+ * whose handler makes it the booking's chosen package for its vehicle type. The sheet form
  * (vehiclePricingRoute) is not in the first commit: it shows the route's plain box.
  */
 object VehiclePricingContent {
@@ -47,7 +49,7 @@ object VehiclePricingContent {
                 Text(option.name)
                 Text(option.price)
                 Button(onClick = {
-                    viewModel._selectedPricingPackages = listOf(option)
+                    viewModel.userSession.setResult(RouteResultKey.SelectedVehiclePricingResult.name, "homeRoute", option)
                     navController.popBackStack("vehiclePricingV2Route/{argumentPlaceholder}", true)
                 }) {
                     Text(resources.getString("vehicle.pricing.choose"))

@@ -472,6 +472,10 @@ class BookingViewModel(
     val hiddenVehicles = MutableStateFlow<List<Pair<Int, Int>>>(emptyList())
     val activeRideState = ActiveRides()
 
+    /** The actions the vehicle sheet queues (VehicleStopsAction; J adds one), which BookingEventJob runs in turn. */
+    @JvmField
+    val actions = Vf.i_2(Channel(Channel.UNLIMITED))
+
     /** The sharing zones as the map draws them, with whether each is a place to park. */
     val rideMarkers: StateFlow<List<MapRideMarker>?> = combine(
         sharingZones.filterNotNull(),

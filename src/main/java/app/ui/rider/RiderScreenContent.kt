@@ -18,6 +18,8 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.Lifecycle
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
+import app.booking.BookingViewModel
+import app.booking.HomeNavigationCollector
 import app.booking.SharingContent
 import app.navigation3.LocalProviders
 import app.navigation3.NavigationLocals
@@ -37,8 +39,9 @@ import uikit.StringResources
 /**
  * The home screen's content: the selected flow's content, the menu button and, once the flows are
  * loaded, the flows row at the bottom. While no flow is selected, the first one the row shows is.
- * Sharing hands on to the sharing flow's content (SharingContent), rental to its view model, over
- * the home route's entry; the taxi flow
+ * Sharing hands on to the sharing flow's content (SharingContent), with the booking's jobs and
+ * result handlers (HomeNavigationCollector), rental to its view model, over the home route's
+ * entry; the taxi flow
  * nests the taxi graph that TaxiNavGraphBuilder builds. The rental and vehicle action handlers of
  * the home route ([onRentalAction], [onVehicleAction]) are there for those flows' screens.
  */
@@ -65,7 +68,15 @@ fun RiderScreenContent(
     val resources = LocalProviders.resourceProvider.current as ResourceProvider
     Box(Modifier.fillMaxSize()) {
         when (selectedFlow.value) {
-            FlowId.SHARING -> SharingContent(onVehicleAction as (Any?) -> Any?)
+            FlowId.SHARING -> {
+                // The booking's jobs and the handlers of the results left for the home route run
+                // while the sharing flow shows.
+                val booking = hiltViewModel<BookingViewModel>()
+                LaunchedEffect(booking) {
+                    (HomeNavigationCollector(booking, null) as suspend CoroutineScope.() -> Unit).invoke(this)
+                }
+                SharingContent(onVehicleAction as (Any?) -> Any?)
+            }
             FlowId.RENTAL -> hiltViewModel<RentalViewModel>(homeRoute)
             FlowId.TAXI -> TaxiFlow(homeRoute, rowHeight.intValue)
             null -> Unit
