@@ -24,6 +24,11 @@ public class PaymentComponent extends app.session.PaymentComponent implements Pa
         this.screenViewModel = screenViewModel;
     }
 
+    /** The signed-in user, refreshed from the payment service on each collection (SessionUser.kt). */
+    public kotlinx.coroutines.flow.Flow<tormevan.rider.data.user.User> getUserFlow() {
+        return SessionUserKt.sessionUserFlow(this);
+    }
+
     /** Counts the support screen's fetches: the number of this one, from 1. */
     public synchronized long fetchCount() {
         return ++fetches;

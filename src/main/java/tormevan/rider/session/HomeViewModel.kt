@@ -35,6 +35,9 @@ class HomeViewModel(
     /** What the home screen is asked to do; the screen collects them (FlowForwarder). */
     val events = HomeEvents(eventFlow)
 
+    /** The session's user store: the payment component keeps the signed-in rider (UserRefresher refreshes it). */
+    val userRepository: payments.PaymentComponent get() = payment
+
     /** The device's connection, which the home screen's reconnect check reads. */
     val connectivity = Connectivity(prefs.context)
 

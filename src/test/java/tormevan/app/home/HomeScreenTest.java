@@ -110,6 +110,22 @@ public class HomeScreenTest {
     }
 
     @Test
+    public void startingTheHomeScreenRefreshesTheSignedInUser() throws Exception {
+        Map<String, Object> rider = new HashMap<>();
+        rider.put("name", "Ann Rider");
+        rider.put("email", "ann@example.test");
+        rider.put("phoneNumber", "+37120000000");
+        backend.getRegistrations().add(rider);
+        payments.PaymentComponent session = (payments.PaymentComponent) AppComponent.paymentComponent(component).get();
+        assertNull(session.user.getValue());
+
+        startAtHome();
+
+        assertTrue(Screen.waitFor(() -> session.user.getValue() != null));
+        assertEquals("Ann Rider", session.user.getValue().name);
+    }
+
+    @Test
     public void aDrawerItemOpensItsRoute() throws Exception {
         Node screen = startAtHome();
         assertNull(screen.find("menu.profile"));
