@@ -44,7 +44,10 @@ open class E_2(@JvmField val context: Context?) {
     val currentBackStack: StateFlow<List<m_2>> get() = i
     val visibleEntries: StateFlow<List<m_2>> get() = k
     val currentBackStackEntryFlow: Flow<m_2> get() = F
-    val routes: Flow<m_2> get() = F
+    /** currentBackStackEntryFlow as the app's collectors read it; its flow is the flow it reads from. */
+    val routes: RouteFlow get() = RouteFlow(F)
+
+    class RouteFlow(@JvmField val flow: Flow<m_2>) : Flow<m_2> by flow
 
     /** Sets the root graph and, the first time, shows its start destination. */
     fun setGraph(graph: y_2) {

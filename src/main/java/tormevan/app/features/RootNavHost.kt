@@ -12,6 +12,7 @@ import app.di.AppComponent
 import app.navigation3.LifecycleCollector
 import app.navigation3.LifecycleLaunchCoroutine
 import app.navigation3.NavigationLocals
+import app.navigation3.ResultCollector
 import app.navigation3.ScreenViewModel
 import app.navigation3.UpdateViewModel
 import e4.E_2
@@ -22,8 +23,8 @@ import util.Destinations
  * The activity's root nav host: the graph that [rootGraph] builds for the host's controller
  * (NavigationEffectHandler kind 11), started at its splash route, with the controller given to
  * the screens as their navigator. The app's navigator (the app component's) is attached to the
- * controller, and its events are carried out on it while the activity is started; the app-update
- * check runs while it is started.
+ * controller, and its events are carried out on it while the activity is started; the routes shown
+ * are logged; the app-update check runs while it is started.
  */
 fun RootNavHost(rootGraph: (E_2) -> Function1<Any?, Any?>) {
     val activity = LocalContext.current as ComponentActivity
@@ -33,6 +34,10 @@ fun RootNavHost(rootGraph: (E_2) -> Function1<Any?, Any?>) {
     LaunchedEffect(controller) {
         navigator.attach(controller)
         LifecycleCollector(controller, activity.lifecycle, {}, navigator, activity, Destinations.afterLogout()).collect()
+    }
+    // Each route shown on top is logged.
+    LaunchedEffect(controller) {
+        ResultCollector(controller).collect()
     }
     // The app-update check: while the activity is started, an update that the backend requires
     // opens the mandatory update dialog (the app component's update view model is its case 2).

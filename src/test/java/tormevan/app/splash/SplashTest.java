@@ -71,4 +71,13 @@ public class SplashTest {
         assertFalse(onBackStack(controller, "splashRoute"));
         assertFalse(onBackStack(controller, "registrationGraph"));
     }
+
+    @Test
+    public void theRoutesShownOnTopAreLogged() throws Exception {
+        timber.log.Timber.lines.clear();
+        Screen.start().get();
+        Screen.settle();
+
+        assertTrue(timber.log.Timber.lines.toString(), timber.log.Timber.lines.contains("Route: registrationRoute"));
+    }
 }
