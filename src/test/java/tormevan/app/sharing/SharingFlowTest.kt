@@ -136,6 +136,48 @@ class SharingFlowTest {
     }
 
     @Test
+    fun aStartedRideLeavesTheVehicleSheetAndTheEndOfItsRideCanBeAskedFor() {
+        openSharing()
+        tapVehicle("Scooter 1")
+        root().find("sharing.vehicle.start")!!.click()
+        settle()
+        root().find("start.ride.start")!!.click()
+        settle()
+        assertEquals("homeRoute", route())
+        assertTrue(root().find("sharing.vehicle.start") == null)
+
+        // The insufficient-funds dialog's answer, as it leaves it for the home route.
+        navigator().setResult("InsufficientFundsEndRideNavigationResult", "homeRoute", app.insufficientfunds.EndRideResult)
+        settle()
+        assertEquals("endRideRoute/{argumentPlaceholder}", route())
+        assertTrue(controller().currentBackStackEntry!!.savedStateHandle.get<String>("argumentPlaceholder")!!.contains("Scooter 1"))
+    }
+
+    @Test
+    fun aPackageChosenReplacesTheOneOfItsVehicleTypeAndOneGivenUpLeaves() {
+        backend.packages += StandInBackend.Package(1, 11, "30 min", "3.00 EUR")
+        backend.packages += StandInBackend.Package(1, 12, "60 min", "5.00 EUR")
+        openSharing()
+        tapVehicle("Scooter 1")
+        for (option in 0..1) {
+            root().find("sharing.vehicle.pricing")!!.click()
+            settle()
+            root().findAll("vehicle.pricing.choose")[option].click()
+            settle()
+        }
+        assertTrue(root().find("60 min") != null)
+        assertTrue(root().find("30 min") == null)
+
+        // A vehicle type's package given up, as a screen leaves it for the home route.
+        navigator().setResult("DeselectedVehiclePricingResult", "homeRoute", 1)
+        settle()
+        assertTrue(root().find("60 min") == null)
+        assertTrue(root().find("sharing.vehicle.start") != null)
+    }
+
+    private fun navigator(): ScreenViewModel = AppComponent.screen(component).get() as ScreenViewModel
+
+    @Test
     fun aVehicleWhoseRideAsksForAReactionTestOpensItFirst() {
         backend.reactionTests[1] = 2 to 5
         openSharing()
