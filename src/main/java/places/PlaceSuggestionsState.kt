@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import app.navigation3.ScreenViewModel
 import config.AppConfig
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import payments.PaymentCoroutines
@@ -46,6 +47,9 @@ class PlaceSuggestionsState(
 
     /** The ride in progress; null when there is none. */
     val currentRide = MutableStateFlow<TaxiRide?>(null)
+
+    /** The ride in progress at each change, on which the ride map draws it again (app.actions.LifecycleCollector). */
+    val events: Flow<TaxiRide?> get() = currentRide
 
     /** The taxi service's operational zones, whose badges the zoomed-out map shows. */
     val operationalZones = MutableStateFlow<List<TaxiOperationalZone>>(emptyList())

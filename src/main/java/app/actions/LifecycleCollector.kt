@@ -6,15 +6,18 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
 import app.navigation.ZoneBadgeCollector
 import places.PlaceSuggestionsState
+import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.model.LatLng
+import tormevan.rider.data.taxi.TaxiRide
 
 class LifecycleCollector(
     private val viewModel: PlaceSuggestionsState,
     private val lifecycle: Lifecycle,
     private val handlers: RideViewModel,
     private val context: Context,
-    private val dataState: MutableState<Any?>,
-    private val cacheState: MutableState<Any?>,
-    private val flagState: MutableState<Any?>
+    private val dataState: MutableState<GoogleMap?>,
+    private val cacheState: MutableState<TaxiRide?>,
+    private val flagState: MutableState<List<LatLng>?>
 ) {
     /**
      * Collects [PlaceSuggestionsState.events] while [lifecycle] is at least STARTED.
