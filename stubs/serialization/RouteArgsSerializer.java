@@ -11,11 +11,6 @@ public class RouteArgsSerializer extends app.routes.RouteArgsSerializer {
     }
 
     /** Moshi's adapter(type). */
-    public <T> app.json.JsonCodec.Adapter<T> serializerFor(Class<T> type) {
-        return adapter(type);
-    }
-
-    /** Moshi's adapter(type). */
     public <T> app.json.JsonCodec.Adapter<T> adapterFor(Class<T> type) {
         return adapter(type);
     }

@@ -9,4 +9,9 @@ public class RouteArgsSerializer extends routeargs.RouteArgsSerializer {
     public RouteArgsSerializer(app.json.JsonParserConfig builder) {
         super(builder);
     }
+
+    /** Moshi's adapter(type). */
+    public <T> app.json.JsonCodec.Adapter<T> serializerFor(Class<T> type) {
+        return adapter(type);
+    }
 }

@@ -22,6 +22,9 @@ class WebViewModel(@JvmField val content: EmptyContent) : Ui.v_2() {
     /** The page's loading state: set by the web view client and the chrome client. */
     @JvmField val loadingState: MutableState<ViewState> = mutableStateOf(LoadingState(0f))
 
+    /** The same loading state, under the name ScreenBindingFactory kind 3 reads. */
+    @JvmField val uiState: MutableState<ViewState> = loadingState
+
     /** The current page's errors; a new page clears them. */
     @JvmField val errors = SnapshotStateList<WebResourceErrorEntry>()
 

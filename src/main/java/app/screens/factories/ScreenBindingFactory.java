@@ -51,7 +51,7 @@ import app.timer.TimerViewModel;
 import app.runtime.RuntimeLambda;
 
 import app.settings.LocalizationRepository;
-import app.settings.SettingsProvider;
+import settings.SettingsProvider;
 
 import app.localization.LocalizationDao;
 import app.localization.LocalizationFetcherContinuation;
@@ -511,7 +511,7 @@ public final class ScreenBindingFactory implements Function0 {
                     return ComposerKt.createState(textFieldValueState, ComposeEmptySlot.EMPTY);
                 }
                 case 23: {
-                    MutableStateFlow flow = ((RideHistoryDetailsViewModel) payload).loadingFlag;
+                    MutableStateFlow flow = (MutableStateFlow) ((RideHistoryDetailsViewModel) payload).markedState;
                     Boolean flag = Boolean.FALSE;
                     flow.getClass();
                     // Clears the loading flag. getClass first throws if the flow is null.
