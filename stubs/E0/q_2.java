@@ -79,6 +79,8 @@ public class q_2 implements m_2,
     private Node parent;
     private boolean pendingNode;
     private final Set<Object> reads = Collections.newSetFromMap(new IdentityHashMap<>());
+    /** States written while this composition runs (a view factory's state, say): read earlier in it, they recompose it. */
+    private final Set<Object> writtenWhileComposing = Collections.newSetFromMap(new IdentityHashMap<>());
     private final List<Runnable> afterComposition = new ArrayList<>();
     private final Snapshot.ObserverHandle writeObserver;
     private boolean scheduled;
@@ -119,6 +121,9 @@ public class q_2 implements m_2,
     }
 
     private void onWrite(Set<?> changed) {
+        if (composing && CURRENT.get() == this) {
+            writtenWhileComposing.addAll(changed);
+        }
         boolean hit;
         synchronized (reads) {
             hit = false;
@@ -180,6 +185,14 @@ public class q_2 implements m_2,
             synchronized (reads) {
                 reads.clear();
                 reads.addAll(seen);
+            }
+            boolean readThenWritten = false;
+            for (Object state : writtenWhileComposing) {
+                readThenWritten |= seen.contains(state);
+            }
+            writtenWhileComposing.clear();
+            if (readThenWritten) {
+                invalidate();
             }
             Map<String, Object> old = slots;
             slots = nextSlots;

@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshots.SnapshotStateList
 
-class WebViewModel(@JvmField val content: EmptyContent) : Ui.v_2() {
+class WebViewModel(@JvmField val content: Any) : Ui.v_2() {
     @JvmField val lastLoadedUrl = a
 
     @JvmField val pageTitle = d
@@ -42,3 +42,6 @@ class WebResourceErrorEntry(
 
 /** Accompanist's WebContent.NavigatorOnly: no url or data of its own, the navigator loads pages. */
 object EmptyContent
+
+/** Accompanist's WebContent.Url: the page the web view loads. */
+class UrlContent(@JvmField val url: String)

@@ -16,9 +16,9 @@ class NavigationEffect(
 }
 
 /**
- * The web view's content effect (WebViewContent launches it per web view): it would load the
- * state's own url or data into [webView]; [viewModel]'s content is the navigator-only kind, whose
- * pages the navigator loads, so there is nothing to load here.
+ * The web view's content effect (WebViewContent launches it per web view): it loads the state's
+ * own url into [webView]; the navigator-only kind of content has none (the navigator loads its
+ * pages).
  */
 class ContentEffect(
     private val viewModel: WebViewModel,
@@ -26,5 +26,9 @@ class ContentEffect(
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
+        val content = viewModel.content
+        if (content is UrlContent) {
+            webView.loadUrl(content.url)
+        }
     }
 }
