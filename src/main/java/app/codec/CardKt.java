@@ -75,7 +75,7 @@ public abstract class CardKt {
 
     /** The label (in its colour, size, weight and letter spacing) and then the content, in a row. */
     public static final void labeledContent(Function3 content, long color, String label, long spacing,
-            D1.z_2 textStyle, long fontSize, E0.m_2 composer, int changed) {
+            D1.z_2 textStyle, long fontSize, androidx.compose.runtime.Composer composer, int changed) {
         E0.q_2 composerImpl = (E0.q_2) composer;
         composerImpl.Y(1569307401);
         n1.H_2 rowPolicy = layout.RowPolicies.rowPolicy(i0.m_2.a, Q0.b_2.k, composerImpl, 48);
@@ -98,5 +98,15 @@ public abstract class CardKt {
         if (scope != null) {
             scope.d = new CardContentLambda(content, color, label, spacing, textStyle, fontSize, changed);
         }
+    }
+
+    /**
+     * The payment sheet and its content, as their restarts call them (ComposeUpdateLambda cases 10
+     * and 11); the first commit holds no body, so they show nothing.
+     */
+    public static final void PaymentSheet(app.payment2.PaymentSheetStore store, Q0.q_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    public static final void PaymentSheetContent(app.payment2.PaymentSheetState state, kotlin.jvm.functions.Function1 onAction, androidx.compose.runtime.Composer composer, int changed) {
     }
 }

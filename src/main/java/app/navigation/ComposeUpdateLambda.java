@@ -2,7 +2,7 @@ package app.navigation;
 
 import androidx.compose.runtime.Composer;
 
-import app.actions.MoreVehicleActionsViewModel;
+import vehicleactions.MoreVehicleActionsViewModel;
 import app.banner.BannerKt;
 import app.banner.BannerState;
 import app.booking.BookingViewModel;
@@ -33,7 +33,7 @@ import app.payment2.PaymentSheetStore;
 import app.payment2.PaymentSummary;
 import app.place.PlaceItemsKt;
 import app.policy.PaymentPolicyResolver;
-import app.promo.PromoViewModel;
+import promotions.PromoViewModel;
 import app.rental.RentalOption;
 import app.rental.RentalState;
 import app.ride.RideState;

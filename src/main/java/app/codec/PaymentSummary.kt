@@ -1,0 +1,10 @@
+@file:JvmName("PaymentSummaryKt")
+
+package app.codec
+
+import androidx.compose.foundation.layout.Box
+
+/** PaymentSummaryView, as its restart calls it (ComposeUpdateLambda); the first commit holds no body, so a plain box. */
+fun PaymentSummaryView(summary: app.payment2.PaymentSummary?, modifier: Any?, composer: Any?, changed: Int) {
+    Box()
+}

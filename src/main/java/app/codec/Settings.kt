@@ -1,0 +1,10 @@
+@file:JvmName("SettingsKt")
+
+package app.codec
+
+import androidx.compose.foundation.layout.Box
+
+/** SettingsList, as its restart calls it (ComposeUpdateLambda); the first commit holds no body, so a plain box. */
+fun SettingsList(state: app.settings.SettingsState?, onAction: Function1<*, *>?, composer: Any?, changed: Int) {
+    Box()
+}

@@ -1,0 +1,14 @@
+@file:JvmName("CardViewsKt")
+
+package app.util2
+
+import androidx.compose.foundation.layout.Box
+
+/** HolderView and CardBrandIcon, as their restarts call them (ComposeUpdateLambda); the first commit holds no body, so a plain box. */
+fun HolderView(holder: app.util.MultiPurposeHolder?, modifier: Any?, composer: Any?, changed: Int) {
+    Box()
+}
+
+fun CardBrandIcon(brand: app.model.CardBrand?, modifier: Any?, composer: Any?, changed: Int) {
+    Box()
+}

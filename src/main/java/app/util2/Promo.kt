@@ -1,0 +1,10 @@
+@file:JvmName("PromoKt")
+
+package app.util2
+
+import androidx.compose.foundation.layout.Box
+
+/** PromoScreen, as its restart calls it (ComposeUpdateLambda); the first commit holds no body, so a plain box. */
+fun PromoScreen(viewModel: promotions.PromoViewModel?, navController: e4.E_2?, composer: Any?, changed: Int) {
+    Box()
+}
