@@ -35,6 +35,11 @@ public final class StringResources {
         return resourceProvider.getString(key);
     }
 
+    /** The text of a key in the localized strings a view model's translations flow holds. */
+    public static String localized(translations.Translations translations, String key, E0.m_2 composer) {
+        return translations.translate(key);
+    }
+
     /** The scrim laid over a bar colour that cannot take dark icons. */
     public static final long scrimColor = ColorKt.Color(0x4D000000L);
 

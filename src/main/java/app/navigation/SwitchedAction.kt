@@ -26,7 +26,7 @@ import common.LocationMapping
 import common.MapFocus
 import confirm.ConfirmCallback
 import confirm.ConfirmStarted
-import confirm.ConfirmViewModel
+import documentalert.DocumentAlertViewModel as ConfirmViewModel
 import content.ContentQuery
 import content.ContentRepository
 import content.ContentSource
@@ -72,7 +72,7 @@ import tormevan.rider.data.taxi.PlaceSuggestion
 import tormevan.rider.data.taxi.ScheduledRide
 import tormevan.rider.data.taxi.TaxiClass
 import tormevan.rider.data.taxi.TaxiClassesResponseSuccess
-import tormevan.rider.data.vehicle.PricingPackage
+import pricing.PricingPackage
 import schedule.ScheduleToggle
 import sheet.SheetViewModel
 import signup.InlineSignup

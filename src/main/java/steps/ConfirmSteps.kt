@@ -1,0 +1,23 @@
+package steps
+
+import android.app.Activity
+import documentalert.DocumentAlertViewModel
+import kotlin.coroutines.Continuation
+
+/*
+ * The confirm's request and its result (SwitchedAction kind 9). The first commit holds neither the
+ * request nor what the activity does with its answer: the request hands back the document's id,
+ * and the result counts as confirmed.
+ */
+
+class ConfirmCall(private val repository: DocumentAlertViewModel.Repository, private val id: String?, completion: Continuation<*>?) :
+    suspend () -> Any? {
+    override suspend fun invoke(): Any? = id
+}
+
+class ConfirmResult(private val activity: Activity, private val onConfirmed: () -> Unit, completion: Continuation<*>?) : suspend (Any?) -> Any? {
+    override suspend fun invoke(result: Any?): Any? {
+        onConfirmed()
+        return Unit
+    }
+}
