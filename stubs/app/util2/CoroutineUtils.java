@@ -15,6 +15,14 @@ public final class CoroutineUtils {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
+    /**
+     * Where a booking goes when the rider's ID card does not allow it (DeferredAction kind 18): the
+     * dialog that says the ID is still being verified.
+     */
+    public static app.navigation3.NavigateTo destination() {
+        return new app.navigation3.NavigateTo("idVerificationInProgressRoute", null, null);
+    }
+
     /** Runs request, then onResult with its answer, onError with a failure, and onFinished last. */
     public static kotlinx.coroutines.Job launchPaymentFlow(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1 request,
             kotlin.jvm.functions.Function2 onResult, kotlin.jvm.functions.Function2 onError, kotlin.jvm.functions.Function0 onFinished, int mask) {

@@ -19,7 +19,7 @@ import widgets.SelectedIcon
  */
 object y5_2 {
     @JvmStatic
-    fun d(list: List<*>): List<Any?> = ArrayList(list)
+    fun d(list: List<*>): ArrayList<Any?> = ArrayList(list)
 
     /** Each country is a row, the chosen one checked; picking one sets it on the sign-up form and goes back to it. */
     @JvmStatic

@@ -49,6 +49,7 @@ import ridecompletion.EndRideCoroutine
 import ridecompletion.EndRideViewModel
 import ridephotos.EndRideCoroutine2
 import app.navigation5.PhotoStateUpdater
+import app.navigation5.ScanIdViewState
 import ridephotos.SheetStateAction
 import ridephotos.SheetViewModelState
 import tormevan.app.ui.screens.endridephoto.EndRidePhotoArgs
@@ -63,7 +64,7 @@ import taxi.HomeEvent
 import app.taxi.navigation.TaxiLookingDriverViewModel
 import viewmodels.ModelCoroutines
 import app.wallet.ExpandSheetEffect
-import wallet.WalletViewModel
+import app.wallet.WalletViewModel
 import wd.i_2
 import wd.l1_2
 import xd.M_2
@@ -136,13 +137,13 @@ class DeferredAction(
 
         4 -> {
             val viewModel = first as WalletViewModel
-            val response = viewModel.balanceState.value
+            val response = viewModel.wallet.value
             if (response != null) {
                 // Skipped when no balance is loaded, but the sheet still expands.
                 Snapshot.withMutableSnapshot {
                     // The stored option becomes a zero-based index: option 3 gives 2, and a
                     // missing option gives 0. The mutable snapshot applies the write atomically.
-                    viewModel.selectedTopUpOptionIndex = (response.topUpOption?.toInt() ?: 1) - 1
+                    viewModel._selectedTopUpOptionIndex = (response.defaultTopUpOption?.toInt() ?: 1) - 1
                 }
             }
 
@@ -178,7 +179,7 @@ class DeferredAction(
 
             (third as MutableIntState).intValue = random
 
-            (second as (TimerEvent) -> Unit).invoke(TimerEvent)
+            (second as (TimerEvent) -> Unit).invoke(TimerEvent.Start)
             Unit
         }
 
@@ -302,7 +303,7 @@ class DeferredAction(
             val viewModel = first as SheetViewModelState
             // When ready, the sheet state is reset and the coroutine launched; otherwise only the
             // photo state is updated.
-            if (viewModel.stateHolder.state.value.isReady) {
+            if ((viewModel.uiState.state.value as ScanIdViewState).showDoneButton) {
                 ModelCoroutines.update(viewModel, SheetStateAction(0))
                 (second as CoroutineScope).launch(
                     block = EndRideCoroutine2(viewModel, action, null),
@@ -403,7 +404,7 @@ class DeferredAction(
                 )
             } else {
                 // When not allowed, this navigates away instead of launching the booking.
-                viewModel.navigator.navigate(CoroutineUtils.destination())
+                viewModel.userSession.navigate(CoroutineUtils.destination())
             }
             Unit
         }

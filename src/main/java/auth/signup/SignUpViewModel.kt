@@ -25,6 +25,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import kotlin.reflect.KProperty
 import coroutines.PaymentCoroutines as CoroutineLauncher
 import app.navigation3.ScreenViewModel as Navigator
 import tormevan.core.ui.base.TextField
@@ -240,7 +241,30 @@ class SignUpViewModel(
         )
     }
 
+    /** The phone field's saved state as the merged Java actions write it ([SavedField.l] sets it). */
+    @JvmField
+    val phoneField = SavedField { _phoneNumberField = it as TextField }
+
+    class SavedField(private val write: (Any?) -> Unit) {
+        fun l(value: Any?, @Suppress("UNUSED_PARAMETER") property: KProperty<*>) = write(value)
+    }
+
     companion object {
         fun isNotEmpty(str: String): Boolean = str.length > 0
+
+        /** The phone check under the name the merged Java actions call it. */
+        @JvmStatic
+        fun isValidPhone(phone: String): Boolean = isNotEmpty(phone)
+
+        /** The saved-state delegated properties in declaration order, as the merged Java actions index them. */
+        @JvmField
+        val delegatedProperties: Array<KProperty<*>> = arrayOf(
+            SignUpViewModel::countryIsoCode,
+            SignUpViewModel::_nameField,
+            SignUpViewModel::_emailField,
+            SignUpViewModel::_phoneNumberField,
+            SignUpViewModel::_isTermsCheckboxChecked,
+            SignUpViewModel::_isMarketingEmailsChecked,
+        )
     }
 }

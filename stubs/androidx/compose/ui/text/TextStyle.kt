@@ -37,6 +37,9 @@ open class AnnotatedString(@JvmField val text: String, @JvmField val annotations
     CharSequence by text {
     data class Range<T>(val item: T, val start: Int, val end: Int, val tag: String)
 
+    /** The text under R8's name (E1.C_2's a.a). */
+    val a: String get() = text
+
     fun getStringAnnotations(start: Int, end: Int): List<Range<String>> =
         annotations.filter { it.start <= end && start < it.end }
 

@@ -7,6 +7,6 @@ package tormevan.core.ui.base
 data class TextField(
     val value: String = "",
     val errorMessage: String? = null,
-) : java.io.Serializable {
+) : forms.FieldState(value), java.io.Serializable {
     val isError: Boolean get() = errorMessage != null
 }
