@@ -88,6 +88,10 @@ class StandInBackend : Dispatcher() {
     /** The reaction test a vehicle's ride needs first, by vehicle id: its shortest and longest delay. */
     val reactionTests = ConcurrentHashMap<Int, Pair<Int, Int>>()
 
+    /** The reaction tests taken, each its vehicle and time in ms; one within [reactionLimitMillis] (and not early) passes. */
+    val reactionResults = mutableListOf<Pair<Int, Int>>()
+    var reactionLimitMillis = 1000
+
     /** The ride starts asked for, each its body, in order; a started vehicle is in a ride from then on. */
     val rideStarts = mutableListOf<Map<String, Any?>>()
     val addPaymentMethods = mutableListOf<Map<String, Any?>>()
@@ -155,6 +159,11 @@ class StandInBackend : Dispatcher() {
                 request.method == "GET" && path == "vehicles/pricing" -> pricing(url.queryParameterValues("vehicleIds"))
                 request.method == "GET" && parts.size == 3 && parts[0] == "vehicles" && parts[2] == "status" -> vehicleStatus(parts[1].toInt(), url.queryParameter("code"))
                 request.method == "POST" && path == "rides/start" -> startRide(read(body))
+                request.method == "POST" && parts.size == 3 && parts[0] == "vehicles" && parts[2] == "reaction-test" ->
+                    ((read(body)["reactionTime"] as Number).toInt()).let { time ->
+                        reactionResults += parts[1].toInt() to time
+                        ok(mapOf("result" to if (time in 0..reactionLimitMillis) 1 else 0))
+                    }
                 request.method == "GET" && path == "app/flows" -> ok(controlFlows)
                 request.method == "GET" && path == "payment-methods" -> ok(mapOf("paymentMethods" to paymentMethods, "addPaymentMethods" to addPaymentMethods,
                     "selectedPaymentMethodId" to selectedPaymentMethodId, "selectedMethod" to selectedMethod()))

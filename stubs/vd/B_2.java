@@ -7,20 +7,18 @@ package vd;
 
 import java.util.Set;
 
-import androidx.activity.result.ActivityResultLauncher;
-
 import kotlin.jvm.functions.Function0;
 
 public final class B_2 {
     public final Function0 a;
     public final Function0 b;
-    public final ActivityResultLauncher c;
+    public final h.d_2 c;
     public final Integer d;
     public final boolean e;
     public final boolean f;
     public final Set g;
 
-    public B_2(Function0 publishableKeyProvider, Function0 stripeAccountIdProvider, ActivityResultLauncher hostActivityLauncher,
+    public B_2(Function0 publishableKeyProvider, Function0 stripeAccountIdProvider, h.d_2 hostActivityLauncher,
                Integer statusBarColor, boolean includePaymentSheetNextHandlers, boolean enableLogging, Set productUsage) {
         this.a = publishableKeyProvider;
         this.b = stripeAccountIdProvider;
@@ -33,11 +31,11 @@ public final class B_2 {
 
     /** Confirms a payment intent. */
     public void a(gd.m_2 params) {
-        c.launch(new h_2((String) a.invoke(), (String) b.invoke(), f, g, e, params, d));
+        c.a(new h_2((String) a.invoke(), (String) b.invoke(), f, g, e, params, d), null);
     }
 
     /** Handles the next action of a payment intent's client secret. */
     public void b(String clientSecret) {
-        c.launch(new j_2((String) a.invoke(), (String) b.invoke(), f, g, e, clientSecret, d));
+        c.a(new j_2((String) a.invoke(), (String) b.invoke(), f, g, e, clientSecret, d), null);
     }
 }

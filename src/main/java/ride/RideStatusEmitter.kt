@@ -1,6 +1,7 @@
 package ride
 
 import androidx.datastore.preferences.core.edit
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import settings.ResetRentalSelection
@@ -14,7 +15,8 @@ import settings.SetSharingModel
  */
 class RideStatusEmitter(
     private val viewModel: RideViewModel,
-    private val modelId: Int
+    private val modelId: Int,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {

@@ -11,6 +11,7 @@ import retrofit2.http.Query
 import tormevan.rider.data.vehicle.RideResponse
 import tormevan.rider.data.vehicle.EndRide
 import tormevan.rider.data.vehicle.ReportIssueResponse
+import tormevan.rider.data.vehicle.TestReactionResponse
 import tormevan.rider.data.vehicle.VehicleIssuesResponse
 import tormevan.rider.data.vehicle.VehicleStatusResponse
 import zones.SharingZone
@@ -45,6 +46,10 @@ interface QueryApi {
         @Query("lat") latitude: Double?,
         @Query("lng") longitude: Double?,
     ): VehicleStatusResponse
+
+    /** Sends the rider's reaction test on the vehicle [id] (body: reactionTime in ms, -1 when pressed too early). */
+    @POST("vehicles/{id}/reaction-test")
+    suspend fun testReaction(@Path("id") id: Int, @Body body: Map<String, @JvmSuppressWildcards Any?>): Response<TestReactionResponse>
 
     /** Starts a ride on the vehicles the body names. */
     @POST("rides/start")

@@ -103,6 +103,11 @@ public final class AppComponent {
         PreferenceDataStoreFactory.INSTANCE.create(null, Collections.emptyList(),
             CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))),
             () -> new File(context().getFilesDir(), "datastore/support.preferences_pb"))));
+    /** The vehicle models picked for each flow (RideViewModel's store). */
+    public final Provider<Object> modelSelection = DoubleCheck.provider(() -> new settings.ModelSelectionPreferences(
+        PreferenceDataStoreFactory.INSTANCE.create(null, Collections.emptyList(),
+            CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))),
+            () -> new File(context().getFilesDir(), "datastore/model_selection.preferences_pb"))));
     /** The phone confirmation API that PhoneConfirmationViewModel takes, over the main Retrofit service. */
     public final Provider<Object> phoneConfirmationApi = DoubleCheck.provider(() -> new app.payment.selection.PaymentComponent(
         ((Lg.W_2) retrofit.get()).b(app.payment.selection.PaymentComponent.Service.class)));

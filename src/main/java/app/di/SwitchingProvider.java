@@ -446,7 +446,8 @@ public final class SwitchingProvider implements javax.inject.Provider {
                 return openChatCoroutine;
             }
             case 66:
-                return new ride.RideViewModel((EventLogger) AppComponent.eventLogger(component).get(), (PaymentComponent) AppComponent.paymentComponent(component).get(), (ApiService) AppComponent.apiService(component).get(), (ScreenViewModel) AppComponent.screen(component).get(), ScopeComponent.savedStateHandle(scopeComponent), (errorhandling.AppErrorHandler) AppComponent.errorHandler(component).get());
+                return new ride.RideViewModel((EventLogger) AppComponent.eventLogger(component).get(), (PaymentComponent) AppComponent.paymentComponent(component).get(), (ApiService) AppComponent.apiService(component).get(), (ScreenViewModel) AppComponent.screen(component).get(), ScopeComponent.savedStateHandle(scopeComponent), (errorhandling.AppErrorHandler) AppComponent.errorHandler(component).get(),
+                    (settings.ModelSelectionPreferences) component.modelSelection.get());
             case 67: {
                 SavedStateHandle savedStateHandle = ScopeComponent.savedStateHandle(scopeComponent);
                 ScreenViewModel screenViewModel = (ScreenViewModel) AppComponent.screen(component).get();

@@ -1,4 +1,4 @@
 package app.navigation3
 
 /** A request to the navigator: NavigateTo, PopBackStackUpTo, StartActivity, NavigateUp or Logout. */
-interface NavigationEvent
+interface NavigationEvent : kj.d_2

@@ -46,7 +46,7 @@ open class ScreenViewModel : ViewModel(), app.payments.ErrorHolder {
 
     fun send(event: NavigationEvent) = navigate(event)
 
-    fun c(event: NavigationEvent) = navigate(event)
+    fun c(event: kj.d_2) = navigate(event as NavigationEvent)
 
     /** Goes to the home graph at the end of registration (the registration graph leaves the back stack). */
     fun navigateToHome() = navigate(util.Destinations.afterRegistration())

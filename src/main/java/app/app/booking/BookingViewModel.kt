@@ -94,6 +94,13 @@ class BookingViewModel(
     var refreshJob: Job? = null
     var promotion: Promotion? = null
 
+    /** The end of the running ride that waits for the rider's word (its args); none while null. */
+    @JvmField val h1 = Wf.O0_2(MutableStateFlow<tormevan.app.ui.screens.endride.EndRideArgs?>(null))
+    @JvmField val i1 = Wf.w0_2(h1)
+
+    /** The navigator under the name the merged Java lambdas use for it. */
+    @JvmField val k: app.navigation3.ScreenViewModel = userSession
+
     /**
      * Saved in the state handle so the chosen packages survive process recreation.
      */

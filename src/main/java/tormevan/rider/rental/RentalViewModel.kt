@@ -96,6 +96,10 @@ class RentalViewModel(
     private val selectedVehicle = MutableStateFlow<Vehicle?>(null)
     val selectedVehicleState = selectedVehicle.asStateFlow()
 
+    /** The selected car as the merged Java lambdas read it (i1.a is its flow). */
+    @JvmField
+    val i1 = Wf.w0_2(Wf.O0_2(selectedVehicle))
+
     /** Polls the current ride once a minute. */
     private val currentRidePoller = Poller(
         fetch = { riderRepository.getCurrentRide() },
