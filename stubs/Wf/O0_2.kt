@@ -28,6 +28,9 @@ class O0_2<T>(private val flow: MutableStateFlow<T>) : MutableStateFlow<T> by fl
 
     override fun setValue(expected: Any?, update: Any?): Boolean = p(expected, update)
 
+    /** The same update, under the name the rental calendar's selection calls. */
+    fun update(expected: Any?, update: Any?): Boolean = p(expected, update)
+
     override fun setState(value: T) {
         flow.value = value
     }

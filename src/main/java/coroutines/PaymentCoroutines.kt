@@ -54,6 +54,16 @@ class PaymentCoroutines : payments.PaymentCoroutines(), request.RequestExecutor,
         onFinished: (() -> Unit)?,
     ): Job = launchRequest(scope, onStart, request, onResult, null, onFinished)
 
+    /** The same run, in the rental screen's form: onError on a failure, onComplete last in every case. */
+    fun execute(
+        scope: CoroutineScope,
+        onStart: (suspend () -> Any?)?,
+        request: suspend () -> Any?,
+        onResult: (suspend (Any?) -> Any?)?,
+        onError: (suspend (Throwable) -> Any?)? = null,
+        onComplete: (() -> Unit)?,
+    ): Job = launchRequest(scope, onStart, request, onResult, onError, onComplete)
+
     /** The same run, in the wallet view model's form: onSuccess after the request, onError on a failure. */
     fun launchCoroutines(
         scope: CoroutineScope,

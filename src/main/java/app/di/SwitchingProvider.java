@@ -407,7 +407,7 @@ public final class SwitchingProvider implements javax.inject.Provider {
                 SavedStateHandle savedStateHandle = ScopeComponent.savedStateHandle(scopeComponent);
                 // The SavedStateHandle is fetched last, after all app and provider lookups have
                 // run.
-                return new RentalViewModel(bookingRepository, (clock.TimeSource) appComponent.serverClock.get(), (location.LocationProvider) appComponent.locationProvider.get(), queryDao, settingsProvider, screenViewModel, multiTypeDelegate, paymentCoroutines, (account.AccountRepository) appProviders.accountProvider.get(), lazyFactory, (features.FeatureFlags) scopeComponent.getHiltViewModelMap().get(features.FeatureFlags.class).get(), (zonedao.ZoneDatabase) routeTracker, savedStateHandle);
+                return new RentalViewModel(bookingRepository, (clock.TimeSource) appComponent.serverClock.get(), (location.LocationProvider) appComponent.locationProvider.get(), queryDao, settingsProvider, screenViewModel, multiTypeDelegate, paymentCoroutines, (account.AccountRepository) appProviders.accountProvider.get(), lazyFactory, (features.FeatureFlags) scopeComponent.getHiltViewModelMap().get(features.FeatureFlags.class).get(), vehicleState, (zonedao.ZoneDatabase) routeTracker, savedStateHandle);
             }
             case 57:
                 return new business.BusinessViewModel((ApiService) AppComponent.apiService(component).get(), (app.navigation3.ErrorReporter) component.errorSink.get(), (ScreenViewModel) AppComponent.screen(component).get(), ScopeComponent.savedStateHandle(scopeComponent));

@@ -10,5 +10,11 @@ class OpenChatCoroutine(
 ) : uikit.StateViewModel() {
     private val stateHolder = StateHolder(Unit)
 
+    /** Where the error toast's text is read from. */
+    val translationRepository = cj.TranslationRepository
+
+    /** The app's error sink: the toasts it shows. */
+    val toasts: app.navigation3.ErrorSink get() = errorReporter
+
     override fun createStateHolder(): StateHolder = stateHolder
 }

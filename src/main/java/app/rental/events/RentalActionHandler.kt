@@ -88,7 +88,7 @@ class RentalActionHandler(
     signature: String,
     flags: Int,
     @JvmField val caseIndex: Int,
-) : kotlin.jvm.internal.i_2(arity, flags, owner, boundReceiver, name, signature), (Any?) -> Any {
+) : kotlin.jvm.internal.i_2(arity, flags, owner, boundReceiver, name, signature), (Any?) -> Any? {
     /**
      * Each case casts argument and receiver to the types that case expects, so a caseIndex paired
      * with the wrong receiver or argument fails with ClassCastException. Every branch returns

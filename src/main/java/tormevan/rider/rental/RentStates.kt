@@ -5,8 +5,11 @@ import tormevan.rider.data.rent.CurrentRideResponse
 import tormevan.rider.data.rent.RentVehicleModel
 import tormevan.rider.data.vehicle.Vehicle
 
-/** A rental period as ISO local date-times; empty until computed. */
-data class TimeRange(val start: String = "", val end: String = "")
+/** A rental period, under the name the rental view model uses. */
+typealias TimeRange = rentalviewmodel.RentalTimeRange
+
+/** The pricing the rider chose: the package ([config]) and the add-on ids ([options]). */
+data class PricingPeriod(val config: Int, val options: Set<Int>)
 
 /** What the rider has chosen on the rental screen. */
 data class RentSelection(

@@ -57,12 +57,14 @@ import tormevan.app.ui.screens.zoneinfo.ZoneInfoArgs
 import tormevan.rider.data.rent.AvailableBookingResponseSuccess
 import tormevan.rider.data.rent.CurrentRideResponse
 import tormevan.rider.data.rent.RentVehicleModel
+import tormevan.rider.data.vehicle.Addon
 import tormevan.rider.data.vehicle.Vehicle
 import tormevan.rider.database.zone.ZoneEntity
 import settings.SettingsProvider
 import datetime.toInstant
 import util.filterSuccess
 import util.toLatLng
+import vehicle.VehicleStateHolder
 import zonedao.ZoneDatabase
 import zonedao.ZoneListCallable
 
@@ -78,6 +80,7 @@ class RentalViewModel(
     private val accountRepository: AccountRepository,
     val resourceProvider: holders.LazyFactory,
     private val featureFlags: FeatureFlags,
+    val vehicle: VehicleStateHolder,
     zoneDatabase: ZoneDatabase,
     savedState: SavedStateHandle,
 ) : ViewModel() {
@@ -89,7 +92,7 @@ class RentalViewModel(
     private var refreshJob: Job? = null
 
     /** When set, the rental time is not refreshed automatically. */
-    var isRentalTimeSelected = false
+    @JvmField var bookingDone = false
 
     private val refreshFlow = MutableStateFlow(0)
 
@@ -107,7 +110,7 @@ class RentalViewModel(
         onUpdate = { refreshRentalTimeIfExpired() }
     }
 
-    private val availableBooking = MutableStateFlow<AvailableBookingResponseSuccess?>(null)
+    val availableBooking = MutableStateFlow<AvailableBookingResponseSuccess?>(null)
 
     private val rentModel = MutableStateFlow<RentVehicleModel?>(null)
     val rentModelState = rentModel.asStateFlow()
@@ -158,11 +161,11 @@ class RentalViewModel(
 
     val zonesLoaded = MutableStateFlow(false)
 
-    private val addons = MutableStateFlow<List<Addon2>>(emptyList())
+    val addons = MutableStateFlow<List<Addon>>(emptyList())
 
     private val rentPrice = MutableStateFlow<Any?>(null)
 
-    private val selectedAddonIds = MutableStateFlow<Set<Int>>(emptySet())
+    val selectedAddonIds = MutableStateFlow<Set<Int>>(emptySet())
 
     @OptIn(SavedStateHandleSaveableApi::class)
     var selectedPackageId: Int by savedState.saveable { mutableStateOf(0) }
@@ -326,8 +329,8 @@ class RentalViewModel(
         addons.value = emptyList()
         rentModel.value = null
         availableBooking.value = null
-        isRentalTimeSelected = false
-        // The time is recomputed asynchronously. Clearing isRentalTimeSelected lets the automatic
+        bookingDone = false
+        // The time is recomputed asynchronously. Clearing bookingDone lets the automatic
         // refresh resume.
         viewModelScope.launch { resetRentalTime() }
     }
@@ -384,7 +387,7 @@ class RentalViewModel(
 
     suspend fun refreshRentalTimeIfExpired() {
         // A time the rider picked is never replaced automatically.
-        if (isRentalTimeSelected) return
+        if (bookingDone) return
         val time = rentalTime.value
         val now = timeSource.currentTime().first().toInstant().atZone(ZoneId.systemDefault())
         // Both sides are local date-times in the system zone, so start must be an ISO local
@@ -392,5 +395,61 @@ class RentalViewModel(
         if (time.start.isEmpty() || LocalDateTime.parse(time.start).isBefore(now.toLocalDateTime())) {
             resetRentalTime()
         }
+    }
+
+    // The rental screen's state and actions, as its action handler (RentalActionHandler cases 15
+    // and 16), the calendar, the location screen and the car list read them.
+
+    /** The navigator the rental screen's actions send their navigation to. */
+    val commands: ScreenViewModel get() = navigator
+
+    /** The runner of the rental screen's requests (the scope's request runner). */
+    val requestRunner: coroutines.PaymentCoroutines get() = requestExecutor as coroutines.PaymentCoroutines
+
+    internal val repository: RentBookingRepository get() = riderRepository
+
+    /** The rental requests running now; the actions that must not overlap one run only while none does. */
+    val pendingRequests = MutableStateFlow(0)
+
+    /** The rider's current rental (booked or started), null while there is none. */
+    val rental: StateFlow<CurrentRideResponse?> = riderRepository.currentRide
+        .map { it?.takeIf { ride -> ride.id != null } }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    /** The rental's zones can't be chosen again once it is booked. */
+    val locationSelectionLocked: StateFlow<Boolean> = rental.map { it != null }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, false)
+
+    /** The zones the rental starts and ends in, once chosen. */
+    val selectedStart: StateFlow<Int?> get() = pickupZoneId
+    val selectedEnd: StateFlow<Int?> get() = returnZoneId
+
+    /** The zones picked on the location screen, before they are confirmed. */
+    val pickupZoneChoice: StateFlow<Int?> get() = pickupZoneSelection
+    val returnZoneChoice: StateFlow<Int?> get() = returnZoneSelection
+
+    /** The chosen package and add-ons, as they stand when read. */
+    val pricingPeriod: StateFlow<PricingPeriod>
+        get() = MutableStateFlow(PricingPeriod(selectedPackageId, selectedAddonIds.value))
+
+    val selectedPeriod: StateFlow<PricingPeriod> get() = pricingPeriod
+
+    /** The payment method the rental is paid with; null while none is selected. */
+    val selectedPaymentMethod = MutableStateFlow<tormevan.rider.data.payment.PaymentMethod?>(null)
+
+    /** Where the rental's requests read the rider's location from. */
+    val locationRepository = RentalLocationRepository(locationProvider)
+
+    /** The rental period, as the calendar's selection sets it. */
+    @JvmField
+    val timeRangeState = Wf.O0_2(rentalTime)
+
+    /** The screen the rental's requests are sent from. */
+    fun screenId(): String = "rent"
+
+    /** The zones picked on the location screen become the rental's pickup and return zones. */
+    fun confirmZones() {
+        pickupZoneId.value = pickupZoneSelection.value
+        returnZoneId.value = returnZoneSelection.value
     }
 }

@@ -75,6 +75,7 @@ class RentalViewModelTest {
             application.appProviders.accountProvider.get() as AccountRepository,
             LazyFactory(10, screen, FlowCache(PaymentCoroutines(), component.verificationRepository.get() as verification.VerificationRepository, settings, 25)),
             FeatureFlags(component.apiService.get() as api.ApiService, SavedStateHandle(), screen),
+            vehicle.VehicleStateHolder(),
             component.routeTracker.get() as ZoneDatabase,
             SavedStateHandle(),
         )

@@ -1,5 +1,6 @@
 package tormevan.rider.data.rent;
 
-/** The book-vehicle answer when the request fails. */
+/** The book-vehicle answer when the request fails: the message it was refused with. */
 public final class BookVehicleResponseError extends app.rent.BookVehicleError {
+    public String message;
 }

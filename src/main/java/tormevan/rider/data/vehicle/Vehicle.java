@@ -62,4 +62,8 @@ public final class Vehicle implements Serializable {
     public boolean isInRide() {
         return I;
     }
+
+    /** Whether the app can lock and unlock the vehicle (a rented car), and whether it is locked now. */
+    public boolean supportsRemoteLock;
+    public boolean isLocked;
 }

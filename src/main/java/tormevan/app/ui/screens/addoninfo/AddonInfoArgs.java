@@ -6,10 +6,10 @@ import tormevan.rider.data.vehicle.Addon;
 public final class AddonInfoArgs {
     public final Addon addon;
     public final boolean isSelected;
-    public final int priceId;
+    public final String priceId;
     public final boolean editable;
 
-    public AddonInfoArgs(Addon addon, boolean isSelected, int priceId, boolean editable) {
+    public AddonInfoArgs(Addon addon, boolean isSelected, String priceId, boolean editable) {
         this.addon = addon;
         this.isSelected = isSelected;
         this.priceId = priceId;
