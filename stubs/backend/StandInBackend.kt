@@ -43,7 +43,8 @@ class StandInBackend : Dispatcher() {
     /** The support areas of each support type, by the request's type ("" for general help, which has none). */
     val supportAreas = ConcurrentHashMap<String, List<SupportArea>>()
     val wallets = ConcurrentHashMap<String, Wallet>()
-    val availableBookings = mutableListOf<Map<String, Any?>>()
+    /** The rental zones, cars and the rider's rental (StandInRentals). */
+    val rentals = StandInRentals()
     var updateAvailable = false
     var updateDownloadUrl: String? = null
 
@@ -79,7 +80,7 @@ class StandInBackend : Dispatcher() {
         val parts = path.split('/')
         val body = request.body.readUtf8()
         return synchronized(this) {
-            when {
+            rentals.answer(request.method!!, path, url, body) ?: when {
                 request.method == "GET" && path == "settings/sign-up" -> ok(mapOf("requiresImages" to signUpRequiresImages))
                 request.method == "POST" && path == "phone/verify" -> verify(read(body))
                 request.method == "POST" && path == "phone/code/request" -> resend()
@@ -100,7 +101,6 @@ class StandInBackend : Dispatcher() {
                 request.method == "POST" && path == "wallets/top-up" -> topUp(form(body))
                 request.method == "POST" && path == "wallets/auto-top-up" -> autoTopUp(form(body))
                 request.method == "GET" && path == "app/open" -> ok(mapOf("isUpdateAvailable" to updateAvailable, "globalDownloadUrl" to updateDownloadUrl))
-                request.method == "GET" && path == "rent/bookings/available" -> ok(mapOf("bookings" to availableBookings))
                 request.method == "GET" && path == "locations/search" -> searchPlaces(url)
                 request.method == "GET" && path == "app/flows" -> ok(controlFlows)
                 request.method == "GET" && path == "payment-methods" -> ok(mapOf("paymentMethods" to paymentMethods, "addPaymentMethods" to addPaymentMethods, "selectedPaymentMethodId" to selectedPaymentMethodId))

@@ -17,6 +17,10 @@ interface RentBookingApi {
     @GET("rent/bookings/available")
     suspend fun availableBookings(@QueryMap query: Map<String, String>): Response<AvailableBookingResponseSuccess>
 
+    /** The rental zones. */
+    @GET("zones/rental")
+    suspend fun rentalZones(): List<tormevan.rider.data.rent.RentZone>
+
     /** The rider's current rental. */
     @GET("rent/current")
     suspend fun currentRide(): CurrentRideResponse

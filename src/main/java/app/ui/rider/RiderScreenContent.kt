@@ -29,6 +29,7 @@ import e4.E_2
 import e4.m_2
 import flows.FlowId
 import kotlinx.coroutines.CoroutineScope
+import tormevan.rider.rental.RentalScreen
 import tormevan.rider.rental.RentalViewModel
 import tormevan.rider.session.HomeViewModel
 import tormevan.rider.session.LifecycleStateWatcher
@@ -65,7 +66,7 @@ fun RiderScreenContent(
     Box(Modifier.fillMaxSize()) {
         when (selectedFlow.value) {
             FlowId.SHARING -> hiltViewModel<BookingViewModel>(homeRoute)
-            FlowId.RENTAL -> hiltViewModel<RentalViewModel>(homeRoute)
+            FlowId.RENTAL -> RentalScreen(hiltViewModel<RentalViewModel>(homeRoute))
             FlowId.TAXI -> TaxiFlow(homeRoute, rowHeight.intValue)
             null -> Unit
         }

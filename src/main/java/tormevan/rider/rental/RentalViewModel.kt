@@ -53,6 +53,8 @@ import app.rent.RentBookingRepository
 import request.RequestExecutor
 import tormevan.app.ui.screens.rentalcalendar.CalendarDialogArgs
 import tormevan.app.ui.screens.rentalcarlist.CarListArgs
+import destinations.CarListDestination
+import e4.H_2
 import tormevan.app.ui.screens.zoneinfo.ZoneInfoArgs
 import tormevan.rider.data.rent.AvailableBookingResponseSuccess
 import tormevan.rider.data.rent.CurrentRideResponse
@@ -67,6 +69,7 @@ import util.toLatLng
 import vehicle.VehicleStateHolder
 import zonedao.ZoneDatabase
 import zonedao.ZoneListCallable
+import zonedao.replaceRentalZones
 
 class RentalViewModel(
     private val riderRepository: RentBookingRepository,
@@ -206,6 +209,13 @@ class RentalViewModel(
     init {
         OneSignal.InAppMessages.addTrigger("screen", "rent")
         startRefresh(viewModelScope)
+    }
+
+    init {
+        // The rental zones the zone query reads come from the booking service; a failed load keeps the stored ones.
+        viewModelScope.launch {
+            runCatching { riderRepository.api.rentalZones() }.onSuccess { zoneDatabase.replaceRentalZones(it) }
+        }
     }
 
     /**
@@ -451,5 +461,53 @@ class RentalViewModel(
     fun confirmZones() {
         pickupZoneId.value = pickupZoneSelection.value
         returnZoneId.value = returnZoneSelection.value
+    }
+
+    // The car list (carListRoute), over this view model of the home route.
+
+    /** The car list's tab (0 lists the cars). */
+    val selectedTab = MutableStateFlow(0)
+
+    /** The running load of the car list. */
+    var loadJob: Job? = null
+
+    /** The available-bookings answer the car list shows (the cars, or the error with the closest availability); null while it loads. */
+    val carList = MutableStateFlow<Any?>(null)
+
+    /** The car picked in the list; null while none is. */
+    val selectedCar = MutableStateFlow<RentVehicleModel?>(null)
+
+    /** Opens the car list for the chosen zones and period. */
+    fun openCarList() {
+        carListArgs = CarListArgs()
+        navigator.navigate(CarListDestination.route(carListArgs, H_2(true, false, -1, false, false, -1, -1, -1, -1)))
+    }
+
+    /** Asks for the cars free between the chosen zones over the chosen period. */
+    fun loadCars() {
+        loadJob?.cancel()
+        carList.value = null
+        val time = rentalTime.value
+        val pickupId = pickupZoneId.value
+        val returnId = returnZoneId.value
+        loadJob = viewModelScope.launch {
+            carList.value = riderRepository.pagedBookings { query ->
+                @Suppress("UNCHECKED_CAST")
+                val params = query as MutableMap<String, String>
+                pickupId?.let { params["pickupZoneId"] = it.toString() }
+                returnId?.let { params["returnZoneId"] = it.toString() }
+                params["startsAt"] = time.start
+                params["endsAt"] = time.end
+            }.flow.first()
+        }
+    }
+
+    /** The car at [index] of the list becomes the rental's booking, with the add-ons it can be booked with; -1 clears it. */
+    fun selectCar(index: Int) {
+        val answer = carList.value as? AvailableBookingResponseSuccess
+        val model = answer?.vehicleModels?.getOrNull(index)
+        selectedCar.value = model
+        availableBooking.value = model?.let { AvailableBookingResponseSuccess(it) }
+        addons.value = if (model != null) answer.addons.orEmpty() else emptyList()
     }
 }

@@ -1,5 +1,10 @@
 package tormevan.rider.data.rent;
 
-/** The available-bookings answer when the request fails. */
+import java.util.List;
+
+import availability.AvailabilityDates;
+
+/** The available-bookings answer when the request fails: when no car is free, the closest periods one is. */
 public final class AvailableBookingResponseError extends app.rent.AvailableBookingError {
+    public List<AvailabilityDates> closestAvailability;
 }

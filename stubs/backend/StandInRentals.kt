@@ -1,0 +1,125 @@
+// The stand-in backend's rentals (part of StandInBackend, DESIGN.md §9): the rental zones, the
+// cars and their bookings that tests seed, the rider's one booked or started rental, and the
+// rental requests the app sent, each answer computed from that state.
+package backend
+
+import com.squareup.moshi.Moshi
+import java.time.Duration
+import java.time.LocalDateTime
+import okhttp3.HttpUrl
+import okhttp3.mockwebserver.MockResponse
+
+class StandInRentals {
+    /** A rental zone: ParkZones are where rentals start and end; returnZoneIds the zones a rental from it may end in. */
+    class Zone(val id: Int, val type: String = "ParkZone", val returnZoneIds: List<Int> = emptyList(), val timezone: String = "UTC")
+
+    /** A car of vehicle model [modelId] standing in zone [zoneId]; its bookings' periods. */
+    class Car(val modelId: String, val zoneId: Int, val vehicleId: Int, val name: String) {
+        val bookings = mutableListOf<Pair<LocalDateTime, LocalDateTime>>()
+        var locked = true
+    }
+
+    val zones = mutableListOf<Zone>()
+    val cars = mutableListOf<Car>()
+
+    /** The add-ons a rental can be booked with: id, title and price, as the app reads them. */
+    val addons = mutableListOf<Map<String, Any?>>()
+
+    /** The rider's rental as the app reads it (id, status BOOKED or RIDE, model, period, vehicle), null while none. */
+    var rental: MutableMap<String, Any?>? = null
+    private var rentalCar: Car? = null
+    private var rentalPeriod: Pair<LocalDateTime, LocalDateTime>? = null
+
+    /** The rental requests the app sent: method, path and body, in order. */
+    val requests = mutableListOf<String>()
+    private var nextId = 1
+    private val json = Moshi.Builder().build().adapter(Any::class.java)
+
+    /** The answer to a rental request; null when [path] is none of the rentals'. */
+    fun answer(method: String, path: String, url: HttpUrl, body: String): MockResponse? {
+        val parts = path.split('/')
+        val response = when {
+            method == "GET" && path == "zones/rental" ->
+                ok(zones.map { mapOf("id" to it.id, "type" to it.type, "timezone" to it.timezone, "returnZoneIds" to it.returnZoneIds) })
+            method == "GET" && path == "rent/current" -> ok(rental ?: emptyMap<String, Any?>())
+            method == "GET" && path == "rent/bookings/available" -> available(url)
+            method == "POST" && path == "rent/bookings" -> book(read(body))
+            method == "POST" && path == "rent/bookings/cancel" -> cancel()
+            method == "POST" && parts.size == 3 && parts[0] == "rent" && parts[2] == "pay" -> withRental(parts[1]) { it["paymentMethodId"] = read(body)["paymentMethodId"] }
+            method == "POST" && parts.size == 3 && parts[0] == "rent" && parts[2] == "start" -> withRental(parts[1]) { it["status"] = "RIDE"; it["vehicle"] = vehicle(rentalCar!!) }
+            method == "POST" && parts.size == 4 && parts[0] == "rent" && parts[1] == "vehicles" -> lock(parts[2].toInt(), parts[3] == "lock")
+            else -> return null
+        }
+        if (method == "POST") requests.add("$method $path $body".trim())
+        return response
+    }
+
+    private fun free(car: Car, start: LocalDateTime, end: LocalDateTime) = car.bookings.none { (from, to) -> from < end && start < to }
+
+    private fun available(url: HttpUrl): MockResponse {
+        val start = LocalDateTime.parse(url.queryParameter("startsAt"))
+        val end = LocalDateTime.parse(url.queryParameter("endsAt"))
+        val inZone = cars.filter { car -> url.queryParameter("pickupZoneId")?.let { car.zoneId == it.toInt() } ?: true }
+        val free = inZone.filter { free(it, start, end) }
+        if (free.isNotEmpty()) {
+            return ok(mapOf("vehicleModels" to free.map { it.modelId }.distinct().map { mapOf("id" to it) }, "addons" to addons))
+        }
+        // No car is free: each car's first free period of the same length, after the bookings that overlap the asked one.
+        val length = Duration.between(start, end)
+        val closest = inZone.map { car ->
+            val from = car.bookings.filter { (b, e) -> b < end && start < e }.maxOf { it.second }
+            from to from.plus(length)
+        }.distinct().sortedBy { it.first }
+        return error(409, mapOf("closestAvailability" to closest.map { mapOf("startDate" to it.first.toString(), "endDate" to it.second.toString()) }))
+    }
+
+    private fun book(body: Map<String, Any?>): MockResponse {
+        val start = LocalDateTime.parse(body["startsAt"] as String)
+        val end = LocalDateTime.parse(body["endsAt"] as String)
+        val pickup = (body["pickupZoneId"] as Number).toInt()
+        val car = cars.firstOrNull { it.modelId == body["vehicleModelId"] && it.zoneId == pickup && free(it, start, end) }
+            ?: return error(409, mapOf("message" to "No car of this model is free then"))
+        car.bookings.add(start to end)
+        rentalCar = car
+        rentalPeriod = start to end
+        rental = mutableMapOf(
+            "id" to nextId++, "status" to "BOOKED", "vehicleModel" to mapOf("id" to car.modelId),
+            "startsAt" to body["startsAt"], "endsAt" to body["endsAt"], "timezone" to (zones.firstOrNull { it.id == pickup }?.timezone ?: "UTC"),
+            "vehicleId" to car.vehicleId,
+        )
+        return ok(rental!!)
+    }
+
+    private fun cancel(): MockResponse {
+        val current = rental ?: return error(409, mapOf("code" to "no_booking", "message" to "There is no booking to cancel"))
+        if (current["status"] != "BOOKED") return error(409, mapOf("code" to "rental_ended", "message" to "The rental has started"))
+        rentalCar!!.bookings.remove(rentalPeriod)
+        rental = null
+        rentalCar = null
+        return ok(emptyMap<String, Any?>())
+    }
+
+    private fun withRental(id: String, change: (MutableMap<String, Any?>) -> Unit): MockResponse {
+        val current = rental?.takeIf { it["id"].toString() == id } ?: return error(404, mapOf("message" to "No such rental"))
+        change(current)
+        return ok(current)
+    }
+
+    private fun lock(vehicleId: Int, lock: Boolean): MockResponse {
+        val car = rentalCar?.takeIf { it.vehicleId == vehicleId && rental?.get("status") == "RIDE" } ?: return error(404, mapOf("message" to "Not your vehicle"))
+        car.locked = lock
+        return ok(vehicle(car).also { rental!!["vehicle"] = it })
+    }
+
+    private fun vehicle(car: Car): Map<String, Any?> = mapOf(
+        "a" to car.vehicleId, "name" to car.name, "type" to "CAR", "h" to mapOf("a" to 0.0, "b" to 0.0),
+        "supportsRemoteLock" to true, "isLocked" to car.locked,
+    )
+
+    @Suppress("UNCHECKED_CAST")
+    private fun read(body: String): Map<String, Any?> = if (body.isBlank()) emptyMap() else json.fromJson(body) as Map<String, Any?>
+
+    private fun ok(value: Any): MockResponse = MockResponse().setHeader("Content-Type", "application/json").setBody(json.toJson(value))
+
+    private fun error(code: Int, value: Any): MockResponse = ok(value).setResponseCode(code)
+}
