@@ -43,6 +43,8 @@ class StandInBackend : Dispatcher() {
     /** The support areas of each support type, by the request's type ("" for general help, which has none). */
     val supportAreas = ConcurrentHashMap<String, List<SupportArea>>()
     val wallets = ConcurrentHashMap<String, Wallet>()
+    /** The body of `GET settings` (the rider's flags and the rental settings), as the tests seed it. */
+    val settings = ConcurrentHashMap<String, Any?>()
     /** The rental zones, cars and the rider's rental (StandInRentals). */
     val rentals = StandInRentals()
     var updateAvailable = false
@@ -102,6 +104,7 @@ class StandInBackend : Dispatcher() {
         return synchronized(this) {
             rentals.answer(request.method!!, path, url, body) ?: when {
                 request.method == "GET" && path == "settings/sign-up" -> ok(mapOf("requiresImages" to signUpRequiresImages))
+                request.method == "GET" && path == "settings" -> ok(settings.toMap())
                 request.method == "POST" && path == "phone/verify" -> verify(read(body))
                 request.method == "POST" && path == "phone/code/request" -> resend()
                 request.method == "POST" && path == "phone/code/send" -> confirm(lastVerification, read(body)["code"])

@@ -34,6 +34,9 @@ open class m_2(
     @JvmField val id: String = UUID.randomUUID().toString()
     @JvmField val destination: y_2 = b
 
+    /** The saveable values of this entry's content, kept while it is out of the composition. */
+    @JvmField val saveableValues: MutableMap<Any, Any> = HashMap()
+
     /** The route pattern of this entry's destination. */
     val route: String? get() = b.i
     @JvmField val lifecycleRegistry: LifecycleRegistry = LifecycleRegistry.createUnsafe(this)

@@ -1,7 +1,7 @@
 // Stands in for androidx.navigation.compose's NavHost and rememberNavController (not served): the
 // host shows the controller's top full-screen entry, and a dialog or sheet entry over the entry
-// below it, each with the entry as its lifecycle and view-model-store owner. Transitions end at
-// once; back pops the top destination. The content lambdas are called as the graph builder
+// below it, each with the entry as its lifecycle and view-model-store owner and the keeper of its
+// content's saveable values. Transitions end at once; back pops the top destination. The content lambdas are called as the graph builder
 // recorded them (composable and sheet: scope, entry, composer, changed; dialog: entry, composer,
 // changed).
 @file:JvmName("NavHostKt")
@@ -17,6 +17,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.LocalSaveableValues
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
@@ -54,6 +55,7 @@ fun NavHost(navController: E_2, graph: y_2) {
             CompositionLocalProvider(
                 LocalViewModelStoreOwner provides entry,
                 LocalLifecycleOwner.provides(entry),
+                LocalSaveableValues.provides(entry.saveableValues),
             ) {
                 Entry(navController, entry)
             }

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.runtime.saveable (Saver, mapSaver, rememberSaveable): here a
-// saveable value is remembered at its place; the stand-in has no saved-instance-state registry, so
-// savers are kept and not used.
+// saveable value is remembered at its place, and kept for its nav entry while the entry's content
+// is out of the composition (LocalSaveableValues); the stand-in has no saved-instance-state
+// registry, so savers are kept and not used.
 @file:JvmName("RememberSaveableKt")
 
 package androidx.compose.runtime.saveable
@@ -22,4 +23,20 @@ fun <T> Saver(save: (T) -> Any?, restore: (Any) -> T?): Saver<T, Any> =
     }
 
 fun <T : Any> rememberSaveable(vararg inputs: Any?, saver: Saver<T, out Any>? = null, key: String? = null, init: () -> T): T =
-    atCallSite { rememberAt(it, inputs, init) }
+    atCallSite { composer ->
+        val values = LocalSaveableValues.current
+        val id: Any = key ?: composer.compoundKeyHash
+        rememberAt(composer, inputs) {
+            // Coming back into the composition (as a nav entry's content does), the kept value is restored.
+            @Suppress("UNCHECKED_CAST")
+            val kept = if (composer.inserting) values?.get(id) as T? else null
+            (kept ?: init()).also { values?.put(id, it) }
+        }
+    }
+
+/**
+ * Where rememberSaveable keeps its values while their content is out of the composition, by
+ * their key or position: the NavHost gives each back stack entry its own (null elsewhere, where
+ * a saveable value is only remembered).
+ */
+val LocalSaveableValues = androidx.compose.runtime.staticCompositionLocalOf<MutableMap<Any, Any>?> { null }

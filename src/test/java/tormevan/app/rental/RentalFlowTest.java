@@ -1,0 +1,148 @@
+package tormevan.app.rental;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.platform.Node;
+
+import app.di.AppComponent;
+import app.navigation3.ScreenViewModel;
+
+import backend.StandInBackend;
+import backend.StandInRentals;
+
+import java.net.URLDecoder;
+import java.time.LocalDateTime;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import session.SessionManager;
+
+import tormevan.app.RiderApplication;
+import tormevan.app.Screen;
+import tormevan.app.features.SecondActivity;
+
+/**
+ * The rental flow from the start, through the home screen's rental flow, with the stand-in
+ * backend seeded with rental zones, cars and their bookings.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RentalFlowTest {
+    private final StandInBackend backend = new StandInBackend();
+    private AppComponent component;
+    private SecondActivity activity;
+
+    @Before
+    public void start() {
+        backend.start();
+        component = ((RiderApplication) RuntimeEnvironment.getApplication()).appComponent;
+        flow("SHARING", "flow.sharing");
+        flow("RENTAL", "flow.rental");
+        backend.getSettings().put("rentalTimeStep", 15);
+        backend.getSettings().put("rentalDuration", 120);
+        StandInRentals rentals = backend.getRentals();
+        // Zones 1 and 2 take rentals back from each other; zone 3 only from itself.
+        rentals.getZones().add(new StandInRentals.Zone(1, "ParkZone", List.of(2), "UTC"));
+        rentals.getZones().add(new StandInRentals.Zone(2, "ParkZone", List.of(1), "UTC"));
+        rentals.getZones().add(new StandInRentals.Zone(3, "ParkZone", List.of(3), "UTC"));
+        rentals.getCars().add(new StandInRentals.Car("model-a", 1, 11, "Car A"));
+    }
+
+    @After
+    public void stop() {
+        backend.stop();
+    }
+
+    private void flow(String type, String title) {
+        Map<String, Object> flow = new HashMap<>();
+        flow.put("type", type);
+        flow.put("icon", "https://icons.test/" + type + ".png");
+        flow.put("title", title);
+        backend.getControlFlows().add(flow);
+    }
+
+    private String route() {
+        return ((ScreenViewModel) AppComponent.screen(component).get()).getController().getCurrentDestination().i;
+    }
+
+    private String argument() throws Exception {
+        ScreenViewModel navigator = (ScreenViewModel) AppComponent.screen(component).get();
+        String encoded = (String) navigator.getController().getCurrentBackStackEntry().getSavedStateHandle().get("argumentPlaceholder");
+        return URLDecoder.decode(encoded, "utf-8");
+    }
+
+    private static void click(Node screen, String text) throws InterruptedException {
+        assertTrue(text, Screen.waitFor(() -> screen.find(text) != null));
+        screen.find(text).click();
+        Screen.settle();
+    }
+
+    /** Signed in, the home screen's rental flow shows the rental screen with its period computed. */
+    private Node startAtRental() throws InterruptedException {
+        ((SessionManager) component.sessionManager.get()).saveToken("token-1");
+        activity = Screen.start().get();
+        Node screen = Screen.compose(activity);
+        click(screen, "flow.rental");
+        assertTrue(Screen.waitFor(() -> screen.texts().stream().anyMatch(t -> t.startsWith("rental.period 2"))));
+        return screen;
+    }
+
+    /** Picks zone [zone] as the pickup zone on the location screen and confirms it. */
+    private void pickZone(Node screen, int zone) throws InterruptedException {
+        click(screen, "rental.choosePickup");
+        assertEquals("rentSelectLocationRoute/{argumentPlaceholder}", route());
+        click(screen, "rental.zone " + zone);
+        click(screen, "rental.confirmLocation");
+        assertEquals("homeRoute", route());
+    }
+
+    @Test
+    public void aLocationAndPeriodListTheCarsFreeThenAndTheClosestAvailabilityWhenNoneIs() throws Exception {
+        Node screen = startAtRental();
+
+        pickZone(screen, 1);
+        // Zone 1's rentals end in zone 2 only, so the return zone is picked with it.
+        assertNotNull(screen.texts().toString(), screen.find("rental.pickupZone 1"));
+        assertNotNull(screen.find("rental.returnZone 2"));
+
+        click(screen, "rental.cars");
+        assertEquals("carListRoute/{argumentPlaceholder}", route());
+        click(screen, "model-a");
+        assertEquals("homeRoute", route());
+        assertNotNull(screen.find("rental.car model-a"));
+
+        // Zone 3's one car is booked over the whole period the rental screen computed.
+        StandInRentals.Car booked = new StandInRentals.Car("model-b", 3, 12, "Car B");
+        LocalDateTime busyUntil = LocalDateTime.now().plusDays(2).withNano(0);
+        booked.getBookings().add(new kotlin.Pair<>(LocalDateTime.now().minusDays(1), busyUntil));
+        backend.getRentals().getCars().add(booked);
+        pickZone(screen, 3);
+        click(screen, "rental.cars");
+        assertNotNull(screen.find("rental.noCars"));
+        click(screen, "rental.closestAvailability");
+        assertEquals("rentalClosestAvailabilityRoute/{argumentPlaceholder}", route());
+        assertTrue(argument(), argument().contains("\"startDate\":\"" + busyUntil + "\""));
+
+        // Back on the rental screen, the calendar opens with the period the rental screen shows.
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        Screen.settle();
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        Screen.settle();
+        assertEquals("homeRoute", route());
+        String period = screen.texts().stream().filter(t -> t.startsWith("rental.period ")).findFirst().get();
+        click(screen, "rental.calendar");
+        assertEquals("calendarRoute/{argumentPlaceholder}", route());
+        String[] range = period.substring("rental.period ".length()).split(" - ");
+        assertEquals("{\"end\":\"" + range[1] + "\",\"start\":\"" + range[0] + "\"}", argument());
+    }
+}
