@@ -7,12 +7,14 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.merge
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.withContext
 
 /**
  * Fetches a value again and again while [results] is collected: each fetch runs on [dispatcher],
  * a fetched value goes to [onFetched], the outcome is emitted, [onUpdate] runs, and the next fetch
- * waits [intervalMillis]. [update] emits a value at once, between fetches.
+ * waits [intervalMillis]. [update] emits a value at once, between fetches, and hands it to
+ * [onFetched] as a fetched one.
  */
 class Poller<T>(
     private val fetch: suspend () -> T,
@@ -40,7 +42,7 @@ class Poller<T>(
         }
     }
 
-    val results: Flow<Result<T>> = merge(polls, updates)
+    val results: Flow<Result<T>> = merge(polls, updates.onEach { result -> result.onSuccess { onFetched(it) } })
 
     fun update(value: T) {
         updates.tryEmit(Result.success(value))

@@ -4,18 +4,21 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import app.navigation3.LocalProviders
 import app.rental.events.RentalActionHandler
 import app.resources.ResourceProvider
+import home.EndRideNavigationResult
 import uikit.StringResources
 
 /**
  * The rental flow's content on the home screen: what the rental view model holds (the zones, the
  * period, the chosen car, the current rental and its vehicle) as texts, and one button per
  * action. The location buttons go through the action handler's case 15 (true for the pickup
- * zone), the rental's actions through its case 16.
+ * zone), the rental's actions through its case 16. The end-ride result a cancelled booking leaves
+ * for the home route resets the rental.
  */
 @Composable
 fun RentalScreen(viewModel: RentalViewModel) {
@@ -34,6 +37,16 @@ fun RentalScreen(viewModel: RentalViewModel) {
     }
     val onAction = remember(viewModel) {
         RentalActionHandler(1, viewModel, RentalViewModel::class.java, "onAction", "onAction(Ltormevan/rider/rental/RentalScreenAction;)V", 0, 16)
+    }
+    LaunchedEffect(viewModel) {
+        // A cancelled booking leaves the home route an end-ride result for the rental: the rental starts over.
+        val results = viewModel.commands.resultFor("homeRoute")
+        results.getStateFlow<Any?>("EndRideNavigationResult", null).collect { result ->
+            if (result is EndRideNavigationResult && result.vehicleCode == "RENTAL") {
+                results.remove<Any?>("EndRideNavigationResult")
+                viewModel.resetRental()
+            }
+        }
     }
     Column {
         Text("${text("rental.pickupZone")} ${pickup?.id ?: "-"}")

@@ -145,4 +145,63 @@ public class RentalFlowTest {
         String[] range = period.substring("rental.period ".length()).split(" - ");
         assertEquals("{\"end\":\"" + range[1] + "\",\"start\":\"" + range[0] + "\"}", argument());
     }
+
+    /** Picks zone 1 and its one car, model-a. */
+    private void pickCar(Node screen) throws InterruptedException {
+        pickZone(screen, 1);
+        click(screen, "rental.cars");
+        click(screen, "model-a");
+    }
+
+    private List<String> requests() {
+        return backend.getRentals().getRequests().stream().map(r -> r.split(" \\{")[0]).collect(java.util.stream.Collectors.toList());
+    }
+
+    @Test
+    public void aBookedCarIsCancelledOrPaidStartedUnlockedAndLocked() throws Exception {
+        Node screen = startAtRental();
+        pickCar(screen);
+        click(screen, "rental.book");
+        assertTrue(Screen.waitFor(() -> screen.find("rental.status BOOKED") != null));
+        String booking = backend.getRentals().getRequests().get(0);
+        assertTrue(booking, booking.startsWith("POST rent/bookings {") && booking.contains("\"vehicleModelId\":\"model-a\"")
+            && booking.contains("\"pickupZoneId\":1") && booking.contains("\"returnZoneId\":2"));
+
+        click(screen, "rental.cancelBooking");
+        assertEquals("cancelBookingRoute", route());
+        click(screen, "rental.cancelBooking.confirm");
+        assertTrue(Screen.waitFor(() -> "homeRoute".equals(route()) && screen.find("rental.pickupZone -") != null));
+        assertNull(screen.find("rental.pay"));
+        assertNull(backend.getRentals().getRental());
+
+        pickCar(screen);
+        click(screen, "rental.book");
+        click(screen, "rental.pay");
+        click(screen, "rental.start");
+        assertTrue(Screen.waitFor(() -> screen.find("rental.vehicle Car A rental.locked") != null));
+        click(screen, "rental.unlock");
+        assertTrue(Screen.waitFor(() -> screen.find("rental.vehicle Car A rental.unlocked") != null));
+        click(screen, "rental.lock");
+        assertTrue(Screen.waitFor(() -> screen.find("rental.vehicle Car A rental.locked") != null));
+
+        assertEquals(List.of("POST rent/bookings", "POST rent/bookings/cancel", "POST rent/bookings", "POST rent/2/pay",
+            "POST rent/2/start", "POST rent/vehicles/11/unlock", "POST rent/vehicles/11/lock"), requests());
+        assertEquals("RIDE", backend.getRentals().getRental().get("status"));
+    }
+
+    @Test
+    public void anAddOnOfTheChosenCarOpensItsInfo() throws Exception {
+        Map<String, Object> addon = new HashMap<>();
+        addon.put("id", 5);
+        addon.put("title", "Child seat");
+        addon.put("price", "10 EUR");
+        backend.getRentals().getAddons().add(addon);
+        Node screen = startAtRental();
+        pickCar(screen);
+
+        click(screen, "Child seat");
+        assertEquals("addonInfoRoute/{argumentPlaceholder}", route());
+        assertEquals("{\"addon\":{\"id\":5,\"price\":\"10 EUR\",\"title\":\"Child seat\"},\"editable\":true,\"isSelected\":false,\"priceId\":\"model-a\"}",
+            argument());
+    }
 }
