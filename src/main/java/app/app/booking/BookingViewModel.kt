@@ -132,6 +132,9 @@ class BookingViewModel(
     private val _vehicleCount = MutableStateFlow(1)
     private val _selectedVehicleIds = MutableStateFlow<List<String>>(emptyList())
     val isScanning = MutableStateFlow(false)
+
+    /** The add-ons of the vehicles, the ride and the reservation, first of each id (VehicleMerger kind 1 publishes them). */
+    @JvmField val addons: flows.MutableStateFlow<List<tormevan.rider.data.vehicle.Addon>> = Wf.O0_2(MutableStateFlow(emptyList()))
     private val _rideStartLoader = MutableStateFlow<Loader<RideResponse>?>(null)
     private val _reservationLoader = MutableStateFlow<Loader<RideResponse>?>(null)
     private val _zoneOverride = MutableStateFlow<List<ZoneEntity>?>(null)

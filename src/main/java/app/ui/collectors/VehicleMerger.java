@@ -154,7 +154,7 @@ public final class VehicleMerger extends SuspendLambda implements Function4<Obje
                 final VehiclesResponse vehiclesResponse = (VehiclesResponse)this.firstArg;
                 final RideResponse rideResponse = (RideResponse)this.secondArg;
                 final ReservedVehicleResponse reservedVehicleResponse = (ReservedVehicleResponse)this.thirdArg;
-                final MutableStateFlow mutableStateFlow = ((BookingViewModel) this.source).nearbyVehicles;
+                final MutableStateFlow mutableStateFlow = ((BookingViewModel) this.source).addons;
                 // Addons are concatenated in this order: vehicles response, then ride, then
                 // reservation. Because only the first of each id is kept, the vehicles response
                 // wins on a shared id. A null ride or reservation, or a null addons list, counts
@@ -196,7 +196,7 @@ public final class VehicleMerger extends SuspendLambda implements Function4<Obje
                 // here is the vehicle list.
                 mutableStateFlow.setValue(null, list2);
                 if (rideResponse != null) {
-                    final List rideVehicles = rideResponse.vehicles;
+                    final List rideVehicles = rideResponse.a;
                     iterable = rideVehicles;
                     if (rideVehicles == null) {
                         iterable = emptyList;
@@ -221,7 +221,7 @@ public final class VehicleMerger extends SuspendLambda implements Function4<Obje
                 final Iterator iterator5 = allVehicles.iterator();
                 while (iterator5.hasNext()) {
                     final Object next3 = iterator5.next();
-                    if (set3.add(new Integer(((Vehicle)next3).id))) {
+                    if (set3.add(new Integer(((Vehicle)next3).getId()))) {
                         list3.add(next3);
                     }
                 }
