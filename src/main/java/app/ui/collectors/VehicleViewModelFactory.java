@@ -68,7 +68,6 @@ public final class VehicleViewModelFactory implements Factory {
         return androidx.camera.core.c_2.a(this, modelClass, kClassHolder);
     }
 
-    @Override
     public final ViewModel create(final Class clazz) {
         switch (this.kind) {
             case 1: {
@@ -110,7 +109,6 @@ public final class VehicleViewModelFactory implements Factory {
         }
     }
 
-    @Override
     public final ViewModel create(final Class clazz, final CreationExtras kClassHolder) {
         // Every kind goes to the one-argument create, and the holder argument is not used.
         switch (this.kind) {

@@ -1,0 +1,5 @@
+package config;
+
+/** The vehicle model's configuration (type only). */
+public final class VehicleConfig {
+}

@@ -1,0 +1,5 @@
+package store;
+
+/** The vehicle model's store (type only). */
+public final class VehicleStore {
+}

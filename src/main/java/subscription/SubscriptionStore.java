@@ -1,0 +1,5 @@
+package subscription;
+
+/** The settings model's subscription store (type only). */
+public final class SubscriptionStore {
+}

@@ -1,0 +1,5 @@
+package vehicles;
+
+/** What the vehicle model collects into (type only). */
+public final class VehicleCollector {
+}
