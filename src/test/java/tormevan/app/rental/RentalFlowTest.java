@@ -204,4 +204,33 @@ public class RentalFlowTest {
         assertEquals("{\"addon\":{\"id\":5,\"price\":\"10 EUR\",\"title\":\"Child seat\"},\"editable\":true,\"isSelected\":false,\"priceId\":\"model-a\"}",
             argument());
     }
+
+    @Test
+    public void aRefusedBookingOrCancelShowsItsMessage() throws Exception {
+        Node screen = startAtRental();
+        pickCar(screen);
+        // The car is taken after the list showed it: the booking is refused with a message.
+        StandInRentals.Car car = backend.getRentals().getCars().get(0);
+        car.getBookings().add(new kotlin.Pair<>(LocalDateTime.now().minusDays(1), LocalDateTime.now().plusDays(2)));
+        click(screen, "rental.book");
+        assertTrue(Screen.waitFor(() -> "apiErrorRoute/{argumentPlaceholder}".equals(route())));
+        assertTrue(argument(), argument().contains("No car of this model is free then"));
+        assertNull(backend.getRentals().getRental());
+
+        // A started rental can't be cancelled: the dialog closes, the rental starts over and the message shows.
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        Screen.settle();
+        car.getBookings().clear();
+        click(screen, "rental.book");
+        click(screen, "rental.start");
+        click(screen, "rental.cancelBooking");
+        click(screen, "rental.cancelBooking.confirm");
+        assertTrue(Screen.waitFor(() -> "apiErrorRoute/{argumentPlaceholder}".equals(route())));
+        assertTrue(argument(), argument().contains("The rental has started"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        Screen.settle();
+        assertEquals("homeRoute", route());
+        assertNotNull(screen.find("rental.pickupZone -"));
+        assertEquals("RIDE", backend.getRentals().getRental().get("status"));
+    }
 }
