@@ -7,6 +7,7 @@ package backend
 import com.squareup.moshi.Moshi
 import java.net.URLDecoder
 import java.util.concurrent.ConcurrentHashMap
+import okhttp3.MultipartReader
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -32,6 +33,23 @@ class StandInBackend : Dispatcher() {
     val alternativeSessions = ConcurrentHashMap<String, String>()
     val rides = ConcurrentHashMap<Int, String>()
     val issueIds = mutableListOf<Int>()
+
+    /** A damage report the backend took: the vehicle, the issue chosen (or none), the message and each photo's bytes. */
+    class DamageReport(val vehicle: Int, val issue: Int?, val message: String, val photos: List<ByteArray>)
+
+    val damageReports = mutableListOf<DamageReport>()
+
+    /** The body of `GET settings` (the rider's flags and the rental settings), as the tests seed it. */
+    val settings = ConcurrentHashMap<String, Any?>()
+
+    /** The running rides, by vehicle id: each its ride code. An ended one goes to [rides] (the history) under the next id. */
+    val runningRides = ConcurrentHashMap<Int, String>()
+
+    /** An end request the backend took: the vehicle, the rider's position when sent, and each park photo's bytes. */
+    class RideEnd(val vehicle: Int, val latitude: Double?, val longitude: Double?, val photos: List<ByteArray>)
+
+    val rideEnds = mutableListOf<RideEnd>()
+    var refusedDamageReports = 0
     val vehicleMessageLimits = ConcurrentHashMap<Int, Int>()
     val subscriptionPlans = mutableListOf<Map<String, Any?>>()
     var subscribed = false
@@ -43,8 +61,6 @@ class StandInBackend : Dispatcher() {
     /** The support areas of each support type, by the request's type ("" for general help, which has none). */
     val supportAreas = ConcurrentHashMap<String, List<SupportArea>>()
     val wallets = ConcurrentHashMap<String, Wallet>()
-    /** The body of `GET settings` (the rider's flags and the rental settings), as the tests seed it. */
-    val settings = ConcurrentHashMap<String, Any?>()
     /** The rental zones, cars and the rider's rental (StandInRentals). */
     val rentals = StandInRentals()
     var updateAvailable = false
@@ -105,11 +121,10 @@ class StandInBackend : Dispatcher() {
         val url = request.requestUrl!!
         val path = url.encodedPath.substringAfter("/api/").substringAfter("/payments/")
         val parts = path.split('/')
-        val body = request.body.readUtf8()
+        val body = request.body.clone().readUtf8()
         return synchronized(this) {
             rentals.answer(request.method!!, path, url, body) ?: when {
                 request.method == "GET" && path == "settings/sign-up" -> ok(mapOf("requiresImages" to signUpRequiresImages))
-                request.method == "GET" && path == "settings" -> ok(settings.toMap())
                 request.method == "POST" && path == "phone/verify" -> verify(read(body))
                 request.method == "POST" && path == "phone/code/request" -> resend()
                 request.method == "POST" && path == "phone/code/send" -> confirm(lastVerification, read(body)["code"])
@@ -120,9 +135,14 @@ class StandInBackend : Dispatcher() {
                 request.method == "GET" && path == "user" -> registrations.lastOrNull()
                     ?.let { ok(mapOf("name" to it["name"], "email" to it["email"], "phoneNumber" to it["phoneNumber"])) } ?: status(404)
                 request.method == "GET" && parts.size == 3 && parts[0] == "rides" && parts[1] == "history" -> ride(parts[2].toInt(), url.queryParameter("reference"))
+                request.method == "GET" && path == "settings" -> ok(settings.toMap())
+                request.method == "POST" && path == "rides/end" -> endRide(request)
+                request.method == "GET" && path == "rides/history" -> ok(rides.entries.sortedByDescending { it.key }.map { mapOf("id" to it.key, "reference" to it.value) })
+                request.method == "GET" && parts.size == 4 && parts[0] == "rides" && parts[3] == "receipt" -> receipt(parts[2].toInt(), url.queryParameter("reference"))
                 request.method == "GET" && path == "issues" -> ok(issueIds.map { mapOf("id" to it) })
                 request.method == "GET" && parts.size == 3 && parts[0] == "vehicles" && parts[2] == "issues" ->
-                    vehicleMessageLimits[parts[1].toInt()]?.let { ok(mapOf("maxMessageLength" to it)) } ?: status(404)
+                    vehicleMessageLimits[parts[1].toInt()]?.let { ok(mapOf("maxMessageLength" to it, "issues" to issueIds.map { id -> mapOf("id" to id) })) } ?: status(404)
+                request.method == "POST" && parts.size == 3 && parts[0] == "vehicles" && parts[2] == "issues" -> reportDamage(parts[1].toInt(), request)
                 request.method == "GET" && path == "subscriptions" -> ok(mapOf("b" to subscribed, "d" to subscriptionPlans))
                 request.method == "POST" && path == "support/screen" -> supportScreen(read(body))
                 request.method == "GET" && parts.size == 2 && parts[0] == "wallets" -> wallet(parts[1])
@@ -226,6 +246,53 @@ class StandInBackend : Dispatcher() {
         return ok(mapOf("id" to id, "reference" to known))
     }
 
+    /** Takes a damage report about a vehicle it knows; one with no issue, no message and no photo, or an issue it doesn't list, is refused. */
+    private fun reportDamage(vehicle: Int, request: RecordedRequest): MockResponse {
+        if (vehicleMessageLimits[vehicle] == null) return status(404)
+        val (fields, photos) = multipart(request, "damage_photos")
+        val issue = fields["issue_id"]?.toInt()
+        val message = fields["message"].orEmpty()
+        if ((issue != null && issue !in issueIds) || (issue == null && message.isBlank() && photos.isEmpty())) {
+            refusedDamageReports++
+            return status(422)
+        }
+        damageReports += DamageReport(vehicle, issue, message, photos)
+        return ok(mapOf("b" to "Report ${damageReports.size} received", "a" to "Vehicle $vehicle: ${photos.size} photo(s) and your message are with us"))
+    }
+
+    /** Ends the running ride on the form's vehicle: it joins the history; a vehicle with no running ride is refused with a message. */
+    private fun endRide(request: RecordedRequest): MockResponse {
+        val (fields, photos) = multipart(request, "park_proof_files")
+        val vehicle = fields["scooter_id"]?.toInt() ?: return status(422)
+        val code = runningRides.remove(vehicle)
+            ?: return MockResponse().setResponseCode(422).setBody(json.toJson(mapOf("message" to "No ride on vehicle $vehicle", "showEmoji" to false)))
+        rideEnds += RideEnd(vehicle, fields["user_latitude"]?.toDouble(), fields["user_longitude"]?.toDouble(), photos)
+        val id = (rides.keys.maxOrNull() ?: 0) + 1
+        rides[id] = code
+        return ok(mapOf("rideId" to id.toString(), "rideCode" to code, "rideCount" to rides.size))
+    }
+
+    /** A multipart form's text fields, and the bytes of each file part named [files]. */
+    private fun multipart(request: RecordedRequest, files: String): Pair<Map<String, String>, List<ByteArray>> {
+        val fields = mutableMapOf<String, String>()
+        val photos = mutableListOf<ByteArray>()
+        MultipartReader(request.body, request.getHeader("Content-Type")!!.substringAfter("boundary=")).use { reader ->
+            while (true) {
+                val part = reader.nextPart() ?: break
+                val name = part.headers["Content-Disposition"]!!.substringAfter("name=\"").substringBefore('"')
+                if (name == files) photos += part.body.readByteArray() else fields[name] = part.body.readUtf8()
+            }
+        }
+        return fields to photos
+    }
+
+    /** A past ride's receipt: a small PDF that names the ride. */
+    private fun receipt(id: Int, reference: String?): MockResponse {
+        val known = rides[id] ?: return status(404)
+        if (reference != null && reference != known) return status(404)
+        return MockResponse().setHeader("Content-Type", "application/pdf").setBody("%PDF-1.4\n% Receipt of ride $id ($known)\n%%EOF\n")
+    }
+
     /** The area that the request's selectedIndex picks (the first without one), with the areas to choose from. */
     private fun supportScreen(body: Map<String, Any?>): MockResponse {
         supportRequests += body
@@ -299,6 +366,7 @@ class StandInBackend : Dispatcher() {
         val started = sharingVehicles.filter { started(body, it.id) }
         if (started.isEmpty() || started.any { v -> rideStarts.any { started(it, v.id) } }) return status(409)
         rideStarts += body
+        started.forEach { runningRides[it.id] = "RIDE-${rideStarts.size}-${it.id}" }
         return ok(mapOf("a" to started.map(::vehicleJson)))
     }
 

@@ -10,6 +10,7 @@ import retrofit2.http.Path
 import retrofit2.http.Query
 import tormevan.rider.data.vehicle.RideResponse
 import tormevan.rider.data.vehicle.EndRide
+import tormevan.rider.data.vehicle.ReportIssueResponse
 import tormevan.rider.data.vehicle.VehicleIssuesResponse
 import tormevan.rider.data.vehicle.VehicleStatusResponse
 import zones.SharingZone
@@ -19,6 +20,10 @@ interface QueryApi {
     /** What a damage report about the vehicle [id] may hold. */
     @GET("vehicles/{id}/issues")
     suspend fun vehicleIssues(@Path("id") id: Int): Response<VehicleIssuesResponse>
+
+    /** Reports damage on the vehicle [id] with the report form (issue_id, message, damage_photos). */
+    @POST("vehicles/{id}/issues")
+    suspend fun reportIssue(@Path("id") id: Int, @Body form: MultipartBody): Response<ReportIssueResponse>
 
     /** The zones of the sharing service. */
     @GET("zones/sharing")

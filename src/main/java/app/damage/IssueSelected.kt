@@ -1,4 +1,4 @@
 package app.damage
 
-/** The damage report's issue the rider picked, by its id. */
-data class IssueSelected(val id: Int)
+/** The issue chosen on the damage report: app.report's IssueSelectedAction under the name the issue list sends it by. */
+typealias IssueSelected = app.report.IssueSelectedAction

@@ -43,7 +43,7 @@ public final class ScopeComponent implements Ne.f_2.ViewModelComponent {
         "tripsummary.TripSummaryViewModel",
         "fare.FareCalculator",
         "promo.PromoEffects",
-        "receipthandler.ReceiptHandler",
+        "ridecompletion.EndRideViewModel",
         "paymentsheet.PaymentSheetState",
         "favourites.FavouritesViewModel",
         "triplist.TripListViewModel",
@@ -106,7 +106,7 @@ public final class ScopeComponent implements Ne.f_2.ViewModelComponent {
         "ridefactory.RideFactory",
         "ui.RideScreenViewModel",
         "offers.OffersViewModel",
-        "trips.TripsViewModel",
+        "app.ridehistory.RideHistoryViewModel",
         "app.deeplink.SupportViewModel",
         "choosevehicle.ChooseVehicleViewModel",
         "app.ui.actions.TaxiCalendarViewModel",
@@ -247,5 +247,7 @@ public final class ScopeComponent implements Ne.f_2.ViewModelComponent {
 
     public static void setEndRidePhoto(ScopeComponent component, Object viewModel) {
         component.endRidePhoto = viewModel;
+        // As the other state view models get theirs after construction: the app's navigator.
+        ((uikit.StateViewModel) viewModel).effects = (app.navigation3.ScreenViewModel) component.appComponent.screen.get();
     }
 }

@@ -1,10 +1,13 @@
 package tormevan.rider.data.app
 
+import com.squareup.moshi.JsonClass
+
 /**
  * The rider settings that the settings service sends (Moshi body). Java callers read the fields
  * directly. p keeps the short name its caller reads: whether ending a ride captures the end
  * location.
  */
+@JsonClass(generateAdapter = true)
 data class RiderSettings(
     @JvmField val walletEnabled: Boolean = false,
     @JvmField val optionalFlagEnabled: Boolean = false,
@@ -14,4 +17,6 @@ data class RiderSettings(
     @JvmField val p: Boolean = false,
     @JvmField val locationColor: String = "",
     @JvmField val vehicleMarkerColor: String? = null,
+    /** The image of an empty list (the ride history's); the bundled one shows without it. */
+    @JvmField val emptyStateImageUrl: String? = null,
 )
