@@ -203,9 +203,9 @@ class DeferredAction(
             val end = endDate.format(formatter)
             // With a selected id only the end is sent; otherwise start and end both go, each in
             // ISO_LOCAL_DATE_TIME form.
-            if (viewModel.dialogArgs.selectedId != null) {
+            if (viewModel.args.selectedId != null) {
                 xd.B_2.b(
-                    viewModel.requestState,
+                    viewModel.coroutines,
                     viewModel.viewModelScope,
                     LoadMonthCoroutine(viewModel, null),
                     LoadDayCoroutine(viewModel, end, null),
@@ -217,7 +217,7 @@ class DeferredAction(
             } else {
                 val start = startDate.format(formatter)
                 xd.B_2.b(
-                    viewModel.requestState,
+                    viewModel.coroutines,
                     viewModel.viewModelScope,
                     LoadStartCoroutine(viewModel, null),
                     LoadEndCoroutine(viewModel, start, end, null),
