@@ -1,24 +1,17 @@
 package ridecompletion
 
-import android.content.Context
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
-import app.codec.RouteArgs
 import app.json.JsonCodec
 import app.jsonconfig.CodecBuilder
-import app.navigation3.NavigateTo
-import e4.H_2
 import java.net.URLDecoder
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.launch
 import tormevan.app.ui.screens.endride.EndRideArgs
-import tormevan.app.ui.screens.endridephoto.EndRidePhotoArgs
 
 /**
  * The end-ride screen's view model (endRideRoute; SwitchingProvider case 10 builds it): the ride's
  * vehicle and the photos its end needs (the route's EndRideArgs), and the end itself when it needs
- * none (EndRideCoroutine), while which [isLoading] is set.
+ * none (EndRideCoroutine), while which [isLoading] is set; its end button is DeferredAction kind 13.
  */
 class EndRideViewModel(
     val savedStateHandle: SavedStateHandle,
@@ -35,19 +28,4 @@ class EndRideViewModel(
     @JvmField
     val isLoading = MutableStateFlow(false)
 
-    /**
-     * The end button (the app's merged lambdas hold it as DeferredAction kind 13): with photos to
-     * take, the photo route opens with them; without, the ride ends here in [scope].
-     */
-    fun onEndRideClick(scope: CoroutineScope, context: Context) {
-        if (args.photos.isNotEmpty()) {
-            val route = RouteArgs.route("endRidePhotoRoute/{argumentPlaceholder}", EndRidePhotoArgs::class.java,
-                EndRidePhotoArgs(args.enabled, args.photos, args.id, args.number))
-            navigator.navigate(NavigateTo(route, H_2(true, false, -1, false, false, -1, -1, -1, -1), null))
-        } else {
-            // Loading is set before the launch, so it is already true when the coroutine starts.
-            isLoading.value = true
-            scope.launch(block = EndRideCoroutine(this, context, null))
-        }
-    }
 }

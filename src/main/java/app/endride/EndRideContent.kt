@@ -12,6 +12,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.navigation3.LocalProviders
 import app.resources.ResourceProvider
+import app.runtime.DeferredAction
 import ridecompletion.EndRideViewModel
 
 /**
@@ -33,7 +34,7 @@ object EndRideContent {
             Text(resources.getString("end.ride.title"))
             Text(viewModel.args.number)
             viewModel.args.photos.forEach { Text(it) }
-            Button(onClick = { viewModel.onEndRideClick(scope, context) }, enabled = !loading) {
+            Button(onClick = { DeferredAction(viewModel, scope, context, 13).invoke() }, enabled = !loading) {
                 Text(resources.getString("end.ride.button"))
             }
         }

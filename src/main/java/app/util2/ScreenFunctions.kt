@@ -14,8 +14,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.White
 import androidx.compose.ui.unit.dp
 import coil.compose.AsyncImage
-import android.Manifest
-import android.content.pm.PackageManager
 import androidx.camera.core.ImageCapture
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -32,11 +30,9 @@ import app.navigation5.EndRidePhotoViewModel
 import app.navigation5.PhotoStateUpdater
 import app.navigation5.ScanIdViewState
 import app.resources.ResourceProvider
+import app.runtime.DeferredAction
 import java.io.File
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.launch
-import ridephotos.EndRideCoroutine2
-import ridephotos.SheetStateAction
 
 /**
  * The park-proof (end-ride photo) composables that the restart lambdas of app.navigation5 repeat:
@@ -89,8 +85,7 @@ object ScreenFunctions {
      * EndRidePhotoViewModel: the first commit's photo step (EndRidePhotoContent) for the step the
      * view model's state is at. A captured photo becomes the step's page and shows; retake drops it
      * (PhotoStateUpdater kind 1); next goes on to the next step (kind 2) until the last one, whose
-     * done button ends the ride (SheetStateAction, EndRideCoroutine2), as the app's merged lambdas
-     * (DeferredAction kind 14) run the sheet's button.
+     * done button ends the ride (DeferredAction kind 14: SheetStateAction, EndRideCoroutine2).
      */
     @JvmStatic
     fun showSheet(modifier: Modifier?, composer: E0.m_2, changed: Int) {
@@ -104,16 +99,7 @@ object ScreenFunctions {
         val imageCapture = remember { ImageCapture.Builder().build() }
         val errors = remember { ErrorSink() }
         val required = viewModel.args.requiredPhotos
-        val button = {
-            if (state.showDoneButton) {
-                viewModel.uiState.update(SheetStateAction(0))
-                scope.launch(block = EndRideCoroutine2(viewModel, {
-                    context.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
-                }, null))
-            } else {
-                viewModel.uiState.update(PhotoStateUpdater(viewModel, 2))
-            }
-        }
+        val button = DeferredAction(viewModel, scope, context, 14)
         val onPhoto = { path: Any? ->
             val photo = File(path as String)
             @Suppress("UNCHECKED_CAST")
