@@ -1,3 +1,5 @@
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+
 package app.payment.flow3
 
 import android.app.Activity
@@ -308,8 +310,8 @@ class ActionRunnable(
                 // selection route itself.
                 val result = NavigationResult(
                     "SelectionNavigationResult",
-                    SelectionResult(selectionItem.id),
                     null,
+                    SelectionResult(selectionItem.id),
                 )
                 viewModel.navigator.navigate(
                     PopBackStackCommand("selectionRoute/{argumentPlaceholder}", true, result),
