@@ -159,6 +159,8 @@ class StandInBackend : Dispatcher() {
                 request.method == "GET" && path == "vehicles/pricing" -> pricing(url.queryParameterValues("vehicleIds"))
                 request.method == "GET" && parts.size == 3 && parts[0] == "vehicles" && parts[2] == "status" -> vehicleStatus(parts[1].toInt(), url.queryParameter("code"))
                 request.method == "POST" && path == "rides/start" -> startRide(read(body))
+                request.method == "GET" && path == "rides/current" ->
+                    ok(mapOf("a" to sharingVehicles.filter { it.id in runningRides.keys }.map(::vehicleJson)))
                 request.method == "POST" && parts.size == 3 && parts[0] == "vehicles" && parts[2] == "reaction-test" ->
                     ((read(body)["reactionTime"] as Number).toInt()).let { time ->
                         reactionResults += parts[1].toInt() to time

@@ -45,6 +45,9 @@ class PlaceSuggestionsState(
         route.value = null
     }
 
+    /** The answers about the taxi ride asked for, each as it comes (CollectFlowWithLifecycle carries them out). */
+    val routeUpdates = kotlinx.coroutines.flow.MutableSharedFlow<ride.TaxiRideResponse>(extraBufferCapacity = 1)
+
     /** The ride in progress; null when there is none. */
     val currentRide = MutableStateFlow<TaxiRide?>(null)
 

@@ -16,6 +16,9 @@ class SettingsViewModel(
     var preferences: Any? = null
     var cache: Any? = null
 
+    /** The settings screen's state for the rider's settings: the settings as they came. */
+    fun toState(settings: tormevan.rider.data.app.RiderSettings): tormevan.rider.data.app.RiderSettings = settings
+
     constructor(repository: SettingsRepository, preferences: Any?, cache: Any?) : this(null, null, null) {
         this.repository = repository
         this.preferences = preferences

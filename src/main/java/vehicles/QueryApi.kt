@@ -51,6 +51,10 @@ interface QueryApi {
     @POST("vehicles/{id}/reaction-test")
     suspend fun testReaction(@Path("id") id: Int, @Body body: Map<String, @JvmSuppressWildcards Any?>): Response<TestReactionResponse>
 
+    /** The rider's running ride: its vehicles (none when no ride runs). */
+    @GET("rides/current")
+    suspend fun currentRide(): Response<RideResponse>
+
     /** Starts a ride on the vehicles the body names. */
     @POST("rides/start")
     suspend fun startRide(@Body body: Map<String, @JvmSuppressWildcards Any?>): RideResponse

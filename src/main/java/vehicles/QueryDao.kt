@@ -64,6 +64,13 @@ open class QueryDao(
         return ride
     }
 
+    /** Keeps a running ride that the server reported (one with vehicles) as the ride in progress. */
+    fun restoreRide(ride: RideResponse?) {
+        if (ride == null || ride.a.isNullOrEmpty()) return
+        activeRide = ride
+        updates.value = ride
+    }
+
     override suspend fun sharingZones(): List<zones.SharingZone> = api.sharingZones()
 
     override suspend fun vehicleStatus(vehicleId: Int, code: String, location: android.location.Location?): VehicleStatusResponse =

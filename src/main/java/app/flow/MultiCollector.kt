@@ -119,7 +119,7 @@ class MultiCollector(val kind: Int, val owner: Any?, val delegate: Any?) : FlowC
                 // updated.
                 val loc: Location? = (owner as LocationMapModel).locationRepository.updates.lastLocation.value
                 if (loc != null) {
-                    val state = (delegate as E0.c0_2<n7.f_2?>).value
+                    val state = (delegate as E0.c0_2).value as n7.f_2?
                     if (state != null) g7.n0_2.a(state, loc)
                 }
             }
@@ -132,7 +132,7 @@ class MultiCollector(val kind: Int, val owner: Any?, val delegate: Any?) : FlowC
             5 -> {
                 val loc: Location? = (owner as RideMapModel).locationRepository.updates.lastLocation.value
                 if (loc != null) {
-                    val state = (delegate as E0.c0_2<n7.f_2?>).value
+                    val state = (delegate as E0.c0_2).value as n7.f_2?
                     if (state != null) g7.n0_2.a(state, loc)
                 }
             }
@@ -310,7 +310,7 @@ class MultiCollector(val kind: Int, val owner: Any?, val delegate: Any?) : FlowC
 
             19 -> {
                 val updatedComposableHeight = v as e.b_2
-                (owner as E0.c0_2<Boolean>).value = true
+                (owner as E0.c0_2).value = true
                 (delegate as E0.f0_2).l(updatedComposableHeight.c)
             }
 
@@ -428,7 +428,7 @@ class MultiCollector(val kind: Int, val owner: Any?, val delegate: Any?) : FlowC
                 if (resIdRide != null) {
                     (owner as e4.E_2).v("homeRoute", false)
 
-                    (delegate as E0.c0_2<HomeFlow>).value =
+                    (delegate as E0.c0_2).value =
                         HomeFlow.TaxiControlFlow
                 }
 

@@ -24,6 +24,8 @@ class HomeViewModel(
     val prefs: platform.Prefs,
     val errorHandler: errorhandling.AppErrorHandler,
     val tokenStore: tokens.TokenStore,
+    /** The vehicle repository, whose running ride the home asks for each time it starts (StatusObserver). */
+    val statusSource: vehicles.QueryDao,
 ) : ViewModel() {
     private val flowsState = MutableStateFlow<List<ControlFlow>?>(null)
 

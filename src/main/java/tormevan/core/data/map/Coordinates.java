@@ -22,6 +22,11 @@ public final class Coordinates implements Serializable {
         return b;
     }
 
+    /** The point as a route's args carry it (the map's LatLng). */
+    public LatLng toCoordinates() {
+        return a();
+    }
+
     /** The point as the map's LatLng. */
     public LatLng a() {
         return new LatLng(b, a);

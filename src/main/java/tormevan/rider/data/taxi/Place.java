@@ -19,6 +19,11 @@ public final class Place {
         this.description = description;
     }
 
+    /** The stop's position on the map. */
+    public tormevan.core.data.map.Coordinates getPoint() {
+        return new tormevan.core.data.map.Coordinates(longitude, latitude);
+    }
+
     /** The address shown for the stop, which is its description. */
     public String getAddress() {
         return description;

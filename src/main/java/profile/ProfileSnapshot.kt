@@ -1,0 +1,32 @@
+package profile
+
+/** The rider's profile as its preferences hold it (MultiCollector kind 18 reads it from them). */
+data class ProfileSnapshot(
+    val userId: String,
+    val fechaUltimoValor: Long,
+    val realizoViajesEsteAno: Boolean,
+    val activoRecientemente: Boolean,
+    val ultimoDeviceId: String,
+    val nextLevelName: String,
+    val nextLevelId: String?,
+    val serviceCount: Long?,
+    val tripsRemaining: Long?,
+    val tieneAcompanante: Boolean,
+    val autoApagadoPorInactividad: Boolean,
+    val nivelActualNombre: String,
+    val nivelActualOrden: Int,
+    val vouchersRdbVencidoTimestamp: Long,
+    val vouchersRdbVencidoTipo: String,
+    val vouchersRdbVencidoCount: Int,
+    val vouchersRdbVencidoTotalPI: Int,
+    val ultimoViajeMotivo: Long,
+    val ultimoViajeClave: String,
+    val ultimoViajeEvaluacion: Int,
+    val ultimoViajeEstado: Int?,
+    val ultimoViajeTipo: String,
+    val ultimoViajePasajeros: Int,
+    val ultimoViajeAcompanantes: Int?,
+    val ultimoViajeAutoApagado: Int?,
+    val ultimoViajeTieneIncidencia: Int?,
+    val ultimoViajeRealizado: Boolean,
+)

@@ -1,0 +1,4 @@
+package state
+
+/** Hands the state to [update]. */
+fun <T> T.applyUpdate(update: (T) -> Unit) = update(this)

@@ -1,0 +1,16 @@
+package taxi
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The taxi home's model as its refresh collector reads it (kind 27): each change it is told of
+ * asks it to load again in the screen's scope. The first commit holds no taxi home request.
+ */
+class TaxiHomeModel {
+    @JvmField
+    var refreshes = 0
+
+    fun refresh(scope: CoroutineScope) {
+        refreshes++
+    }
+}
