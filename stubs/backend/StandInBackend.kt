@@ -61,7 +61,8 @@ class StandInBackend : Dispatcher() {
     /** The support areas of each support type, by the request's type ("" for general help, which has none). */
     val supportAreas = ConcurrentHashMap<String, List<SupportArea>>()
     val wallets = ConcurrentHashMap<String, Wallet>()
-    val availableBookings = mutableListOf<Map<String, Any?>>()
+    /** The rental zones, cars and the rider's rental (StandInRentals). */
+    val rentals = StandInRentals()
     var updateAvailable = false
     var updateDownloadUrl: String? = null
 
@@ -87,6 +88,10 @@ class StandInBackend : Dispatcher() {
 
     /** The reaction test a vehicle's ride needs first, by vehicle id: its shortest and longest delay. */
     val reactionTests = ConcurrentHashMap<Int, Pair<Int, Int>>()
+
+    /** The reaction tests taken, each its vehicle and time in ms; one within [reactionLimitMillis] (and not early) passes. */
+    val reactionResults = mutableListOf<Pair<Int, Int>>()
+    var reactionLimitMillis = 1000
 
     /** The ride starts asked for, each its body, in order; a started vehicle is in a ride from then on. */
     val rideStarts = mutableListOf<Map<String, Any?>>()
@@ -122,7 +127,7 @@ class StandInBackend : Dispatcher() {
         val parts = path.split('/')
         val body = request.body.clone().readUtf8()
         return synchronized(this) {
-            when {
+            rentals.answer(request.method!!, path, url, body) ?: when {
                 request.method == "GET" && path == "settings/sign-up" -> ok(mapOf("requiresImages" to signUpRequiresImages))
                 request.method == "POST" && path == "phone/verify" -> verify(read(body))
                 request.method == "POST" && path == "phone/code/request" -> resend()
@@ -148,13 +153,19 @@ class StandInBackend : Dispatcher() {
                 request.method == "POST" && path == "wallets/top-up" -> topUp(form(body))
                 request.method == "POST" && path == "wallets/auto-top-up" -> autoTopUp(form(body))
                 request.method == "GET" && path == "app/open" -> ok(mapOf("isUpdateAvailable" to updateAvailable, "globalDownloadUrl" to updateDownloadUrl))
-                request.method == "GET" && path == "rent/bookings/available" -> ok(mapOf("bookings" to availableBookings))
                 request.method == "GET" && path == "locations/search" -> searchPlaces(url)
                 request.method == "GET" && path == "zones/sharing" -> ok(sharingZones.map(::zoneJson))
                 request.method == "GET" && path == "vehicles/nearby" -> ok(mapOf("vehicles" to sharingVehicles.map(::vehicleJson), "hiddenVehicles" to emptyList<Any>()))
                 request.method == "GET" && path == "vehicles/pricing" -> pricing(url.queryParameterValues("vehicleIds"))
                 request.method == "GET" && parts.size == 3 && parts[0] == "vehicles" && parts[2] == "status" -> vehicleStatus(parts[1].toInt(), url.queryParameter("code"))
                 request.method == "POST" && path == "rides/start" -> startRide(read(body))
+                request.method == "GET" && path == "rides/current" ->
+                    ok(mapOf("a" to sharingVehicles.filter { it.id in runningRides.keys }.map(::vehicleJson)))
+                request.method == "POST" && parts.size == 3 && parts[0] == "vehicles" && parts[2] == "reaction-test" ->
+                    ((read(body)["reactionTime"] as Number).toInt()).let { time ->
+                        reactionResults += parts[1].toInt() to time
+                        ok(mapOf("result" to if (time in 0..reactionLimitMillis) 1 else 0))
+                    }
                 request.method == "GET" && path == "app/flows" -> ok(controlFlows)
                 request.method == "GET" && path == "payment-methods" -> ok(mapOf("paymentMethods" to paymentMethods, "addPaymentMethods" to addPaymentMethods,
                     "selectedPaymentMethodId" to selectedPaymentMethodId, "selectedMethod" to selectedMethod()))

@@ -3,8 +3,13 @@
 package app.codec
 
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.ui.Modifier
+import app.rental.RentalOption
+import app.rental.RentalState
 
-/** RentalCard, as its restart calls it (ComposeUpdateLambda); the first commit holds no body, so a plain box. */
-fun RentalCard(state: app.rental.RentalState?, option: app.rental.RentalOption?, composer: Any?, changed: Int) {
-    Box()
+/** A rental card. The first commit does not hold it: a plain full-screen box until it is written. */
+@Suppress("UNUSED_PARAMETER")
+fun RentalCard(state: RentalState, option: RentalOption, composer: androidx.compose.runtime.Composer?, changed: Int) {
+    Box(Modifier.fillMaxSize())
 }

@@ -3,8 +3,12 @@
 package app.codec
 
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.ui.Modifier
+import app.vehicle.VehicleInfo
 
-/** VehicleCard, as its restart calls it (ComposeUpdateLambda); the first commit holds no body, so a plain box. */
-fun VehicleCard(onClick: Function1<*, *>?, vehicle: app.vehicle.VehicleInfo?, composer: Any?, changed: Int) {
-    Box()
+/** A vehicle card. The first commit does not hold it: a plain full-screen box until it is written. */
+@Suppress("UNUSED_PARAMETER")
+fun VehicleCard(onClick: Function1<*, *>, vehicle: VehicleInfo, composer: androidx.compose.runtime.Composer?, changed: Int) {
+    Box(Modifier.fillMaxSize())
 }

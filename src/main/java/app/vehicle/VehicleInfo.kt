@@ -1,4 +1,4 @@
 package app.vehicle
 
-/** A vehicle card's vehicle, as ComposeUpdateLambda casts it; nothing in the first commit builds or reads one. */
+/** The vehicle a vehicle card shows (type only: the first commit holds no card that reads it). */
 class VehicleInfo

@@ -94,6 +94,13 @@ class BookingViewModel(
     var refreshJob: Job? = null
     var promotion: Promotion? = null
 
+    /** The end of the running ride that waits for the rider's word (its args); none while null. */
+    @JvmField val h1 = Wf.O0_2(MutableStateFlow<tormevan.app.ui.screens.endride.EndRideArgs?>(null))
+    @JvmField val i1 = Wf.w0_2(h1)
+
+    /** The navigator under the name the merged Java lambdas use for it. */
+    @JvmField val k: app.navigation3.ScreenViewModel = userSession
+
     /**
      * Saved in the state handle so the chosen packages survive process recreation.
      */
@@ -132,6 +139,9 @@ class BookingViewModel(
     private val _vehicleCount = MutableStateFlow(1)
     private val _selectedVehicleIds = MutableStateFlow<List<String>>(emptyList())
     val isScanning = MutableStateFlow(false)
+
+    /** The add-ons of the vehicles, the ride and the reservation, first of each id (VehicleMerger kind 1 publishes them). */
+    @JvmField val addons: flows.MutableStateFlow<List<tormevan.rider.data.vehicle.Addon>> = Wf.O0_2(MutableStateFlow(emptyList()))
     private val _rideStartLoader = MutableStateFlow<Loader<RideResponse>?>(null)
     private val _reservationLoader = MutableStateFlow<Loader<RideResponse>?>(null)
     private val _zoneOverride = MutableStateFlow<List<ZoneEntity>?>(null)

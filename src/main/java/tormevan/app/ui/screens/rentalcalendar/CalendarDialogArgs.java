@@ -5,11 +5,18 @@ public final class CalendarDialogArgs {
     public final String start;
     public final String end;
     public final String timezone;
+    /** The rental whose period is changed (only its end then), null for a new period. */
+    public final Integer selectedId;
 
-    public CalendarDialogArgs(String start, String end, String timezone) {
+    public CalendarDialogArgs(String start, String end, String timezone, Integer selectedId) {
         this.start = start;
         this.end = end;
         this.timezone = timezone;
+        this.selectedId = selectedId;
+    }
+
+    public CalendarDialogArgs(String start, String end, String timezone) {
+        this(start, end, timezone, null);
     }
 
     public CalendarDialogArgs(String start, String end) {
