@@ -1,7 +1,8 @@
 // Stand-in for androidx.activity.ComponentActivity (not served): an Activity that is the
 // lifecycle, view-model-store and saved-state owner of what it hosts, the owner of its back-press
 // dispatcher (the back key goes to the callbacks first) and of its activity-result registry (a
-// launch starts the activity for a result; the result goes back to the launcher's callback).
+// launch starts the activity for a result, or asks for a permission; the result goes back to the
+// launcher's callback).
 package androidx.activity;
 
 import android.app.Activity;
@@ -43,11 +44,24 @@ public class ComponentActivity extends Activity
                 } catch (IntentSender.SendIntentException e) {
                     dispatchResult(requestCode, RESULT_CANCELED, null);
                 }
+            } else if (ActivityResultContracts.RequestPermission.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
+                requestPermissions(intent.getStringArrayExtra(ActivityResultContracts.RequestPermission.EXTRA_PERMISSIONS), requestCode);
             } else {
                 startActivityForResult(intent, requestCode, optionsBundle);
             }
         }
     };
+
+    /** The system's answer to a permission request that the result registry launched goes to its callback. */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        Intent data = new Intent()
+                .putExtra(ActivityResultContracts.RequestPermission.EXTRA_PERMISSIONS, permissions)
+                .putExtra(ActivityResultContracts.RequestPermission.EXTRA_PERMISSION_GRANT_RESULTS, grantResults);
+        if (!activityResultRegistry.dispatchResult(requestCode, RESULT_OK, data)) {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
+    }
 
     @Override
     public Lifecycle getLifecycle() {

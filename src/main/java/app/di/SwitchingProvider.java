@@ -531,7 +531,8 @@ public final class SwitchingProvider implements javax.inject.Provider {
             case 80:
                 return new app.taxi.navigation.TaxiLookingDriverViewModel(scopeComponent.savedStateHandle, (vehicle.VehicleStateHolder) component.vehicleState.get(), (tokens.TokenStore) component.tokenStore.get());
             case 81:
-                return new taxilocation.LocationViewModel((vehicle.VehicleStateHolder) component.vehicleState.get(), (tokens.TokenStore) component.tokenStore.get(), (AppConfig) component.appConfig.get(), scopeComponent.paymentCoroutines(), (ScreenViewModel) component.screen.get());
+                return new taxilocation.LocationViewModel((vehicle.VehicleStateHolder) component.vehicleState.get(), (tokens.TokenStore) component.tokenStore.get(), (AppConfig) component.appConfig.get(), scopeComponent.paymentCoroutines(), (ScreenViewModel) component.screen.get(),
+                    (platform.Prefs) component.userPrefs.get(), (location.LocationProvider) component.locationProvider.get());
             case 82: {
                 Object companion = TaxiCalendarUiState.Companion;
                 // A new MultiTypeDelegate is made per call from the scope's appComponent, as in

@@ -1,15 +1,13 @@
 package app.locationrationale
 
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.ui.Modifier
+import app.codec.LocationPermissionScreen
 
 /**
- * Route content of the root graph (NavigationEffectHandler kind 11). Its screen is not in the
- * first commit: the content is the route's plain full-screen box until that screen is written.
+ * Route content of the root graph (NavigationEffectHandler kind 11): the first commit's location
+ * permission dialog (LocationUi's LocationPermissionScreen over its view model).
  */
 object LocationRationaleContent {
     /** The dialog of locationRationaleRoute. */
     @JvmField
-    val content = M0.b_2({ _: Any?, _: Any?, _: Any? -> Box(Modifier.fillMaxSize()) }, true, 0)
+    val content = M0.b_2({ _: Any?, _: Any?, _: Any? -> LocationPermissionScreen() }, true, 0)
 }

@@ -43,6 +43,8 @@ public abstract class ThemePalette {
     public static final long secondaryText = slateGray;
     public static final long textPrimary = charcoal;
     public static final long textSecondary = slateGray;
+    /** The accent colour (as AppColors.accent): the progress animation's. */
+    public static final long accent = purple;
     /** The line between list rows. */
     public static final long divider = paleGray;
 

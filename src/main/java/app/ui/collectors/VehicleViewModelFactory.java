@@ -63,6 +63,11 @@ public final class VehicleViewModelFactory implements Factory {
         this.dependencyB = dependencyB;
     }
 
+    /** The ride model's factory (kind 0): its items and its configuration. */
+    public VehicleViewModelFactory(Object items, Object config) {
+        this(0, items, config);
+    }
+
     @Override
     public final ViewModel create(final KClass modelClass, final CreationExtras kClassHolder) {
         return androidx.camera.core.c_2.a(this, modelClass, kClassHolder);

@@ -210,6 +210,30 @@ class SharingFlowTest {
         shadowOf(RuntimeEnvironment.getApplication().packageManager).setShouldShowRequestPermissionRationale(Manifest.permission.ACCESS_FINE_LOCATION, true)
         openSharing()
         assertEquals("locationRationaleRoute", route())
+        assertTrue(root().find("alert.location.title") != null)
+
+        // Its button asks for the permission; granted, the dialog waits for the rider's location.
+        root().find("alert.ok")!!.click()
+        settle()
+        val request = shadowOf(activity).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.ACCESS_FINE_LOCATION), request.requestedPermissions.toList())
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        settle()
+        assertTrue(root().find("alert.waiting.for.location.title") != null)
+    }
+
+    @Test
+    fun theLocationRationaleClosesWhenThePermissionIsRefusedAgain() {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).setShouldShowRequestPermissionRationale(Manifest.permission.ACCESS_FINE_LOCATION, true)
+        openSharing()
+        root().find("alert.ok")!!.click()
+        settle()
+        val request = shadowOf(activity).lastRequestedPermission
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+        settle()
+        assertEquals("homeRoute", route())
     }
 
     @Test
