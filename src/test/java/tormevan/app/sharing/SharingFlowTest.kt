@@ -4,11 +4,14 @@ import android.Manifest
 import android.content.pm.PackageManager
 import android.location.Location
 import android.location.LocationManager
+import android.os.Looper
+import android.os.SystemClock
 import androidx.camera.core.ImageProxy
 import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.compose.ui.platform.Node
 import app.di.AppComponent
 import app.navigation3.ScreenViewModel
+import app.timer.TimerViewModel
 import backend.StandInBackend
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap
@@ -17,6 +20,7 @@ import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
 import e4.E_2
 import java.nio.ByteBuffer
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -186,6 +190,44 @@ class SharingFlowTest {
         settle()
         assertEquals("reactionTestRoute/{argumentPlaceholder}", route())
         assertTrue(backend.rideStarts.isEmpty())
+
+        // The test: the light goes on within the delay's bounds (2 to 5 s); a press 250 ms after
+        // it is sent as 210 ms (the touch delay taken off; the clock moves in 10 ms steps), which
+        // the server passes.
+        root().find("reaction.test.start")!!.click()
+        settle()
+        assertTrue(root().find("reaction.test.wait") != null)
+        val store = controller().currentBackStackEntry!!.viewModelStore
+        val test = store.keys().map { store[it] }.filterIsInstance<TimerViewModel>().single()
+        val started = SystemClock.elapsedRealtime()
+        while (test.light.value == null && SystemClock.elapsedRealtime() - started < 5_000) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+        }
+        assertTrue(SystemClock.elapsedRealtime() - started in 2_000..5_000)
+        settle()
+        assertTrue(root().find("reaction.test.go") != null)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
+        root().find("reaction.test.press")!!.click()
+        settle()
+        val (vehicle, time) = backend.reactionResults.single()
+        assertEquals(1, vehicle)
+        assertTrue("$time", time in 210..220)
+        assertTrue(root().find("reaction.test.passed") != null)
+    }
+
+    @Test
+    fun aPressBeforeTheLightFailsTheReactionTest() {
+        backend.reactionTests[1] = 2 to 5
+        openSharing()
+        tapVehicle("Scooter 1")
+        root().find("sharing.vehicle.start")!!.click()
+        settle()
+        root().find("reaction.test.start")!!.click()
+        settle()
+        root().find("reaction.test.press")!!.click()
+        settle()
+        assertEquals(listOf(1 to -1), backend.reactionResults)
+        assertTrue(root().find("reaction.test.failed") != null)
     }
 
     @Test
