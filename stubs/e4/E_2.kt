@@ -74,6 +74,10 @@ open class E_2(@JvmField val context: Context?) {
 
     fun navigate(route: String) = navigate(route, null)
 
+    /** A navigation by action id: the graph holds routes and no actions, so none is found (as the library throws for an unknown action). */
+    fun navigate(directions: androidx.navigation.ActionOnlyNavDirections): Unit =
+        throw IllegalArgumentException("Navigation action ${directions.actionId} cannot be found from the current destination")
+
     fun navigate(route: String, navOptions: H_2?) {
         val root = checkNotNull(graph) { "Cannot navigate to $route before the graph is set" }
         val (found, args) = (if (root.i == route) root to emptyMap() else root.resolve(route))

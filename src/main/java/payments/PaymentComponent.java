@@ -14,6 +14,8 @@ public class PaymentComponent extends app.session.PaymentComponent implements Pa
     public final ScreenViewModel screenViewModel;
     /** The chat session of the signed-in rider. */
     public final ChatState chatState = new ChatState();
+    /** The place search the session last asked for (app.common.fetch); none at first. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<app.search.SearchQuery> source = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
     private long fetches;
 
     public PaymentComponent(Context context, PaymentService service, ConverterFactory converterFactory, B_2 serializer, ScreenViewModel screenViewModel) {

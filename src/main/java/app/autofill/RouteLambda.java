@@ -2,7 +2,7 @@ package app.autofill;
 
 import app.navigation.DisposeAction;
 
-import lambdas.ActionLambda;
+import effects.ActionLambda;
 
 import providers.ContextHolder;
 
@@ -13,8 +13,8 @@ import runtime.StateHolder;
 
 import textinput.TextFieldValueState;
 
-import app.actions.ActionEvent;
-import app.actions.RideViewModel;
+import app.actions.RideActionEvent;
+import app.actions.RideActionsViewModel;
 
 import sms.SmsRetrieverReceiver;
 
@@ -120,7 +120,7 @@ import places.PlaceSuggestionsState;
 
 import text.StyledText;
 
-import effect.EffectSubject;
+import badges.ZoneBadgeRenderer;
 
 import taxilooking.CancelRideEvent;
 import app.taxi.navigation.TaxiLookingDriverViewModel;
@@ -268,7 +268,7 @@ public final class RouteLambda implements Function1 {
                     break;
                 case 1:
                     EffectScope DisposableEffect = (EffectScope) obj;
-                    return new DisposeAction(0, (EffectSubject) obj3, (StateHolder) obj2);
+                    return new DisposeAction(0, (ZoneBadgeRenderer) obj3, (StateHolder) obj2);
                 case 2:
                     // Branch ends in a navigation call and returns Unit. The ride id comes from
                     // the view model's args at the moment of the event.
@@ -362,10 +362,10 @@ public final class RouteLambda implements Function1 {
                     }
                     break;
                 case 8:
-                    if (!((ActionEvent) obj instanceof ActionEvent)) {
+                    if (!((RideActionEvent) obj instanceof RideActionEvent)) {
                         throw new UnmatchedBranchError(0);
                     }
-                    int i2 = ((RideViewModel) obj2).args.rideId;
+                    int i2 = ((RideActionsViewModel) obj2).args.rideId;
                     CancelTaxiRideArgs cancelArgs2 = new CancelTaxiRideArgs(i2);
                     E_2 navigator3 = (E_2) obj3;
                     CancelRideNavigator.open(navigator3, cancelArgs2);
@@ -594,9 +594,9 @@ public final class RouteLambda implements Function1 {
                             boolean zendeskEnabled = ChatConfigProvider.featureEnabled;
                             if (zendeskEnabled && zendeskEnabled) {
                                 // With both chat flags off, OpenChat does nothing.
-                                ChatConfigProvider.needsSetup = false;
+                                ChatConfigProvider.initialized = false;
                                 boolean zendeskEnabledAgain = ChatConfigProvider.featureEnabled;
-                                ChatLauncher chatLauncher = ChatConfigProvider.chatLauncher();
+                                ChatLauncher chatLauncher = ChatConfigProvider.buildConfig();
                                 ScreenConfiguration[] configurations = {ChatConfiguration.builder().withPreChatFormEnabled(false)
                                         .withAgentAvailabilityEnabled(false).build()};
                                 Context context4 = (Context) obj2;

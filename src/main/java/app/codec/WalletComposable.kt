@@ -18,6 +18,7 @@ import app.resources.ResourceProvider
 import app.theme.AppColors
 import app.wallet.NavigationActionDispatcher
 import app.wallet.PaymentState
+import app.wallet.PromoAddCardHandler
 import app.wallet.TopUpContent
 import app.wallet.WalletUiState
 import app.wallet.WalletViewModel
@@ -35,7 +36,7 @@ object ScreenComponents {
      * The wallet screen (walletRoute) of [viewModel] (the route entry's own when null), as
      * WalletRoute shows it: the wallet's content with the view model's own click handlers (as the
      * function references that NavigationActionDispatcher makes), and the top-up options while a
-     * top-up is chosen or under way. The wallet loads each time the screen is shown.
+     * top-up is chosen or under way. The wallet starts (WalletScreenInitializer) each time the screen is shown.
      */
     @JvmStatic
     fun WalletComposable(viewModel: WalletViewModel?, composer: Composer, changed: Int) {
@@ -92,7 +93,9 @@ object ScreenComponents {
             )
         }
         LaunchedEffect(Unit) {
-            model.loadWallet()
+            // The wallet's start (PromoAddCardHandler kind 0): its first-run add-card prompt, the
+            // load, the add-card flag's collector and the results the screens it opens leave for it.
+            PromoAddCardHandler(model, 0).invoke(coroutineContext)
         }
     }
 

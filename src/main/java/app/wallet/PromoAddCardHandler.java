@@ -44,7 +44,7 @@ public final class PromoAddCardHandler implements Function1 {
                 CoroutineLaunchers.launch(CoroutineLaunchers.scopeOf((CoroutineContext) argument), null, 0, new WalletScreenInitializer(walletViewModel, null), 3);
                 return Unit.INSTANCE;
             default:
-                OpenChatCoroutine openChatCoroutineRun = (OpenChatCoroutine) argument;
+                WalletUiState openChatCoroutineRun = (WalletUiState) argument;
                 // Navigation to add a promo happens only when the pending action is PromoAddCard.
                 // The action is reset to None in both cases.
                 if (walletViewModel.getAction() == PaymentState.PromoAddCard) {
@@ -52,7 +52,7 @@ public final class PromoAddCardHandler implements Function1 {
                     if (screenViewModel == null) {
                         screenViewModel = null;
                     }
-                    screenViewModel.navigate(AddPromoDestination.of(new AddPromoArgs(walletViewModel.args.a)));
+                    screenViewModel.navigate(AddPromoDestination.of(new AddPromoArgs(walletViewModel.args.id)));
                 }
                 // The action is reset inside a nested mutable snapshot that is applied right away.
                 Snapshot snapshot = Snapshots.current();
@@ -81,7 +81,7 @@ public final class PromoAddCardHandler implements Function1 {
                         } finally {
                             nestedSnapshot.dispose();
                         }
-                        return OpenChatCoroutine.run(openChatCoroutineRun, null, null, 5);
+                        return WalletUiState.run(openChatCoroutineRun, null, null, 5);
                     }
                 }
                 throw new IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot");

@@ -83,7 +83,7 @@ public final class WalletScreenInitializer extends SuspendLambda implements Func
             WalletArgs walletArgs = walletViewModel.args;
             // The prompt requires args.b and addCardDialogShown still false. Setting the flag to
             // true below keeps the prompt from repeating while the flag stays set.
-            if (walletArgs.b) {
+            if (walletArgs.isAddCard) {
                 KProperty[] properties = WalletViewModel.properties;
                 KProperty kProperty = properties[3];
                 PropertyDelegate delegate = walletViewModel.addCardDialogShown;
@@ -121,12 +121,12 @@ public final class WalletScreenInitializer extends SuspendLambda implements Func
                         screenViewModel = null;
                     }
                     // Navigation starts only after the action and flag have been committed.
-                    screenViewModel.navigate(AddPaymentCardRouteFactory.create(new AddPaymentCardArgs("walletRoute/{argumentPlaceholder}", null, walletArgs.a, 2, null), null));
+                    screenViewModel.navigate(AddPaymentCardRouteFactory.create(new AddPaymentCardArgs("walletRoute/{argumentPlaceholder}", null, walletArgs.id, 2, null), null));
                 }
             }
         }
         // Runs on every start, whether or not the prompt was shown.
-        WalletViewModel.dispatchAction(walletViewModel, coroutineScope);
+        walletViewModel.reloadWallet(coroutineScope);
         // Updates are collected in a child coroutine of this scope, so collection stops when the
         // scope is cancelled.
         CoroutineLaunchers.launch(coroutineScope, null, 0, new WalletUpdatesCollector(walletViewModel, null), 3);

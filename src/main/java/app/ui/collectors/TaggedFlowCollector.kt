@@ -12,7 +12,7 @@ import androidx.navigation.fragment.findNavController
 import app.analytics.updateUser
 import app.cache.Holder2
 import app.cache.Payload
-import app.wallet.PaymentState
+import app.redirect.Holder as PaymentState
 import app.common.fetch
 import app.common.loyaltyDestination
 import app.countdown.Countdown
@@ -32,7 +32,7 @@ import app.phone.PhoneConfirmationEvent
 import phoneconfirmation.PhoneConfirmationViewModel
 import app.redirect.Holder
 import app.routes.mandatoryUpdateDestination
-import app.scan.ScanViewModel
+import app.booking.BookingViewModel as ScanViewModel
 import app.search.SearchQuery
 import app.settings.Config
 import app.settings.Settings
@@ -248,7 +248,7 @@ class TaggedFlowCollector(val tag: Int, val target: Any?) : FlowCollector<Any?> 
                 // This compares against the route pattern itself, so any argument value still
                 // counts as the scan screen.
                 val isScanDestination = currentRoute.destination.route == "scanCodeRoute/{argumentPlaceholder}"
-                scanViewModel.isScanScreen.value = isScanDestination
+                scanViewModel.isScanning.value = isScanDestination
             }
             23 -> run {
                 (target as () -> Unit).invoke()
