@@ -45,14 +45,14 @@ class PaymentCoroutines : payments.PaymentCoroutines(), request.RequestExecutor,
         onFinished: (() -> Unit)? = null,
     ): Job = launchRequest(scope, onStart, request, onResult, onError, onFinished)
 
-    /** The same run, in the sign-up view model's form: onFinished runs last whether the request succeeded or not. */
+    /** The same run, in the sign-up view model's form: onFinish runs last whether the request succeeded or not. */
     fun execute(
         scope: CoroutineScope,
         onStart: (suspend () -> Any?)?,
         request: suspend () -> Any?,
         onResult: (suspend (Any?) -> Any?)?,
-        onFinished: (() -> Unit)?,
-    ): Job = launchRequest(scope, onStart, request, onResult, null, onFinished)
+        onFinish: (() -> Unit)?,
+    ): Job = launchRequest(scope, onStart, request, onResult, null, onFinish)
 
     /** The same run, in the rental screen's form: onError on a failure, onComplete last in every case. */
     fun execute(

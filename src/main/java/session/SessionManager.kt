@@ -11,4 +11,7 @@ class SessionManager {
     fun saveToken(token: String) {
         tokenState.value = token
     }
+
+    /** Whether a rider is signed in: a token is kept. */
+    fun isAuthorized(): Boolean = tokenState.value.isNotEmpty()
 }

@@ -51,9 +51,9 @@ class NavigationActionFunction(private val actionId: Int, private val receiver: 
         when (actionId) {
             0 -> {
                 val receiver = this.receiver as StartRideViewModel
-                val args = receiver.args
+                val args = receiver.routeArgs
                 // Support opens with the vehicle id and number of the ride being started.
-                val direction = SupportDestination.route(SupportArgs(args.vehicleId, args.vehicleNumber))
+                val direction = SupportDestination.route(SupportArgs(args.primaryVehicleId, args.rideCode))
                 receiver.navigator.navigate(direction)
             }
             1 -> {
@@ -178,7 +178,7 @@ class NavigationActionFunction(private val actionId: Int, private val receiver: 
                     if (carListArgs != null) {
                         val navigator = receiver.navigator
                         // Home screen should slide in horizontally when shown again
-                        navigator.resultFor("homeRoute").put(true, "slideHorizontallyKey")
+                        navigator.resultFor("homeRoute")["slideHorizontallyKey"] = true
                         navigator.navigate(CarListDestination.route(carListArgs, H_2(true, true, -1, false, false, -1, -1, -1, -1)))
                     }
                 }

@@ -31,6 +31,8 @@ public final class LoginViewModel extends ViewModel {
     public final Analytics analytics;
     public final ErrorSink preferences;
     public final PaymentComponent sessionStore;
+    /** The login request under way, which the login screen's cancel stops (NavigationActionInvoker 26). */
+    public final kotlinx.coroutines.CompletableJob loginJob = kotlinx.coroutines.JobKt.Job(null);
 
     public LoginViewModel(PaymentCoroutines apiService, PaymentComponent sessionStore, ScreenViewModel navigator, Analytics analytics, ErrorSink preferences, LoginEventsCapture loginEventsCapture) {
         this.apiService = apiService;

@@ -40,7 +40,7 @@ import app.stops.InputField
 import app.stops.ListViewModel
 import app.tutorial.TutorialTransform
 import app.tutorial.TutorialViewModel
-import app.wallet.WalletTransform
+import app.wallet.PromoAddCardHandler as WalletTransform
 import app.wallet.WalletViewModel
 import app.codec.WalletRouteFactory
 import kotlinx.coroutines.flow.update
@@ -320,7 +320,7 @@ class NavigationActionInvoker(
 
             19 -> {
                 val vm = receiver as TutorialViewModel
-                val stepInfo = vm.store.state.value
+                val stepInfo = vm.store.state.value as app.tutorial.TutorialState
 
                 if (stepInfo.showPages) {
                     // With no pages, lastIndex is -1, so the check fails and the tutorial

@@ -77,7 +77,7 @@ class RentalViewModel(
     private val locationProvider: LocationProvider,
     private val userRepository: QueryDao,
     private val settingsStore: SettingsProvider,
-    private val navigator: ScreenViewModel,
+    val navigator: ScreenViewModel,
     private val tracker: MultiTypeDelegate,
     private val requestExecutor: RequestExecutor,
     private val accountRepository: AccountRepository,
@@ -501,6 +501,9 @@ class RentalViewModel(
             }.flow.first()
         }
     }
+
+    /** Leaves the screen on top (NavigationActionFunction 24 and 25). */
+    fun goBack() = navigator.navigate(navigation.NavigateUp)
 
     /** The car at [index] of the list becomes the rental's booking, with the add-ons it can be booked with; -1 clears it. */
     fun selectCar(index: Int) {

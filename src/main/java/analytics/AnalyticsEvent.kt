@@ -1,0 +1,6 @@
+package analytics
+
+/** The analytics events the payment sheet reports. */
+enum class AnalyticsEvent {
+    PAYMENT_LAUNCHED,
+}
