@@ -1,5 +1,5 @@
 // Alias of Zendesk's MessagingActivity.IntentBuilder (not served): an intent that opens the chat
-// screen with the given configurations.
+// screen with the given configurations. a4.E_2 (the configuration builder) is one.
 package chatui;
 
 import android.content.Context;
@@ -8,7 +8,7 @@ import android.content.Intent;
 import chatconfig.ScreenConfiguration;
 import zendesk.classic.messaging.MessagingActivity;
 
-public final class ChatLauncher {
+public class ChatLauncher {
     public Intent createIntent(Context context, ScreenConfiguration[] configurations) {
         Intent intent = new Intent(context, MessagingActivity.class);
         intent.putExtra("configurations", configurations);

@@ -4,6 +4,9 @@ package textinput;
 import androidx.compose.ui.text.input.TextFieldValue;
 
 public final class TextFieldValueState extends TextFieldValue {
+    /** The text with its styles (TextFieldValue's annotatedString, as RouteLambda reads it). */
+    public final androidx.compose.ui.text.AnnotatedString styledText = annotatedString;
+
     public TextFieldValueState() {
         super("", 0L, null);
     }

@@ -61,9 +61,16 @@ class TaxiCalendarUiState(
     @JvmField
     val savedPlaces = RideStops(emptyList())
 
-    /** The rider's comment for the driver; the add-comment sheet writes it. */
+    /** The rider's comment for the driver; the add-comment sheet writes it (RouteLambda case 6). */
     @JvmField
-    val commentDelegate: androidx.compose.runtime.MutableState<String> = androidx.compose.runtime.mutableStateOf("")
+    val commentDelegate = CommentState()
+
+    /** The comment's state, which the Java handlers set as the delegated property it is ([properties] 0). */
+    class CommentState : androidx.compose.runtime.MutableState<String> by androidx.compose.runtime.mutableStateOf("") {
+        fun setValue(value: String, @Suppress("UNUSED_PARAMETER") property: kotlin.reflect.KProperty<*>?) {
+            this.value = value
+        }
+    }
 
     /** The route of the requested ride, which the map zooms to; null until one is known. */
     @JvmField
@@ -80,5 +87,9 @@ class TaxiCalendarUiState(
     /** The route the map zooms to once the taxi classes are loaded; none before. */
     fun routeFor(taxis: TaxiClassesResponseSuccess?): TaxiRoute? = if (taxis == null) null else route.value
 
-    companion object
+    companion object {
+        /** The delegated properties in declaration order, as the Java handlers index them: 0 the comment. */
+        @JvmField
+        val properties: Array<kotlin.reflect.KProperty<*>> = arrayOf(TaxiCalendarUiState::commentDelegate)
+    }
 }

@@ -490,7 +490,7 @@ public final class RouteLambda implements Function1 {
                     LifecycleOwner owner = (LifecycleOwner) obj2;
                     // Owner and adapter are both kept in the DisposeAction, since disposal has to
                     // refer to this same adapter instance.
-                    owner.getLifecycle().a(adapter);
+                    owner.getLifecycle().addObserver(adapter);
                     return new DisposeAction(3, owner, adapter);
                 case 14:
                     FieldValues fieldValues = (FieldValues) obj;

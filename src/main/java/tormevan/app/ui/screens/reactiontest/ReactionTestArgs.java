@@ -6,10 +6,10 @@ import tormevan.rider.data.vehicle.ReactionTestRequired;
 /** The arguments of reactionTestRoute: the test the server asks for and the ride it starts after. */
 public final class ReactionTestArgs {
     public final ReactionTestRequired reactionTest;
-    public final StartRideArgs startRideArgs;
+    public final StartRideArgs rideArgs;
 
-    public ReactionTestArgs(ReactionTestRequired reactionTest, StartRideArgs startRideArgs) {
+    public ReactionTestArgs(ReactionTestRequired reactionTest, StartRideArgs rideArgs) {
         this.reactionTest = reactionTest;
-        this.startRideArgs = startRideArgs;
+        this.rideArgs = rideArgs;
     }
 }
