@@ -6,10 +6,10 @@ import tormevan.rider.data.vehicle.ReactionTestRequired;
 /** The arguments of reactionTestRoute: the test the server asks for and the ride it starts after. */
 public final class ReactionTestArgs {
     public final ReactionTestRequired reactionTest;
-    public final StartRideArgs rideArgs;
+    public final StartRideArgs startRideArgs;
 
-    public ReactionTestArgs(ReactionTestRequired reactionTest, StartRideArgs rideArgs) {
+    public ReactionTestArgs(ReactionTestRequired reactionTest, StartRideArgs startRideArgs) {
         this.reactionTest = reactionTest;
-        this.rideArgs = rideArgs;
+        this.startRideArgs = startRideArgs;
     }
 }
