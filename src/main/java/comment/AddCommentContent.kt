@@ -8,9 +8,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import app.navigation3.LocalProviders
 import app.navigation3.NavigationLocals
 import app.resources.ResourceProvider
-import commentform.FormEvent
-import commentform.FormEventSubmit
-import e4.E_2
+import app.autofill.RouteLambda
 import home.TaxiCalendarUiState
 import screens.TaxiAddCommentContent
 import screens.TaxiAddCommentViewModel
@@ -30,10 +28,8 @@ object AddCommentContent {
         val viewModel = hiltViewModel<TaxiAddCommentViewModel>()
         val request = hiltViewModel<TaxiCalendarUiState>(navigator.route("taxiRequestRideRoute/{argumentPlaceholder}"))
         val strings = LocalProviders.resourceProvider.current as ResourceProvider
-        val onAction = { event: FormEvent ->
-            if (event is FormEventSubmit) request.commentDelegate.value = event.comment
-            E_2.navigateTo(navigator, "taxiAddComment/{argumentPlaceholder}", true)
-        }
+        // A saved comment becomes the request's comment and the sheet closes; a reset closes it (RouteLambda case 6).
+        val onAction = RouteLambda(6, navigator, request)
         // The editor reads the text style as the stand-in's TextAppearance, the style's other name.
         val style = LocalTextStyle.current
         CompositionLocalProvider(LocalTextStyle.provides(TextAppearance(style.color, style.fontSize, style.fontWeight, style.fontFamily,

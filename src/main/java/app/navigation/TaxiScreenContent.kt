@@ -10,7 +10,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.actions.RideActionsViewModel
-import app.codec.CancelRideNavigator
+import app.autofill.RouteLambda
 import app.navigation3.LocalProviders
 import app.navigation3.NavigationLocals
 import app.resources.ResourceProvider
@@ -26,7 +26,8 @@ import home.PaymentResultSuspend
 import home.TaxiCalendarUiState
 import kotlinx.coroutines.CoroutineScope
 import places.PlaceSuggestionsState
-import tormevan.app.ui.screens.taxicancelride.CancelTaxiRideArgs
+import app.taxi.navigation.ObjectDispatchAction
+import taxilooking.CancelRideEvent
 import uikit.StringResources
 
 /**
@@ -50,15 +51,20 @@ class TaxiScreenContent(
             1 -> {
                 val viewModel = hiltViewModel<TaxiLookingDriverViewModel>()
                 val args = viewModel.args
-                TaxiLookingDriverScreen.content(args, null, 0, null, args.points, { cancelRide(navigator, args.rideId) }, null, composer, 0)
+                // The cancel is the screen's CancelRideEvent, which RouteLambda case 2 carries out.
+                val onEvent = RouteLambda(2, navigator, viewModel)
+                TaxiLookingDriverScreen.content(args, null, 0, null, args.points, { onEvent.invoke(CancelRideEvent) }, null, composer, 0)
             }
             2 -> RequestRide(hiltViewModel<TaxiCalendarUiState>(), hiltViewModel<PlaceSuggestionsState>(homeRoute), navigator)
             3 -> {
-                val rideId = hiltViewModel<RideActionsViewModel>().args.rideId
+                val viewModel = hiltViewModel<RideActionsViewModel>()
+                val rideId = viewModel.args.rideId
                 val resources = LocalProviders.resourceProvider.current as ResourceProvider
                 Column {
                     Text(rideId.toString())
-                    Button(onClick = { cancelRide(navigator, rideId) }) { Text(StringResources.get(resources, "alert.cancel")) }
+                    // The cancel sends the ride's action event (ObjectDispatchAction case 3) to RouteLambda case 8.
+                    val onCancel = ObjectDispatchAction(RouteLambda(8, navigator, viewModel), 3)
+                    Button(onClick = { onCancel.invoke() }) { Text(StringResources.get(resources, "alert.cancel")) }
                 }
             }
             4 -> {
@@ -68,11 +74,6 @@ class TaxiScreenContent(
             else -> Box(Modifier.fillMaxSize())
         }
         return Unit
-    }
-
-    /** Opens the cancel-ride dialog for the ride. */
-    private fun cancelRide(navigator: E_2, rideId: Int) {
-        CancelRideNavigator.open(navigator, CancelTaxiRideArgs(rideId))
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -234,7 +234,7 @@ class NavRouteContent(
                 val inputsChanged = composerImpl.h(controller) or composerImpl.h(screenViewModel)
                 var rememberedHandler = composerImpl.L()
                 if (inputsChanged || rememberedHandler === empty) {
-                    rememberedHandler = Ae.g_2(21, controller, screenViewModel)
+                    rememberedHandler = app.autofill.RouteLambda(21, controller, screenViewModel)
                     composerImpl.g0(rememberedHandler)
                 }
                 val handler = rememberedHandler as Function1<*, *>

@@ -6,9 +6,9 @@ import androidx.compose.ui.Modifier
 
 /**
  * The screen of reactionTestRoute/{argumentPlaceholder} (NavRouteContent kind 3), over the
- * reaction test's view model (app.timer.TimerViewModel, not yet in the build, so taken as a
- * ViewModel); its actions would go to onAction (Ae.g_2 kind 21). The first commit does not hold
- * it: it shows the route's plain full-screen box until it is written.
+ * reaction test's view model (app.timer.TimerViewModel, taken as a ViewModel); its events would go
+ * to onAction (RouteLambda kind 21: leave the test, or go on to start the ride). The first commit
+ * does not hold it: it shows the route's plain full-screen box.
  */
 object N4_2 {
     @JvmStatic

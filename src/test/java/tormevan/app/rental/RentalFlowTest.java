@@ -144,6 +144,14 @@ public class RentalFlowTest {
         assertEquals("calendarRoute/{argumentPlaceholder}", route());
         String[] range = period.substring("rental.period ".length()).split(" - ");
         assertEquals("{\"end\":\"" + range[1] + "\",\"start\":\"" + range[0] + "\"}", argument());
+
+        // The period confirmed in the calendar becomes the rental's (RouteLambda case 25), and the calendar closes.
+        screen.find(range[0]).type("2031-05-01T10:00:00");
+        screen.find(range[1]).type("2031-05-02T10:00:00");
+        Screen.settle();
+        click(screen, "rental.calendar.confirm");
+        assertEquals("homeRoute", route());
+        assertNotNull(screen.texts().toString(), screen.find("rental.period 2031-05-01T10:00:00 - 2031-05-02T10:00:00"));
     }
 
     /** Picks zone 1 and its one car, model-a. */

@@ -132,6 +132,10 @@ class TaxiFlowTest {
         Screen.settle()
         assertEquals("taxiRideRoute/{argumentPlaceholder}", taxi().currentDestination!!.i)
         assertNotNull(screen.find("42"))
+        // The ride's cancel (its action event, RouteLambda case 8) opens the cancel-ride dialog for it.
+        screen.find("alert.cancel")!!.click()
+        Screen.settle()
+        assertEquals("cancelTaxiRideRoute/{argumentPlaceholder}", taxi().currentDestination!!.i)
 
         for (route in listOf("taxiDriverInfoRoute/{argumentPlaceholder}", "cancelTaxiBookingRoute/{argumentPlaceholder}", "taxiScheduledRidesRoute")) {
             root().navigate(route.replace("{argumentPlaceholder}", "42"), null)
