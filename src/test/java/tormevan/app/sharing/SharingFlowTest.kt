@@ -213,6 +213,9 @@ class SharingFlowTest {
         assertEquals(1, vehicle)
         assertTrue("$time", time in 210..220)
         assertTrue(root().find("reaction.test.passed") != null)
+        root().find("reaction.test.continue")!!.click()
+        settle()
+        assertEquals("startRideRoute/{argumentPlaceholder}", route())
     }
 
     @Test
@@ -228,6 +231,9 @@ class SharingFlowTest {
         settle()
         assertEquals(listOf(1 to -1), backend.reactionResults)
         assertTrue(root().find("reaction.test.failed") != null)
+        root().find("reaction.test.close")!!.click()
+        settle()
+        assertEquals("homeRoute", route())
     }
 
     @Test
