@@ -1,7 +1,8 @@
 // Stand-in for an R8-merged lambda of the payment library over a Context under the code's name
 // providers.ContextHolder (library code merged into the app; no job runs through it): kind 8 is the
 // publishable-key provider of the Google Pay launcher's analytics (RouteLambda case 9), which
-// answers the key of the payment configuration in use (none without one).
+// answers the key of the payment configuration in use (none without one); kind 4 is Coil's image
+// source's cache directory (SwitchedAction kind 23 names it providers.ContextProvider).
 package providers;
 
 import android.content.Context;
@@ -20,6 +21,9 @@ public final class ContextHolder implements Function0<Object> {
 
     @Override
     public Object invoke() {
+        if (kind == 4) {
+            return context.getCacheDir();
+        }
         PaymentConfiguration configuration = PaymentConfiguration.instance;
         return configuration != null ? configuration.publishableKey : null;
     }

@@ -59,7 +59,7 @@ import polling.PollingState
 import polling.PollingStatus
 import polling.PollingViewModel
 import pricing.PackageSelection
-import providers.ContextProvider
+import providers.ContextHolder as ContextProvider
 import refs.Reference
 import coroutines.PaymentCoroutines
 import tormevan.core.data.DialogIcon
