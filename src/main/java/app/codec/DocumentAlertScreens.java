@@ -18,6 +18,7 @@ import items.LabeledItem;
 import itemviews.ItemRestartLambda;
 import uikit.StringResources;
 import translations.Translations;
+import util.ContextUtils;
 
 /**
  * Composables for labeled items and for the document required alert.
@@ -154,5 +155,14 @@ public abstract class DocumentAlertScreens {
             // changed bits.
             scope.d = new AlertRestartLambda(viewModel, changed, 3);
         }
+    }
+
+    /**
+     * The required document alert as the subscription card asks for it (SubscriptionContent): its
+     * message, items, close title and close handler. The first commit holds no body for it, so it
+     * shows nothing.
+     */
+    public static final void showRequiredDocumentAlert(handlers.AlertHandler handler, String message, java.util.List items,
+            String closeButtonTitle, handlers.AlertHandler onClose) {
     }
 }

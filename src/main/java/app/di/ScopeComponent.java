@@ -132,6 +132,7 @@ public final class ScopeComponent implements Ne.f_2.ViewModelComponent {
         "review.ReviewViewModel",
         "screenfactory.ScreenFactory",
         "screens.TaxiAddCommentViewModel",
+        "documentalert.DocumentAlertViewModel",
     };
 
     public final AppComponent appComponent;

@@ -610,8 +610,11 @@ public final class SwitchingProvider implements javax.inject.Provider {
             case 98:
                 // The taxi add-comment sheet's view model, which the first commit's Hilt keys lack.
                 return new screens.TaxiAddCommentViewModel(scopeComponent.savedStateHandle);
+            case 99:
+                // The document required alert's view model, which the first commit's Hilt keys lack.
+                return new documentalert.DocumentAlertViewModel(scopeComponent.savedStateHandle, (app.settings.LocalizationRepository) component.localizationRepository.get(), scopeComponent.paymentCoroutines(), (ScreenViewModel) component.screen.get());
             default:
-                // Any id outside 0 to 98 lands here. A bad id given to the constructor only fails
+                // Any id outside 0 to 99 lands here. A bad id given to the constructor only fails
                 // on the first get(), with the id as the error message.
                 throw new AssertionError(this.id);
         }

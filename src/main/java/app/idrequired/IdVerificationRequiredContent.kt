@@ -1,15 +1,13 @@
 package app.idrequired
 
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.ui.Modifier
+import app.codec.DocumentAlertScreens
 
 /**
- * Route content of the root graph (NavigationEffectHandler kind 11). Its screen is not in the
- * first commit: the content is the route's plain full-screen box until that screen is written.
+ * Route content of the root graph (NavigationEffectHandler kind 11): the first commit's document
+ * required alert, over the view model it finds for the route's entry.
  */
 object IdVerificationRequiredContent {
     /** The dialog of idVerificationRequiredRoute/{argumentPlaceholder}. */
     @JvmField
-    val content = M0.b_2({ _: Any?, _: Any?, _: Any? -> Box(Modifier.fillMaxSize()) }, true, 0)
+    val content = M0.b_2({ _: Any?, composer: Any?, _: Any? -> DocumentAlertScreens.DocumentRequiredAlert(null, composer as E0.m_2, 0) }, true, 0)
 }

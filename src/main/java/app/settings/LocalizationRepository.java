@@ -15,4 +15,14 @@ public class LocalizationRepository {
         this.dao = dao;
         this.dispatchers = dispatchers;
     }
+
+    private kotlinx.coroutines.flow.StateFlow translations;
+
+    /** The localized strings, as the table holds them (ScreenBindingFactory kind 9), built on first use and shared. */
+    public synchronized kotlinx.coroutines.flow.StateFlow translations() {
+        if (translations == null) {
+            translations = (kotlinx.coroutines.flow.StateFlow) new app.screens.factories.ScreenBindingFactory(9, this).invoke();
+        }
+        return translations;
+    }
 }

@@ -162,8 +162,8 @@ object SubscriptionContent {
             handler,
             translate(resources.value, "subscription.valid.for"),
             cardSelected,
-            closeButtonTitle = translate(resources.value, "close.button"),
-            onClose = handler
+            translate(resources.value, "close.button"),
+            handler
         )
     }
 

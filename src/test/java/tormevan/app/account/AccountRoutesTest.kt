@@ -49,6 +49,23 @@ class AccountRoutesTest {
     }
 
     @Test
+    fun theDocumentRequiredAlertClosesAndConfirms() {
+        val rider = signedIn()
+        val route = "idVerificationRequiredRoute/%7B%22id%22%3A%22passport%22%7D"
+        rider.go(NavigateTo(route, null, null))
+        assertEquals("idVerificationRequiredRoute/{argumentPlaceholder}", rider.route())
+        for (text in listOf("alert.document.required.title", "alert.document.required.description", "alert.document.required.confirm")) {
+            rider.node(text)
+        }
+        rider.click("close.button")
+        assertEquals("homeRoute", rider.route())
+
+        rider.go(NavigateTo(route, null, null))
+        rider.click("alert.document.required.confirm")
+        assertEquals("homeRoute", rider.route())
+    }
+
+    @Test
     fun logoutLeavesHomeForTheRegistrationGraph() {
         val rider = signedIn()
         rider.go(NavigateTo("profileRoute", null, null))

@@ -12,6 +12,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
 import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
 
 import app.di.AppComponent;
 import app.navigation.NavigationEffectHandler;
@@ -69,6 +70,25 @@ public class WebViewRouteTest {
 
         assertEquals("webViewRoute/{argumentPlaceholder}", controller().getCurrentDestination().i);
         assertEquals("{\"title\":\"signup.terms\",\"url\":\"terms\"}", args(controller()));
+    }
+
+    @Test
+    public void theWebViewRouteLoadsItsPageAndHandsMessengerLinksToAnIntent() throws Exception {
+        SecondActivity activity = Screen.start().get();
+        Screen.settle();
+        Screen.compose(activity).find("signup.terms.read").click();
+        Screen.settle();
+
+        // The page under its title, in the web view composable with the app's client.
+        Screen.compose(activity).find("signup.terms");
+        WebView webView = (WebView) Screen.compose(activity).findKind("AndroidView").value;
+        assertEquals("terms", shadowOf(webView).getLastLoadedUrl());
+        assertTrue(shadowOf(webView).getWebViewClient() instanceof ExternalSchemeWebViewClient);
+
+        assertTrue(shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, request("viber://chat?number=1")));
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, intent.getAction());
+        assertEquals("viber://chat?number=1", intent.getDataString());
     }
 
     @Test
