@@ -61,6 +61,11 @@ class StandInBackend : Dispatcher() {
     /** The support areas of each support type, by the request's type ("" for general help, which has none). */
     val supportAreas = ConcurrentHashMap<String, List<SupportArea>>()
     val wallets = ConcurrentHashMap<String, Wallet>()
+    /** The promo codes the backend knows, each with the message its redeem answers. */
+    val promoCodes = ConcurrentHashMap<String, String>()
+    /** The redeemed codes, each its form (code, source, type), in order; a code is redeemed once. */
+    val redeemedPromoCodes = mutableListOf<Map<String, String>>()
+    var refusedPromoCodes = 0
     /** The rental zones, cars and the rider's rental (StandInRentals). */
     val rentals = StandInRentals()
     var updateAvailable = false
@@ -148,6 +153,10 @@ class StandInBackend : Dispatcher() {
                 request.method == "GET" && parts.size == 2 && parts[0] == "wallets" -> wallet(parts[1])
                 request.method == "POST" && path == "wallets/top-up" -> topUp(form(body))
                 request.method == "POST" && path == "wallets/auto-top-up" -> autoTopUp(form(body))
+                request.method == "GET" && path == "promo-codes" -> url.queryParameter("type").let { type ->
+                    ok(redeemedPromoCodes.filter { type == null || it["type"] == type }.map { it["code"] })
+                }
+                request.method == "POST" && path == "promo-codes" -> redeemPromoCode(form(body))
                 request.method == "GET" && path == "app/open" -> ok(mapOf("isUpdateAvailable" to updateAvailable, "globalDownloadUrl" to updateDownloadUrl))
                 request.method == "GET" && path == "locations/search" -> searchPlaces(url)
                 request.method == "GET" && path == "zones/sharing" -> ok(sharingZones.map(::zoneJson))
@@ -172,6 +181,17 @@ class StandInBackend : Dispatcher() {
                 else -> status(404)
             }
         }
+    }
+
+    /** Redeems a known code not yet redeemed (its message); another is refused with a message (status 404). */
+    private fun redeemPromoCode(form: Map<String, String>): MockResponse {
+        val message = promoCodes[form["code"]]
+        if (message == null || redeemedPromoCodes.any { it["code"] == form["code"] }) {
+            refusedPromoCodes++
+            return ok(mapOf("message" to "Unknown promo code")).setResponseCode(404)
+        }
+        redeemedPromoCodes += form
+        return ok(mapOf("message" to message))
     }
 
     /** Selects a listed method (status 1 with the method now selected); an unknown one is refused (status 0). */

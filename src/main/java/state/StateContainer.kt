@@ -10,16 +10,16 @@ import statehold.StateHolder
 
 /**
  * A screen's view state (see StateHolder) with a start action: when the state is first collected,
- * that is once the screen shows it and its view model is set up, [onStart] is handed the context
+ * that is once the screen shows it and its view model is set up, [dispatchStateUpdate] is handed the context
  * of [scope], once. The state's flow is a Wf.O0_2, which the view models read it as.
  * [defaults] is the Kotlin mask of the arguments that the caller left to their defaults.
  */
 class StateContainer(
     scope: CoroutineScope,
     initialState: Any,
-    onStart: Function1<Any?, Any?>?,
-    @Suppress("UNUSED_PARAMETER") defaults: Int,
-) : StateHolder(O0_2(StartingStateFlow(MutableStateFlow(initialState)) { onStart?.invoke(scope.coroutineContext) })) {
+    dispatchStateUpdate: Function1<Any?, Any?>?,
+    @Suppress("UNUSED_PARAMETER") defaults: Int = 0,
+) : StateHolder(O0_2(StartingStateFlow(MutableStateFlow(initialState)) { dispatchStateUpdate?.invoke(scope.coroutineContext) })) {
     init {
         this.scope = scope
     }

@@ -132,6 +132,7 @@ public final class ScopeComponent implements Ne.f_2.ViewModelComponent {
         "review.ReviewViewModel",
         "screenfactory.ScreenFactory",
         "screens.TaxiAddCommentViewModel",
+        "app.navigation.routes.AddPromoCodeViewModel",
     };
 
     public final AppComponent appComponent;

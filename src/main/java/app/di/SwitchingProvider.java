@@ -607,6 +607,14 @@ public final class SwitchingProvider implements javax.inject.Provider {
             case 98:
                 // The taxi add-comment sheet's view model, which the first commit's Hilt keys lack.
                 return new screens.TaxiAddCommentViewModel(scopeComponent.savedStateHandle);
+            case 99: {
+                // The add-promo-code screen's view model, which the first commit's Hilt keys lack;
+                // as the other state view models, it gets the app's navigator as its effects.
+                ScreenViewModel navigator = (ScreenViewModel) component.screen.get();
+                app.navigation.routes.AddPromoCodeViewModel viewModel = new app.navigation.routes.AddPromoCodeViewModel(scopeComponent.savedStateHandle, navigator, scopeComponent.paymentCoroutines(), (promo.PromoRepository) component.clockSource.get());
+                viewModel.effects = navigator;
+                return viewModel;
+            }
             default:
                 // Any id outside 0 to 98 lands here. A bad id given to the constructor only fails
                 // on the first get(), with the id as the error message.

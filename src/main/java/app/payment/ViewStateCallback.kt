@@ -1,7 +1,7 @@
 package app.payment
 
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.AndroidViewModelProvider as ViewModelProvider
 import androidx.lifecycle.createSavedStateHandle
 import androidx.lifecycle.viewmodel.CreationExtras
 import app.activity.ActivityResultData
@@ -25,7 +25,7 @@ import app.link.injection.LinkComponent
 import app.navigation.ScreenActions
 import app.navigation.routes.PromoCodeState
 import app.navigation.routes.PromoCodeTask
-import app.navigation.routes.PromoCodeViewModel
+import app.navigation.routes.AddPromoCodeViewModel as PromoCodeViewModel
 import app.payment.bacs.BacsBackPressed
 import app.payment.code.SelectedCode
 import app.payment.flow3.SignUpInputStep
@@ -42,7 +42,7 @@ import app.promo.PromoMessage
 import app.purchase.PurchaseErrorParser
 import app.results.ResultRegistry
 import app.ride.RideLoadTask
-import app.ride.RideViewModel
+import ride.RideViewModel
 import app.rider.prompt.PromptLoadTask
 import app.rider.prompt.PromptState
 import app.rider.prompt.PromptViewModel

@@ -14,6 +14,11 @@ class CustomerSheetActivity : ComponentActivity() {
         u(SheetOutcome.fromStandIn())
     }
 
+    private val viewModel = app.payment.CustomerSheetViewModel(kotlinx.coroutines.CompletableDeferred(null))
+
+    /** The sheet's view model. */
+    fun v(): app.payment.CustomerSheetViewModel = viewModel
+
     /** Finishes with the given outcome. */
     fun u(outcome: SheetOutcome) {
         setResult(Activity.RESULT_OK, Intent().putExtra("extra_activity_result", outcome))

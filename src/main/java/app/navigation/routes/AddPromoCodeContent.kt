@@ -1,15 +1,36 @@
 package app.navigation.routes
 
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextField
+import androidx.compose.runtime.collectAsState
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.navigation3.LocalProviders
+import app.resources.ResourceProvider
 
 /**
- * Route content of the root graph (NavigationEffectHandler kind 11). Its screen is not in the
- * first commit: the content is the route's plain full-screen box until that screen is written.
+ * Route content of the root graph (NavigationEffectHandler kind 11): the add-promo-code screen over
+ * its view model (the first commit holds no screen for it): the rider's redeemed codes, the code
+ * field and the redeem button, which waits while a redeem runs.
  */
 object AddPromoCodeContent {
     /** The screen of addPromoCodeRoute/{argumentPlaceholder}. */
     @JvmField
-    val content = M0.b_2({ _: Any?, _: Any?, _: Any?, _: Any? -> Box(Modifier.fillMaxSize()) }, true, 0)
+    val content = M0.b_2({ _: Any?, _: Any?, _: Any?, _: Any? ->
+        val viewModel = hiltViewModel<AddPromoCodeViewModel>()
+        val resources = LocalProviders.resourceProvider.current as ResourceProvider
+        // Collecting the state starts the screen's load (ViewStateCallback kind 27).
+        val state = viewModel.createStateHolder().state.collectAsState().value as AddPromoCodeViewState
+        viewModel.redeemRequest.collectAsState()
+        val code = viewModel.messageState.collectAsState().value
+        Column {
+            Text(resources.getString("promo.code.title"))
+            viewModel.repository.codes.collectAsState().value.forEach { Text(it) }
+            TextField(value = code, onValueChange = { viewModel.updatePromoCode(it) })
+            Button(onClick = { viewModel.redeemPromoCode(null, "promo_code") }, enabled = !state.isSubmitButtonLoading) {
+                Text(resources.getString("promo.code.redeem"))
+            }
+        }
+    }, true, 0)
 }

@@ -31,7 +31,7 @@ class AddPromoCodeViewModel(
     private val navigator: AppNavigator,
     private val executor: PaymentCoroutines,
     val repository: AddPaymentErrorCallback
-) : StateViewModel<AddPromoCodeViewState, StateHolder>() {
+) : StateViewModel() {
 
     private val json = o_2(1)
     private val serializer = B_2(json)
@@ -101,7 +101,7 @@ class AddPromoCodeViewModel(
     }
 
     fun redeemPromoCode(promoCode: String?, source: String) {
-        launchWithCollector(action = ViewStateUpdate(3))
+        launchWithCollector(this, RouteLambdaDispatcher(3))
         // A null promoCode redeems the typed code; finish, error and cancel each get a handler
         // bound to this view model.
         executor.launchRequest(

@@ -6,6 +6,7 @@ import app.wallet.WalletViewModel
 import backend.StandInBackend
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -81,6 +82,28 @@ class WalletTest {
         screen().find("wallet.add.promo.code")!!.click()
         waitFor("the add-card route") { app.route() == "addPaymentCardRoute/{argumentPlaceholder}" }
         assertEquals(PaymentState.PromoAddCard, walletViewModel().actionState.value)
+    }
+
+    @Test
+    fun aPromoCodeIsRedeemedOnTheAddPromoCodeScreenAndAnUnknownOneIsRefused() {
+        backend.promoCodes["SPRING"] = "Five rides free"
+        openWallet(StandInBackend.Wallet("WEB", false, listOf(500L)))
+        waitFor("the wallet") { screen().find("wallet.balance 0") != null }
+        screen().find("wallet.add.promo.code")!!.click()
+        waitFor("the add-promo-code screen") { screen().find("promo.code.redeem") != null }
+
+        screen().findKind("TextField")!!.type("NOPE")
+        screen().find("promo.code.redeem")!!.click()
+        waitFor("the refusal's dialog") { app.route() == "apiErrorRoute/{argumentPlaceholder}" }
+        assertEquals(1, backend.refusedPromoCodes)
+        assertTrue(app.navigator.controller!!.currentBackStackEntry!!.arguments["argumentPlaceholder"].toString().contains("Unknown promo code"))
+
+        app.navigator.controller!!.popBackStack()
+        waitFor("the screen again") { screen().find("promo.code.redeem")?.parent?.enabled == true }
+        screen().findKind("TextField")!!.type("SPRING")
+        screen().find("promo.code.redeem")!!.click()
+        waitFor("the code redeemed and listed") { screen().findAll("SPRING").any { it.kind == "Text" } }
+        assertEquals(listOf(mapOf("code" to "SPRING", "source" to "promo_code", "type" to "SHARING")), backend.redeemedPromoCodes)
     }
 
     private fun walletViewModel(): WalletViewModel {
