@@ -11,6 +11,11 @@ public final class Measurement {
         this.packed = packed;
     }
 
+    /** The packed offset under the name the drag code reads. */
+    public long getPackedValue() {
+        return packed;
+    }
+
     public static float y(long packed) {
         return GeometryKt.getY(packed);
     }

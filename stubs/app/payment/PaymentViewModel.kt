@@ -50,6 +50,13 @@ class PaymentViewModel(
         refreshes++
     }
 
+    /** The sheet's view events, in order. */
+    val events = ArrayList<Any>()
+
+    fun onEvent(event: Any) {
+        events += event
+    }
+
     companion object {
         /** Collects the updates until they end (never, for this stand-in's shared flow). */
         @JvmStatic
@@ -60,6 +67,9 @@ class PaymentViewModel(
         }
     }
 }
+
+/** The sheet's event: a payment option was picked (its label, and whether it is a new method). */
+class PaymentOptionSelected(@JvmField val paymentMethod: app.text.ResolvableText?, @JvmField val isNewMethod: Boolean)
 
 /** The connected status of the config repository. */
 object Connected

@@ -15,4 +15,9 @@ public class PointerChange {
     public void consume() {
         consumed = true;
     }
+
+    /** consume() under the name the drag code calls. */
+    public void markHandled() {
+        consume();
+    }
 }

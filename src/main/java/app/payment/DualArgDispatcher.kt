@@ -227,7 +227,7 @@ class DualArgDispatcher(
                 DiagnosticLog.mark()
                 CrashReporter.getInstance().record(exception)
                 val viewModel = captured as RideHistoryDetailsViewModel
-                viewModel.messages.show(
+                viewModel.dispatchers.show(
                     ToastData("Install a PDF viewer application.")
                 )
                 return Unit

@@ -6,9 +6,12 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.deeplink.SupportViewModel
+import app.navigation3.LocalProviders
 import app.support.CardSupportScreens
+import home.ScreenActionFunction
 import kotlinx.coroutines.launch
 import tormevan.rider.data.support.SupportScreenResponse
 
@@ -16,8 +19,8 @@ import tormevan.rider.data.support.SupportScreenResponse
  * The support screen of supportRoute (ComposeUpdateLambda case 24 restarts it): the backend's
  * answer for [viewModel] (the route entry's own when null), whose areas choose the one it shows.
  * [onAction] is the handler of the items' deep-link actions (RouteLambda case 24); an item's click
- * goes through ScreenActionFunction's support branch, which is not in the build yet, so the items
- * are shown and not bound.
+ * goes through ScreenActionFunction's support branch (3): e-mail and call items start their intents,
+ * tutorial, web page and chat items hand [onAction] their action.
  */
 fun SupportScreen(viewModel: SupportViewModel?, onAction: Function1<Any?, Any?>?, composer: Composer?, changed: Int) {
     val model = viewModel ?: hiltViewModel<SupportViewModel>()
@@ -25,5 +28,6 @@ fun SupportScreen(viewModel: SupportViewModel?, onAction: Function1<Any?, Any?>?
     val selectedIndex by model.selectedIndexFlow.collectAsState()
     val scope = rememberCoroutineScope()
     val onAreaSelected: (Any?) -> Unit = { index -> scope.launch { model.onItemSelected(index as Int) } }
-    CardSupportScreens.supportScreen(null, response as SupportScreenResponse?, null, response == null, selectedIndex, onAreaSelected, composer, 0)
+    val onItemClick = ScreenActionFunction(onAction, model, LocalContext.current, LocalProviders.resourceProvider.current, 3)
+    CardSupportScreens.supportScreen(null, response as SupportScreenResponse?, onItemClick, response == null, selectedIndex, onAreaSelected, composer, 0)
 }

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import java.util.List;
 import java.util.Map;
 
+import android.content.Intent;
+
 import androidx.compose.ui.platform.Node;
 
 import backend.StandInBackend;
@@ -16,6 +18,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
 import tormevan.app.Screen;
 import tormevan.app.features.SecondActivity;
@@ -56,5 +59,26 @@ public class SupportScreenTest {
         assertFalse(screen.texts().contains("Write to us"));
         assertEquals(2, backend.getSupportRequests().size());
         assertEquals(1.0, backend.getSupportRequests().get(1).get("selectedIndex"));
+    }
+
+    @Test
+    public void anEmailItemWritesToItsAddressAndACallItemDialsItsNumber() throws Exception {
+        backend.getSupportAreas().put("", List.of(new StandInBackend.SupportArea("Payments", List.of(
+            Map.of("type", "email", "title", "Write to us", "data", Map.of("address", "help@example.org")),
+            Map.of("type", "call", "title", "Call us", "data", Map.of("phoneNumber", "+3100"))))));
+        SecondActivity activity = Screen.start().get();
+        Screen.settle();
+        Screen.compose(activity).find("signup.help").click();
+        Screen.settle();
+
+        Screen.compose(activity).find("Write to us").click();
+        Intent email = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SEND, email.getAction());
+        assertEquals(List.of("help@example.org"), List.of(email.getStringArrayExtra(Intent.EXTRA_EMAIL)));
+
+        Screen.compose(activity).find("Call us").click();
+        Intent call = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, call.getAction());
+        assertEquals("tel:+3100", call.getDataString());
     }
 }

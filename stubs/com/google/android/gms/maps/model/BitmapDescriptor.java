@@ -4,7 +4,7 @@ package com.google.android.gms.maps.model;
 
 import android.graphics.Bitmap;
 
-public final class BitmapDescriptor {
+public class BitmapDescriptor {
     public final int resourceId;
     public final Bitmap bitmap;
 
