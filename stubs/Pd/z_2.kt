@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 class z_2(
     @JvmField val i: MutableStateFlow<Any?>,
-    @JvmField val g: MutableStateFlow<Any?>,
+    @JvmField val g: Wf.O0_2<Any?>,
     @JvmField val l: CoroutineScope,
     @JvmField val a_5: (Any?) -> Unit,
 ) {

@@ -53,6 +53,8 @@ class StandInBackend : Dispatcher() {
     val vehicleMessageLimits = ConcurrentHashMap<Int, Int>()
     val subscriptionPlans = mutableListOf<Map<String, Any?>>()
     var subscribed = false
+    /** The plans the rider selected (POST subscriptions/select), in order; a plan not on offer is refused with a message. */
+    val subscriptionSelections = mutableListOf<Int>()
     val supportRequests = mutableListOf<Map<String, Any?>>()
 
     /** A support area: its title and its items (each its type, title and data, as the app reads them). */
@@ -149,6 +151,10 @@ class StandInBackend : Dispatcher() {
                     vehicleMessageLimits[parts[1].toInt()]?.let { ok(mapOf("maxMessageLength" to it, "issues" to issueIds.map { id -> mapOf("id" to id) })) } ?: status(404)
                 request.method == "POST" && parts.size == 3 && parts[0] == "vehicles" && parts[2] == "issues" -> reportDamage(parts[1].toInt(), request)
                 request.method == "GET" && path == "subscriptions" -> ok(mapOf("b" to subscribed, "d" to subscriptionPlans))
+                request.method == "POST" && path == "subscriptions/select" -> form(body)["id"]?.toIntOrNull().let { id ->
+                    if (subscriptionPlans.none { (it["id"] as Number?)?.toInt() == id }) ok(mapOf("message" to "No such plan")).setResponseCode(422)
+                    else { subscriptionSelections += id!!; subscribed = true; ok(emptyMap<String, Any>()) }
+                }
                 request.method == "POST" && path == "support/screen" -> supportScreen(read(body))
                 request.method == "GET" && parts.size == 2 && parts[0] == "wallets" -> wallet(parts[1])
                 request.method == "POST" && path == "wallets/top-up" -> topUp(form(body))

@@ -345,7 +345,7 @@ class o_2(
                 } else if (event is DismissEvent) {
                     // StartActivity is issued before the pop, so both navigations reach the
                     // navigator in this order.
-                    navigator.navigate(StartActivity(ViewStateCallback(16, viewModel)))
+                    navigator.navigate(StartActivity({ ViewStateCallback(16, viewModel).invoke(this) }))
                     navigator.navigate(PopBackStackUpTo("moreVehicleActionsRoute/{argumentPlaceholder}", true, null, false, 12))
                 } else if (event is ReportDamageEvent) {
                     navigator.navigate(

@@ -43,4 +43,7 @@ class BufferedFlow(
     fun start() {
         runs.value++
     }
+
+    /** start(), under the name the subscriptions' select (O1.o_2 kind 23) calls. */
+    fun refresh() = start()
 }

@@ -17,6 +17,10 @@ interface RideApi {
     @GET("subscriptions")
     suspend fun subscriptions(): Response<SubscriptionsResponse>
 
+    @retrofit2.http.FormUrlEncoded
+    @retrofit2.http.POST("subscriptions/select")
+    suspend fun selectSubscription(@retrofit2.http.Field("id") id: Int): Response<okhttp3.ResponseBody>
+
     /** Places matching [query] for a vehicle type, from [offset] on, nearest to the position first when one is given. */
     @GET("locations/search")
     suspend fun search(

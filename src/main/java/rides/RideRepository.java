@@ -29,4 +29,9 @@ public class RideRepository implements RestCommandFactory {
     public Object subscriptions(Continuation<? super Response<SubscriptionsResponse>> continuation) {
         return api.subscriptions(continuation);
     }
+
+    @Override
+    public Object selectSubscription(int id, Continuation<? super Response<okhttp3.ResponseBody>> continuation) {
+        return api.selectSubscription(id, continuation);
+    }
 }

@@ -1,13 +1,51 @@
 package vehicleactions
 
+import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
+import java.net.URLDecoder
+import kotlinx.coroutines.flow.MutableStateFlow
+import reservation.ReservationTime
+import tormevan.rider.data.vehicle.Vehicle
 
-/** The more-vehicle-actions sheet's view model (SwitchingProvider case 41 builds it); it keeps what it is handed. */
+/**
+ * The more-vehicle-actions sheet's view model (SwitchingProvider case 41 builds it): the vehicle of
+ * its route (its id fills the route's placeholder), the app's navigator, the vehicle store it loads
+ * the vehicle from, the request runner ([tracker]) and whether one of its requests runs. Its events
+ * go through the merged dispatcher (O1.o_2 kind 13).
+ */
 class MoreVehicleActionsViewModel(
-    val savedStateHandle: androidx.lifecycle.SavedStateHandle,
+    savedStateHandle: SavedStateHandle,
     val navigator: app.navigation3.ScreenViewModel,
     val queryDao: vehicles.QueryDao,
     val lifecycleOwner: Ne.h_2,
-    val coroutines: coroutines.PaymentCoroutines,
+    val tracker: coroutines.PaymentCoroutines,
     val tokenStore: tokens.TokenStore,
-) : ViewModel()
+) : ViewModel() {
+    /** The vehicle of the route: its id. */
+    class VehicleRef(val id: Int)
+
+    val vehicle = VehicleRef(
+        URLDecoder.decode(savedStateHandle.get<String>("argumentPlaceholder") ?: throw Throwable("argumentPlaceholder not set"), "utf-8").toInt(),
+    )
+
+    val loading = MutableStateFlow(false)
+
+    /** The vehicle's reservation timer; nothing in the app sets a reservation's time, so it stays empty. */
+    class ReservationManager(val timer: Timer) {
+        class Timer(val state: MutableStateFlow<ReservationTime?>)
+    }
+
+    val reservationManager = ReservationManager(ReservationManager.Timer(MutableStateFlow(null)))
+
+    /** Runs a callback for a route that is on the navigator's back stack. */
+    class BackStackObserver(private val navigator: app.navigation3.ScreenViewModel) {
+        fun observe(callback: () -> Unit, route: String) {
+            if (navigator.controller?.currentBackStackEntry?.b?.i == route) callback()
+        }
+    }
+
+    val backStackObserver = BackStackObserver(navigator)
+
+    /** The route's vehicle as the vehicle store lists it (null when it is not listed). */
+    suspend fun loadVehicle(): Vehicle? = queryDao.loadVehicles { null }.vehicles.firstOrNull { it.a == vehicle.id }
+}

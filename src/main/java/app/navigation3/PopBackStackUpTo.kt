@@ -8,4 +8,8 @@ data class PopBackStackUpTo(
     val inclusive: Boolean = false,
     val result: NavigationResultItem? = null,
     val saveState: Boolean = false,
-) : NavigationEvent
+) : NavigationEvent {
+    /** The merged dispatchers' defaults form: each set bit i of [mask] leaves argument i at its default. */
+    constructor(route: String, inclusive: Boolean, result: NavigationResultItem?, saveState: Boolean, mask: Int) :
+        this(route, inclusive && mask and 2 == 0, result.takeIf { mask and 4 == 0 }, saveState && mask and 8 == 0)
+}

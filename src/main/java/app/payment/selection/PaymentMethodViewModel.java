@@ -74,6 +74,15 @@ public final class PaymentMethodViewModel extends PaymentViewModel {
         setSelectedAddPaymentMethod(json);
     }
 
+    /** The latest select-method launch (paymentJob) under the dispatcher's name. */
+    public kotlinx.coroutines.Job getActionHandler() {
+        return getPaymentJob();
+    }
+
+    public void setActionHandler(kotlinx.coroutines.Job job) {
+        setPaymentJob(job);
+    }
+
     /** The payment holder (the notifier) under the dispatcher's name. */
     public s_2 getFirebaseMessaging() {
         return getNotifier();

@@ -160,9 +160,9 @@ open class PaymentViewModel(
         }
     }
 
-    fun selectAddPaymentMethod(method: String): Unit {
+    fun selectAddPaymentMethod(method: String?): Unit {
         viewModelScope.launch {
-            selectedAddPaymentMethod = method
+            selectedAddPaymentMethod = method.orEmpty()
         }
     }
 
