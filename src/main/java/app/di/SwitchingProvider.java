@@ -230,7 +230,8 @@ public final class SwitchingProvider implements javax.inject.Provider {
             case 26:
                 return new sessions.SessionRepository((ApiService) AppComponent.apiService(component).get(), (ScreenViewModel) AppComponent.screen(component).get());
             case 27:
-                return new tormevan.rider.session.HomeViewModel((ApiService) AppComponent.apiService(component).get(), (ScreenViewModel) AppComponent.screen(component).get(), (EventLogger) AppComponent.eventLogger(component).get(), (PaymentComponent) AppComponent.paymentComponent(component).get(), (SettingsProvider) AppComponent.settingsProvider(component).get(), (vehicle.VehicleStateHolder) AppComponent.vehicleState(component).get(), ScopeComponent.paymentCoroutines(scopeComponent), (platform.Prefs) component.userPrefs.get(), (errorhandling.AppErrorHandler) AppComponent.errorHandler(component).get(), (tokens.TokenStore) AppComponent.tokenStore(component).get());
+                return new tormevan.rider.session.HomeViewModel((ApiService) AppComponent.apiService(component).get(), (ScreenViewModel) AppComponent.screen(component).get(), (EventLogger) AppComponent.eventLogger(component).get(), (PaymentComponent) AppComponent.paymentComponent(component).get(), (SettingsProvider) AppComponent.settingsProvider(component).get(), (vehicle.VehicleStateHolder) AppComponent.vehicleState(component).get(), ScopeComponent.paymentCoroutines(scopeComponent), (platform.Prefs) component.userPrefs.get(), (errorhandling.AppErrorHandler) AppComponent.errorHandler(component).get(), (tokens.TokenStore) AppComponent.tokenStore(component).get(),
+                    (QueryDao) AppProviders.getVehicleProvider(appProviders).get());
             case 28:
                 // A new FlowMapper is made on every call, so each ReceiptsViewModel has its own.
                 return new receiptlist.ReceiptsViewModel((ApiService) AppComponent.apiService(component).get(), (ScreenViewModel) AppComponent.screen(component).get(), new mapping.FlowMapper());
@@ -446,7 +447,8 @@ public final class SwitchingProvider implements javax.inject.Provider {
                 return openChatCoroutine;
             }
             case 66:
-                return new ride.RideViewModel((EventLogger) AppComponent.eventLogger(component).get(), (PaymentComponent) AppComponent.paymentComponent(component).get(), (ApiService) AppComponent.apiService(component).get(), (ScreenViewModel) AppComponent.screen(component).get(), ScopeComponent.savedStateHandle(scopeComponent), (errorhandling.AppErrorHandler) AppComponent.errorHandler(component).get());
+                return new ride.RideViewModel((EventLogger) AppComponent.eventLogger(component).get(), (PaymentComponent) AppComponent.paymentComponent(component).get(), (ApiService) AppComponent.apiService(component).get(), (ScreenViewModel) AppComponent.screen(component).get(), ScopeComponent.savedStateHandle(scopeComponent), (errorhandling.AppErrorHandler) AppComponent.errorHandler(component).get(),
+                    (settings.ModelSelectionPreferences) component.modelSelection.get());
             case 67: {
                 SavedStateHandle savedStateHandle = ScopeComponent.savedStateHandle(scopeComponent);
                 ScreenViewModel screenViewModel = (ScreenViewModel) AppComponent.screen(component).get();
