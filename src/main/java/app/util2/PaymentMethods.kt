@@ -25,9 +25,10 @@ import tormevan.rider.data.payment.PaymentMethodsResponse
  * it opens leave on its route; each loaded response hands its selected method to [onAction]
  * (the host's payment action handler, which leaves it for homeRoute). A payment the provider
  * completed is submitted, a canceled or failed one resets the selection. The view model's
- * actions on a method, an add method and the wallet entry (select, pay, remove, add) are the
- * merged dispatcher's (O1.o_2 kinds 26 to 29), which is not in the build yet: until it is, those
- * rows and buttons take their clicks and do nothing.
+ * actions are the merged dispatcher's function references (O1.o_2): a method's click selects or
+ * pays with it (kind 26), its removal removes it (27), an add method's button adds it (28). Kind 29
+ * takes the payment method of Google Pay's payment-method launcher, whose result the stand-in's
+ * Google Pay (a payment launcher) does not give.
  */
 fun PaymentMethodsScreen(viewModel: PaymentMethodViewModel, onAction: Function1<Any?, Any?>, composer: Composer?, changed: Int) {
     val navigator = NavigationLocals.localNavigator.current
@@ -46,14 +47,18 @@ fun PaymentMethodsScreen(viewModel: PaymentMethodViewModel, onAction: Function1<
         SuspendCall.run(PaymentMethodsEffect(loaded as runtime.MutableState, onAction, null), this)
     }
     val none: (Any?) -> Unit = {}
+    val owner = PaymentMethodViewModel::class.java
+    val select = O1.o_2(1, viewModel, owner, "onPaymentMethodClick", "onPaymentMethodClick(Ltormevan/rider/data/payment/PaymentMethod;)V", 0, 26)
+    val remove = O1.o_2(1, viewModel, owner, "removePaymentMethod", "removePaymentMethod(Ljava/lang/String;)V", 0, 27)
+    val add = O1.o_2(1, viewModel, owner, "onAddPaymentMethodClick", "onAddPaymentMethodClick(Ltormevan/rider/data/payment/AddPaymentMethod;)V", 0, 28)
     PaymentMethodsScreen(
         resources,
         { navigator.navigateUp() },
         response,
-        none,
-        none,
+        { select(it) },
+        { add(it) },
         listed,
-        none,
+        { remove(it) },
         viewModel.notifier,
         {},
         { viewModel.resetSelectedMethod() },

@@ -7,19 +7,10 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.platform.Node;
 
-import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.payment.selection.DeletePaymentMethodErrorHandler;
-import app.payment.selection.DeletePaymentMethodHandler;
-import app.payment.selection.LoadPaymentMethod;
 import app.payment.selection.PaymentMethodViewModel;
-import app.payment.selection.RemovePaymentMethod;
-import app.payment.selection.SelectedMethodErrorHandler;
-import app.payment.selection.SelectedMethodSetter;
-import app.payment.selection.SetSelectedPaymentMethodHandler;
 
-import coroutines.PaymentCoroutines;
 
 import e4.m_2;
 
@@ -127,14 +118,7 @@ public class PaymentMethodsRouteTest {
     @Test
     public void choosingAnotherMethodSelectsItAtTheBackendAndForTheHomeScreen() throws Exception {
         SecondActivity activity = openFromWallet(backend);
-        PaymentMethodViewModel viewModel = viewModel(activity);
-        app.payment.selection.SelectedPaymentMethod previous = viewModel.selectedAddMethodState.getValue();
-        app.payment.selection.SelectedPaymentMethod chosen = new app.payment.selection.SelectedPaymentMethod("pm_2", false);
-        // The click on Cash, as its handler (the merged dispatcher, not in the build) runs it.
-        viewModel.selectedAddMethodState.setState(chosen);
-        PaymentCoroutines.launchTracked(viewModel.tracker, ViewModelKt.getViewModelScope(viewModel),
-                new SelectedMethodSetter(viewModel, chosen, null), new LoadPaymentMethod(viewModel, method("pm_2"), null),
-                new SetSelectedPaymentMethodHandler(viewModel, chosen, previous, null), new SelectedMethodErrorHandler(viewModel, previous, null), null, 32);
+        Screen.compose(activity).find("Cash").click();
         Screen.settle();
 
         assertEquals("pm_2", backend.getSelectedPaymentMethodId());
@@ -148,21 +132,12 @@ public class PaymentMethodsRouteTest {
     @Test
     public void removingTheSelectedMethodSelectsTheNextOne() throws Exception {
         SecondActivity activity = openFromWallet(backend);
-        PaymentMethodViewModel viewModel = viewModel(activity);
-        // The swipe of Visa 4242 away, then its handler's request (the merged dispatcher, not in the build).
         Screen.compose(activity).find("Visa 4242").parent.parent.setValue(material.SwipeValue.EndToStart);
-        PaymentCoroutines.launchTracked(viewModel.tracker, ViewModelKt.getViewModelScope(viewModel), null,
-                new RemovePaymentMethod(viewModel, "pm_1", null), new DeletePaymentMethodHandler(viewModel, "pm_1", null),
-                new DeletePaymentMethodErrorHandler(viewModel, "pm_1", null), null, 34);
         Screen.settle();
 
         assertEquals(1, backend.getPaymentMethods().size());
         assertEquals("pm_2", backend.getSelectedPaymentMethodId());
         SelectedPaymentMethod forHome = navigator(activity).savedStateFor("homeRoute").get("SelectedPaymentMethodResult");
         assertEquals("Cash", forHome.name);
-    }
-
-    private tormevan.rider.data.payment.PaymentMethod method(String id) {
-        return new tormevan.rider.data.payment.PaymentMethod(id, "CASH", "CASH", "Cash", null, null, true);
     }
 }

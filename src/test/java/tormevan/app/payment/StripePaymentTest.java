@@ -6,18 +6,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
-import androidx.compose.runtime.snapshots.Snapshot;
-import androidx.lifecycle.ViewModelKt;
 
-import app.navigation4.SaveCardCostResult;
-import app.payment.selection.MutableSnapshotRunner;
-import app.payment.selection.PaymentMethodViewModel;
-import app.payment.selection.SendAddPaymentMethodEvent;
 import app.selection.SelectionResult;
 
 import backend.StandInBackend;
 
-import coroutines.PaymentCoroutines;
 
 import com.stripe.android.StandInAnswer;
 import com.stripe.android.payments.paymentlauncher.PaymentLauncherConfirmationActivity;
@@ -27,7 +20,6 @@ import com.stripe.android.paymentsheet.PaymentSheetActivity;
 import java.util.HashMap;
 import java.util.Map;
 
-import kotlin.Unit;
 
 import org.junit.After;
 import org.junit.Before;
@@ -41,11 +33,7 @@ import org.robolectric.shadows.ShadowActivity;
 import tormevan.app.Screen;
 import tormevan.app.features.SecondActivity;
 import tormevan.app.ui.screens.paymentmethod.PaymentMethodArgs;
-import tormevan.rider.data.payment.AddPaymentMethod;
 
-import paymentsetup.ProviderConfirmStep;
-import paymentsetup.ProviderFinishStep;
-import paymentsetup.ProviderSetupStep;
 
 /**
  * Payments added in the pay flow through the Stripe stand-in, each started by the answer of the
@@ -77,16 +65,23 @@ public class StripePaymentTest {
         backend.stop();
     }
 
-    /** Opens the pay flow's payment methods and records the add click of [type] (its handler, the merged dispatcher, is not in the build). */
-    private static SecondActivity chooseToAdd(String type, String json) throws InterruptedException {
+    /** Offers the add method [method] (its type, provider and details), opens the pay flow's payment methods and clicks its button. */
+    private SecondActivity chooseToAdd(Map<String, Object> method) throws InterruptedException {
+        backend.getAddPaymentMethods().add(method);
         SecondActivity activity = PaymentMethodsRouteTest.openPaymentMethods(new PaymentMethodArgs("RENTAL", 500L, false, false));
-        PaymentMethodViewModel viewModel = PaymentMethodsRouteTest.viewModel(activity);
-        Snapshot.Companion.withMutableSnapshot(() -> {
-            viewModel.setAddPaymentMethodJson(json);
-            viewModel.setAddPaymentMethodAction(type);
-            return Unit.INSTANCE;
-        });
+        Screen.compose(activity).find((String) method.get("type")).click();
+        Screen.settle();
         return activity;
+    }
+
+    private static Map<String, Object> addMethod(String type, Object... details) {
+        Map<String, Object> method = new HashMap<>();
+        method.put("type", type);
+        method.put("provider", "STRIPE");
+        for (int i = 0; i < details.length; i += 2) {
+            method.put((String) details[i], details[i + 1]);
+        }
+        return method;
     }
 
     /** The registered rider, whose billing details the bank payments send. */
@@ -98,12 +93,9 @@ public class StripePaymentTest {
         backend.getRegistrations().add(rider);
     }
 
-    /** Chooses to add a card and answers the save-card-cost dialog with no card to pay with yet: the sheet opens. */
-    private static SecondActivity payWithNewCard() throws InterruptedException {
-        SecondActivity activity = chooseToAdd("ADD_CARD", "{\"type\":\"ADD_CARD\",\"provider\":\"STRIPE\",\"amount\":500,\"cost\":0}");
-        PaymentMethodsRouteTest.navigator(activity).setResult("SaveCardCostNavigationResult", ROUTE, new SaveCardCostResult(500, "STRIPE", null));
-        Screen.settle();
-        return activity;
+    /** Chooses to add a card for the payment (its provider id is the amount to pay): the card's payment intent goes to the sheet. */
+    private SecondActivity payWithNewCard() throws InterruptedException {
+        return chooseToAdd(addMethod("ADD_CARD", "providerId", 500));
     }
 
     /** Runs the activity that the app started for a result (the stand-in answers at once) and hands its result back. */
@@ -148,7 +140,9 @@ public class StripePaymentTest {
     @Test
     public void theIdealBankChosenIsPaidThroughThePaymentLauncher() throws Exception {
         seedRider();
-        SecondActivity activity = chooseToAdd("ADD_IDEAL", "{\"type\":\"ADD_IDEAL\",\"provider\":\"STRIPE\"}");
+        SecondActivity activity = chooseToAdd(addMethod("ADD_IDEAL", "selectionDialog",
+                Map.of("title", "ideal.bank", "items", java.util.List.of(Map.of("id", "ing", "label", "ING")))));
+        assertEquals("selectionRoute/{argumentPlaceholder}", currentRoute(activity));
         // The bank selection closes with the chosen bank for the route.
         PaymentMethodsRouteTest.navigator(activity).setResult("SelectionNavigationResult", ROUTE, new SelectionResult("ing"));
         Screen.settle();
@@ -163,13 +157,7 @@ public class StripePaymentTest {
     @Test
     public void aBancontactPaymentIsStartedConfirmedAndPaid() throws Exception {
         seedRider();
-        SecondActivity activity = chooseToAdd("ADD_BANCONTACT", "{\"type\":\"ADD_BANCONTACT\",\"provider\":\"STRIPE\",\"providerId\":31}");
-        PaymentMethodViewModel viewModel = PaymentMethodsRouteTest.viewModel(activity);
-        // The Bancontact click's steps (the merged dispatcher's add branch), as it launches them.
-        PaymentCoroutines.launchSteps(ViewModelKt.getViewModelScope(viewModel), new ProviderSetupStep(viewModel.ioDispatcher, 31L, null),
-                new ProviderConfirmStep(viewModel.ioDispatcher, viewModel.getNotifier(), null), new ProviderFinishStep(viewModel.ioDispatcher, null),
-                new MutableSnapshotRunner(viewModel, 0), 2);
-        Screen.settle();
+        SecondActivity activity = chooseToAdd(addMethod("ADD_BANCONTACT", "providerId", 31));
         assertEquals("BANCONTACT", backend.getPaymentIntents().get(0).get("type"));
 
         StandInAnswer.setForTest(StandInAnswer.Outcome.Completed);
@@ -180,13 +168,8 @@ public class StripePaymentTest {
 
     @Test
     public void googlePayTakesThePaymentWhenItIsReady() throws Exception {
-        SecondActivity activity = chooseToAdd("GOOGLE_PAY", "{\"type\":\"GOOGLE_PAY\",\"provider\":\"STRIPE\",\"amount\":500}");
-        PaymentMethodViewModel viewModel = PaymentMethodsRouteTest.viewModel(activity);
         StandInAnswer.setForTest(StandInAnswer.Outcome.Completed);
-        // The Google Pay click's request (the merged dispatcher's add branch), as it launches it.
-        Tf.A_2.z(ViewModelKt.getViewModelScope(viewModel), null, 0,
-                new SendAddPaymentMethodEvent(viewModel, new AddPaymentMethod("GOOGLE_PAY", "STRIPE", 0, 500, 0, "EUR", null, null, null), null), 3);
-        Screen.settle();
+        SecondActivity activity = chooseToAdd(addMethod("GOOGLE_PAY", "amount", 500, "currency", "EUR"));
 
         assertEquals("paymentSuccessRoute/{argumentPlaceholder}", currentRoute(activity));
     }

@@ -8,18 +8,12 @@ import android.net.Uri;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 
-import androidx.lifecycle.ViewModelKt;
 
 import app.navigation3.ScreenViewModel;
-import app.payment.selection.PaymentErrorHandler;
-import app.payment.selection.PaymentMethodViewModel;
-import app.payment.selection.PaymentRequestHandler;
-import app.payment.selection.SavePaymentMethodJob;
 import app.ui.rider.WebPaymentSuccessMarker;
 
 import backend.StandInBackend;
 
-import coroutines.PaymentCoroutines;
 
 
 import java.util.Collections;
@@ -69,12 +63,8 @@ public class WebPaymentTest {
     public void thePageOfThePaymentOpensAndItsSuccessReturnsToThePaymentsOpener() throws Exception {
         SecondActivity activity = PaymentMethodsRouteTest.openPaymentMethods(new PaymentMethodArgs("RENTAL", 500L, false, false));
         ScreenViewModel navigator = PaymentMethodsRouteTest.navigator(activity);
-        PaymentMethodViewModel viewModel = PaymentMethodsRouteTest.viewModel(activity);
-        // The payment with the chosen method, as its click launches it (the click's handler, the
-        // merged dispatcher, is not in the build).
-        PaymentCoroutines.launchTracked(viewModel.tracker, ViewModelKt.getViewModelScope(viewModel), null,
-                new SavePaymentMethodJob(viewModel, "ideal", 500L, "pm_3", null), new PaymentRequestHandler(viewModel, "ideal", null),
-                new PaymentErrorHandler(viewModel, null), null, 34);
+        // The rider pays with the iDEAL method.
+        Screen.compose(activity).find("iDEAL").click();
         Screen.settle();
 
         assertEquals(500.0, backend.getPaymentRequests().get(0).get("amount"));

@@ -6,6 +6,7 @@ import app.subscriptions.SubscriptionsFaqRoutes
 import backend.StandInBackend
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -38,10 +39,31 @@ class WalletRoutesTest {
         app.waitFor("the plans") { app.screen().find("subscriptions.plan 9") != null }
         assertEquals(listOf("subscriptions.title", "subscriptions.plan 7", "subscriptions.plan 9", "general.back"), app.screen().texts())
 
+        app.screen().find("subscriptions.plan 9")!!.click()
+        app.waitFor("the plan shown") { app.screen().find("subscriptions.select") != null }
+        app.screen().find("subscriptions.select")!!.click()
+        app.waitFor("the subscription") { app.screen().find("subscriptions.cancel") != null }
+        assertEquals(listOf(9), backend.subscriptionSelections)
+        app.screen().find("subscriptions.cancel")!!.click()
+        app.waitFor("the cancel dialog") { app.route() == "cancelSubscriptionRoute/{argumentPlaceholder}" }
+        assertTrue(app.navigator.controller!!.currentBackStackEntry!!.arguments["argumentPlaceholder"].toString().contains("9"))
+
         app.open(SubscriptionsFaqRoutes.subscriptionsFaqRoute)
         assertEquals("subscriptionsFaqRoute", app.route())
-        app.open(NavigateTo("cancelSubscriptionRoute/7", null, null))
-        assertEquals("cancelSubscriptionRoute/{argumentPlaceholder}", app.route())
+    }
+
+    @Test
+    fun aPlanNoLongerOnOfferIsRefusedWithTheBackendsMessage() {
+        backend.subscriptionPlans += mapOf("id" to 9)
+        val app = RunningApp().open(NavigateTo("subscriptionsRoute/rider", null, null))
+        app.waitFor("the plans") { app.screen().find("subscriptions.plan 9") != null }
+        app.screen().find("subscriptions.plan 9")!!.click()
+        app.waitFor("the plan shown") { app.screen().find("subscriptions.select") != null }
+        backend.subscriptionPlans.clear()
+        app.screen().find("subscriptions.select")!!.click()
+        app.waitFor("the refusal") { app.screen().find("No such plan") != null }
+        assertEquals(emptyList<Int>(), backend.subscriptionSelections)
+        assertEquals(null, app.screen().find("subscriptions.cancel"))
     }
 
     @Test
