@@ -7,12 +7,11 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.platform.Node;
 
-import app.codec.NavigationBuilder;
-import app.ui.rider.MultiActionLambda;
+import app.codec.RouteArgs;
+import app.navigation3.NavigateTo;
 
 import backend.StandInBackend;
 
-import i7.U3_2;
 
 import java.io.File;
 import java.net.URLDecoder;
@@ -27,7 +26,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import tormevan.app.Screen;
 import tormevan.app.features.SecondActivity;
-import tormevan.app.ui.screens.reportdamage.ReportDamageArgs;
 
 /** Report damage on a vehicle, opened as the vehicle actions sheet's report event opens it (ActionDispatcher kind 13). */
 @RunWith(RobolectricTestRunner.class)
@@ -48,7 +46,10 @@ public class ReportDamageTest {
 
     private SecondActivity openReport() throws InterruptedException {
         SecondActivity activity = RideScreens.startSignedIn();
-        RideScreens.send(NavigationBuilder.toReportDamage(new ReportDamageArgs(7), U3_2.b(new MultiActionLambda(8))));
+        // The vehicle sheet's more-actions button opens the sheet of vehicle 7; its report button opens the report.
+        RideScreens.send(new NavigateTo(RouteArgs.route("moreVehicleActionsRoute/{argumentPlaceholder}", Integer.class, 7), null, null));
+        RideScreens.settleUntil(activity, "vehicle.actions.report.damage");
+        Screen.compose(activity).find("vehicle.actions.report.damage").click();
         RideScreens.settleUntil(activity, "3");
         return activity;
     }

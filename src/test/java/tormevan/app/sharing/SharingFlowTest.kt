@@ -205,6 +205,27 @@ class SharingFlowTest {
     }
 
     @Test
+    fun theMoreActionsSheetOpensSupportAboutTheVehicleAndTheMapAtIt() {
+        openSharing()
+        tapVehicle("Scooter 1")
+        root().find("sharing.vehicle.more")!!.click()
+        settle()
+        root().find("vehicle.actions.support")!!.click()
+        settle()
+        assertEquals("supportRoute/{argumentPlaceholder}", route())
+        val args = java.net.URLDecoder.decode(controller().currentBackStackEntry!!.arguments["argumentPlaceholder"].toString(), "utf-8")
+        assertTrue(args, args.contains("\"vehicleId\":\"1\"") && args.contains("Scooter 1"))
+
+        controller().popBackStack()
+        settle()
+        root().find("vehicle.actions.map")!!.click()
+        settle()
+        val map = shadowOf(activity).nextStartedActivity
+        assertEquals(android.content.Intent.ACTION_VIEW, map.action)
+        assertEquals("geo:56.951,24.101?q=56.951,24.101", map.dataString)
+    }
+
+    @Test
     fun locationRefusedBeforeOpensTheRationale() {
         shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         shadowOf(RuntimeEnvironment.getApplication().packageManager).setShouldShowRequestPermissionRationale(Manifest.permission.ACCESS_FINE_LOCATION, true)
