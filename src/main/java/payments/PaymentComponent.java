@@ -13,7 +13,7 @@ public class PaymentComponent extends app.session.PaymentComponent implements Pa
     public final B_2 serializer;
     public final ScreenViewModel screenViewModel;
     /** The chat session of the signed-in rider. */
-    public final ChatState chatState = new ChatState();
+    public final ChatState chatState = new ChatState(mutableUser);
     /** The place search the session last asked for (app.common.fetch); none at first. */
     public final kotlinx.coroutines.flow.MutableStateFlow<app.search.SearchQuery> source = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
     private long fetches;

@@ -81,4 +81,39 @@ public class SupportScreenTest {
         assertEquals(Intent.ACTION_DIAL, call.getAction());
         assertEquals("tel:+3100", call.getDataString());
     }
+
+    @Test
+    public void aWebItemOpensItsPageATutorialItemItsTutorialAndAChatItemTheChatOfTheSignedInRider() throws Exception {
+        backend.getRegistrations().add(Map.of("name", "Ann", "phone", "+3100"));
+        backend.getSupportAreas().put("SHARING", List.of(new StandInBackend.SupportArea("Help", List.of(
+            Map.of("type", "web", "title", "Read the FAQ", "data", Map.of("url", "https://help.test/faq", "title", "FAQ")),
+            Map.of("type", "tutorial", "title", "How it works"),
+            Map.of("type", "chat", "title", "Chat with us")))));
+        ((session.SessionManager) ((tormevan.app.RiderApplication) org.robolectric.RuntimeEnvironment.getApplication()).appComponent.sessionManager.get()).saveToken("token-1");
+        SecondActivity activity = Screen.start().get();
+        Screen.settle();
+        app.navigation3.ScreenViewModel navigator = (app.navigation3.ScreenViewModel) app.di.AppComponent.screen(
+            ((tormevan.app.RiderApplication) activity.getApplication()).appComponent).get();
+        // The sharing flow's support, as a deep link to it opens it (its args name the flow).
+        navigator.navigate(new app.navigation3.NavigateTo(app.codec.RouteArgs.route("supportRoute/{argumentPlaceholder}", Map.class, Map.of("type", "SHARING")), null, null));
+        assertTrue(Screen.waitFor(() -> Screen.compose(activity).find("Read the FAQ") != null));
+
+        Screen.compose(activity).find("Read the FAQ").click();
+        Screen.settle();
+        assertEquals("webViewRoute/{argumentPlaceholder}", navigator.getController().getCurrentDestination().i);
+        navigator.getController().popBackStack();
+        Screen.settle();
+
+        Screen.compose(activity).find("How it works").click();
+        Screen.settle();
+        assertEquals("tutorialRoute/{argumentPlaceholder}", navigator.getController().getCurrentDestination().i);
+        navigator.getController().popBackStack();
+        Screen.settle();
+
+        io.intercom.android.sdk.Intercom intercom = io.intercom.android.sdk.Intercom.Companion.client();
+        int shown = intercom.messengerShown;
+        Screen.compose(activity).find("Chat with us").click();
+        Screen.settle();
+        assertEquals(shown + 1, intercom.messengerShown);
+    }
 }
