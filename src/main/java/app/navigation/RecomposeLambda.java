@@ -1,9 +1,9 @@
 package app.navigation;
 
-import androidx.compose.runtime.Composer;
+import E0.m_2;
 
 import app.codec.OptionRowKt;
-import app.payment2.PaymentMethodOption;
+import app.payment2.PaymentMethodType;
 import app.payment2.PaymentRowKt;
 import app.payment2.SelectionIndicators;
 import app.place.PlaceItemsKt;
@@ -56,7 +56,7 @@ public final class RecomposeLambda implements Function2 {
     // Restarts the composable that belongs to the case with the captured arguments.
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        Composer composer = (Composer) composerObj;
+        m_2 composer = (m_2) composerObj;
         switch (this.caseId) {
             case 0:
                 // Which int is OR-ed with 1 and which is passed raw differs per case. Swapping
@@ -64,7 +64,7 @@ public final class RecomposeLambda implements Function2 {
                 PlaceItemsKt.PlaceItem((Function1) this.value, (PlacePickerState) this.content, (Place) this.state, this.enabled, (Function0) this.modifier, this.active, this.changedFlags, composer, E0.d_2.j0(this.changedMask | 1));
                 return Unit.INSTANCE;
             case 1:
-                SelectionIndicators.paymentMethodItem((String) this.value, this.enabled, this.active, (PaymentMethodOption) this.content, (Function0) this.modifier, (Function0) this.state, composer, E0.d_2.j0(this.changedFlags | 1), this.changedMask);
+                SelectionIndicators.paymentMethodItem((String) this.value, this.enabled, this.active, (PaymentMethodType) this.content, (Function0) this.modifier, (Function0) this.state, composer, E0.d_2.j0(this.changedFlags | 1), this.changedMask);
                 return Unit.INSTANCE;
             case 2:
                 // Here changedFlags is an ordinary argument and changedMask is the one that is
@@ -116,7 +116,7 @@ public final class RecomposeLambda implements Function2 {
         this.changedMask = changedMask;
     }
 
-    public RecomposeLambda(String value, boolean enabled, boolean active, PaymentMethodOption content, Function0 modifier, Function0 state, int changedFlags, int changedMask) {
+    public RecomposeLambda(String value, boolean enabled, boolean active, PaymentMethodType content, Function0 modifier, Function0 state, int changedFlags, int changedMask) {
         this.caseId = 1;
         this.value = value;
         this.enabled = enabled;

@@ -4,7 +4,7 @@ import app.actions.EmptyActions;
 import app.content.ContentRestart;
 import app.design.DesignTypography;
 import app.design.TextToken;
-import app.items.ItemRestart;
+import app.navigation.RecomposeLambda;
 import app.ui.actions.TaxiScheduleCallbacks;
 import app.theme.PaymentTheme;
 import app.transitions.TransitionSpecs;
@@ -302,7 +302,7 @@ public abstract class SelectionIndicators {
         if (scope != null) {
             // The restart gets the substituted type and click together with the original $default
             // bits.
-            scope.d = new ItemRestart(label, isSelected, isEnabled, type, click, onLongClick, $changed, $default);
+            scope.d = new RecomposeLambda(label, isSelected, isEnabled, type, click, onLongClick, $changed, $default);
         }
     }
 

@@ -73,6 +73,11 @@ public final class TaxiScheduleCallbacks implements Function1 {
         this.state = state;
     }
 
+    /** The form the payment method item's checkmark uses: its state as the runtime's MutableState (each is one of these). */
+    public TaxiScheduleCallbacks(E0.c0_2 state, int variant) {
+        this((MutableState) state, variant);
+    }
+
     @Override
     public final Object invoke(Object value) {
         Unit unit = Unit.INSTANCE;
