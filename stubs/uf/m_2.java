@@ -30,11 +30,11 @@ public final class m_2 {
         return CollectionsKt.contains(iterable, element);
     }
 
-    public static List d0(Iterable iterable, int n) {
+    public static <T> List<T> d0(Iterable<? extends T> iterable, int n) {
         return CollectionsKt.take(iterable, n);
     }
 
-    public static List E(Iterable iterable, int n) {
+    public static <T> List<T> E(Iterable<? extends T> iterable, int n) {
         return CollectionsKt.drop(iterable, n);
     }
 

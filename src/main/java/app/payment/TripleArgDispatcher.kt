@@ -1,3 +1,5 @@
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package app.payment
 
 import app.brands.BrandItem
@@ -25,7 +27,7 @@ import app.selection.DraftPaymentSelection
 import app.selection.PaymentFlow
 import app.wallet.SavedMethod
 import app.wallet.WalletAction
-import app.wallet.WalletViewModel
+import app.payment.wallet.SheetViewModel as WalletViewModel
 import kotlin.coroutines.CoroutineContext
 import tormevan.rider.R
 
