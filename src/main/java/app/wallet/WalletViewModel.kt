@@ -1,5 +1,6 @@
 package app.wallet
 
+import coroutines.SuspendCall
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
@@ -77,6 +78,8 @@ public class WalletViewModel(
             if (args.isAddCard && !addCardDialogShowedFromArgs) {
                 addCardDialogShowedFromArgs = true
             }
+            // Each loaded wallet goes into the view state (WalletLoadHandler).
+            SuspendCall.run(WalletLoadHandler(this, null), it)
         }
         .stateIn(
             scope = viewModelScope,

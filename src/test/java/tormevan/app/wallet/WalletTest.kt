@@ -2,6 +2,7 @@ package tormevan.app.wallet
 
 import androidx.compose.ui.platform.Node
 import app.wallet.PaymentState
+import app.wallet.WalletUiState
 import app.wallet.WalletViewModel
 import backend.StandInBackend
 import org.junit.After
@@ -82,6 +83,15 @@ class WalletTest {
         screen().find("wallet.add.promo.code")!!.click()
         waitFor("the add-card route") { app.route() == "addPaymentCardRoute/{argumentPlaceholder}" }
         assertEquals(PaymentState.PromoAddCard, walletViewModel().actionState.value)
+    }
+
+    @Test
+    fun theLoadedWalletGoesIntoTheViewStateAndItsDefaultTopUpIsSelected() {
+        openWallet(StandInBackend.Wallet("WEB", true, listOf(500L, 1000L)))
+        waitFor("the wallet") { screen().find("wallet.balance 0") != null }
+        val viewModel = walletViewModel()
+        waitFor("the view state") { (viewModel.stateHolder.state.value as WalletUiState).autoReloadEnabled == true }
+        assertEquals(0, viewModel.selectedTopUpOptionIndex.value)
     }
 
     @Test
