@@ -53,6 +53,8 @@ class StandInBackend : Dispatcher() {
     val vehicleMessageLimits = ConcurrentHashMap<Int, Int>()
     val subscriptionPlans = mutableListOf<Map<String, Any?>>()
     var subscribed = false
+    /** The plans the rider selected (POST subscriptions/select), in order; a plan not on offer is refused with a message. */
+    val subscriptionSelections = mutableListOf<Int>()
     val supportRequests = mutableListOf<Map<String, Any?>>()
 
     /** A support area: its title and its items (each its type, title and data, as the app reads them). */
@@ -61,6 +63,11 @@ class StandInBackend : Dispatcher() {
     /** The support areas of each support type, by the request's type ("" for general help, which has none). */
     val supportAreas = ConcurrentHashMap<String, List<SupportArea>>()
     val wallets = ConcurrentHashMap<String, Wallet>()
+    /** The promo codes the backend knows, each with the message its redeem answers. */
+    val promoCodes = ConcurrentHashMap<String, String>()
+    /** The redeemed codes, each its form (code, source, type), in order; a code is redeemed once. */
+    val redeemedPromoCodes = mutableListOf<Map<String, String>>()
+    var refusedPromoCodes = 0
     /** The rental zones, cars and the rider's rental (StandInRentals). */
     val rentals = StandInRentals()
     var updateAvailable = false
@@ -148,10 +155,18 @@ class StandInBackend : Dispatcher() {
                     vehicleMessageLimits[parts[1].toInt()]?.let { ok(mapOf("maxMessageLength" to it, "issues" to issueIds.map { id -> mapOf("id" to id) })) } ?: status(404)
                 request.method == "POST" && parts.size == 3 && parts[0] == "vehicles" && parts[2] == "issues" -> reportDamage(parts[1].toInt(), request)
                 request.method == "GET" && path == "subscriptions" -> ok(mapOf("b" to subscribed, "d" to subscriptionPlans))
+                request.method == "POST" && path == "subscriptions/select" -> form(body)["id"]?.toIntOrNull().let { id ->
+                    if (subscriptionPlans.none { (it["id"] as Number?)?.toInt() == id }) ok(mapOf("message" to "No such plan")).setResponseCode(422)
+                    else { subscriptionSelections += id!!; subscribed = true; ok(emptyMap<String, Any>()) }
+                }
                 request.method == "POST" && path == "support/screen" -> supportScreen(read(body))
                 request.method == "GET" && parts.size == 2 && parts[0] == "wallets" -> wallet(parts[1])
                 request.method == "POST" && path == "wallets/top-up" -> topUp(form(body))
                 request.method == "POST" && path == "wallets/auto-top-up" -> autoTopUp(form(body))
+                request.method == "GET" && path == "promo-codes" -> url.queryParameter("type").let { type ->
+                    ok(redeemedPromoCodes.filter { type == null || it["type"] == type }.map { it["code"] })
+                }
+                request.method == "POST" && path == "promo-codes" -> redeemPromoCode(form(body))
                 request.method == "GET" && path == "app/open" -> ok(mapOf("isUpdateAvailable" to updateAvailable, "globalDownloadUrl" to updateDownloadUrl))
                 request.method == "GET" && path == "locations/search" -> searchPlaces(url)
                 request.method == "GET" && path == "zones/sharing" -> ok(sharingZones.map(::zoneJson))
@@ -183,6 +198,17 @@ class StandInBackend : Dispatcher() {
                 else -> status(404)
             }
         }
+    }
+
+    /** Redeems a known code not yet redeemed (its message); another is refused with a message (status 404). */
+    private fun redeemPromoCode(form: Map<String, String>): MockResponse {
+        val message = promoCodes[form["code"]]
+        if (message == null || redeemedPromoCodes.any { it["code"] == form["code"] }) {
+            refusedPromoCodes++
+            return ok(mapOf("message" to "Unknown promo code")).setResponseCode(404)
+        }
+        redeemedPromoCodes += form
+        return ok(mapOf("message" to message))
     }
 
     /** Selects a listed method (status 1 with the method now selected); an unknown one is refused (status 0). */

@@ -610,11 +610,19 @@ public final class SwitchingProvider implements javax.inject.Provider {
             case 98:
                 // The taxi add-comment sheet's view model, which the first commit's Hilt keys lack.
                 return new screens.TaxiAddCommentViewModel(scopeComponent.savedStateHandle);
-            case 99:
+            case 99: {
+                // The add-promo-code screen's view model, which the first commit's Hilt keys lack;
+                // as the other state view models, it gets the app's navigator as its effects.
+                ScreenViewModel navigator = (ScreenViewModel) component.screen.get();
+                app.navigation.routes.AddPromoCodeViewModel viewModel = new app.navigation.routes.AddPromoCodeViewModel(scopeComponent.savedStateHandle, navigator, scopeComponent.paymentCoroutines(), (promo.PromoRepository) component.clockSource.get());
+                viewModel.effects = navigator;
+                return viewModel;
+            }
+            case 100:
                 // The document required alert's view model, which the first commit's Hilt keys lack.
                 return new documentalert.DocumentAlertViewModel(scopeComponent.savedStateHandle, (app.settings.LocalizationRepository) component.localizationRepository.get(), scopeComponent.paymentCoroutines(), (ScreenViewModel) component.screen.get());
             default:
-                // Any id outside 0 to 99 lands here. A bad id given to the constructor only fails
+                // Any id outside 0 to 100 lands here. A bad id given to the constructor only fails
                 // on the first get(), with the id as the error message.
                 throw new AssertionError(this.id);
         }
