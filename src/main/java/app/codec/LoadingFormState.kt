@@ -16,5 +16,10 @@ sealed class LoadingFormState {
         @JvmStatic
         fun asLoadingState(flow: Flow<Any?>): Flow<LoadingFormState> =
             flow.map<Any?, LoadingFormState> { Loaded(it) }.onStart { emit(Loading) }.catch { emit(Failed(it)) }
+
+        /** A form's state before any request of [scope]'s runs, as ScreenBindingFactory kind 11 builds it: Loading. */
+        @JvmStatic
+        fun create(scope: kotlinx.coroutines.CoroutineScope): app.runtime.RuntimeLambda =
+            app.runtime.RuntimeLambda(11, kotlinx.coroutines.flow.flowOf(Loading), scope)
     }
 }
