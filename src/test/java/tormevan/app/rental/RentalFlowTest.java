@@ -198,6 +198,24 @@ public class RentalFlowTest {
     }
 
     @Test
+    public void aFailedPaymentShowsThePaymentErrorDialogWhoseButtonClosesIt() throws Exception {
+        Node screen = startAtRental();
+        pickCar(screen);
+        click(screen, "rental.book");
+        assertTrue(Screen.waitFor(() -> screen.find("rental.status BOOKED") != null));
+        // The booking is gone on the server before the rider pays: the payment is refused.
+        backend.getRentals().setRental(null);
+        click(screen, "rental.pay");
+        assertTrue(Screen.waitFor(() -> "paymentErrorRoute".equals(route())));
+        assertNotNull(screen.texts().toString(), screen.find("payment.error.message"));
+
+        click(screen, "general.ok");
+        assertEquals("homeRoute", route());
+        assertNull(screen.find("payment.error.message"));
+        assertEquals(List.of("POST rent/bookings", "POST rent/1/pay"), requests());
+    }
+
+    @Test
     public void anAddOnOfTheChosenCarOpensItsInfo() throws Exception {
         Map<String, Object> addon = new HashMap<>();
         addon.put("id", 5);
