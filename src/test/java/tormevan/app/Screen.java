@@ -14,6 +14,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import session.SessionManager;
+
 import tormevan.app.features.SecondActivity;
 
 /** Starts the app as the host does and reads what its activity shows. */
@@ -23,6 +25,12 @@ public final class Screen {
 
     public static ActivityController<SecondActivity> start() {
         return Robolectric.buildActivity(SecondActivity.class).setup();
+    }
+
+    /** Starts the app with a rider's token kept, so the splash goes on to the home graph. */
+    public static SecondActivity startSignedIn() {
+        ((SessionManager) ((RiderApplication) RuntimeEnvironment.getApplication()).appComponent.sessionManager.get()).saveToken("token-1");
+        return start().get();
     }
 
     /**

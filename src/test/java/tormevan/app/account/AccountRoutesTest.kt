@@ -2,13 +2,13 @@ package tormevan.app.account
 
 import app.navigation3.NavigateTo
 import app.navigation3.PopBackStackUpTo
-import backend.StandInBackend
 import navigation.Logout
-import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import tormevan.app.BackendRule
 
 /**
  * The account routes of the home graph, opened as the app's navigator opens them (the first commit
@@ -16,10 +16,7 @@ import org.robolectric.RobolectricTestRunner
  */
 @RunWith(RobolectricTestRunner::class)
 class AccountRoutesTest {
-    private val backend = StandInBackend().start()
-
-    @After
-    fun stop() = backend.stop()
+    @get:Rule val backend = BackendRule()
 
     private fun signedIn() = Rider.signedIn()
 

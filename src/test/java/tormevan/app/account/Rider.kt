@@ -6,22 +6,16 @@ import app.di.AppComponent
 import app.navigation3.ScreenViewModel
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import session.SessionManager
 import tormevan.app.RiderApplication
 import tormevan.app.Screen
 
 /**
- * The app as a rider uses it: started as the host starts it (signed in when the session keeps
- * [token]), past the splash, read and worked through its node tree.
+ * The app as a rider uses it: started as the host starts it ([signedIn]: with a rider's token
+ * kept), past the splash, read and worked through its node tree.
  */
-class Rider(token: String? = null) {
+class Rider(signedIn: Boolean = false) {
     private val component = (RuntimeEnvironment.getApplication() as RiderApplication).appComponent
-
-    init {
-        token?.let { (component.sessionManager.get() as SessionManager).saveToken(it) }
-    }
-
-    val activity = Screen.start().get()
+    val activity = if (signedIn) Screen.startSignedIn() else Screen.start().get()
     val navigator = AppComponent.screen(component).get() as ScreenViewModel
 
     init {
@@ -33,7 +27,7 @@ class Rider(token: String? = null) {
         fun registering() = Rider().apply { until { screen().find("signup.phone") != null } }
 
         /** Signed in: the home graph. */
-        fun signedIn() = Rider("token-1").apply { until { screen().find("home.menu") != null } }
+        fun signedIn() = Rider(signedIn = true).apply { until { screen().find("home.menu") != null } }
     }
 
     /** Sends [event] as the app's own code sends it, and lets the navigator carry it out. */

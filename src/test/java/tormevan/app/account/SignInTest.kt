@@ -7,19 +7,21 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import tormevan.app.BackendRule
 
 /** The other ways in from the registration graph: the login screen, Google sign-in and the alternative registration. */
 @RunWith(RobolectricTestRunner::class)
 class SignInTest {
-    private val backend = StandInBackend().start()
+    @get:Rule val backendRule = BackendRule()
+    private val backend = backendRule.backend
 
     @After
     fun stop() {
         CredentialManager.setCredential(null)
-        backend.stop()
     }
 
     @Test

@@ -5,21 +5,20 @@ import app.navigation3.NavigationResultItem
 import app.navigation3.PopBackStackUpTo
 import auth.signup.InternalImage
 import backend.StandInBackend
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import tormevan.app.BackendRule
 
 /** Sign-up from the start: the form, the phone confirmation with the texted code, the registration, home. */
 @RunWith(RobolectricTestRunner::class)
 class SignUpTest {
-    private val backend = StandInBackend().start()
-
-    @After
-    fun stop() = backend.stop()
+    @get:Rule val backendRule = BackendRule()
+    private val backend = backendRule.backend
 
     private fun Rider.fillForm() {
         type("signup.name", "Ann Lee")

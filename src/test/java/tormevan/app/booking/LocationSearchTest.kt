@@ -11,22 +11,21 @@ import app.navigation.NavigationEffectHandler
 import backend.StandInBackend
 import e4.E_2
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import tormevan.app.BackendRule
 import tormevan.app.Screen
 import tormevan.app.features.RootNavHost
 
 /** The booking screen's place search asks the ride service for places of the vehicle type, nearest to the rider first. */
 @RunWith(RobolectricTestRunner::class)
 class LocationSearchTest {
-    private val backend = StandInBackend().start()
-
-    @After
-    fun stop() = backend.stop()
+    @get:Rule val backendRule = BackendRule()
+    private val backend = backendRule.backend
 
     @Test
     fun searchFindsPlacesOfTheVehicleTypeNearestFirst() {

@@ -18,13 +18,14 @@ import backend.StandInBackend;
 
 import e4.E_2;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import tormevan.app.BackendRule;
 import tormevan.app.RiderApplication;
 import tormevan.app.Screen;
 import tormevan.app.features.SecondActivity;
@@ -35,18 +36,13 @@ import tormevan.rider.data.DialogButton;
 /** The dialog routes, each opened from the start by the app event that sends it. */
 @RunWith(RobolectricTestRunner.class)
 public class DialogRoutesTest {
-    private final StandInBackend backend = new StandInBackend();
+    @Rule public final BackendRule backendRule = new BackendRule();
+    private final StandInBackend backend = backendRule.backend;
     private AppComponent component;
 
     @Before
     public void start() {
-        backend.start();
         component = ((RiderApplication) RuntimeEnvironment.getApplication()).appComponent;
-    }
-
-    @After
-    public void stop() {
-        backend.stop();
     }
 
     private ScreenViewModel navigator() {

@@ -20,15 +20,14 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import session.SessionManager;
-
+import tormevan.app.BackendRule;
 import tormevan.app.RiderApplication;
 import tormevan.app.Screen;
 import tormevan.app.features.SecondActivity;
@@ -36,22 +35,17 @@ import tormevan.app.features.SecondActivity;
 /** The home screen, reached from the start: the flows row that the backend gives, a flow's content, the drawer. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
-    private final StandInBackend backend = new StandInBackend();
+    @Rule public final BackendRule backendRule = new BackendRule();
+    private final StandInBackend backend = backendRule.backend;
     private AppComponent component;
 
     @Before
     public void start() {
-        backend.start();
         component = ((RiderApplication) RuntimeEnvironment.getApplication()).appComponent;
         OneSignal.getInAppMessages().getTriggers().clear();
         flow("SHARING", "flow.sharing");
         flow("RENTAL", "flow.rental");
         flow("SCOOTER_POOL", "flow.unknown");
-    }
-
-    @After
-    public void stop() {
-        backend.stop();
     }
 
     private void flow(String type, String title) {
@@ -68,8 +62,7 @@ public class HomeScreenTest {
 
     /** Starts signed in: the splash goes on to the home screen. */
     private Node startAtHome() throws InterruptedException {
-        ((SessionManager) component.sessionManager.get()).saveToken("token-1");
-        Node screen = Screen.compose(Screen.start().get());
+        Node screen = Screen.compose(Screen.startSignedIn());
         assertTrue(Screen.waitFor(() -> screen.find("flow.sharing") != null));
         return screen;
     }

@@ -26,12 +26,13 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import tormevan.app.BackendRule;
 import tormevan.app.RiderApplication;
 import tormevan.app.Screen;
 import tormevan.app.features.SecondActivity;
@@ -42,19 +43,14 @@ import tormevan.rider.data.vehicle.SelectedPaymentMethod;
 /** The payment methods from the start: opened from the wallet of the home screen's drawer. */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentMethodsRouteTest {
-    private final StandInBackend backend = new StandInBackend();
+    @Rule public final BackendRule backendRule = new BackendRule();
+    private final StandInBackend backend = backendRule.backend;
 
     @Before
     public void start() {
-        backend.start();
         backend.getPaymentMethods().add(method("pm_1", "CARD", "Visa 4242", "STRIPE"));
         backend.getPaymentMethods().add(method("pm_2", "CASH", "Cash", "CASH"));
         backend.setSelectedPaymentMethodId("pm_1");
-    }
-
-    @After
-    public void stop() {
-        backend.stop();
     }
 
     static Map<String, Object> method(String id, String type, String name, String provider) {

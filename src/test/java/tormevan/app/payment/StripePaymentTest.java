@@ -23,6 +23,7 @@ import java.util.Map;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,6 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
+import tormevan.app.BackendRule;
 import tormevan.app.Screen;
 import tormevan.app.features.SecondActivity;
 import tormevan.app.ui.screens.paymentmethod.PaymentMethodArgs;
@@ -46,11 +48,11 @@ import tormevan.app.ui.screens.paymentmethod.PaymentMethodArgs;
 @RunWith(RobolectricTestRunner.class)
 public class StripePaymentTest {
     private static final String ROUTE = "paymentMethodRoute/{argumentPlaceholder}";
-    private final StandInBackend backend = new StandInBackend();
+    @Rule public final BackendRule backendRule = new BackendRule();
+    private final StandInBackend backend = backendRule.backend;
 
     @Before
     public void start() {
-        backend.start();
         backend.getPaymentMethods().add(PaymentMethodsRouteTest.method("pm_1", "CARD", "Visa 4242", "STRIPE"));
         // The rider can add a method through Stripe, so the screen sets up Stripe's sheet and launcher.
         Map<String, Object> stripe = new HashMap<>();
@@ -62,7 +64,6 @@ public class StripePaymentTest {
     @After
     public void stop() {
         StandInAnswer.reset();
-        backend.stop();
     }
 
     /** Offers the add method [method] (its type, provider and details), opens the pay flow's payment methods and clicks its button. */

@@ -20,12 +20,13 @@ import java.util.Collections;
 import java.util.Map;
 
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import tormevan.app.BackendRule;
 import tormevan.app.Screen;
 import tormevan.app.features.SecondActivity;
 import tormevan.app.ui.screens.paymentmethod.PaymentMethodArgs;
@@ -34,18 +35,13 @@ import tormevan.app.ui.screens.paymentmethod.PaymentMethodArgs;
 @RunWith(RobolectricTestRunner.class)
 public class WebPaymentTest {
     private static final String PAGE = "https://pay.test/ideal/payments/7";
-    private final StandInBackend backend = new StandInBackend();
+    @Rule public final BackendRule backendRule = new BackendRule();
+    private final StandInBackend backend = backendRule.backend;
 
     @Before
     public void start() {
-        backend.start();
         backend.getPaymentMethods().add(PaymentMethodsRouteTest.method("pm_3", "IDEAL", "iDEAL", "ideal"));
         backend.getPaymentPages().put("pm_3", PAGE);
-    }
-
-    @After
-    public void stop() {
-        backend.stop();
     }
 
     private static WebResourceRequest request(String url) {

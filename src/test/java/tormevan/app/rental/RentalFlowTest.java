@@ -19,15 +19,14 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import session.SessionManager;
-
+import tormevan.app.BackendRule;
 import tormevan.app.RiderApplication;
 import tormevan.app.Screen;
 import tormevan.app.features.SecondActivity;
@@ -38,13 +37,13 @@ import tormevan.app.features.SecondActivity;
  */
 @RunWith(RobolectricTestRunner.class)
 public class RentalFlowTest {
-    private final StandInBackend backend = new StandInBackend();
+    @Rule public final BackendRule backendRule = new BackendRule();
+    private final StandInBackend backend = backendRule.backend;
     private AppComponent component;
     private SecondActivity activity;
 
     @Before
     public void start() {
-        backend.start();
         component = ((RiderApplication) RuntimeEnvironment.getApplication()).appComponent;
         flow("SHARING", "flow.sharing");
         flow("RENTAL", "flow.rental");
@@ -56,11 +55,6 @@ public class RentalFlowTest {
         rentals.getZones().add(new StandInRentals.Zone(2, "ParkZone", List.of(1), "UTC"));
         rentals.getZones().add(new StandInRentals.Zone(3, "ParkZone", List.of(3), "UTC"));
         rentals.getCars().add(new StandInRentals.Car("model-a", 1, 11, "Car A"));
-    }
-
-    @After
-    public void stop() {
-        backend.stop();
     }
 
     private void flow(String type, String title) {
@@ -89,8 +83,7 @@ public class RentalFlowTest {
 
     /** Signed in, the home screen's rental flow shows the rental screen with its period computed. */
     private Node startAtRental() throws InterruptedException {
-        ((SessionManager) component.sessionManager.get()).saveToken("token-1");
-        activity = Screen.start().get();
+        activity = Screen.startSignedIn();
         Node screen = Screen.compose(activity);
         click(screen, "flow.rental");
         assertTrue(Screen.waitFor(() -> screen.texts().stream().anyMatch(t -> t.startsWith("rental.period 2"))));

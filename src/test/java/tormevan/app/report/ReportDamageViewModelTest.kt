@@ -9,31 +9,22 @@ import java.net.URLEncoder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import tormevan.app.BackendRule
 import tormevan.app.RiderApplication
 import tormevan.rider.data.vehicle.VehicleIssuesResponse
 import vehicles.QueryDao
 
 @RunWith(RobolectricTestRunner::class)
 class ReportDamageViewModelTest {
-    private val backend = StandInBackend()
-
-    @Before
-    fun start() {
-        backend.start()
-    }
-
-    @After
-    fun stop() {
-        backend.stop()
-    }
+    @get:Rule val backendRule = BackendRule()
+    private val backend = backendRule.backend
 
     @Test
     fun reportLoadsWhatTheServiceAllowsForTheVehicleOfItsRoute() {

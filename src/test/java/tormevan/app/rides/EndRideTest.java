@@ -20,13 +20,13 @@ import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import tormevan.app.BackendRule;
 import tormevan.app.Screen;
 import tormevan.app.features.SecondActivity;
 import tormevan.app.ui.screens.endride.EndRideArgs;
@@ -38,17 +38,8 @@ import tormevan.app.ui.screens.endride.EndRideArgs;
  */
 @RunWith(RobolectricTestRunner.class)
 public class EndRideTest {
-    private final StandInBackend backend = new StandInBackend();
-
-    @Before
-    public void start() {
-        backend.start();
-    }
-
-    @After
-    public void stop() {
-        backend.stop();
-    }
+    @Rule public final BackendRule backendRule = new BackendRule();
+    private final StandInBackend backend = backendRule.backend;
 
     /** The photo step's shutter: the clickable shape that is not a button. */
     private static Node shutter(Node node) {
@@ -80,7 +71,8 @@ public class EndRideTest {
         try (FileOutputStream out = new FileOutputStream(picture)) {
             parking.compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
-        SecondActivity activity = RideScreens.startSignedIn();
+        SecondActivity activity = Screen.startSignedIn();
+        Screen.settle();
         RideScreens.send(EndRideMapper.toNavigation(new EndRideArgs(7, "AB12", List.of("front", "side"), false)));
         Screen.compose(activity).find("end.ride.button").click();
         RideScreens.settleUntil(activity, "1/2");

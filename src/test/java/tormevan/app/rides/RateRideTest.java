@@ -12,12 +12,12 @@ import home.EndRideNavigationResult;
 import java.net.URLDecoder;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import tormevan.app.BackendRule;
 import tormevan.app.Screen;
 import tormevan.app.features.SecondActivity;
 import tormevan.app.ui.screens.endride.EndRideArgs;
@@ -29,22 +29,14 @@ import tormevan.app.ui.screens.endride.EndRideArgs;
  */
 @RunWith(RobolectricTestRunner.class)
 public class RateRideTest {
-    private final StandInBackend backend = new StandInBackend();
-
-    @Before
-    public void start() {
-        backend.start();
-    }
-
-    @After
-    public void stop() {
-        backend.stop();
-    }
+    @Rule public final BackendRule backendRule = new BackendRule();
+    private final StandInBackend backend = backendRule.backend;
 
     @Test
     public void anEndedRideOpensItsRatingOverHome() throws Exception {
         backend.getRunningRides().put(7, "RIDE-7");
-        SecondActivity activity = RideScreens.startSignedIn();
+        SecondActivity activity = Screen.startSignedIn();
+        Screen.settle();
         RideScreens.send(EndRideMapper.toNavigation(new EndRideArgs(7, "AB12", List.of(), true)));
         assertTrue(Screen.compose(activity).texts().contains("AB12"));
 

@@ -17,35 +17,32 @@ import java.io.File;
 import java.net.URLDecoder;
 import java.nio.file.Files;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import tormevan.app.BackendRule;
 import tormevan.app.Screen;
 import tormevan.app.features.SecondActivity;
 
 /** Report damage on a vehicle, opened as the vehicle actions sheet's report event opens it (ActionDispatcher kind 13). */
 @RunWith(RobolectricTestRunner.class)
 public class ReportDamageTest {
-    private final StandInBackend backend = new StandInBackend();
+    @Rule public final BackendRule backendRule = new BackendRule();
+    private final StandInBackend backend = backendRule.backend;
 
     @Before
     public void start() {
-        backend.start();
         backend.getVehicleMessageLimits().put(7, 20);
         backend.getIssueIds().add(3);
     }
 
-    @After
-    public void stop() {
-        backend.stop();
-    }
-
     private SecondActivity openReport() throws InterruptedException {
-        SecondActivity activity = RideScreens.startSignedIn();
+        SecondActivity activity = Screen.startSignedIn();
+        Screen.settle();
         // The vehicle sheet's more-actions button opens the sheet of vehicle 7; its report button opens the report.
         RideScreens.send(new NavigateTo(RouteArgs.route("moreVehicleActionsRoute/{argumentPlaceholder}", Integer.class, 7), null, null));
         RideScreens.settleUntil(activity, "vehicle.actions.report.damage");

@@ -10,35 +10,26 @@ import backend.StandInBackend;
 
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import tormevan.app.BackendRule;
 import tormevan.app.Screen;
 import tormevan.app.features.SecondActivity;
 
 /** The ride history from the drawer: the backend's past rides, a ride's details and its receipt shared. */
 @RunWith(RobolectricTestRunner.class)
 public class RideHistoryTest {
-    private final StandInBackend backend = new StandInBackend();
-
-    @Before
-    public void start() {
-        backend.start();
-    }
-
-    @After
-    public void stop() {
-        backend.stop();
-    }
+    @Rule public final BackendRule backendRule = new BackendRule();
+    private final StandInBackend backend = backendRule.backend;
 
     @Test
     public void theHistoryListsTheRidesAndARidesDetailsShareItsReceiptWithAViewer() throws Exception {
         backend.getRides().put(11, "R-0011");
         backend.getRides().put(12, "R-0012");
-        SecondActivity activity = RideScreens.startSignedIn();
+        SecondActivity activity = Screen.startSignedIn();
         RideScreens.drawer(activity, "menu.rideHistory");
         RideScreens.settleUntil(activity, "R-0011");
         List<String> texts = Screen.compose(activity).texts();
@@ -62,7 +53,7 @@ public class RideHistoryTest {
 
     @Test
     public void withNoRidesTheEmptyStatesButtonLeadsBackHome() throws Exception {
-        SecondActivity activity = RideScreens.startSignedIn();
+        SecondActivity activity = Screen.startSignedIn();
         RideScreens.drawer(activity, "menu.rideHistory");
         RideScreens.settleUntil(activity, "ride.history.empty.button");
 

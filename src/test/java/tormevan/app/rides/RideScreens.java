@@ -8,27 +8,17 @@ import e4.E_2;
 
 import org.robolectric.RuntimeEnvironment;
 
-import session.SessionManager;
-
 import tormevan.app.RiderApplication;
 import tormevan.app.Screen;
 import tormevan.app.features.SecondActivity;
 
-/** What the ride tests share: a signed-in start, the app's navigator and a settle that waits for the backend's answers. */
+/** What the ride tests share: the app's navigator and a settle that waits for the backend's answers. */
 final class RideScreens {
     private RideScreens() {
     }
 
     static AppComponent component() {
         return ((RiderApplication) RuntimeEnvironment.getApplication()).appComponent;
-    }
-
-    /** The app from the start with a rider's token kept, so the splash goes on to the home graph. */
-    static SecondActivity startSignedIn() throws InterruptedException {
-        ((SessionManager) component().sessionManager.get()).saveToken("token-1");
-        SecondActivity activity = Screen.start().get();
-        Screen.settle();
-        return activity;
     }
 
     /** Opens the home screen's drawer and clicks its item [key]. */

@@ -1,33 +1,26 @@
 package tormevan.app.rides
 
 import backend.StandInBackend
-import org.junit.After
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import tormevan.app.BackendRule
 import tormevan.app.Screen
 
 /** The rider's running ride, as the server knows it, shows in the sharing flow from the start. */
 @RunWith(RobolectricTestRunner::class)
 class RideStatusTest {
-    private val backend = StandInBackend()
-
-    @Before
-    fun start() {
-        backend.start()
-    }
-
-    @After
-    fun stop() = backend.stop()
+    @get:Rule val backendRule = BackendRule()
+    private val backend = backendRule.backend
 
     @Test
     fun aRideRunningOnTheServerShowsOnTheHomeScreen() {
         backend.controlFlows += mapOf("type" to "SHARING", "icon" to "https://icons.test/sharing.png", "title" to "flow.sharing")
         backend.sharingVehicles += StandInBackend.SharingVehicle(3, "Scooter 3", "scooter", 56.951, 24.101)
         backend.runningRides[3] = "RIDE-3"
-        val activity = RideScreens.startSignedIn()
+        val activity = Screen.startSignedIn()
         RideScreens.settleUntil(activity, "sharing.ride.running")
         val texts = Screen.compose(activity).texts()
         assertTrue(texts.toString(), "sharing.ride.running" in texts)

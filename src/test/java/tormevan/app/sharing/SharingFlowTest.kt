@@ -21,16 +21,16 @@ import com.google.zxing.qrcode.QRCodeWriter
 import e4.E_2
 import java.nio.ByteBuffer
 import java.time.Duration
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import session.SessionManager
+import tormevan.app.BackendRule
 import tormevan.app.RiderApplication
 import tormevan.app.Screen
 import tormevan.app.features.SecondActivity
@@ -41,16 +41,15 @@ import tormevan.app.features.SecondActivity
  */
 @RunWith(RobolectricTestRunner::class)
 class SharingFlowTest {
-    private val backend = StandInBackend()
+    @get:Rule val backendRule = BackendRule()
+    private val backend = backendRule.backend
     private lateinit var component: AppComponent
     private lateinit var activity: SecondActivity
 
     @Before
     fun start() {
-        backend.start()
         val app = RuntimeEnvironment.getApplication()
         component = (app as RiderApplication).appComponent
-        (component.sessionManager.get() as SessionManager).saveToken("token-1")
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         val fix = Location(LocationManager.GPS_PROVIDER).apply { latitude = 56.95; longitude = 24.10 }
         shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(fix)
@@ -60,12 +59,9 @@ class SharingFlowTest {
         backend.sharingZones += StandInBackend.Zone(7, listOf(56.9 to 24.0, 57.0 to 24.0, 57.0 to 24.2), listOf("scooter"), 56.95 to 24.1)
     }
 
-    @After
-    fun stop() = backend.stop()
-
     /** Starts the app signed in: the home screen opens on its first flow, sharing. */
     private fun openSharing() {
-        activity = Screen.start().get()
+        activity = Screen.startSignedIn()
         settle()
         assertTrue(root().find("flow.sharing") != null)
     }

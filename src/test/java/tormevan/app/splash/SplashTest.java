@@ -7,19 +7,16 @@ import static org.junit.Assert.assertTrue;
 import app.di.AppComponent;
 import app.navigation3.ScreenViewModel;
 
-import backend.StandInBackend;
-
 import e4.E_2;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import session.SessionManager;
-
+import tormevan.app.BackendRule;
 import tormevan.app.RiderApplication;
 import tormevan.app.Screen;
 import tormevan.app.features.SecondActivity;
@@ -27,18 +24,12 @@ import tormevan.app.features.SecondActivity;
 /** The splash goes on by itself: to the registration graph when signed out, to the home graph when a token is kept. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashTest {
-    private final StandInBackend backend = new StandInBackend();
+    @Rule public final BackendRule backend = new BackendRule();
     private AppComponent component;
 
     @Before
     public void start() {
-        backend.start();
         component = ((RiderApplication) RuntimeEnvironment.getApplication()).appComponent;
-    }
-
-    @After
-    public void stop() {
-        backend.stop();
     }
 
     private E_2 controller() {
@@ -62,8 +53,7 @@ public class SplashTest {
 
     @Test
     public void withAKeptTokenTheSplashGoesOnToHome() throws Exception {
-        ((SessionManager) component.sessionManager.get()).saveToken("token-1");
-        Screen.start().get();
+        Screen.startSignedIn();
         Screen.settle();
 
         E_2 controller = controller();

@@ -13,30 +13,21 @@ import androidx.compose.ui.platform.Node;
 
 import backend.StandInBackend;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
+import tormevan.app.BackendRule;
 import tormevan.app.Screen;
 import tormevan.app.features.SecondActivity;
 
 /** The support screen, opened from the start by the registration screen's help button, shows the backend's answer. */
 @RunWith(RobolectricTestRunner.class)
 public class SupportScreenTest {
-    private final StandInBackend backend = new StandInBackend();
-
-    @Before
-    public void start() {
-        backend.start();
-    }
-
-    @After
-    public void stop() {
-        backend.stop();
-    }
+    @Rule public final BackendRule backendRule = new BackendRule();
+    private final StandInBackend backend = backendRule.backend;
 
     @Test
     public void helpShowsTheBackendsSupportAreaAndChoosingAnotherAreaAsksForIt() throws Exception {
@@ -89,8 +80,7 @@ public class SupportScreenTest {
             Map.of("type", "web", "title", "Read the FAQ", "data", Map.of("url", "https://help.test/faq", "title", "FAQ")),
             Map.of("type", "tutorial", "title", "How it works"),
             Map.of("type", "chat", "title", "Chat with us")))));
-        ((session.SessionManager) ((tormevan.app.RiderApplication) org.robolectric.RuntimeEnvironment.getApplication()).appComponent.sessionManager.get()).saveToken("token-1");
-        SecondActivity activity = Screen.start().get();
+        SecondActivity activity = Screen.startSignedIn();
         Screen.settle();
         app.navigation3.ScreenViewModel navigator = (app.navigation3.ScreenViewModel) app.di.AppComponent.screen(
             ((tormevan.app.RiderApplication) activity.getApplication()).appComponent).get();

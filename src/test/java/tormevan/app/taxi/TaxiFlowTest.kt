@@ -10,18 +10,18 @@ import backend.StandInBackend
 import com.google.android.gms.maps.model.LatLng
 import e4.E_2
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import places.PlaceSuggestionsState
 import ride.RideStatusKind
-import session.SessionManager
+import tormevan.app.BackendRule
 import tormevan.app.RiderApplication
 import tormevan.app.Screen
 import tormevan.app.ui.screens.home.taxi.lookingdriver.TaxiLookingDriverArgs
@@ -36,23 +36,17 @@ import tormevan.rider.data.vehicle.SelectedPaymentMethod
  */
 @RunWith(RobolectricTestRunner::class)
 class TaxiFlowTest {
-    private val backend = StandInBackend()
+    @get:Rule val backendRule = BackendRule()
+    private val backend = backendRule.backend
     private lateinit var component: AppComponent
     private lateinit var screen: Node
 
     @Before
     fun start() {
-        backend.start()
         component = (RuntimeEnvironment.getApplication() as RiderApplication).appComponent
         backend.controlFlows.add(mapOf("type" to "TAXI", "icon" to "https://icons.test/TAXI.png", "title" to "flow.taxi"))
-        (component.sessionManager.get() as SessionManager).saveToken("token-1")
-        screen = Screen.compose(Screen.start().get())!!
+        screen = Screen.compose(Screen.startSignedIn())!!
         assertTrue(screen.dump(), Screen.waitFor { screen.find("taxi.where.to.go") != null })
-    }
-
-    @After
-    fun stop() {
-        backend.stop()
     }
 
     private fun taxi(): E_2 = screen.find("taxiRootGraph")!!.value as E_2

@@ -7,7 +7,6 @@ import app.navigation3.NavigationEvent
 import app.navigation3.ScreenViewModel
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import session.SessionManager
 import tormevan.app.RiderApplication
 import tormevan.app.Screen
 import tormevan.app.features.SecondActivity
@@ -22,8 +21,7 @@ class RunningApp {
     val activity: SecondActivity
 
     init {
-        (component.sessionManager.get() as SessionManager).saveToken("token-1")
-        activity = Screen.start().get()
+        activity = Screen.startSignedIn()
         waitFor("the home screen") { route() == "homeRoute" && screen().find("home.menu") != null }
     }
 

@@ -4,13 +4,13 @@ import app.navigation3.PopBackStackUpTo
 import app.navigation3.NavigateTo
 import app.subscriptions.SubscriptionsFaqRoutes
 import backend.StandInBackend
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import tormevan.app.BackendRule
 
 /**
  * The wallet's other routes from the start: the subscriptions (their screen lists the plans), and
@@ -19,17 +19,8 @@ import org.robolectric.RobolectricTestRunner
  */
 @RunWith(RobolectricTestRunner::class)
 class WalletRoutesTest {
-    private val backend = StandInBackend()
-
-    @Before
-    fun start() {
-        backend.start()
-    }
-
-    @After
-    fun stop() {
-        backend.stop()
-    }
+    @get:Rule val backendRule = BackendRule()
+    private val backend = backendRule.backend
 
     @Test
     fun theSubscriptionsListThePlansAndOpenTheFaqAndTheCancelDialog() {

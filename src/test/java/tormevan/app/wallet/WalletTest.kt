@@ -5,29 +5,20 @@ import app.wallet.PaymentState
 import app.wallet.WalletUiState
 import app.wallet.WalletViewModel
 import backend.StandInBackend
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import tormevan.app.BackendRule
 
 /** The wallet from the start, opened from the home screen's drawer, on a seeded backend. */
 @RunWith(RobolectricTestRunner::class)
 class WalletTest {
-    private val backend = StandInBackend()
+    @get:Rule val backendRule = BackendRule()
+    private val backend = backendRule.backend
     private lateinit var app: RunningApp
-
-    @Before
-    fun start() {
-        backend.start()
-    }
-
-    @After
-    fun stop() {
-        backend.stop()
-    }
 
     private fun openWallet(wallet: StandInBackend.Wallet): StandInBackend.Wallet {
         backend.wallets["SHARING"] = wallet

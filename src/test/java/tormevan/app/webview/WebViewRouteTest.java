@@ -20,12 +20,9 @@ import app.navigation3.ScreenViewModel;
 import app.rentalinfo.OpenRentalTutorialAction;
 import app.webview2.ExternalSchemeWebViewClient;
 
-import backend.StandInBackend;
-
 import e4.E_2;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -33,6 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import tormevan.app.BackendRule;
 import tormevan.app.RiderApplication;
 import tormevan.app.Screen;
 import tormevan.app.features.SecondActivity;
@@ -40,17 +38,7 @@ import tormevan.app.features.SecondActivity;
 /** The web view and tutorial routes from the start, and the web view's hand-off of messenger links. */
 @RunWith(RobolectricTestRunner.class)
 public class WebViewRouteTest {
-    private final StandInBackend backend = new StandInBackend();
-
-    @Before
-    public void start() {
-        backend.start();
-    }
-
-    @After
-    public void stop() {
-        backend.stop();
-    }
+    @Rule public final BackendRule backend = new BackendRule();
 
     private static E_2 controller() {
         AppComponent component = ((RiderApplication) RuntimeEnvironment.getApplication()).appComponent;
