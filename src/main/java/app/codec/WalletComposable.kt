@@ -27,9 +27,10 @@ import uikit.StringResources
 
 /**
  * The wallet's composables in the form that Java calls them, under the name ScreenComponents. The
- * first commit's wallet screen is WalletRoute in ScreenComponents.kt (still out of the build), whose
- * body WalletBody it lacks: WalletComposable does what WalletRoute does, and WalletContent lays the
- * wallet out plainly.
+ * first commit's wallet screen is WalletRoute in ScreenComponents.kt, whose Kotlin form only loads the
+ * wallet: WalletComposable, the form the route's Java binder calls, does what WalletRoute does and
+ * starts the wallet through PromoAddCardHandler kind 0; WalletContent (WalletRoute's WalletBody) lays
+ * the wallet out plainly.
  */
 object ScreenComponents {
     /**

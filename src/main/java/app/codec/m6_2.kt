@@ -6,9 +6,8 @@ import androidx.compose.ui.Modifier
 
 /**
  * The screen of taxiWhereToGoRoute/{argumentPlaceholder} (NavRouteContent kind 0), over the home
- * entry's place suggestions (zh.PlaceSuggestionsState, not yet in the build, so taken as a
- * ViewModel). The first commit does not hold it: it shows the route's plain full-screen box until
- * it is written.
+ * entry's view model (taken as a ViewModel). The first commit does not hold it: it shows the
+ * route's plain full-screen box.
  */
 object m6_2 {
     @JvmStatic
