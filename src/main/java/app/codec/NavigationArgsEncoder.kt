@@ -1,19 +1,13 @@
 package app.codec
 
-import app.navigation3.ArgsJson
-import app.navigation3.ArgsJsonOptions
 import app.navigation3.NavigateTo
 import e4.H_2
 import tormevan.app.ui.screens.reservationcancel.CancelReservationArgs
-import java.net.URLEncoder
 
 /** The navigation to the cancel-reservation dialog (cancelReservationRoute): the args travel as URL-encoded JSON in the route's placeholder. */
 object NavigationArgsEncoder {
     @JvmStatic
     fun toCancelReservation(args: CancelReservationArgs, options: H_2?): NavigateTo {
-        val json = ArgsJson(ArgsJsonOptions(1)).adapter(CancelReservationArgs::class.java).toJson(args)
-        // '%' and '+' are escaped first, so they come back unchanged after the route is decoded.
-        val encoded = URLEncoder.encode(json.replace("%", "%25").replace("+", "%2B"), "utf-8")
-        return NavigateTo("cancelReservationRoute/{argumentPlaceholder}".replace("{argumentPlaceholder}", encoded), options, null)
+        return NavigateTo(RouteArgs.route("cancelReservationRoute/{argumentPlaceholder}", CancelReservationArgs::class.java, args), options, null)
     }
 }

@@ -1,19 +1,14 @@
 package app.util2
 
-import app.navigation3.ArgsJson
-import app.navigation3.ArgsJsonOptions
+import app.codec.RouteArgs
 import app.navigation3.NavigateTo
 import e4.H_2
 import tormevan.app.ui.screens.paymentaddcard.AddPaymentCardArgs
-import java.net.URLEncoder
 
 /** The navigation to addPaymentCardRoute: the args travel as URL-encoded JSON in the route's placeholder. */
 object AddPaymentCardRouteFactory {
     @JvmStatic
     fun create(args: AddPaymentCardArgs, options: H_2?): NavigateTo {
-        val json = ArgsJson(ArgsJsonOptions(1)).adapter(AddPaymentCardArgs::class.java).toJson(args)
-        // '%' and '+' are escaped first, so they come back unchanged after the route is decoded.
-        val encoded = URLEncoder.encode(json.replace("%", "%25").replace("+", "%2B"), "utf-8")
-        return NavigateTo("addPaymentCardRoute/{argumentPlaceholder}".replace("{argumentPlaceholder}", encoded), options, null)
+        return NavigateTo(RouteArgs.route("addPaymentCardRoute/{argumentPlaceholder}", AddPaymentCardArgs::class.java, args), options, null)
     }
 }
