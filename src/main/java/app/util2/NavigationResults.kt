@@ -10,7 +10,8 @@ import kotlinx.coroutines.launch
 
 /**
  * Hands the results that screens leave in a route's saved state to a handler: each value left
- * under the key is taken out of the saved state and passed on once.
+ * under the key is passed on once, and the key is set back to null (not removed, which would drop the
+ * flow this collects), so that the next result left under it arrives too.
  */
 object NavigationResults {
     @JvmStatic
@@ -19,7 +20,7 @@ object NavigationResults {
             @Suppress("UNCHECKED_CAST")
             val onResult = handler as suspend (Any?) -> Any?
             handle.getStateFlow<Any?>(key.name, null).filterNotNull().collect { value ->
-                handle.remove<Any?>(key.name)
+                handle[key.name] = null
                 onResult(value)
             }
         }
