@@ -70,6 +70,8 @@ class StandInBackend : Dispatcher() {
     var refusedPromoCodes = 0
     /** The rental zones, cars and the rider's rental (StandInRentals). */
     val rentals = StandInRentals()
+    /** The taxi classes, stops and rides (StandInTaxi). */
+    val taxi = StandInTaxi(this)
     var updateAvailable = false
     var updateDownloadUrl: String? = null
 
@@ -134,7 +136,7 @@ class StandInBackend : Dispatcher() {
         val parts = path.split('/')
         val body = request.body.clone().readUtf8()
         return synchronized(this) {
-            rentals.answer(request.method!!, path, url, body) ?: when {
+            rentals.answer(request.method!!, path, url, body) ?: taxi.answer(request.method!!, path, url, body) ?: when {
                 request.method == "GET" && path == "settings/sign-up" -> ok(mapOf("requiresImages" to signUpRequiresImages))
                 request.method == "POST" && path == "phone/verify" -> verify(read(body))
                 request.method == "POST" && path == "phone/code/request" -> resend()

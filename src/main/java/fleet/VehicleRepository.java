@@ -4,7 +4,7 @@ import bc.B_2;
 import scope.AppScope;
 import tokens.TokenStore;
 
-/** The vehicle repository: the vehicle service, the app's coroutine scope and its Moshi. The app component hands it out as its token store. */
+/** The vehicle repository: the taxi service, the app's coroutine scope and its Moshi. The app component hands it out as its token store. */
 public class VehicleRepository implements TokenStore {
     public final VehicleApi api;
     public final AppScope scope;
@@ -14,5 +14,10 @@ public class VehicleRepository implements TokenStore {
         this.api = api;
         this.scope = scope;
         this.serializer = serializer;
+    }
+
+    @Override
+    public VehicleApi getApi() {
+        return api;
     }
 }

@@ -13,25 +13,37 @@ class LoadSuggestionsTask(private val viewModel: TaxiCalendarUiState, continuati
 }
 
 /**
- * The ride request with the rider's [comment], the request's state, the payment method and the
- * typed text. The first commit holds no taxi request, so it answers nothing.
+ * The ride request on the taxi service: the request's state (its saved stops and class), the
+ * [taxiClass] name the class's tap reported, the booking time the calendar chose (none for a ride
+ * at once), the payment method and the rider's [comment]; the answer is the requested ride.
  */
 class PlaceSuggestionSelectTask(
     @JvmField val viewModel: TaxiCalendarUiState,
-    @JvmField val comment: String?,
+    @JvmField val taxiClass: String?,
     @JvmField val state: RideState?,
     @JvmField val paymentMethodId: String?,
-    @JvmField val input: String?,
+    @JvmField val comment: String?,
     continuation: Any?,
 ) : suspend () -> Any? {
-    override suspend fun invoke(): Any? = null
+    override suspend fun invoke(): Any? {
+        val schedule = viewModel.selection.value
+        return viewModel.tokenStore.api.requestRide(mapOf(
+            "placeIds" to (state?.places ?: viewModel.savedPlaces.a).map { it.id },
+            "classId" to state?.classId?.intValue,
+            "taxiClass" to taxiClass,
+            "date" to schedule?.date?.date,
+            "time" to schedule?.time?.time,
+            "paymentMethodId" to paymentMethodId,
+            "comment" to comment,
+        ))
+    }
 }
 
-/** The ride request's answer: when there is one, [action] goes to the request's view model. */
+/** The ride request's answer: when there is one, [action] takes it (PlaceAction code 2). */
 class PlaceSuggestionResultTask(private val viewModel: TaxiCalendarUiState, private val action: PlaceAction, continuation: Any?) :
     suspend (Any?) -> Any? {
     override suspend fun invoke(answer: Any?): Any? {
-        if (answer != null) viewModel.handle(action)
+        if (answer != null) action.invoke(answer)
         return Unit
     }
 }

@@ -2,19 +2,27 @@ package home
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import app.navigation3.ScreenViewModel
+import app.ui.actions.ActionHandler
 import config.AppConfig
+import json.JsonConfig
+import places.PlaceSuggestionsState
 import route.TaxiRoute
+import serialization.RouteArgsSerializer
 import taxi.ScheduleSelection
 import tokens.TokenStore
+import tormevan.app.ui.screens.home.taxi.requestride.TaxiRequestRideArgs
 import tormevan.rider.data.taxi.TaxiClassesResponseSuccess
 import tormevan.rider.data.vehicle.SelectedPaymentMethod
 import vehicle.VehicleStateHolder
+import java.net.URLDecoder
 
 /**
  * The taxi request screen's view model, scoped to the taxiRequestRideRoute entry (the calendar
- * reaches it there): the payment method and the booking time chosen for the ride. [delegate] is the
- * scope's delegate that DI hands in; the view model keeps it.
+ * reaches it there): the stops its route carries, once saved on the taxi service ([tokenStore]'s),
+ * the payment method and the booking time chosen for the ride. [delegate] is the scope's delegate
+ * that DI hands in; the view model keeps it.
  */
 class TaxiCalendarUiState(
     val screen: ScreenViewModel,
@@ -76,12 +84,30 @@ class TaxiCalendarUiState(
     @JvmField
     val route = ScreenValue<TaxiRoute?>(null)
 
-    /** The messages the request screen sent, the last one first read; what each one starts is not in the first commit. */
-    val actions = kotlinx.coroutines.flow.MutableStateFlow<placeactions.PlaceAction?>(null)
-
-    /** Takes a message of the request screen. */
+    /** Carries out a message of the request screen about the taxi home (PlaceAction). */
     fun handle(action: placeactions.PlaceAction) {
-        actions.value = action
+        action.invoke(this)
+    }
+
+    /**
+     * The request opens for the stops its route carries: they are saved on the taxi service and are
+     * the request's state, then their taxi classes are asked for, a ride at once, and the answer goes
+     * to [home] as the calendar's does (ActionHandler kind 0); its class is the request's until the
+     * rider taps another. A request already open keeps its state.
+     */
+    fun open(home: PlaceSuggestionsState) {
+        if (uiState.value != null) return
+        val args = RouteArgsSerializer(JsonConfig(1)).adapter(TaxiRequestRideArgs::class.java)
+            .fromJson(URLDecoder.decode(savedStateHandle.get<String>("argumentPlaceholder") ?: return, "utf-8")) as TaxiRequestRideArgs
+        requestTracker.launchRequest(viewModelScope, LoadSuggestionsTask(this, null), onFinish = {
+            val stops = tokenStore.api.saveStops(args.places)
+            savedPlaces.a = stops
+            uiState.value = RideState(stops)
+            tokenStore.api.classes(mapOf("placeIds" to stops.map { it.id }))
+        }, onResult = { answer ->
+            ActionHandler(home, this, null, 0).invoke(answer)
+            uiState.value?.classId?.intValue = (answer as TaxiClassesResponseSuccess).classId
+        }, onCancel = TaxiCallback(this, 1))
     }
 
     /** The route the map zooms to once the taxi classes are loaded; none before. */

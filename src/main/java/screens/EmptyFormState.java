@@ -7,8 +7,13 @@ public final class EmptyFormState {
     private EmptyFormState() {
     }
 
-    /** Leaves the current screen. */
+    /**
+     * Leaves the current screen of the taxi graph; when it is the only one (the ride's screen opens
+     * in place of the others), the taxi main screen opens in its place.
+     */
     public static void navigateBack(E_2 navController) {
-        navController.t();
+        if (!navController.t()) {
+            navController.navigate("taxiMainRoute", new e4.H_2(false, false, "taxiRootGraph", false, false, -1, -1, -1, -1));
+        }
     }
 }

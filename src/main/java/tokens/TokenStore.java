@@ -1,5 +1,9 @@
 package tokens;
 
-/** The token store that the rental and trip repositories are handed by the app component. */
+/**
+ * The repository that the app component hands the rental, trip and taxi view models as their token
+ * store (fleet.VehicleRepository): the taxi requests go through its service.
+ */
 public interface TokenStore extends Wg.JsonParser {
+    fleet.VehicleApi getApi();
 }

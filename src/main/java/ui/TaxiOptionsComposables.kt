@@ -5,6 +5,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import app.navigation.NavigationEffectHandler
 import app.navigation3.LocalProviders
+import app.navigation3.NavigateTo
 import app.resources.ResourceProvider
 import app.taxisearch.OpenWhereToGoAction
 import e4.E_2
@@ -14,8 +15,8 @@ import places.PlaceSuggestionsState
 import uikit.StringResources
 
 /**
- * The taxi main content (taxiMainRoute): its one action asks where to go, which the taxi graph's
- * effect handler (kind 1) carries out on [navigator].
+ * The taxi main content (taxiMainRoute): where to go, which the taxi graph's effect handler (kind 1)
+ * carries out on [navigator], and the rides booked ahead (taxiScheduledRidesRoute, on the app's navigator).
  */
 object TaxiOptionsComposables {
     @JvmStatic
@@ -36,6 +37,9 @@ object TaxiOptionsComposables {
         Column {
             Button(onClick = { NavigationEffectHandler(navigator, 1).invoke(OpenWhereToGoAction) }, enabled = enabled) {
                 Text(StringResources.get(resources, "taxi.where.to.go"))
+            }
+            Button(onClick = { suggestions.screen.navigate(NavigateTo("taxiScheduledRidesRoute", null, null)) }) {
+                Text(StringResources.get(resources, "taxi.scheduled.rides"))
             }
         }
     }

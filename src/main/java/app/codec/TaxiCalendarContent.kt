@@ -4,10 +4,14 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.navigation3.LocalProviders
 import app.resources.ResourceProvider
+import app.runtime.RideSetupAction
 import app.ui.actions.CloseCalendarAction
 import app.ui.actions.TaxiCalendarViewModel
 import home.TaxiCalendarUiState
@@ -17,9 +21,11 @@ import tormevan.rider.data.taxi.ScheduledTime
 import uikit.StringResources
 
 /**
- * The taxi calendar sheet (taxiCalendarRoute): a close button that hands [CloseCalendarAction] to
- * onAction while the calendar is not loading. A null view model means the one of the calendar's
- * own entry. The button text is a key that the screen's resource provider looks up.
+ * The taxi calendar sheet (taxiCalendarRoute): the schedule picker over the days and times the taxi
+ * classes answer offers, the request's booking time picked first (else the first offered). Its apply
+ * sets the ride up for the picked time (RideSetupAction kind 1: the taxi classes for it are asked
+ * for, a ride at once when no day is offered), its close and the calendar's own events go to
+ * onAction ([CloseCalendarAction]). A null view model means the one of the calendar's own entry.
  */
 object TaxiCalendarContent {
     @JvmStatic
@@ -33,10 +39,15 @@ object TaxiCalendarContent {
     ) {
         val calendar = viewModel ?: hiltViewModel<TaxiCalendarViewModel>()
         val loading = calendar.isLoading.collectAsState().value as Boolean
-        val resources = LocalProviders.resourceProvider.current as ResourceProvider
-        Column {
-            PrimaryButton(onClick = { onAction(CloseCalendarAction) }, text = StringResources.getString(resources, "alert.ok", composer), enabled = !loading)
-        }
+        val scheduled = suggestions.taxiClasses.collectAsState().value?.scheduled
+        val dates = scheduled?.dates.orEmpty()
+        val times = scheduled?.times.orEmpty()
+        val date = remember { mutableStateOf<Any?>(uiState.selection.value?.date ?: dates.firstOrNull()) }
+        val time = remember { mutableStateOf<Any?>(uiState.selection.value?.time ?: times.firstOrNull()) }
+        LaunchedEffect(calendar) { calendar.events.collect { onAction(it) } }
+        showSchedule(dates, times, date.value as ScheduledDate?, time.value as ScheduledTime?, { date.value = it }, { time.value = it },
+            RideSetupAction(dates, uiState, calendar, date as E0.c0_2, time as E0.c0_2, suggestions), { onAction(CloseCalendarAction) },
+            !loading, composer, 0)
     }
 
     /**

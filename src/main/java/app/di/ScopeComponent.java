@@ -134,6 +134,10 @@ public final class ScopeComponent implements Ne.f_2.ViewModelComponent {
         "screens.TaxiAddCommentViewModel",
         "app.navigation.routes.AddPromoCodeViewModel",
         "documentalert.DocumentAlertViewModel",
+        "app.navigation.TaxiChoosePlaceOnMapViewModel",
+        "app.cancelbooking.CancelTaxiBookingScreen",
+        "app.driverinfo.DriverInfoViewModel",
+        "app.scheduledrides.TaxiScheduledRidesViewModel",
     };
 
     public final AppComponent appComponent;

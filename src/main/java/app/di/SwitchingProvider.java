@@ -512,7 +512,7 @@ public final class SwitchingProvider implements javax.inject.Provider {
             case 75:
                 return new choosevehicle.ChooseVehicleViewModel(scopeComponent.savedStateHandle);
             case 76:
-                return new app.ui.actions.TaxiCalendarViewModel(scopeComponent.savedStateHandle, scopeComponent.paymentCoroutines(), (AppConfig) component.appConfig.get(), (ScreenViewModel) component.screen.get());
+                return new app.ui.actions.TaxiCalendarViewModel(scopeComponent.savedStateHandle, scopeComponent.paymentCoroutines(), (AppConfig) component.appConfig.get(), (ScreenViewModel) component.screen.get(), (tokens.TokenStore) component.tokenStore.get());
             case 77:
                 return new ridenavigation.RideNavigationViewModel(scopeComponent.savedStateHandle, (vehicle.VehicleStateHolder) component.vehicleState.get(), (tokens.TokenStore) component.tokenStore.get(), scopeComponent.paymentCoroutines(), (AppConfig) component.appConfig.get(), (ScreenViewModel) component.screen.get());
             case 78: {
@@ -526,7 +526,7 @@ public final class SwitchingProvider implements javax.inject.Provider {
             }
             case 79: {
                 ApiService apiService = (ApiService) component.apiService.get();
-                return new PlaceSuggestionsState((EventLogger) component.eventLogger.get(), (tokens.TokenStore) component.tokenStore.get(), (ScreenViewModel) component.screen.get(), (AppConfig) component.appConfig.get(), scopeComponent.paymentCoroutines());
+                return new PlaceSuggestionsState((EventLogger) component.eventLogger.get(), (tokens.TokenStore) component.tokenStore.get(), (ScreenViewModel) component.screen.get(), (AppConfig) component.appConfig.get(), scopeComponent.paymentCoroutines(), (RideRepository) appProviders.paymentProvider.get());
             }
             case 80:
                 return new app.taxi.navigation.TaxiLookingDriverViewModel(scopeComponent.savedStateHandle, (vehicle.VehicleStateHolder) component.vehicleState.get(), (tokens.TokenStore) component.tokenStore.get());
@@ -621,8 +621,19 @@ public final class SwitchingProvider implements javax.inject.Provider {
             case 100:
                 // The document required alert's view model, which the first commit's Hilt keys lack.
                 return new documentalert.DocumentAlertViewModel(scopeComponent.savedStateHandle, (app.settings.LocalizationRepository) component.localizationRepository.get(), scopeComponent.paymentCoroutines(), (ScreenViewModel) component.screen.get());
+            case 101:
+                // The taxi screens' view models that the first commit's Hilt keys lack (101 to 104):
+                // the place picker on the map, the cancel-booking dialog, the driver info and the
+                // scheduled rides sheet, over the taxi service (the token store's).
+                return new app.navigation.TaxiChoosePlaceOnMapViewModel(scopeComponent.savedStateHandle, (ScreenViewModel) component.screen.get(), scopeComponent.paymentCoroutines(), (tokens.TokenStore) component.tokenStore.get(), (RideRepository) appProviders.paymentProvider.get());
+            case 102:
+                return new app.cancelbooking.CancelTaxiBookingScreen(scopeComponent.savedStateHandle, (ScreenViewModel) component.screen.get(), scopeComponent.paymentCoroutines(), (tokens.TokenStore) component.tokenStore.get());
+            case 103:
+                return new app.driverinfo.DriverInfoViewModel(scopeComponent.savedStateHandle, (ScreenViewModel) component.screen.get(), scopeComponent.paymentCoroutines(), (tokens.TokenStore) component.tokenStore.get());
+            case 104:
+                return new app.scheduledrides.TaxiScheduledRidesViewModel((ScreenViewModel) component.screen.get(), scopeComponent.paymentCoroutines(), (tokens.TokenStore) component.tokenStore.get());
             default:
-                // Any id outside 0 to 100 lands here. A bad id given to the constructor only fails
+                // Any id outside 0 to 104 lands here. A bad id given to the constructor only fails
                 // on the first get(), with the id as the error message.
                 throw new AssertionError(this.id);
         }

@@ -1,15 +1,25 @@
 package app.driverinfo
 
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.ui.Modifier
+import androidx.compose.runtime.collectAsState
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.navigation.NavigationActionInvoker
+import app.navigation3.LocalProviders
+import app.resources.ResourceProvider
+import app.ui.screens.ComposeContentLambda
+import uikit.StringResources
 
 /**
- * Route content of the root graph (NavigationEffectHandler kind 11). Its screen is not in the
- * first commit: the content is the route's plain full-screen box until that screen is written.
+ * Route content of the root graph (NavigationEffectHandler kind 11): the info list screen of the
+ * first commit (ComposeContentLambda kind 0: a top bar whose close is NavigationActionInvoker 12,
+ * then the driver's lines, a loader while none) over the driver-info view model.
  */
 object DriverInfoContent {
     /** The screen of taxiDriverInfoRoute/{argumentPlaceholder}. */
     @JvmField
-    val content = M0.b_2({ _: Any?, _: Any?, _: Any?, _: Any? -> Box(Modifier.fillMaxSize()) }, true, 0)
+    val content = M0.b_2({ _: Any?, _: Any?, composer: Any?, _: Any? ->
+        val viewModel = hiltViewModel<DriverInfoViewModel>()
+        val resources = LocalProviders.resourceProvider.current as ResourceProvider
+        ComposeContentLambda(StringResources.get(resources, "taxi.driver.info"), NavigationActionInvoker(12, viewModel),
+            viewModel.items.collectAsState().value, 0).invoke(composer, 0)
+    }, true, 0)
 }

@@ -23,6 +23,8 @@ public enum RouteResultKey {
     SelectedVehiclePricingResult,
     SelectionNavigationResult,
     StartRideNavigationResultSuccess,
+    TaxiChooseOnMapResult,
+    TaxiScheduledRidesResult,
     VehiclePauseStateUpdatedResult,
     WebPaymentCardAddedNavigationResult,
     WebPaymentSuccessNavigationResult

@@ -9,8 +9,8 @@ import app.resources.ResourceProvider
 import tormevan.rider.data.taxi.ScheduledRide
 
 /**
- * The list of ItemListContent ([kind] 1): one row a scheduled ride (its id), which a tap
- * hands to [onSelect].
+ * The list of ItemListContent ([kind] 1): one row a scheduled ride (its day, time and taxi class),
+ * which a tap hands to [onSelect].
  */
 class ScheduleListContent(
     private val items: List<Any>?,
@@ -21,7 +21,7 @@ class ScheduleListContent(
     override fun invoke(scope: AnimatedVisibilityScope) {
         Column {
             for (item in items.orEmpty()) {
-                Text(if (item is ScheduledRide) item.id.toString() else item.toString(), Modifier.clickable { onSelect(item) })
+                Text(if (item is ScheduledRide) "${item.date} ${item.time} ${item.taxiSelected}" else item.toString(), Modifier.clickable { onSelect(item) })
             }
         }
     }

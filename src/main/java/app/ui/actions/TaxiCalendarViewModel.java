@@ -33,15 +33,17 @@ public final class TaxiCalendarViewModel extends ViewModel {
     public final CoroutineScopeHolder eventChannel;
     public final Flow events;
     public final StateFlow isLoading;
+    public final tokens.TokenStore tokenStore;
 
     public TaxiCalendarViewModel(SavedStateHandle savedStateHandle, PaymentCoroutines paymentCoroutines,
-                                 RideSettings rideSettings, ScreenViewModel screenViewModel) {
+                                 RideSettings rideSettings, ScreenViewModel screenViewModel, tokens.TokenStore tokenStore) {
         // The field assignments, decoding and parsing all sit inside the try, so any failure
         // leaves through rethrow.
         try {
             this.taxiService = paymentCoroutines;
             this.settings = rideSettings;
             this.sessionStore = screenViewModel;
+            this.tokenStore = tokenStore;
 
             // 1. Initialize local serializer configuration
             JsonConfig jsonConfig = new JsonConfig(1);

@@ -16,11 +16,13 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
 import app.booking.BookingViewModel
 import app.booking.HomeNavigationCollector
 import app.booking.SharingContent
+import app.flow2.CollectFlowWithLifecycle
 import app.navigation3.LocalProviders
 import app.navigation3.NavigationLocals
 import app.resources.ResourceProvider
@@ -31,6 +33,7 @@ import e4.E_2
 import e4.m_2
 import flows.FlowId
 import kotlinx.coroutines.CoroutineScope
+import places.PlaceSuggestionsState
 import tormevan.rider.rental.RentalScreen
 import tormevan.rider.rental.RentalViewModel
 import tormevan.rider.session.HomeViewModel
@@ -93,10 +96,16 @@ fun RiderScreenContent(
     }
 }
 
-/** The taxi flow: the taxi graph in its own nav host, whose screens navigate it. */
+/**
+ * The taxi flow: the taxi graph in its own nav host, whose screens navigate it; the answers about
+ * the ride asked for open its screens there while the home shows (CollectFlowWithLifecycle).
+ */
 @Composable
 private fun TaxiFlow(homeRoute: m_2, bottomPadding: Int) {
     val taxi = rememberNavController()
+    val home = hiltViewModel<PlaceSuggestionsState>(homeRoute)
+    val lifecycle = LocalLifecycleOwner.current.lifecycle
+    LaunchedEffect(taxi, home) { CollectFlowWithLifecycle(home, lifecycle, taxi).run() }
     CompositionLocalProvider(NavigationLocals.NAVIGATOR.provides(taxi)) {
         NavHost(taxi, "taxiSplashRoute", "taxiRootGraph") { TaxiNavGraphBuilder(homeRoute, bottomPadding, 3).invoke(this) }
     }

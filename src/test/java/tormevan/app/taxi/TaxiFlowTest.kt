@@ -1,17 +1,19 @@
 package tormevan.app.taxi
 
+import android.os.Looper
 import androidx.compose.ui.platform.Node
-import app.codec.RouteArgs
-import androidx.lifecycle.ViewModelProvider
 import app.di.AppComponent
-import app.taxi.navigation.TaxiRideStatusCollector
 import app.navigation3.ScreenViewModel
 import backend.StandInBackend
+import backend.StandInTaxi
+import com.google.android.gms.maps.CameraUpdateFactory
+import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.model.LatLng
 import e4.E_2
-import kotlinx.coroutines.runBlocking
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -19,122 +21,197 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import places.PlaceSuggestionsState
-import ride.RideStatusKind
+import org.robolectric.Shadows.shadowOf
 import tormevan.app.BackendRule
 import tormevan.app.RiderApplication
 import tormevan.app.Screen
-import tormevan.app.ui.screens.home.taxi.lookingdriver.TaxiLookingDriverArgs
-import tormevan.rider.data.taxi.TaxiRide
-import tormevan.rider.data.taxi.TaxiRideResponseSuccess
-import tormevan.rider.data.vehicle.SelectedPaymentMethod
 
 /**
- * The taxi flow from the start: signed in, the home screen's taxi flow shows the taxi graph, whose
- * splash goes on to the taxi main route. Routes that nothing in the first commit opens are reached
- * through the taxi graph's controller (the nav host's node holds it).
+ * The taxi flow from the start, signed in with the taxi flow, places, taxi classes and a payment
+ * method seeded: the where-to-go search, the place picker on the map, the ride's request, its
+ * driver and end as the stand-in's dispatch moves it on, the cancels and the rides booked ahead,
+ * each through the screens' controls.
  */
 @RunWith(RobolectricTestRunner::class)
 class TaxiFlowTest {
     @get:Rule val backendRule = BackendRule()
     private val backend = backendRule.backend
-    private lateinit var component: AppComponent
     private lateinit var screen: Node
 
     @Before
     fun start() {
-        component = (RuntimeEnvironment.getApplication() as RiderApplication).appComponent
         backend.controlFlows.add(mapOf("type" to "TAXI", "icon" to "https://icons.test/TAXI.png", "title" to "flow.taxi"))
+        backend.places += StandInBackend.Place(1, "Central Station", 52.52, 13.40)
+        backend.places += StandInBackend.Place(2, "Airport North", 52.55, 13.29)
+        backend.places += StandInBackend.Place(3, "Airport South", 52.36, 13.50)
+        backend.taxi.classes += StandInTaxi.TaxiClass(1, "Economy")
+        backend.taxi.classes += StandInTaxi.TaxiClass(2, "Comfort")
+        backend.paymentMethods += mapOf("id" to "card-1", "name" to "Visa 4242")
+        backend.selectedPaymentMethodId = "card-1"
         screen = Screen.compose(Screen.startSignedIn())!!
         assertTrue(screen.dump(), Screen.waitFor { screen.find("taxi.where.to.go") != null })
     }
 
     private fun taxi(): E_2 = screen.find("taxiRootGraph")!!.value as E_2
 
-    private fun root(): E_2 = (AppComponent.screen(component).get() as ScreenViewModel).controller!!
+    private fun root(): E_2 =
+        (AppComponent.screen((RuntimeEnvironment.getApplication() as RiderApplication).appComponent).get() as ScreenViewModel).controller!!
 
-    private fun open(route: String) {
-        taxi().navigate(route, null)
+    /** Lets [millis] pass on the main looper (the search's debounce, the ride's next look-up), then settles. */
+    private fun pass(millis: Long) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
         Screen.settle()
     }
 
-    @Test
-    fun whereToGoOpensTheWhereToGoRouteAndThePlaceOnTheMapItsOwn() {
-        assertEquals("taxiMainRoute", taxi().currentDestination!!.i)
-
-        screen.find("taxi.where.to.go")!!.click()
+    private fun click(text: String) {
+        screen.find(text)!!.click()
         Screen.settle()
-        assertEquals("taxiWhereToGoDummyRoute", taxi().currentDestination!!.i)
+    }
 
-        open("taxiChoosePlaceOnMapRoute/1")
-        assertEquals("taxiChoosePlaceOnMapRoute/{argumentPlaceholder}", taxi().currentDestination!!.i)
+    private fun fields(node: Node = screen): List<Node> =
+        (if (node.kind == "TextField") listOf(node) else emptyList()) + node.children.flatMap { fields(it) }
+
+    /** Types [query] into the where-to-go row [row] and picks [place] among the suggestions. */
+    private fun pick(row: Int, query: String, place: String) {
+        fields()[row].type(query)
+        pass(300)
+        click(place)
+    }
+
+    /** From the taxi main screen, the pickup and the destination chosen in the where-to-go search: the request opens. */
+    private fun openRequest() {
+        click("taxi.where.to.go")
+        pick(0, "Central", "Central Station")
+        pick(1, "Airport", "Airport South")
+        assertEquals("taxiRequestRideRoute/{argumentPlaceholder}", taxi().currentDestination!!.i)
+    }
+
+    /** From the taxi main screen, a ride requested at once with the seeded class (Economy): the driver search shows. */
+    private fun requestRide(): Int {
+        openRequest()
+        click("taxi.request")
+        assertEquals(screen.dump(), "taxiLookingDriverRoute/{argumentPlaceholder}", taxi().currentDestination!!.i)
+        return backend.taxi.rides.keys.single()
     }
 
     @Test
-    fun aRideRequestTakesThePaymentMethodChosenAndTheCommentSavedInItsSheetAndOpensTheCalendar() {
-        open("taxiRequestRideRoute/1")
-        // The payment method screen leaves the rider's choice for the home route, as it does on a selection.
-        (AppComponent.screen(component).get() as ScreenViewModel).setResult("SelectedPaymentMethodResult", "homeRoute",
-            SelectedPaymentMethod("card-1", "Visa 4242"))
-        Screen.settle()
-        assertNotNull(screen.dump(), screen.find("Visa 4242"))
-
-        screen.find("taxi.comment")!!.click()
-        Screen.settle()
-        assertEquals("taxiAddComment/{argumentPlaceholder}", taxi().currentDestination!!.i)
-        // Nothing typed yet: the comment equals the one the sheet started from, so it can't be saved.
-        assertTrue(!screen.find("save")!!.parent.enabled)
-
-        screen.findKind("TextField")!!.type("Ring twice")
-        Screen.settle()
-        assertNotNull(screen.find("10/200"))
-        // An edit past the sheet's limit, or with a line break, is dropped.
-        screen.findKind("TextField")!!.type("x".repeat(201))
-        screen.findKind("TextField")!!.type("Ring\ntwice")
-        Screen.settle()
-        assertNotNull(screen.find("10/200"))
-        screen.find("save")!!.click()
-        Screen.settle()
+    fun aDestinationTypedAndPickedFromTwoSuggestionsOpensTheRequestForTheSavedStops() {
+        click("taxi.where.to.go")
+        pick(0, "Central", "Central Station")
+        fields()[1].type("Airport")
+        pass(300)
+        assertNotNull(screen.find("Airport North"))
+        click("Airport South")
 
         assertEquals("taxiRequestRideRoute/{argumentPlaceholder}", taxi().currentDestination!!.i)
-        assertNotNull(screen.find("Ring twice"))
-
-        screen.find("taxi.schedule")!!.click()
-        Screen.settle()
-        assertEquals("taxiCalendarRoute/{argumentPlaceholder}", taxi().currentDestination!!.i)
+        assertEquals(listOf("Central Station", "Airport South"), backend.taxi.stops.values.map { it["name"] })
+        assertNotNull(screen.find("Central Station"))
+        assertNotNull(screen.find("Economy"))
+        assertNotNull(screen.find("Visa 4242"))
     }
 
     @Test
-    fun aDriverSearchCancelledGoesBackToTheTaxiMainRouteAndARideStartedOpensTheRide() {
-        open(RouteArgs.route("taxiLookingDriverRoute/{argumentPlaceholder}", TaxiLookingDriverArgs::class.java,
-            TaxiLookingDriverArgs(42, listOf(LatLng(52.5, 13.4)), "Comfort", 3)))
-        assertNotNull(screen.find("Comfort"))
-        assertNotNull(screen.find("42"))
-
-        screen.find("alert.cancel")!!.click()
+    fun aPlaceChosenOnTheMapIsTheDestination() {
+        click("taxi.where.to.go")
+        pick(0, "Central", "Central Station")
+        screen.findAll("taxi.choose.on.map")[1].click()
         Screen.settle()
-        assertEquals("cancelTaxiRideRoute/{argumentPlaceholder}", taxi().currentDestination!!.i)
-        screen.find("alert.ok")!!.click()
-        Screen.settle()
-        assertEquals("taxiMainRoute", taxi().currentDestination!!.i)
+        assertEquals("taxiChoosePlaceOnMapRoute/{argumentPlaceholder}", taxi().currentDestination!!.i)
 
-        // A ride's status as the taxi home's status collector takes it: the driver has started.
-        val home = ViewModelProvider.create(root().getBackStackEntry("homeRoute")).get(PlaceSuggestionsState::class)
-        runBlocking {
-            TaxiRideStatusCollector(taxi(), home, 0).emit(TaxiRideResponseSuccess(TaxiRide(42, RideStatusKind.Started, emptyList(), "Comfort", null), 3))
-        }
+        (screen.findKind("GoogleMap")!!.value as GoogleMap).moveCamera(CameraUpdateFactory.newLatLngZoom(LatLng(52.549, 13.291), 15f))
+        Screen.settle()
+        assertNotNull(screen.find("Airport North"))
+        click("taxi.place.confirm")
+
+        assertEquals("taxiRequestRideRoute/{argumentPlaceholder}", taxi().currentDestination!!.i)
+        assertEquals(listOf("Central Station", "Airport North"), backend.taxi.stops.values.map { it["name"] })
+    }
+
+    @Test
+    fun aRideRequestedWithAClassAndACommentFindsItsDriverAndEnds() {
+        openRequest()
+        click("Comfort")
+        click("taxi.comment")
+        fields().single().type("Ring twice")
+        Screen.settle()
+        click("save")
+        click("taxi.request")
+
+        val request = backend.taxi.rideRequests.single()
+        assertEquals(2, (request["classId"] as Number).toInt())
+        assertEquals("Comfort", request["taxiClass"])
+        assertEquals("Ring twice", request["comment"])
+        assertEquals("card-1", request["paymentMethodId"])
+        assertNull(request["date"])
+        assertEquals("taxiLookingDriverRoute/{argumentPlaceholder}", taxi().currentDestination!!.i)
+        val id = backend.taxi.rides.keys.single()
+
+        backend.taxi.driverFound(id, StandInTaxi.Driver("Anna", "Skoda Octavia", "B-TX 42"))
+        pass(5_000)
+        assertEquals("taxiRideRoute/{argumentPlaceholder}", taxi().currentDestination!!.i)
+        assertNotNull(screen.find("Started"))
+
+        click("taxi.driver.info")
+        assertEquals("taxiDriverInfoRoute/{argumentPlaceholder}", root().currentDestination!!.i)
+        assertNotNull(screen.dump(), screen.find("Anna"))
+        assertNotNull(screen.find("B-TX 42"))
+        screen.findKind("IconButton")!!.click()
         Screen.settle()
         assertEquals("taxiRideRoute/{argumentPlaceholder}", taxi().currentDestination!!.i)
-        assertNotNull(screen.find("42"))
-        // The ride's cancel (its action event, RouteLambda case 8) opens the cancel-ride dialog for it.
-        screen.find("alert.cancel")!!.click()
-        Screen.settle()
-        assertEquals("cancelTaxiRideRoute/{argumentPlaceholder}", taxi().currentDestination!!.i)
 
-        for (route in listOf("taxiDriverInfoRoute/{argumentPlaceholder}", "cancelTaxiBookingRoute/{argumentPlaceholder}", "taxiScheduledRidesRoute")) {
-            root().navigate(route.replace("{argumentPlaceholder}", "42"), null)
-            Screen.settle()
-            assertEquals(route, root().currentDestination!!.i)
-        }
+        backend.taxi.endRide(id)
+        pass(5_000)
+        assertEquals("taxiMainRoute", taxi().currentDestination!!.i)
+    }
+
+    @Test
+    fun aDriverSearchCanceledCancelsTheRide() {
+        val id = requestRide()
+        click("alert.cancel")
+        assertEquals("cancelTaxiRideRoute/{argumentPlaceholder}", taxi().currentDestination!!.i)
+        click("alert.ok")
+
+        assertEquals(listOf(id), backend.taxi.cancellations)
+        assertEquals("taxiMainRoute", taxi().currentDestination!!.i)
+    }
+
+    @Test
+    fun aScheduledRideRequestedIsListedAndItsBookingCanceled() {
+        backend.taxi.scheduleAvailable = true
+        backend.taxi.scheduleDates += "2026-12-17"
+        backend.taxi.scheduleTimes += listOf("09:30", "10:00")
+        openRequest()
+        // Booking ahead is offered and no time is chosen yet: the request opens the calendar first.
+        click("taxi.request")
+        assertEquals("taxiCalendarRoute/{argumentPlaceholder}", taxi().currentDestination!!.i)
+        click("10:00")
+        click("alert.ok")
+        assertEquals("taxiRequestRideRoute/{argumentPlaceholder}", taxi().currentDestination!!.i)
+        assertNotNull(screen.find("2026-12-17 10:00"))
+        click("taxi.request")
+
+        assertEquals("taxiMainRoute", taxi().currentDestination!!.i)
+        assertEquals("Scheduled", backend.taxi.rides.values.single().status)
+        click("taxi.scheduled.rides")
+        click("2026-12-17 10:00 Economy")
+        assertEquals("cancelTaxiBookingRoute/{argumentPlaceholder}", root().currentDestination!!.i)
+        click("alert.ok")
+
+        assertEquals(backend.taxi.rides.keys.toList(), backend.taxi.cancellations)
+        assertEquals("taxiScheduledRidesRoute", root().currentDestination!!.i)
+        assertNull(screen.find("2026-12-17 10:00 Economy"))
+    }
+
+    @Test
+    fun aRequestWithoutAPaymentMethodIsRefusedAndTheRequestStays() {
+        backend.selectedPaymentMethodId = null
+        openRequest()
+        click("taxi.request")
+
+        assertEquals(1, backend.taxi.rideRequests.size)
+        assertNull(backend.taxi.rideRequests.single()["paymentMethodId"])
+        assertTrue(backend.taxi.rides.isEmpty())
+        assertEquals("taxiRequestRideRoute/{argumentPlaceholder}", taxi().currentDestination!!.i)
+        assertTrue(screen.find("taxi.request")!!.parent.enabled)
     }
 }

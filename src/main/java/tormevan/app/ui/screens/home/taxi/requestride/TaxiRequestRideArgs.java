@@ -1,5 +1,14 @@
 package tormevan.app.ui.screens.home.taxi.requestride;
 
-/** The arguments of taxiRequestRideRoute, which the request screen is handed (the first commit reads none of them). */
+import java.util.List;
+
+import tormevan.rider.data.taxi.Place;
+
+/** The arguments of taxiRequestRideRoute: the stops the where-to-go search chose, in ride order. */
 public final class TaxiRequestRideArgs {
+    public final List<Place> places;
+
+    public TaxiRequestRideArgs(List<Place> places) {
+        this.places = places;
+    }
 }

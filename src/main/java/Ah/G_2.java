@@ -1,6 +1,6 @@
-// Stand-in for an R8-merged lambda class. Role 16 is the last callback handed to the request runner
-// of the taxi calendar, holding its view model; its body is not in the first commit, so it keeps
-// the view model and does nothing when called.
+// An R8-merged lambda class of the app. Role 16 is the last callback handed to the request runner
+// of the taxi calendar, holding its view model: the calendar's request ended, whatever came of it,
+// and the calendar no longer loads.
 package Ah;
 
 import kotlin.Unit;
@@ -17,6 +17,7 @@ public final class G_2 implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object value) {
+        ((flows.MutableStateFlow) ((app.ui.actions.TaxiCalendarViewModel) a).isLoading).updateState(null, Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }
