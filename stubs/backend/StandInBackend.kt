@@ -39,8 +39,11 @@ class StandInBackend : Dispatcher() {
 
     val damageReports = mutableListOf<DamageReport>()
 
-    /** The body of `GET settings` (the rider's flags and the rental settings), as the tests seed it. */
-    val settings = ConcurrentHashMap<String, Any?>()
+    /**
+     * The body of `GET settings` (the rider's flags and the rental settings), as the tests seed it;
+     * the rental's time step and default duration (minutes) are set until a seed changes them.
+     */
+    val settings = ConcurrentHashMap<String, Any?>(mapOf("rentalTimeStep" to 15, "rentalDuration" to 120))
 
     /** The running rides, by vehicle id: each its ride code. An ended one goes to [rides] (the history) under the next id. */
     val runningRides = ConcurrentHashMap<Int, String>()
@@ -69,7 +72,7 @@ class StandInBackend : Dispatcher() {
     val redeemedPromoCodes = mutableListOf<Map<String, String>>()
     var refusedPromoCodes = 0
     /** The rental zones, cars and the rider's rental (StandInRentals). */
-    val rentals = StandInRentals()
+    val rentals = StandInRentals(this)
     var updateAvailable = false
     var updateDownloadUrl: String? = null
 
@@ -231,9 +234,13 @@ class StandInBackend : Dispatcher() {
         return ok(mapOf("status" to 1, "selectedPaymentMethodId" to selectedPaymentMethodId, "selectedPaymentMethod" to selectedMethod()))
     }
 
-    /** The selected payment method as the answers carry it: its id and name (null when none is selected). */
-    private fun selectedMethod(): Map<String, Any?>? =
-        paymentMethods.firstOrNull { it["id"] == selectedPaymentMethodId }?.let { mapOf("id" to it["id"], "name" to it["name"]) }
+    /**
+     * The selected payment method as the answers carry it: its id, name and what choosing another
+     * opens (the wallet for a WALLET method, else the payment methods); null when none is selected.
+     */
+    fun selectedMethod(): Map<String, Any?>? = paymentMethods.firstOrNull { it["id"] == selectedPaymentMethodId }?.let {
+        mapOf("id" to it["id"], "name" to it["name"], "type" to if (it["type"] == "WALLET") "OPEN_WALLET" else "OPEN_PAYMENT_METHOD")
+    }
 
     private fun verify(body: Map<String, Any?>): MockResponse {
         val phone = body["phone"] as String? ?: return status(422)

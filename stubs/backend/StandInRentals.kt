@@ -1,6 +1,7 @@
 // The stand-in backend's rentals (part of StandInBackend, DESIGN.md §9): the rental zones, the
 // cars and their bookings that tests seed, the rider's one booked or started rental, and the
-// rental requests the app sent, each answer computed from that state.
+// rental requests the app sent, each answer computed from that state and the backend's payment
+// methods.
 package backend
 
 import com.squareup.moshi.Moshi
@@ -9,7 +10,7 @@ import java.time.LocalDateTime
 import okhttp3.HttpUrl
 import okhttp3.mockwebserver.MockResponse
 
-class StandInRentals {
+class StandInRentals(private val backend: StandInBackend) {
     /** A rental zone: ParkZones are where rentals start and end; returnZoneIds the zones a rental from it may end in. */
     class Zone(val id: Int, val type: String = "ParkZone", val returnZoneIds: List<Int> = emptyList(), val timezone: String = "UTC")
 
@@ -22,10 +23,18 @@ class StandInRentals {
     val zones = mutableListOf<Zone>()
     val cars = mutableListOf<Car>()
 
+    /** A pricing package a car of vehicle model [modelId] can be rented with. */
+    class Package(val modelId: String, val id: Int, val name: String, val price: String)
+
+    val packages = mutableListOf<Package>()
+
     /** The add-ons a rental can be booked with: id, title and price, as the app reads them. */
     val addons = mutableListOf<Map<String, Any?>>()
 
-    /** The rider's rental as the app reads it (id, status BOOKED or RIDE, model, period, vehicle), null while none. */
+    /**
+     * The rider's rental as the app reads it (id, status BOOKED or RIDE, model, period, vehicle;
+     * once paid, paid and the payment method charged), null while none.
+     */
     var rental: MutableMap<String, Any?>? = null
     private var rentalCar: Car? = null
     private var rentalPeriod: Pair<LocalDateTime, LocalDateTime>? = null
@@ -41,12 +50,24 @@ class StandInRentals {
         val response = when {
             method == "GET" && path == "zones/rental" ->
                 ok(zones.map { mapOf("id" to it.id, "type" to it.type, "timezone" to it.timezone, "returnZoneIds" to it.returnZoneIds) })
-            method == "GET" && path == "rent/current" -> ok(rental ?: emptyMap<String, Any?>())
+            method == "GET" && path == "rent/current" -> ok(current())
             method == "GET" && path == "rent/bookings/available" -> available(url)
+            // The pricing of vehicle models (the rental's pricing screen asks for a model's id).
+            method == "GET" && path == "vehicles/pricing" && cars.any { it.modelId in url.queryParameterValues("vehicleIds") } ->
+                ok(packages.filter { it.modelId in url.queryParameterValues("vehicleIds") }.map { mapOf("id" to it.id, "name" to it.name, "price" to it.price) })
             method == "POST" && path == "rent/bookings" -> book(read(body))
             method == "POST" && path == "rent/bookings/cancel" -> cancel()
-            method == "POST" && parts.size == 3 && parts[0] == "rent" && parts[2] == "pay" -> withRental(parts[1]) { it["paymentMethodId"] = read(body)["paymentMethodId"] }
-            method == "POST" && parts.size == 3 && parts[0] == "rent" && parts[2] == "start" -> withRental(parts[1]) { it["status"] = "RIDE"; it["vehicle"] = vehicle(rentalCar!!) }
+            method == "POST" && parts.size == 3 && parts[0] == "rent" && parts[2] == "pay" -> read(body)["paymentMethodId"].let { id ->
+                // Only a payment method of the rider's is charged.
+                withRental(parts[1], "There is no payment method to charge".takeIf { backend.paymentMethods.none { it["id"] == id } }) {
+                    it["paymentMethodId"] = id
+                    it["paid"] = true
+                }
+            }
+            method == "POST" && parts.size == 3 && parts[0] == "rent" && parts[2] == "start" -> withRental(parts[1], "The rental is not paid".takeIf { rental?.get("paid") != true }) {
+                it["status"] = "RIDE"
+                it["vehicle"] = vehicle(rentalCar!!)
+            }
             method == "POST" && parts.size == 4 && parts[0] == "rent" && parts[1] == "vehicles" -> lock(parts[2].toInt(), parts[3] == "lock")
             else -> return null
         }
@@ -87,8 +108,15 @@ class StandInRentals {
             "startsAt" to body["startsAt"], "endsAt" to body["endsAt"], "timezone" to (zones.firstOrNull { it.id == pickup }?.timezone ?: "UTC"),
             "vehicleId" to car.vehicleId,
         )
-        return ok(rental!!)
+        return ok(current())
     }
+
+    /**
+     * The rider's rental (empty while none) with the rider's selected payment method; with none
+     * selected, the entry whose type opens the payment methods.
+     */
+    private fun current(): Map<String, Any?> =
+        (rental ?: emptyMap()) + ("selectedPaymentMethod" to (backend.selectedMethod() ?: mapOf("type" to "OPEN_PAYMENT_METHOD")))
 
     private fun cancel(): MockResponse {
         val current = rental ?: return error(409, mapOf("code" to "no_booking", "message" to "There is no booking to cancel"))
@@ -99,10 +127,12 @@ class StandInRentals {
         return ok(emptyMap<String, Any?>())
     }
 
-    private fun withRental(id: String, change: (MutableMap<String, Any?>) -> Unit): MockResponse {
+    /** Changes the rental of [id]; with a [refusal], the rental stays and the refusal's message is the answer (status 409). */
+    private fun withRental(id: String, refusal: String?, change: (MutableMap<String, Any?>) -> Unit): MockResponse {
         val current = rental?.takeIf { it["id"].toString() == id } ?: return error(404, mapOf("message" to "No such rental"))
+        if (refusal != null) return error(409, mapOf("message" to refusal))
         change(current)
-        return ok(current)
+        return ok(current())
     }
 
     private fun lock(vehicleId: Int, lock: Boolean): MockResponse {
