@@ -14,6 +14,7 @@ public enum RouteResultKey {
     MoreVehicleActionsResult,
     NoCameraFoundNavigationResult,
     PaymentCardAddedNavigationResult,
+    PaymentMethodSelectedResult,
     PaymentMethodUpdatedResult,
     PaymentSuccessNavigationResult,
     ReservationCanceledResult,

@@ -10,15 +10,19 @@ import androidx.compose.runtime.remember
 import app.navigation3.LocalProviders
 import app.rental.events.RentalActionHandler
 import app.resources.ResourceProvider
+import app.routes.RouteResultKey
+import app.util2.NavigationResults
 import home.EndRideNavigationResult
+import kotlin.coroutines.Continuation
 import uikit.StringResources
 
 /**
  * The rental flow's content on the home screen: what the rental view model holds (the zones, the
- * period, the chosen car, the current rental and its vehicle) as texts, and one button per
- * action. The location buttons go through the action handler's case 15 (true for the pickup
- * zone), the rental's actions through its case 16. The end-ride result a cancelled booking leaves
- * for the home route resets the rental.
+ * period, the chosen car, the payment method, the current rental and its vehicle) as texts, and one
+ * button per action. The location buttons go through the action handler's case 15 (true for the
+ * pickup zone), the rental's actions through its case 16. The payment method, add-on and package
+ * results left for the home route go to RentalResultHandler; the end-ride result a cancelled
+ * booking leaves resets the rental.
  */
 @Composable
 fun RentalScreen(viewModel: RentalViewModel) {
@@ -32,6 +36,7 @@ fun RentalScreen(viewModel: RentalViewModel) {
     val addons = viewModel.addons.collectAsState().value
     val rental = viewModel.rental.collectAsState().value
     val vehicle = viewModel.vehicle.state.collectAsState().value
+    val payment = viewModel.selectedPaymentMethod.collectAsState().value
     val onLocation = remember(viewModel) {
         RentalActionHandler(1, viewModel, RentalViewModel::class.java, "onLocationClicked", "onLocationClicked(Z)V", 0, 15)
     }
@@ -39,8 +44,14 @@ fun RentalScreen(viewModel: RentalViewModel) {
         RentalActionHandler(1, viewModel, RentalViewModel::class.java, "onAction", "onAction(Ltormevan/rider/rental/RentalScreenAction;)V", 0, 16)
     }
     LaunchedEffect(viewModel) {
-        // A cancelled booking leaves the home route an end-ride result for the rental: the rental starts over.
         val results = viewModel.commands.resultFor("homeRoute")
+        // The rider's selected payment method first, so that the one chosen for the rental, left with it, stays.
+        for (key in listOf(RouteResultKey.SelectedPaymentMethodResult, RouteResultKey.PaymentMethodSelectedResult,
+                RouteResultKey.AddonInfoNavigationCheckChangeResult, RouteResultKey.SelectedVehiclePricingResult)) {
+            @Suppress("UNCHECKED_CAST")
+            NavigationResults.consumeRouteResult(results, key, this, RentalResultHandler(viewModel, key) as Function2<Any?, Continuation<Any?>, Any?>)
+        }
+        // A cancelled booking leaves the home route an end-ride result for the rental: the rental starts over.
         results.getStateFlow<Any?>("EndRideNavigationResult", null).collect { result ->
             if (result is EndRideNavigationResult && result.vehicleCode == "RENTAL") {
                 results.remove<Any?>("EndRideNavigationResult")
@@ -61,7 +72,8 @@ fun RentalScreen(viewModel: RentalViewModel) {
             Button(onClick = { onAction(AddonClicked(addon.id)) }) { Text(addon.title) }
         }
         Button(onClick = { onAction(PricingClicked) }) { Text(text("rental.pricing")) }
-        Button(onClick = { onAction(PaymentMethodClicked) }) { Text(text("rental.paymentMethod")) }
+        Text("${text("rental.paymentMethod")} ${payment?.name ?: "-"}")
+        Button(onClick = { onAction(PaymentMethodClicked) }) { Text(text("rental.choosePaymentMethod")) }
         Button(onClick = { onAction(BookClicked) }) { Text(text("rental.book")) }
         if (rental != null) {
             Text("${text("rental.status")} ${rental.status}")

@@ -448,8 +448,18 @@ class RentalViewModel(
 
     val selectedPeriod: StateFlow<PricingPeriod> get() = pricingPeriod
 
-    /** The payment method the rental is paid with; null while none is selected. */
-    val selectedPaymentMethod = MutableStateFlow<tormevan.rider.data.payment.PaymentMethod?>(null)
+    /**
+     * The payment method the rental is paid with, and what choosing another opens: at first the
+     * rider's selected one as the answers about the current rental carry it, then each one that the
+     * payment methods screen leaves (RentalResultHandler); null until one comes.
+     */
+    val selectedPaymentMethod = MutableStateFlow<tormevan.rider.data.vehicle.SelectedPaymentMethod?>(null)
+
+    init {
+        viewModelScope.launch {
+            riderRepository.currentRide.collect { ride -> ride?.selectedPaymentMethod?.let { selectedPaymentMethod.compareAndSet(null, it) } }
+        }
+    }
 
     /** Where the rental's requests read the rider's location from. */
     val locationRepository = RentalLocationRepository(locationProvider)
@@ -504,6 +514,16 @@ class RentalViewModel(
                 params["endsAt"] = time.end
             }.flow.first()
         }
+    }
+
+    /**
+     * A closest availability taken (the sink of DeferredAction case 8): it becomes the rental
+     * period, as a period confirmed in the calendar does, and the cars free then are asked for.
+     */
+    fun takeAvailability(dates: availability.AvailabilityDates) {
+        bookingDone = true
+        rentalTime.value = TimeRange(dates.startDate, dates.endDate)
+        loadCars()
     }
 
     /** Leaves the screen on top (NavigationActionFunction 24 and 25). */

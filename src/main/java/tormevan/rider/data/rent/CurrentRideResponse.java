@@ -1,11 +1,13 @@
 package tormevan.rider.data.rent;
 
+import tormevan.rider.data.vehicle.SelectedPaymentMethod;
 import tormevan.rider.data.vehicle.Vehicle;
 
 /**
  * The rider's current rental as the api sends it; the id is null when there is none. A booked
  * rental has status BOOKED, a started one RIDE; its vehicle model, its period (ISO local
- * date-times in its time zone) and, once started, its vehicle.
+ * date-times in its time zone) and, once started, its vehicle; with or without a rental, the
+ * rider's selected payment method.
  */
 public final class CurrentRideResponse {
     public final Integer id;
@@ -16,6 +18,7 @@ public final class CurrentRideResponse {
     public final String timezone;
     public final int vehicleId;
     public final Vehicle vehicle;
+    public SelectedPaymentMethod selectedPaymentMethod;
 
     public CurrentRideResponse(Integer id, String status, RentVehicleModel vehicleModel, String startsAt, String endsAt,
             String timezone, int vehicleId, Vehicle vehicle) {
