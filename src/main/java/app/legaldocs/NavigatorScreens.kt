@@ -10,8 +10,8 @@ import e4.E_2
  * Route content over the root graph's controller (NavigationEffectHandler kind 11); [kind] picks
  * the route: 0 legalDocsRoute (a dialog: entry, composer, changed), 1 moreVehicleActionsRoute and
  * 2 rentalClosestAvailabilityRoute (sheets: scope, entry, composer, changed). The more-actions sheet
- * is VehicleActions over the route's view model; the others' screens are not in the first commit:
- * each shows the route's plain full-screen box.
+ * is VehicleActions over the route's view model, the closest availability ClosestAvailabilitySheet;
+ * the legal documents show the route's plain full-screen box.
  */
 class NavigatorScreens(
     @JvmField val navController: E_2,
@@ -20,6 +20,8 @@ class NavigatorScreens(
     override fun invoke(entry: Any?, composer: Any?, changed: Any?): Any? {
         if (kind == 1) {
             app.util2.VehicleActions(null, hiltViewModel<vehicleactions.MoreVehicleActionsViewModel>(), composer, 0)
+        } else if (kind == 2) {
+            app.rentalavailability.ClosestAvailabilitySheet(entry as e4.m_2, navController)
         } else {
             Box(Modifier.fillMaxSize())
         }
