@@ -47,8 +47,6 @@ public class RentalFlowTest {
         component = ((RiderApplication) RuntimeEnvironment.getApplication()).appComponent;
         flow("SHARING", "flow.sharing");
         flow("RENTAL", "flow.rental");
-        backend.getSettings().put("rentalTimeStep", 15);
-        backend.getSettings().put("rentalDuration", 120);
         StandInRentals rentals = backend.getRentals();
         // Zones 1 and 2 take rentals back from each other; zone 3 only from itself.
         rentals.getZones().add(new StandInRentals.Zone(1, "ParkZone", List.of(2), "UTC"));
@@ -124,14 +122,18 @@ public class RentalFlowTest {
         assertNotNull(screen.find("rental.noCars"));
         click(screen, "rental.closestAvailability");
         assertEquals("rentalClosestAvailabilityRoute/{argumentPlaceholder}", route());
-        assertTrue(argument(), argument().contains("\"startDate\":\"" + busyUntil + "\""));
 
-        // Back on the rental screen, the calendar opens with the period the rental screen shows.
-        activity.getOnBackPressedDispatcher().onBackPressed();
-        Screen.settle();
-        activity.getOnBackPressedDispatcher().onBackPressed();
-        Screen.settle();
+        // The sheet lists the car's first free window of the same length; taken, it is the rental
+        // period, the sheet closes and the list shows the car free then.
+        String window = screen.texts().stream().filter(t -> t.startsWith(busyUntil + " - ")).findFirst().orElseThrow();
+        click(screen, window);
+        assertTrue(Screen.waitFor(() -> "carListRoute/{argumentPlaceholder}".equals(route()) && screen.find("model-b") != null));
+        click(screen, "model-b");
         assertEquals("homeRoute", route());
+        assertNotNull(screen.texts().toString(), screen.find("rental.period " + window));
+        assertNotNull(screen.find("rental.car model-b"));
+
+        // The calendar opens with the period the rental screen shows.
         String period = screen.texts().stream().filter(t -> t.startsWith("rental.period ")).findFirst().get();
         click(screen, "rental.calendar");
         assertEquals("calendarRoute/{argumentPlaceholder}", route());
@@ -154,12 +156,26 @@ public class RentalFlowTest {
         click(screen, "model-a");
     }
 
+    /** Seeds a payment method of the rider's, selected when [selected]. */
+    private void paymentMethod(String id, String name, String type, boolean selected) {
+        Map<String, Object> method = new HashMap<>();
+        method.put("id", id);
+        method.put("type", type);
+        method.put("name", name);
+        method.put("provider", "STRIPE");
+        backend.getPaymentMethods().add(method);
+        if (selected) {
+            backend.setSelectedPaymentMethodId(id);
+        }
+    }
+
     private List<String> requests() {
         return backend.getRentals().getRequests().stream().map(r -> r.split(" \\{")[0]).collect(java.util.stream.Collectors.toList());
     }
 
     @Test
-    public void aBookedCarIsCancelledOrPaidStartedUnlockedAndLocked() throws Exception {
+    public void aBookedCarIsCancelledOrPaidWithTheMethodChosenStartedUnlockedAndLocked() throws Exception {
+        paymentMethod("pm_1", "Visa 4242", "CARD", false);
         Node screen = startAtRental();
         pickCar(screen);
         click(screen, "rental.book");
@@ -177,7 +193,16 @@ public class RentalFlowTest {
 
         pickCar(screen);
         click(screen, "rental.book");
+        // No method is selected: the button opens the payment methods, whose choice the rental pays with.
+        assertNotNull(screen.find("rental.paymentMethod -"));
+        click(screen, "rental.choosePaymentMethod");
+        assertEquals("paymentMethodRoute/{argumentPlaceholder}", route());
+        click(screen, "Visa 4242");
+        assertEquals("homeRoute", route());
+        assertNotNull(screen.texts().toString(), screen.find("rental.paymentMethod Visa 4242"));
         click(screen, "rental.pay");
+        assertTrue(Screen.waitFor(() -> Boolean.TRUE.equals(backend.getRentals().getRental().get("paid"))));
+        assertEquals("pm_1", backend.getRentals().getRental().get("paymentMethodId"));
         click(screen, "rental.start");
         assertTrue(Screen.waitFor(() -> screen.find("rental.vehicle Car A rental.locked") != null));
         click(screen, "rental.unlock");
@@ -191,13 +216,11 @@ public class RentalFlowTest {
     }
 
     @Test
-    public void aFailedPaymentShowsThePaymentErrorDialogWhoseButtonClosesIt() throws Exception {
+    public void aPayWithoutAPaymentMethodIsRefusedWithThePaymentErrorDialogAndTheRentalDoesNotStart() throws Exception {
         Node screen = startAtRental();
         pickCar(screen);
         click(screen, "rental.book");
         assertTrue(Screen.waitFor(() -> screen.find("rental.status BOOKED") != null));
-        // The booking is gone on the server before the rider pays: the payment is refused.
-        backend.getRentals().setRental(null);
         click(screen, "rental.pay");
         assertTrue(Screen.waitFor(() -> "paymentErrorRoute".equals(route())));
         assertNotNull(screen.texts().toString(), screen.find("payment.error.message"));
@@ -205,29 +228,63 @@ public class RentalFlowTest {
         click(screen, "general.ok");
         assertEquals("homeRoute", route());
         assertNull(screen.find("payment.error.message"));
-        assertEquals(List.of("POST rent/bookings", "POST rent/1/pay"), requests());
+        // Unpaid, the start is refused too.
+        click(screen, "rental.start");
+        assertEquals(List.of("POST rent/bookings", "POST rent/1/pay {}", "POST rent/1/start {}"),
+            backend.getRentals().getRequests().subList(0, 3).stream().map(r -> r.startsWith("POST rent/bookings") ? "POST rent/bookings" : r)
+                .collect(java.util.stream.Collectors.toList()));
+        assertNull(backend.getRentals().getRental().get("paid"));
+        assertNotNull(screen.find("rental.status BOOKED"));
     }
 
     @Test
-    public void anAddOnOfTheChosenCarOpensItsInfo() throws Exception {
+    public void anAddOnCheckedInItsInfoAndAPackageChosenAreBookedWith() throws Exception {
         Map<String, Object> addon = new HashMap<>();
         addon.put("id", 5);
         addon.put("title", "Child seat");
         addon.put("price", "10 EUR");
         backend.getRentals().getAddons().add(addon);
+        backend.getRentals().getPackages().add(new StandInRentals.Package("model-a", 7, "Weekend", "90 EUR"));
         Node screen = startAtRental();
         pickCar(screen);
 
         click(screen, "Child seat");
         assertEquals("addonInfoRoute/{argumentPlaceholder}", route());
-        assertEquals("{\"addon\":{\"id\":5,\"price\":\"10 EUR\",\"title\":\"Child seat\"},\"editable\":true,\"isSelected\":false,\"priceId\":\"model-a\"}",
-            argument());
+        Node sheet = screen.findKind("ModalBottomSheet");
+        assertNotNull(sheet.find("10 EUR"));
+        assertEquals(false, sheet.findKind("Checkbox").value);
+        sheet.findKind("Checkbox").click();
+        Screen.settle();
+        assertEquals(true, screen.findKind("ModalBottomSheet").findKind("Checkbox").value);
+        screen.findKind("ModalBottomSheet").dismiss();
+        Screen.settle();
+        assertEquals("homeRoute", route());
+
+        click(screen, "rental.pricing");
+        assertEquals("vehiclePricingRoute/{argumentPlaceholder}", route());
+        assertTrue(Screen.waitFor(() -> screen.find("Weekend") != null));
+        click(screen, "vehicle.pricing.choose");
+        assertEquals("homeRoute", route());
+
+        click(screen, "rental.book");
+        assertTrue(Screen.waitFor(() -> screen.find("rental.status BOOKED") != null));
+        String booking = backend.getRentals().getRequests().get(0);
+        assertTrue(booking, booking.contains("\"packageId\":7") && booking.contains("\"addonIds\":[5]"));
     }
 
     @Test
     public void aRefusedBookingOrCancelShowsItsMessage() throws Exception {
+        // The rider's selected method, as the current rental's answer carries it, pays the rental; it
+        // is the wallet, which the payment method's button opens.
+        paymentMethod("wallet-1", "Wallet", "WALLET", true);
         Node screen = startAtRental();
         pickCar(screen);
+        assertNotNull(screen.find("rental.paymentMethod Wallet"));
+        click(screen, "rental.choosePaymentMethod");
+        assertEquals("walletRoute/{argumentPlaceholder}", route());
+        assertTrue(argument(), argument().contains("\"id\":\"RENTAL\""));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        Screen.settle();
         // The car is taken after the list showed it: the booking is refused with a message.
         StandInRentals.Car car = backend.getRentals().getCars().get(0);
         car.getBookings().add(new kotlin.Pair<>(LocalDateTime.now().minusDays(1), LocalDateTime.now().plusDays(2)));
@@ -241,6 +298,7 @@ public class RentalFlowTest {
         Screen.settle();
         car.getBookings().clear();
         click(screen, "rental.book");
+        click(screen, "rental.pay");
         click(screen, "rental.start");
         click(screen, "rental.cancelBooking");
         click(screen, "rental.cancelBooking.confirm");
