@@ -100,8 +100,9 @@ class StandInTaxi(private val backend: StandInBackend) {
             "scheduleAvailable" to scheduleAvailable,
             "scheduled" to mapOf("enabled" to (body["date"] != null), "dates" to scheduleDates.map { mapOf("date" to it) },
                 "times" to scheduleTimes.map { mapOf("time" to it) }),
-            "selectedPaymentMethod" to backend.paymentMethods.firstOrNull { it["id"] == backend.selectedPaymentMethodId }
-                ?.let { mapOf("id" to it["id"], "name" to it["name"]) },
+            // With none selected, the answer's method is the one that opens the payment methods.
+            "selectedPaymentMethod" to (backend.paymentMethods.firstOrNull { it["id"] == backend.selectedPaymentMethodId }
+                ?.let { mapOf("id" to it["id"], "name" to it["name"]) } ?: mapOf("id" to "OPEN_PAYMENT_METHOD", "name" to "Add a payment method")),
         ))
     }
 

@@ -40,7 +40,7 @@ class PlaceSuggestionSelectTask(
 }
 
 /** The ride request's answer: when there is one, [action] takes it (PlaceAction code 2). */
-class PlaceSuggestionResultTask(private val viewModel: TaxiCalendarUiState, private val action: PlaceAction, continuation: Any?) :
+class PlaceSuggestionResultTask(@Suppress("UNUSED_PARAMETER") viewModel: TaxiCalendarUiState, private val action: PlaceAction, continuation: Any?) :
     suspend (Any?) -> Any? {
     override suspend fun invoke(answer: Any?): Any? {
         if (answer != null) action.invoke(answer)

@@ -622,9 +622,9 @@ public final class SwitchingProvider implements javax.inject.Provider {
                 // The document required alert's view model, which the first commit's Hilt keys lack.
                 return new documentalert.DocumentAlertViewModel(scopeComponent.savedStateHandle, (app.settings.LocalizationRepository) component.localizationRepository.get(), scopeComponent.paymentCoroutines(), (ScreenViewModel) component.screen.get());
             case 101:
-                // The taxi screens' view models that the first commit's Hilt keys lack (101 to 104):
-                // the place picker on the map, the cancel-booking dialog, the driver info and the
-                // scheduled rides sheet, over the taxi service (the token store's).
+                // The taxi screens' view models (101 to 104): the place picker on the map, the
+                // cancel-booking dialog, the driver info and the scheduled rides sheet, over the taxi
+                // service (the token store's).
                 return new app.navigation.TaxiChoosePlaceOnMapViewModel(scopeComponent.savedStateHandle, (ScreenViewModel) component.screen.get(), scopeComponent.paymentCoroutines(), (tokens.TokenStore) component.tokenStore.get(), (RideRepository) appProviders.paymentProvider.get());
             case 102:
                 return new app.cancelbooking.CancelTaxiBookingScreen(scopeComponent.savedStateHandle, (ScreenViewModel) component.screen.get(), scopeComponent.paymentCoroutines(), (tokens.TokenStore) component.tokenStore.get());

@@ -9,9 +9,9 @@ import app.ui.screens.ComposeContentLambda
 import uikit.StringResources
 
 /**
- * Route content of the root graph (NavigationEffectHandler kind 11): the info list screen of the
- * first commit (ComposeContentLambda kind 0: a top bar whose close is NavigationActionInvoker 12,
- * then the driver's lines, a loader while none) over the driver-info view model.
+ * Route content of the root graph (NavigationEffectHandler kind 11): the app's info list screen
+ * (ComposeContentLambda kind 0: a top bar whose close is NavigationActionInvoker 12, then the
+ * driver's lines, a loader while none) over the driver-info view model.
  */
 object DriverInfoContent {
     /** The screen of taxiDriverInfoRoute/{argumentPlaceholder}. */

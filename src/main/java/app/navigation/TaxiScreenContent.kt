@@ -115,7 +115,7 @@ class TaxiScreenContent(
 
     @Suppress("UNCHECKED_CAST")
     private fun RequestRide(viewModel: TaxiCalendarUiState, home: PlaceSuggestionsState, navigator: E_2) {
-        // The first commit's coroutine bodies of the request screen: its opening message (the
+        // The request screen's coroutine bodies: its opening message (the
         // stops saved and the taxi classes asked for), and the payment method that another screen
         // leaves for the home route.
         LaunchedEffect(viewModel, block = DispatchEventSuspend(viewModel, null, home) as suspend CoroutineScope.() -> Unit)
@@ -140,7 +140,8 @@ class TaxiScreenContent(
                 Text(offered.name, Modifier.clickable { if (state != null) SwitchedAction(4, offered, state.classId).invoke() })
             }
             Text(taxiClass?.name ?: "")
-            Text(payment?.name ?: "")
+            // The payment method's tap opens what choosing another takes (NavigationActionInvoker 1).
+            Text(payment?.name ?: "", Modifier.clickable { NavigationActionInvoker(1, viewModel).invoke() })
             Text(if (schedule == null) "" else "${schedule.date?.date ?: ""} ${schedule.time?.time ?: ""}")
             Text(comment)
             Button(onClick = { onAction.invoke(OpenTaxiCalendar(true)) }) { Text(StringResources.get(resources, "taxi.schedule")) }

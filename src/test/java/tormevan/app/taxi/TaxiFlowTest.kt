@@ -128,6 +128,24 @@ class TaxiFlowTest {
     }
 
     @Test
+    fun aPlaceOnTheMapWhileAnotherStopHasNoAddressIsRefusedAndTheBackLeavesThePicker() {
+        click("taxi.where.to.go")
+        screen.findAll("taxi.choose.on.map")[0].click()
+        Screen.settle()
+        (screen.findKind("GoogleMap")!!.value as GoogleMap).moveCamera(CameraUpdateFactory.newLatLngZoom(LatLng(52.521, 13.401), 15f))
+        Screen.settle()
+        click("taxi.place.confirm")
+
+        assertNotNull(screen.find("taxi.address.empty"))
+        assertEquals("taxiChoosePlaceOnMapRoute/{argumentPlaceholder}", taxi().currentDestination!!.i)
+        click("taxi.back")
+        // The place was left for the search before its stops were checked: the pickup holds it.
+        assertEquals("taxiWhereToGoDummyRoute", taxi().currentDestination!!.i)
+        assertEquals("Central Station", fields()[0].value.toString())
+        assertTrue(backend.taxi.stops.isEmpty())
+    }
+
+    @Test
     fun aRideRequestedWithAClassAndACommentFindsItsDriverAndEnds() {
         openRequest()
         click("Comfort")
@@ -200,18 +218,22 @@ class TaxiFlowTest {
         assertEquals(backend.taxi.rides.keys.toList(), backend.taxi.cancellations)
         assertEquals("taxiScheduledRidesRoute", root().currentDestination!!.i)
         assertNull(screen.find("2026-12-17 10:00 Economy"))
+        click("taxi.close")
+        assertEquals("homeRoute", root().currentDestination!!.i)
     }
 
     @Test
-    fun aRequestWithoutAPaymentMethodIsRefusedAndTheRequestStays() {
+    fun aRequestWithoutAPaymentMethodIsRefusedAndThePaymentRowOpensThePaymentMethods() {
         backend.selectedPaymentMethodId = null
         openRequest()
         click("taxi.request")
 
-        assertEquals(1, backend.taxi.rideRequests.size)
-        assertNull(backend.taxi.rideRequests.single()["paymentMethodId"])
+        assertEquals("OPEN_PAYMENT_METHOD", backend.taxi.rideRequests.single()["paymentMethodId"])
         assertTrue(backend.taxi.rides.isEmpty())
         assertEquals("taxiRequestRideRoute/{argumentPlaceholder}", taxi().currentDestination!!.i)
         assertTrue(screen.find("taxi.request")!!.parent.enabled)
+
+        click("Add a payment method")
+        assertEquals("paymentMethodRoute/{argumentPlaceholder}", root().currentDestination!!.i)
     }
 }
