@@ -150,9 +150,16 @@ class TaxiFlowTest {
         openRequest()
         click("Comfort")
         click("taxi.comment")
+        // Nothing typed yet: the comment equals the one the sheet started from, so it can't be saved.
+        assertTrue(!screen.find("save")!!.parent.enabled)
         fields().single().type("Ring twice")
+        // An edit past the sheet's limit, or with a line break, is dropped.
+        fields().single().type("x".repeat(201))
+        fields().single().type("Ring\ntwice")
         Screen.settle()
+        assertNotNull(screen.find("10/200"))
         click("save")
+        assertNotNull(screen.find("Ring twice"))
         click("taxi.request")
 
         val request = backend.taxi.rideRequests.single()
