@@ -18,6 +18,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.LocalSaveableValues
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
@@ -27,10 +28,13 @@ import e4.E_2
 import e4.m_2
 import e4.y_2
 
-/** A controller for the host in this composition, made once. */
+/**
+ * A controller for the host in this composition, made once and kept as a saveable value: a nested
+ * host's back stack is the same when the entry it is composed in shows again, as the library's saver restores it.
+ */
 fun rememberNavController(): E_2 {
     val context = LocalContext.current
-    return remember { E_2(context) }
+    return rememberSaveable { E_2(context) }
 }
 
 /** NavHost(navController, startDestination, route) { graph }: builds the graph once. */

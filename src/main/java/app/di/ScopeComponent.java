@@ -134,6 +134,8 @@ public final class ScopeComponent implements Ne.f_2.ViewModelComponent {
         "screens.TaxiAddCommentViewModel",
         "app.navigation.routes.AddPromoCodeViewModel",
         "documentalert.DocumentAlertViewModel",
+        "app.errordialog.ErrorDialogViewModel",
+        "nointernet.NoInternetViewModel",
     };
 
     public final AppComponent appComponent;

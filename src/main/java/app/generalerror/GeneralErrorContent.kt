@@ -5,8 +5,8 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.ui.Modifier
 
 /**
- * Route content of the root graph (NavigationEffectHandler kind 11). Its screen is not in the
- * first commit: the content is the route's plain full-screen box until that screen is written.
+ * Route content of the root graph (NavigationEffectHandler kind 11) and the taxi graph. The app
+ * names no view model or screen for generalErrorRoute: the route shows a plain full-screen box.
  */
 object GeneralErrorContent {
     /** The dialog of generalErrorRoute. */

@@ -1,6 +1,7 @@
 package tormevan.app.dialogs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.net.URLDecoder;
@@ -9,7 +10,6 @@ import java.util.List;
 import androidx.compose.ui.platform.Node;
 
 import app.codec.RouteArgs;
-import app.util2.DialogRoute;
 import app.di.AppComponent;
 import app.navigation3.NavigateTo;
 import app.navigation3.ScreenViewModel;
@@ -29,8 +29,8 @@ import tormevan.app.BackendRule;
 import tormevan.app.RiderApplication;
 import tormevan.app.Screen;
 import tormevan.app.features.SecondActivity;
+import tormevan.app.wallet.RunningApp;
 import tormevan.app.ui.screens.backenddialog.BackendDialogArgs;
-import tormevan.core.ui.screens.apierror.DialogArgs;
 import tormevan.rider.data.DialogButton;
 
 /** The dialog routes, each opened from the start by the app event that sends it. */
@@ -70,27 +70,36 @@ public class DialogRoutesTest {
     }
 
     @Test
-    public void anApiErrorOpensItsDialogWithItsArgs() throws Exception {
-        Screen.start();
-        Screen.settle();
-        // As the end-ride result handler sends it for a refused end.
-        navigator().navigate(DialogRoute.create(new DialogArgs("Park inside the zone", null, null, null, null, null, null, "end", false, null, false, null, 3966, null), null, false, 6));
-        Screen.settle();
+    public void aRefusalShowsTheServersMessageInTheApiErrorDialogWhoseButtonClosesIt() throws Exception {
+        backend.getWallets().put("SHARING", new StandInBackend.Wallet("WEB", false, List.of(500L), 0));
+        RunningApp app = new RunningApp().drawer("menu.wallet");
+        assertTrue(Screen.waitFor(() -> app.screen().find("wallet.add.promo.code") != null));
+        app.screen().find("wallet.add.promo.code").click();
+        assertTrue(Screen.waitFor(() -> app.screen().find("promo.code.redeem") != null));
+        app.screen().findKind("TextField").type("NOPE");
+        app.screen().find("promo.code.redeem").click();
 
-        assertEquals("apiErrorRoute/{argumentPlaceholder}", controller().getCurrentDestination().i);
-        String args = URLDecoder.decode((String) controller().getCurrentBackStackEntry().getSavedStateHandle().get("argumentPlaceholder"), "utf-8");
-        assertTrue(args, args.contains("\"message\":\"Park inside the zone\"") && args.contains("\"resultCode\":\"end\""));
+        assertTrue(Screen.waitFor(() -> app.screen().findKind("Dialog") != null));
+        assertEquals(List.of("Unknown promo code", "alert.ok"), app.screen().findKind("Dialog").texts());
+        app.screen().find("alert.ok").click();
+        Screen.settle();
+        assertNull(app.screen().findKind("Dialog"));
+        assertEquals("addPromoCodeRoute/{argumentPlaceholder}", app.route());
     }
 
     @Test
-    public void theNoInternetAndGeneralErrorDialogsAreReachedByTheirRoutes() throws Exception {
-        Screen.start();
+    public void theNoInternetDialogShowsItsButtonWhichClosesIt() throws Exception {
+        SecondActivity activity = Screen.start().get();
         Screen.settle();
-        for (String route : List.of("noInternetRoute", "generalErrorRoute")) {
-            navigator().navigate(new NavigateTo(route, null, null));
-            Screen.settle();
-            assertEquals(route, controller().getCurrentDestination().i);
-        }
+        // Nothing in the app opens it yet but this event.
+        navigator().navigate(new NavigateTo("noInternetRoute", null, null));
+        Screen.settle();
+
+        Node dialog = Screen.compose(activity).findKind("Dialog");
+        assertEquals(List.of("alert.ok"), dialog.texts());
+        dialog.find("alert.ok").click();
+        Screen.settle();
+        assertEquals("registrationRoute", controller().getCurrentDestination().i);
     }
 
     @Test
