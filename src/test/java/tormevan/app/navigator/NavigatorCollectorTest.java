@@ -27,9 +27,9 @@ public class NavigatorCollectorTest {
         ScreenViewModel navigator = (ScreenViewModel) AppComponent.screen(component).get();
         shadowOf(Looper.getMainLooper()).idle();
 
-        navigator.navigate(new NavigateTo("noInternetRoute", null, null));
+        navigator.navigate(new NavigateTo("loginRoute", null, null));
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertEquals("noInternetRoute", navigator.getController().getCurrentDestination().i);
+        assertEquals("loginRoute", navigator.getController().getCurrentDestination().i);
     }
 }
