@@ -91,7 +91,7 @@ public class DialogRoutesTest {
     public void theNoInternetDialogShowsItsButtonWhichClosesIt() throws Exception {
         SecondActivity activity = Screen.start().get();
         Screen.settle();
-        // Nothing in the app opens it yet but this event.
+        // No screen of the app opens it: the event is the one a view model would send.
         navigator().navigate(new NavigateTo("noInternetRoute", null, null));
         Screen.settle();
 
