@@ -632,8 +632,14 @@ public final class SwitchingProvider implements javax.inject.Provider {
                 return new app.driverinfo.DriverInfoViewModel(scopeComponent.savedStateHandle, (ScreenViewModel) component.screen.get(), scopeComponent.paymentCoroutines(), (tokens.TokenStore) component.tokenStore.get());
             case 104:
                 return new app.scheduledrides.TaxiScheduledRidesViewModel((ScreenViewModel) component.screen.get(), scopeComponent.paymentCoroutines(), (tokens.TokenStore) component.tokenStore.get());
+            case 105:
+                // The API error dialog's view model (apiErrorRoute): its args and the app's navigator.
+                return new app.errordialog.ErrorDialogViewModel(scopeComponent.savedStateHandle, (ScreenViewModel) component.screen.get());
+            case 106:
+                // The no-internet dialog's view model (noInternetRoute): the app's navigator.
+                return new nointernet.NoInternetViewModel((ScreenViewModel) component.screen.get());
             default:
-                // Any id outside 0 to 104 lands here. A bad id given to the constructor only fails
+                // Any id outside 0 to 106 lands here. A bad id given to the constructor only fails
                 // on the first get(), with the id as the error message.
                 throw new AssertionError(this.id);
         }
