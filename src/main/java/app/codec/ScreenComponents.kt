@@ -310,11 +310,11 @@ fun WalletRoute(
         viewModel.loadWallet()
     }
 
-    // Re-runs on every payment state change and hides the sheet whenever no top-up is in progress,
-    // including on first composition. The hide is launched in the composable's scope, so a quick
-    // state change that restarts this effect does not cancel it.
+    // Re-runs on every payment state change and hides the sheet whenever no top-up is chosen or in
+    // progress, including on first composition. The hide is launched in the composable's scope, so
+    // a quick state change that restarts this effect does not cancel it.
     LaunchedEffect(paymentState.value) {
-        if (paymentState.value != PaymentState.TopUpInProgress) {
+        if (paymentState.value != PaymentState.TopUp && paymentState.value != PaymentState.TopUpInProgress) {
             scope.launch { sheetState.hide() }
         }
     }

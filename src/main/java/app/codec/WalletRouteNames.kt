@@ -6,7 +6,6 @@ import androidx.compose.material3.SheetState
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.window.Dialog
 import app.navigation3.LocalProviders
 import app.navigation3.PopBackStackUpTo
@@ -24,9 +23,8 @@ import tormevan.rider.data.payment.TopUpOption
 import tormevan.rider.data.payment.WalletResponse
 
 /*
- * The names ScreenComponents.kt's WalletRoute reads from the wallet's view model and its answer,
- * each handed on to what the wallet's own screen (ScreenComponents.WalletComposable) reads: the
- * walletRoute itself shows that screen, so these only keep WalletRoute in the build.
+ * The names ScreenComponents.kt's WalletRoute (walletRoute's screen) reads from the wallet's view
+ * model and its answer, and the composables it draws through.
  */
 
 private val walletResources = ResourceManager()
@@ -75,7 +73,7 @@ fun WalletViewModel.onTopUpClick() {
 /** The success dialog's dismissal ends the action it showed. */
 fun WalletViewModel.onPaymentSuccessDialogDismissRequest() = clearAction()
 
-/** The auto top-up switch's value while its change is under way. */
+/** The auto top-up switch's value as the view state holds it: the loaded wallet's, or the one a failed change hands back. */
 val WalletUiState.pendingAutoTopUp: Boolean? get() = autoReloadEnabled
 
 /** A finished payment as the success dialog shows it: the wallet's message. */
@@ -92,7 +90,12 @@ val WalletResponse.paymentMethodLabel: String? get() = paymentMethod
 val WalletResponse.cardBrand: String? get() = null
 val WalletResponse.cardNumber: String? get() = null
 
-/** The wallet's content in WalletRoute's argument order: ScreenComponents.WalletContent. */
+/**
+ * The wallet's content, in WalletContent's order of its arguments: its title and balance (with the
+ * [currency]), the card, the action under way, a button per action, the payment method when it
+ * can be chosen, the automatic top-up section (its switch shows [pendingAutoTopUp] while the view
+ * state holds one, and can't be flipped while the switch's change is under way) and a back button.
+ */
 @Composable
 fun WalletBody(
     resources: ResourceProvider?, onBackClick: () -> Unit, provider: PaymentProviderType?, balance: Long?, cardBrand: String?,
@@ -100,10 +103,27 @@ fun WalletBody(
     onTopUpClick: () -> Unit, paymentMethodSelectable: Boolean, onPaymentMethodClick: () -> Unit, onAddEditCardClick: () -> Unit,
     onAddPromoCodeClick: () -> Unit, pendingAutoTopUp: Boolean?, onAutoTopUpCheckedChange: (Boolean) -> Unit,
     autoTopUpMinBalance: String, autoTopUpAmount: String, paymentMethodLabel: String,
-) = ScreenComponents.WalletContent(resources, onBackClick, provider, balance, cardBrand, cardNumber, paymentState, onPayDebtClick,
-    onTopUpClick, onAddEditCardClick, onAddPromoCodeClick, currency, autoTopUp, pendingAutoTopUp, onAutoTopUpCheckedChange,
-    autoTopUpMinBalance, autoTopUpAmount, paymentMethodSelectable, onPaymentMethodClick, paymentMethodLabel,
-    currentComposer as E0.m_2, 0, 0)
+) {
+    val text = { key: String -> StringResources.localizedString(resources, key) }
+    Column {
+        Text(text("wallet.title"))
+        if (balance != null) Text(listOfNotNull(text("wallet.balance"), balance, currency.ifEmpty { null }).joinToString(" "))
+        if (cardNumber != null) Text(cardBrand.orEmpty() + " " + cardNumber)
+        if (paymentState != PaymentState.None) Text(paymentState.name)
+        PrimaryButton(onClick = onPayDebtClick, text = text("wallet.pay.debt"))
+        PrimaryButton(onClick = onTopUpClick, text = text("wallet.topup.title"))
+        PrimaryButton(onClick = onAddEditCardClick, text = text("wallet.add.card"))
+        PrimaryButton(onClick = onAddPromoCodeClick, text = text("wallet.add.promo.code"))
+        if (paymentMethodSelectable) {
+            PrimaryButton(onClick = onPaymentMethodClick, text = text("wallet.payment.method") + " " + paymentMethodLabel)
+        }
+        if (provider != null && resources != null) {
+            AutoTopUpSection(resources, pendingAutoTopUp ?: autoTopUp, onAutoTopUpCheckedChange, true,
+                paymentState == PaymentState.AutoTopUpInProgress, autoTopUpMinBalance, autoTopUpAmount)
+        }
+        PrimaryButton(onClick = onBackClick, text = text("general.back"))
+    }
+}
 
 /** The top-up options while a top-up is chosen (TopUpContent); none can be picked while [inProgress]. */
 @OptIn(ExperimentalMaterial3Api::class)

@@ -1,5 +1,6 @@
 package app.wallet
 
+import androidx.lifecycle.viewModelScope
 import kotlin.coroutines.Continuation
 
 /**
@@ -24,7 +25,7 @@ class PaymentMethodUpdatedHandler(
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ) : suspend (Any?) -> Any? {
     override suspend fun invoke(result: Any?): Any? {
-        viewModel.loadWallet()
+        viewModel.reloadWallet(viewModel.viewModelScope)
         return true
     }
 }

@@ -210,9 +210,13 @@ public class WalletViewModel(
         submitTopUp(args.requiredAmount)
     }
 
-    /** Loads the wallet again; the screen does so each time it is shown. */
-    public fun loadWallet() {
-        reloadWallet(viewModelScope)
+    /**
+     * The wallet's start, each time its screen is shown, in the screen's context
+     * (PromoAddCardHandler kind 0, WalletScreenInitializer): the first-run add-card prompt, the
+     * load, the add-card flag's collector and the handlers of the results its screens leave.
+     */
+    public suspend fun loadWallet() {
+        PromoAddCardHandler(this, 0).invoke(kotlinx.coroutines.currentCoroutineContext())
     }
 
     /** The top-up option at [index] becomes the selected one. */
