@@ -53,6 +53,8 @@ class StandInBackend : Dispatcher() {
     val vehicleMessageLimits = ConcurrentHashMap<Int, Int>()
     val subscriptionPlans = mutableListOf<Map<String, Any?>>()
     var subscribed = false
+    /** The subscriptions the rider cancelled (POST subscriptions/cancel); a cancel while not subscribed is refused with a message. */
+    val subscriptionCancels = mutableListOf<Int>()
     /** The plans the rider selected (POST subscriptions/select), in order; a plan not on offer is refused with a message. */
     val subscriptionSelections = mutableListOf<Int>()
     val supportRequests = mutableListOf<Map<String, Any?>>()
@@ -70,6 +72,9 @@ class StandInBackend : Dispatcher() {
     var refusedPromoCodes = 0
     /** The rental zones, cars and the rider's rental (StandInRentals). */
     val rentals = StandInRentals()
+
+    /** The rider's code to share, loyalty levels, fleets and corporate accounts (StandInWallet). */
+    val walletExtras = StandInWallet()
     var updateAvailable = false
     var updateDownloadUrl: String? = null
 
@@ -134,7 +139,7 @@ class StandInBackend : Dispatcher() {
         val parts = path.split('/')
         val body = request.body.clone().readUtf8()
         return synchronized(this) {
-            rentals.answer(request.method!!, path, url, body) ?: when {
+            rentals.answer(request.method!!, path, url, body) ?: walletExtras.answer(request.method!!, path, body) ?: when {
                 request.method == "GET" && path == "settings/sign-up" -> ok(mapOf("requiresImages" to signUpRequiresImages))
                 request.method == "POST" && path == "phone/verify" -> verify(read(body))
                 request.method == "POST" && path == "phone/code/request" -> resend()
@@ -159,6 +164,9 @@ class StandInBackend : Dispatcher() {
                     if (subscriptionPlans.none { (it["id"] as Number?)?.toInt() == id }) ok(mapOf("message" to "No such plan")).setResponseCode(422)
                     else { subscriptionSelections += id!!; subscribed = true; ok(emptyMap<String, Any>()) }
                 }
+                request.method == "POST" && path == "subscriptions/cancel" ->
+                    if (!subscribed) ok(mapOf("message" to "No subscription to cancel")).setResponseCode(422)
+                    else { subscriptionCancels += form(body)["id"]!!.toInt(); subscribed = false; ok(emptyMap<String, Any>()) }
                 request.method == "POST" && path == "support/screen" -> supportScreen(read(body))
                 request.method == "GET" && parts.size == 2 && parts[0] == "wallets" -> wallet(parts[1])
                 request.method == "POST" && path == "wallets/top-up" -> topUp(form(body))

@@ -1,8 +1,8 @@
 package api;
 
 /**
- * The app's main Retrofit service (AppComponent.apiService). The view models that take it keep it
- * as their repository; none calls an endpoint on it under this name.
+ * The app's main Retrofit service (AppComponent.apiService): the endpoints its view models call
+ * (ApiEndpoints), under the names the screens that only keep it give it.
  */
-public interface ApiService extends Fj.IssueRepository, repository.RentalRepository, app.store.SubscriptionsStore, usecase.PaymentUseCase {
+public interface ApiService extends ApiEndpoints, Fj.IssueRepository, repository.RentalRepository, app.store.SubscriptionsStore, usecase.PaymentUseCase {
 }

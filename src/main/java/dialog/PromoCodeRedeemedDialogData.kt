@@ -1,4 +1,4 @@
 package dialog
 
 /** The same dialog data under the name the add-promo-code screen imports. */
-typealias PromoCodeRedeemedDialogData = promo.PromoCodeRedeemedDialogData
+typealias PromoCodeRedeemedDialogData = app.promo.PromoMessage

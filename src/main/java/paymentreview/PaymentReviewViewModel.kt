@@ -1,14 +1,15 @@
 package paymentreview
 
-import androidx.lifecycle.ViewModel
-
-/** The payment review screen's view model (SwitchingProvider case 32 builds it); it keeps what it is handed. */
+/**
+ * SwitchingProvider case 32's name for the fleets' view model th.g_2: ActivityComponent's Hilt keys
+ * give case 32 the key th.g.
+ */
 class PaymentReviewViewModel(
-    val savedStateHandle: androidx.lifecycle.SavedStateHandle,
-    val apiService: api.ApiService,
-    val navigator: app.navigation3.ScreenViewModel,
-    val coroutines: coroutines.PaymentCoroutines,
-    val paymentComponent: payments.PaymentComponent,
-) : ViewModel() {
+    savedStateHandle: androidx.lifecycle.SavedStateHandle,
+    apiService: api.ApiService,
+    navigator: app.navigation3.ScreenViewModel,
+    coroutines: coroutines.PaymentCoroutines,
+    paymentComponent: payments.PaymentComponent,
+) : th.g_2(savedStateHandle, apiService, navigator, coroutines, paymentComponent) {
     companion object
 }

@@ -9,7 +9,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Response;
 
 /** The auth interceptor over the application context and the app's HTTP client; it hands each request on as it is. */
-public final class AuthInterceptor implements Interceptor, api.ApiService {
+public final class AuthInterceptor implements Interceptor {
     public final Context context;
     public final OkHttpClient client;
 

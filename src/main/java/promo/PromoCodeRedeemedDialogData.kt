@@ -1,4 +1,4 @@
 package promo
 
-/** What the promo-code-redeemed dialog shows: its state, 3 before a redeem, 2 after one succeeds. */
-data class PromoCodeRedeemedDialogData(val state: Int)
+/** The add-promo-code screen's redeemed-code dialog: the message of a redeemed code (ViewStateCallback kind 28). */
+typealias PromoCodeRedeemedDialogData = app.promo.PromoMessage

@@ -1,19 +1,30 @@
 package subscription
 
+import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
+import api.orThrow
 import app.navigation3.PopBackStackUpTo
 import app.navigation3.ScreenViewModel
+import java.net.URLDecoder
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.MutableStateFlow
+import tormevan.app.ui.screens.subscriptioncancel.CancelSubscriptionArgs
 
 /**
  * The cancel-subscription dialog's view model (cancelSubscriptionRoute; NavigationActionFunction 19
- * to 21): the cancel request, whether it runs and its error, and the navigator the dialog closes
- * through.
+ * to 21): the cancel of its args' subscription through the app's service, whether it runs and its
+ * error, and the navigator the dialog closes through.
  */
-class CancelSubscriptionViewModel(val navigator: ScreenViewModel, val cancelRequest: suspend () -> Any?) : ViewModel() {
+class CancelSubscriptionViewModel(savedStateHandle: SavedStateHandle, private val apiService: api.ApiService, val navigator: ScreenViewModel) :
+    ViewModel() {
+    val args: CancelSubscriptionArgs = bc.B_2(A8.o_2(1)).a(CancelSubscriptionArgs::class.java)
+        .b(URLDecoder.decode(savedStateHandle.get<String>("argumentPlaceholder") ?: throw Throwable("argumentPlaceholder not set"), "utf-8"))
+
     val loading = MutableStateFlow(false)
     val error = MutableStateFlow<String?>(null)
+
+    /** The cancel request; a refused one throws its message. */
+    val cancelRequest: suspend () -> Any? = { apiService.cancelSubscription(args.subscriptionId).orThrow() }
 
     /** Closes the dialog. */
     fun close() = navigator.navigate(PopBackStackUpTo("cancelSubscriptionRoute/{argumentPlaceholder}", true))

@@ -43,7 +43,6 @@ public final class AppComponent {
     public final t9.a_2 apiModule = new t9.a_2(0);
     private final AppScope coroutineScope = new AppScope();
 
-    public final Provider<Object> apiService = binding(0);
     public final Provider<Object> okHttpClient = binding(1);
     public final Provider<Object> eventLogger = binding(2);
     public final Provider<Object> converterFactory = binding(3);
@@ -86,6 +85,8 @@ public final class AppComponent {
     public final Provider<Object> notificationApi = binding(40);
     public final Provider<Object> tripApi = binding(41);
     public final Provider<Object> supportApi = binding(42);
+    /** The app's main service (api.ApiService), over the main Retrofit service. */
+    public final Provider<Object> apiService = DoubleCheck.provider(() -> ((Lg.W_2) retrofit.get()).b(api.ApiService.class));
     /** The issues and ride-history services that their view models take, over the main Retrofit service. */
     public final Provider<Object> issueStore = DoubleCheck.provider(() -> ((Lg.W_2) retrofit.get()).b(Fj.IssueStore.class));
     public final Provider<Object> rideHistoryApi = DoubleCheck.provider(() -> ((Lg.W_2) retrofit.get()).b(ridehistorydata.RideHistoryRepository.class));

@@ -65,7 +65,7 @@ public final class ScopeComponent implements Ne.f_2.ViewModelComponent {
         "locationpicker.LocationPickerViewModel",
         "credits.CreditsViewModel",
         "onboarding.OnboardingViewModel",
-        "paymentreview.PaymentReviewViewModel",
+        "th.g_2",
         "search.SearchViewModel",
         "history.HistoryRepository",
         "services.ServiceSelector",
@@ -134,6 +134,8 @@ public final class ScopeComponent implements Ne.f_2.ViewModelComponent {
         "screens.TaxiAddCommentViewModel",
         "app.navigation.routes.AddPromoCodeViewModel",
         "documentalert.DocumentAlertViewModel",
+        "app.loyalty.LoyaltyViewModel",
+        "subscription.CancelSubscriptionViewModel",
     };
 
     public final AppComponent appComponent;

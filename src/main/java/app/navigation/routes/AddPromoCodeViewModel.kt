@@ -102,11 +102,12 @@ class AddPromoCodeViewModel(
 
     fun redeemPromoCode(promoCode: String?, source: String) {
         launchWithCollector(this, RouteLambdaDispatcher(3))
-        // A null promoCode redeems the typed code; finish, error and cancel each get a handler
-        // bound to this view model.
+        // A null promoCode redeems the typed code; finish, result, error and cancel each get a
+        // handler bound to this view model.
         executor.launchRequest(
             scope = viewModelScope,
             onFinish = FetchPromoCodeContinuation(this, promoCode, source),
+            onResult = PromoCodeRedeemedHandler(this),
             onError = PromoCodeErrorHandler(this),
             onCancel = PromoCodeRequestFinisher(this)
         )

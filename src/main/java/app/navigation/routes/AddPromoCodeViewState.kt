@@ -9,6 +9,10 @@ import ui.ViewState
 data class AddPromoCodeViewState(
     val isSubmitButtonLoading: Boolean,
     val promoCodeRedeemedDialogData: PromoCodeRedeemedDialogData,
-    // This screen never shows a dialog of its own.
+    // Never set: the screen's one dialog is the redeemed-code one above.
     val dialog: Nothing? = null,
-) : ViewState
+) : ViewState {
+    /** The copy under the names the redeem's reducer (ViewStateCallback kind 28) gives the fields. */
+    fun copy(isLoading: Boolean, message: PromoCodeRedeemedDialogData) =
+        copy(isSubmitButtonLoading = isLoading, promoCodeRedeemedDialogData = message)
+}

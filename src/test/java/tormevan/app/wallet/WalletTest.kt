@@ -1,9 +1,6 @@
 package tormevan.app.wallet
 
 import androidx.compose.ui.platform.Node
-import app.wallet.PaymentState
-import app.wallet.WalletUiState
-import app.wallet.WalletViewModel
 import backend.StandInBackend
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -73,16 +70,16 @@ class WalletTest {
         waitFor("the wallet") { screen().find("wallet.balance 0") != null }
         screen().find("wallet.add.promo.code")!!.click()
         waitFor("the add-card route") { app.route() == "addPaymentCardRoute/{argumentPlaceholder}" }
-        assertEquals(PaymentState.PromoAddCard, walletViewModel().actionState.value)
+        app.activity.onBackPressedDispatcher.onBackPressed()
+        waitFor("the wallet waiting for the card") { screen().find("PromoAddCard") != null }
     }
 
     @Test
-    fun theLoadedWalletGoesIntoTheViewStateAndItsDefaultTopUpIsSelected() {
+    fun theLoadedWalletsAutoTopUpShowsOnTheSwitchAndItsDefaultTopUpIsSelected() {
         openWallet(StandInBackend.Wallet("WEB", true, listOf(500L, 1000L)))
-        waitFor("the wallet") { screen().find("wallet.balance 0") != null }
-        val viewModel = walletViewModel()
-        waitFor("the view state") { (viewModel.stateHolder.state.value as WalletUiState).autoReloadEnabled == true }
-        assertEquals(0, viewModel.selectedTopUpOptionIndex.value)
+        waitFor("the switch on") { screen().find("wallet.balance 0") != null && switch().value == true }
+        screen().find("wallet.topup.title")!!.click()
+        waitFor("the default option selected") { screen().find("wallet.add.balance: 500") != null }
     }
 
     @Test
@@ -105,11 +102,9 @@ class WalletTest {
         screen().find("promo.code.redeem")!!.click()
         waitFor("the code redeemed and listed") { screen().findAll("SPRING").any { it.kind == "Text" } }
         assertEquals(listOf(mapOf("code" to "SPRING", "source" to "promo_code", "type" to "SHARING")), backend.redeemedPromoCodes)
-    }
-
-    private fun walletViewModel(): WalletViewModel {
-        val entry = app.navigator.controller!!.getBackStackEntry("walletRoute/{argumentPlaceholder}")
-        return androidx.lifecycle.ViewModelProvider.create(entry, Ne.f_2(app.activity.application as Ne.f_2.ViewModelComponentBuilder),
-            entry.defaultViewModelCreationExtras)[WalletViewModel::class]
+        waitFor("the redeemed code's message") { screen().find("Five rides free") != null }
+        assertEquals(listOf("Five rides free", "alert.ok"), screen().find("Five rides free")!!.parent!!.texts())
+        screen().find("alert.ok")!!.click()
+        waitFor("the message closed") { screen().find("Five rides free") == null }
     }
 }
