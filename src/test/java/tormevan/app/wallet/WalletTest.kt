@@ -96,7 +96,7 @@ class WalletTest {
         assertEquals(1, backend.refusedPromoCodes)
         assertTrue(app.navigator.controller!!.currentBackStackEntry!!.arguments["argumentPlaceholder"].toString().contains("Unknown promo code"))
 
-        app.navigator.controller!!.popBackStack()
+        app.activity.onBackPressedDispatcher.onBackPressed()
         waitFor("the screen again") { screen().find("promo.code.redeem")?.parent?.enabled == true }
         screen().findKind("TextField")!!.type("SPRING")
         screen().find("promo.code.redeem")!!.click()
