@@ -65,7 +65,7 @@ public final class ScopeComponent implements Ne.f_2.ViewModelComponent {
         "locationpicker.LocationPickerViewModel",
         "credits.CreditsViewModel",
         "onboarding.OnboardingViewModel",
-        "paymentreview.PaymentReviewViewModel",
+        "th.g_2",
         "search.SearchViewModel",
         "history.HistoryRepository",
         "services.ServiceSelector",
@@ -140,6 +140,8 @@ public final class ScopeComponent implements Ne.f_2.ViewModelComponent {
         "app.scheduledrides.TaxiScheduledRidesViewModel",
         "app.errordialog.ErrorDialogViewModel",
         "nointernet.NoInternetViewModel",
+        "app.loyalty.LoyaltyViewModel",
+        "subscription.CancelSubscriptionViewModel",
     };
 
     public final AppComponent appComponent;
