@@ -70,6 +70,8 @@ class StandInBackend : Dispatcher() {
     var refusedPromoCodes = 0
     /** The rental zones, cars and the rider's rental (StandInRentals). */
     val rentals = StandInRentals()
+    /** The sharing vehicles' reservations and the number their support answers at (StandInSharing). */
+    val sharing = StandInSharing(this)
     var updateAvailable = false
     var updateDownloadUrl: String? = null
 
@@ -79,12 +81,16 @@ class StandInBackend : Dispatcher() {
     val places = mutableListOf<Place>()
     val paymentMethods = mutableListOf<Map<String, Any?>>()
 
-    /** A sharing vehicle: where it stands, its type (and type id), the code it is started with and whether the rider reserved it. */
+    /** A sharing vehicle: where it stands, its type (and type id), the code it is started with and the park photos its ride's end needs. */
     class SharingVehicle(val id: Int, val name: String, val type: String, val latitude: Double, val longitude: Double,
-        val typeId: Int = 1, val code: String = id.toString(), val reserved: Boolean = false)
+        val typeId: Int = 1, val code: String = id.toString(), val parkPhotos: List<String> = emptyList())
 
-    /** A sharing zone: its outline (latitude, longitude points), the vehicle types it takes and where its badge stands. */
-    class Zone(val id: Int, val outline: List<Pair<Double, Double>>, val vehicleTypes: List<String>, val badge: Pair<Double, Double>? = null)
+    /**
+     * A sharing zone: its outline (latitude, longitude points), the vehicle types it takes, where its badge stands, its
+     * type, time zone and work hours (second-of-week ranges in its time zone; none: always open).
+     */
+    class Zone(val id: Int, val outline: List<Pair<Double, Double>>, val vehicleTypes: List<String>, val badge: Pair<Double, Double>? = null,
+        val type: String = "ParkZone", val timezone: String = "UTC", val workHours: List<Pair<Int, Int>> = emptyList())
 
     /** A pricing package offered for the vehicles of a type id. */
     class Package(val typeId: Int, val id: Int, val name: String, val price: String)
@@ -134,7 +140,7 @@ class StandInBackend : Dispatcher() {
         val parts = path.split('/')
         val body = request.body.clone().readUtf8()
         return synchronized(this) {
-            rentals.answer(request.method!!, path, url, body) ?: when {
+            rentals.answer(request.method!!, path, url, body) ?: sharing.answer(request.method!!, path) ?: when {
                 request.method == "GET" && path == "settings/sign-up" -> ok(mapOf("requiresImages" to signUpRequiresImages))
                 request.method == "POST" && path == "phone/verify" -> verify(read(body))
                 request.method == "POST" && path == "phone/code/request" -> resend()
@@ -373,17 +379,18 @@ class StandInBackend : Dispatcher() {
             .map { mapOf("id" to it.id, "name" to it.name, "latitude" to it.latitude, "longitude" to it.longitude) })
     }
 
-    private fun vehicleJson(v: SharingVehicle): Map<String, Any?> = mapOf(
+    internal fun vehicleJson(v: SharingVehicle): Map<String, Any?> = mapOf(
         "a" to v.id, "name" to v.name, "type" to v.type, "h" to mapOf("a" to v.longitude, "b" to v.latitude), "locationHidden" to false,
-        "s" to v.reserved, "I" to rideStarts.any { started(it, v.id) }, "b" to v.code, "v" to emptyList<Int>(), "w" to v.typeId,
+        "s" to sharing.reservations.containsKey(v.id), "I" to rideStarts.any { started(it, v.id) }, "b" to v.code, "v" to emptyList<Int>(), "w" to v.typeId,
+        "parkPhotos" to v.parkPhotos,
     )
 
     private fun started(start: Map<String, Any?>, id: Int): Boolean =
         (start["vehicleId"] as Number?)?.toInt() == id || (start["vehicleIds"] as List<*>?)?.contains(id.toString()) == true
 
     private fun zoneJson(z: Zone): Map<String, Any?> = mapOf(
-        "id" to z.id, "type" to "ParkZone", "timezone" to "UTC", "area" to z.outline.map { listOf(it.second, it.first) },
-        "workHours" to emptyList<Any>(), "vehicleTypes" to z.vehicleTypes, "badge" to z.badge?.let { mapOf("a" to it.second, "b" to it.first) },
+        "id" to z.id, "type" to z.type, "timezone" to z.timezone, "area" to z.outline.map { listOf(it.second, it.first) },
+        "workHours" to z.workHours.map { listOf(it.first, it.second) }, "vehicleTypes" to z.vehicleTypes, "badge" to z.badge?.let { mapOf("a" to it.second, "b" to it.first) },
     )
 
     private fun pricing(vehicleIds: List<String?>): MockResponse {
@@ -403,7 +410,7 @@ class StandInBackend : Dispatcher() {
         val started = sharingVehicles.filter { started(body, it.id) }
         if (started.isEmpty() || started.any { v -> rideStarts.any { started(it, v.id) } }) return status(409)
         rideStarts += body
-        started.forEach { runningRides[it.id] = "RIDE-${rideStarts.size}-${it.id}" }
+        started.forEach { runningRides[it.id] = "RIDE-${rideStarts.size}-${it.id}"; sharing.reservations.remove(it.id) }
         return ok(mapOf("a" to started.map(::vehicleJson)))
     }
 

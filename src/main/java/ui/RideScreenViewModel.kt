@@ -8,8 +8,10 @@ import com.google.android.gms.maps.model.LatLng
 import java.io.Serializable
 import java.net.URLDecoder
 import kotlinx.coroutines.flow.MutableStateFlow
+import pricing.PricingPackage
 import tormevan.app.ui.screens.startride.StartRideArgs
 import tormevan.rider.data.vehicle.RideResponse
+import tormevan.rider.data.vehicle.SelectedPaymentMethod
 
 /**
  * The start-ride screen's view model (startRideRoute; SwitchingProvider case 71 builds it): the
@@ -32,16 +34,22 @@ class RideScreenViewModel(
         URLDecoder.decode(savedStateHandle.get<String>("argumentPlaceholder") ?: throw Throwable("argumentPlaceholder not set"), "utf-8"),
     )!!
 
-    /** The start as the request takes it: the vehicle, and the payment method, addons and promo code (none chosen here). */
-    val args = StartRideRequest(routeArgs.entryType, null, emptyList(), null)
+    /** The start as the request takes it: the vehicle, and the payment method, addons and promo code that [start] was given. */
+    var args = StartRideRequest(routeArgs.entryType, null, emptyList(), null)
 
     val rideRepository: vehicles.QueryDao get() = queryDao
 
     /** Null until the start is answered: then a StartRideResultSuccess or a StartRideResultError. */
     val result = MutableStateFlow<Serializable?>(null)
 
-    /** Starts the ride from [location]; the result goes to [result]. */
-    fun start(location: LatLng?) {
+    /**
+     * Starts the ride from [location] with what the rider chose: the pricing packages of the vehicle's
+     * type (its route's packageId) among [packages] go as its addons, with [paymentMethod] and
+     * [promoCode]; the result goes to [result].
+     */
+    fun start(location: LatLng?, packages: List<PricingPackage>, paymentMethod: SelectedPaymentMethod?, promoCode: String?) {
+        args = StartRideRequest(routeArgs.entryType, paymentMethod?.id,
+            packages.filter { it.vehicleTypeId == routeArgs.packageId }.map { it.id }, promoCode?.takeIf { it.isNotBlank() })
         coroutines.launchRequest(
             viewModelScope,
             onFinish = StartRideLocationEmitter(this, location),

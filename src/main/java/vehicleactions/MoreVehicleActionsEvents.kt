@@ -1,5 +1,7 @@
 package vehicleactions
 
+import android.content.Intent
+import android.net.Uri
 import app.booking.CoordinatesIntentFactory
 import app.navigation3.PopBackStackUpTo
 import app.navigation3.StartActivity
@@ -21,7 +23,12 @@ object ContactSupportEvent : MoreVehicleActionsEvent()
 object CallSupportEvent : MoreVehicleActionsEvent()
 object OpenMapEvent : MoreVehicleActionsEvent()
 
-/** A request's start: the sheet shows that it runs. */
+// The three runs that O1.o_2 kind 13 launches, each as its start, request and result:
+// support about the vehicle (OpenCall, OpenSupport, OpenChat), call support (OpenEmail, OpenShare,
+// OpenLocation) and the vehicle on the map (OpenMap, OpenNavigation, OpenUrl). RouteCallback ends
+// each run.
+
+/** A run's start: the sheet shows that it runs. */
 open class LoadingStart(private val viewModel: MoreVehicleActionsViewModel) : SuspendRequest() {
     override suspend fun call(): Any? {
         viewModel.loading.value = true
@@ -29,29 +36,45 @@ open class LoadingStart(private val viewModel: MoreVehicleActionsViewModel) : Su
     }
 }
 
-/** The request: the route's vehicle from the vehicle store. */
+/** A run's request: the route's vehicle from the vehicle store. */
 open class VehicleRequest(private val viewModel: MoreVehicleActionsViewModel) : SuspendRequest() {
     override suspend fun call(): Any? = viewModel.loadVehicle()
 }
 
-/** Support about the vehicle: the support screen with the vehicle's id and name. */
-open class SupportResult(private val viewModel: MoreVehicleActionsViewModel) : SuspendCall() {
+class OpenCallCoroutine(viewModel: MoreVehicleActionsViewModel, completion: Any?) : LoadingStart(viewModel)
+class OpenSupportCoroutine(viewModel: MoreVehicleActionsViewModel, completion: Any?) : VehicleRequest(viewModel)
+
+/** Support about the vehicle, its result: the support screen with the vehicle's id and name. */
+class OpenChatCoroutine(private val viewModel: MoreVehicleActionsViewModel, completion: Any?) : SuspendCall() {
     override suspend fun call(argument: Any?): Any? {
         viewModel.navigator.navigate(SupportDestination.route(SupportArgs(viewModel.vehicle.id.toString(), (argument as Vehicle?)?.name)))
         return Unit
     }
 }
 
-class OpenCallCoroutine(viewModel: MoreVehicleActionsViewModel, completion: Any?) : LoadingStart(viewModel)
-class OpenSupportCoroutine(viewModel: MoreVehicleActionsViewModel, completion: Any?) : VehicleRequest(viewModel)
-class OpenChatCoroutine(viewModel: MoreVehicleActionsViewModel, completion: Any?) : SupportResult(viewModel)
 class OpenEmailCoroutine(viewModel: MoreVehicleActionsViewModel, completion: Any?) : LoadingStart(viewModel)
-class OpenShareCoroutine(viewModel: MoreVehicleActionsViewModel, completion: Any?) : VehicleRequest(viewModel)
-class OpenLocationCoroutine(viewModel: MoreVehicleActionsViewModel, completion: Any?) : SupportResult(viewModel)
+
+/** Call support, its request: the number that support about the vehicle answers at, as the backend gives it. */
+class OpenShareCoroutine(private val viewModel: MoreVehicleActionsViewModel, completion: Any?) : SuspendRequest() {
+    override suspend fun call(): Any? = viewModel.loadSupportPhone()
+}
+
+/** Call support, its result: the dialer with that number (nothing without one). */
+class OpenLocationCoroutine(private val viewModel: MoreVehicleActionsViewModel, completion: Any?) : SuspendCall() {
+    override suspend fun call(argument: Any?): Any? {
+        val number = argument as String? ?: return Unit
+        viewModel.navigator.navigate(StartActivity({
+            action = Intent.ACTION_DIAL
+            data = Uri.parse("tel:$number")
+        }))
+        return Unit
+    }
+}
+
 class OpenMapCoroutine(viewModel: MoreVehicleActionsViewModel, completion: Any?) : LoadingStart(viewModel)
 class OpenNavigationCoroutine(viewModel: MoreVehicleActionsViewModel, completion: Any?) : VehicleRequest(viewModel)
 
-/** The map app at the vehicle (nothing when the vehicle is not listed). */
+/** The vehicle on the map, its result: the map app at the vehicle (nothing when the vehicle is not listed). */
 class OpenUrlCoroutine(private val viewModel: MoreVehicleActionsViewModel, completion: Any?) : SuspendCall() {
     override suspend fun call(argument: Any?): Any? {
         val vehicle = argument as Vehicle? ?: return Unit
@@ -61,7 +84,7 @@ class OpenUrlCoroutine(private val viewModel: MoreVehicleActionsViewModel, compl
 }
 
 /**
- * The sheet's callbacks: 0, 1 and 3 end a request (the sheet no longer shows it running), 2 closes
+ * The sheet's callbacks: 0, 1 and 3 end a run (the sheet no longer shows it running), 2 closes
  * the sheet once the reservation ended.
  */
 class RouteCallback(private val viewModel: MoreVehicleActionsViewModel, private val kind: Int) : () -> Unit {

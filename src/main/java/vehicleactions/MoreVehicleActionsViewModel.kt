@@ -4,7 +4,6 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import java.net.URLDecoder
 import kotlinx.coroutines.flow.MutableStateFlow
-import reservation.ReservationTime
 import tormevan.rider.data.vehicle.Vehicle
 
 /**
@@ -30,12 +29,8 @@ class MoreVehicleActionsViewModel(
 
     val loading = MutableStateFlow(false)
 
-    /** The vehicle's reservation timer; nothing in the app sets a reservation's time, so it stays empty. */
-    class ReservationManager(val timer: Timer) {
-        class Timer(val state: MutableStateFlow<ReservationTime?>)
-    }
-
-    val reservationManager = ReservationManager(ReservationManager.Timer(MutableStateFlow(null)))
+    /** The rider's reservation as the vehicle store keeps it: its timer says when it ends. */
+    val reservationManager = queryDao.reservationManager
 
     /** Runs a callback for a route that is on the navigator's back stack. */
     class BackStackObserver(private val navigator: app.navigation3.ScreenViewModel) {
@@ -48,4 +43,7 @@ class MoreVehicleActionsViewModel(
 
     /** The route's vehicle as the vehicle store lists it (null when it is not listed). */
     suspend fun loadVehicle(): Vehicle? = queryDao.loadVehicles { null }.vehicles.firstOrNull { it.a == vehicle.id }
+
+    /** The number that support about the route's vehicle answers at. */
+    suspend fun loadSupportPhone(): String? = queryDao.supportPhone(vehicle.id)
 }

@@ -4,6 +4,7 @@ import pricing.PricingPackage
 import okhttp3.MultipartBody
 import retrofit2.Response
 import retrofit2.http.Body
+import retrofit2.http.DELETE
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Path
@@ -50,6 +51,18 @@ interface QueryApi {
     /** Sends the rider's reaction test on the vehicle [id] (body: reactionTime in ms, -1 when pressed too early). */
     @POST("vehicles/{id}/reaction-test")
     suspend fun testReaction(@Path("id") id: Int, @Body body: Map<String, @JvmSuppressWildcards Any?>): Response<TestReactionResponse>
+
+    /** Reserves the vehicle [id]: the reserved vehicle and how long the reservation holds; a refusal is an HTTP error. */
+    @POST("vehicles/{id}/reservation")
+    suspend fun reserve(@Path("id") id: Int): RideResponse
+
+    /** Cancels the rider's reservation. */
+    @DELETE("reservation")
+    suspend fun cancelReservation(): Response<Unit>
+
+    /** Support about the vehicle [id]: the number it answers at (phone). */
+    @GET("vehicles/{id}/support")
+    suspend fun vehicleSupport(@Path("id") id: Int): Map<String, String>
 
     /** The rider's running ride: its vehicles (none when no ride runs). */
     @GET("rides/current")

@@ -1,10 +1,14 @@
 package vehicles
 
+import android.os.SystemClock
 import bc.B_2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import payments.PaymentComponent
 import pricing.PricingPackage
+import reservation.ReservationManager
+import reservation.ReservationTime
+import retrofit2.HttpException
 import scope.AppScope
 import tormevan.rider.data.vehicle.RideResponse
 import tormevan.rider.data.vehicle.VehicleStatusResponse
@@ -12,8 +16,8 @@ import tormevan.rider.data.vehicle.VehicleStatusResponse
 /**
  * The vehicle query repository: the query service, the payment component, the app's coroutine
  * scope and its Moshi. It is the booking screen's vehicle repository: the nearby vehicles, their
- * pricing and the ride start come from the query service, and the last ride started or vehicles
- * refreshed is what [rideUpdates] holds.
+ * pricing, the ride start and the reservation come from the query service, and the last ride
+ * started or vehicles refreshed is what [rideUpdates] holds.
  */
 open class QueryDao(
     @JvmField val api: QueryApi,
@@ -70,6 +74,25 @@ open class QueryDao(
         activeRide = ride
         updates.value = ride
     }
+
+    /** The rider's reservation: its timer is set by a reservation and cleared by its cancel. */
+    @JvmField
+    val reservationManager = ReservationManager(ReservationManager.Timer(MutableStateFlow(null)))
+
+    override suspend fun reserve(vehicleId: Int): RideResponse {
+        val reservation = api.reserve(vehicleId)
+        reservationManager.timer.state.value = ReservationTime(SystemClock.elapsedRealtime() + reservation.reservedForMillis)
+        return reservation
+    }
+
+    override suspend fun cancelReservation() {
+        val response = api.cancelReservation()
+        if (!response.isSuccessful) throw HttpException(response)
+        reservationManager.timer.state.value = null
+    }
+
+    /** The number that support about the vehicle [vehicleId] answers at. */
+    suspend fun supportPhone(vehicleId: Int): String? = api.vehicleSupport(vehicleId)["phone"]
 
     override suspend fun sharingZones(): List<zones.SharingZone> = api.sharingZones()
 

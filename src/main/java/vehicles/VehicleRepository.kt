@@ -5,7 +5,7 @@ import pricing.PricingPackage
 import tormevan.rider.data.vehicle.RideResponse
 import tormevan.rider.data.vehicle.VehicleStatusResponse
 
-/** Loads vehicles, pricing and ride starts for the booking screen. */
+/** Loads vehicles, pricing, ride starts and reservations for the booking screen. */
 interface VehicleRepository {
     val rideUpdates: Flow<Any?>
 
@@ -24,6 +24,12 @@ interface VehicleRepository {
     suspend fun startRide(vehicleIds: List<String>): RideResponse
 
     fun cancelRideStart()
+
+    /** Reserves the vehicle [vehicleId]: the reservation's vehicles. */
+    suspend fun reserve(vehicleId: Int): RideResponse
+
+    /** Cancels the rider's reservation. */
+    suspend fun cancelReservation()
 
     /** The zones of the sharing service. */
     suspend fun sharingZones(): List<zones.SharingZone>

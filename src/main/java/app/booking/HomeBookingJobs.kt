@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.first
 import pricing.PricingPackage
 import tormevan.app.ui.screens.endride.EndRideArgs
 import tormevan.rider.data.vehicle.RideResponse
+import tormevan.rider.data.vehicle.SelectedPaymentMethod
 import ui.StartRideResultSuccess
 
 // The booking's jobs and the handlers of the results that other routes leave for the home route,
@@ -86,7 +87,7 @@ class InsufficientFundsResultHandler(
     override suspend fun invoke(result: Any?): Any? {
         val ride = viewModel.vehicleRepository.rideUpdates.first() as? RideResponse ?: return Unit
         val vehicle = ride.a.firstOrNull() ?: return Unit
-        val args = EndRideArgs(vehicle.a, vehicle.name, emptyList(), true)
+        val args = endRideArgs(ride, vehicle)
         viewModel.userSession.navigate(NavigateTo(RouteArgs.route("endRideRoute/{argumentPlaceholder}", EndRideArgs::class.java, args), null, null))
         return Unit
     }
@@ -119,22 +120,28 @@ class AddonInfoResultHandler(
 }
 
 /**
- * Another payment method selected (SelectedPaymentMethodResult): the vehicles, whose answer
- * carries the selected method, are loaded again.
+ * Another payment method selected (SelectedPaymentMethodResult): the booking keeps it for the ride
+ * starts, and the vehicles are loaded again.
  */
 class PaymentMethodResultHandler(
     private val viewModel: BookingViewModel,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ) : suspend (Any?) -> Any? {
-    override suspend fun invoke(result: Any?): Any? = viewModel.vehicleFetcher.refresh()
+    override suspend fun invoke(result: Any?): Any? {
+        viewModel.selectedPaymentMethod.value = result as SelectedPaymentMethod?
+        return viewModel.vehicleFetcher.refresh()
+    }
 }
 
-/** A reservation canceled (ReservationCanceledResult): the vehicles are loaded again. */
+/** A reservation canceled (ReservationCanceledResult): the reservation is over and the vehicles are loaded again. */
 class ReservationCanceledResultHandler(
     private val viewModel: BookingViewModel,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ) : suspend (Any?) -> Any? {
-    override suspend fun invoke(result: Any?): Any? = viewModel.vehicleFetcher.refresh()
+    override suspend fun invoke(result: Any?): Any? {
+        viewModel.endReservation()
+        return viewModel.vehicleFetcher.refresh()
+    }
 }
 
 /** What the more-actions sheet left (MoreVehicleActionsResult): a navigation is carried out. */

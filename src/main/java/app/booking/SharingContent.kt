@@ -3,7 +3,6 @@ package app.booking
 import android.Manifest
 import android.app.Activity
 import android.content.pm.PackageManager
-import android.os.SystemClock
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
@@ -18,21 +17,22 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.codec.NavigationArgsEncoder
 import app.codec.RouteArgs
 import app.map.CardInputField
+import app.navigation5.DispatchLambda
 import app.map.MapController
 import app.map.MarkerOptionsBuilder
 import app.navigation3.LocalProviders
 import app.navigation3.NavigateTo
 import app.runtime.VehicleStopsAction
+import app.report.EventDispatchTask
 import app.resources.ResourceProvider
 import com.google.android.gms.maps.model.PolygonOptions
 import com.google.maps.android.compose.GoogleMap
 import kotlinx.coroutines.launch
 import markers.MapRideMarker
 import replica.app.model.GeofencingZones
-import tormevan.app.ui.screens.reservationcancel.CancelReservationArgs
+import tormevan.app.ui.screens.endride.EndRideArgs
 import tormevan.app.ui.screens.startride.StartRideArgs
 import tormevan.app.ui.screens.zoneinfo.ZoneInfoArgs
 import tormevan.rider.data.vehicle.RideResponse
@@ -41,7 +41,8 @@ import tormevan.rider.data.vehicle.Vehicle
 /**
  * The home screen's sharing flow over the booking view model: the map with the nearby vehicles
  * and the sharing zones (their badges once the camera is far out), the tap handler's selection,
- * the code scanner, the selected vehicle's sheet, and the running ride. Vehicle actions go to [onVehicleAction]
+ * the code scanner, the selected vehicle's sheet (the packages chosen for its type), the running
+ * ride with each vehicle's end, and the rider's reservation. Vehicle actions go to [onVehicleAction]
  * (NavigationEffectHandler kind 16).
  */
 @Composable
@@ -56,6 +57,9 @@ fun SharingContent(onVehicleAction: (Any?) -> Any?) {
     val selected by viewModel.selectedVehicle.collectAsState()
     val chosenPackages by viewModel.selectedPricingPackages.collectAsState()
     val ride by viewModel.vehicleRepository.rideUpdates.collectAsState(null)
+    val ending by viewModel.i1.collectAsState()
+    val reservation by viewModel.reservation.collectAsState()
+    val reservationError by viewModel.reservationError.collectAsState()
     // What the badge collector (ZoneBadgeCollector mode 2) sets on each camera rest.
     val showBadges = remember { mutableStateOf(false) }
     val farOut = remember { mutableStateOf(false) }
@@ -95,15 +99,40 @@ fun SharingContent(onVehicleAction: (Any?) -> Any?) {
         }
         (ride as? RideResponse)?.let { running ->
             Text(resources.getString("sharing.ride.running"))
-            running.a.forEach { Text(it.name) }
+            running.a.forEach { vehicle ->
+                Text(vehicle.name)
+                Button(onClick = { viewModel.h1.o(endRideArgs(running, vehicle)) }) {
+                    Text(resources.getString("sharing.ride.end"))
+                }
+            }
         }
+        // The end asked for waits for the rider's word (DispatchLambda kind 12: confirmed, the end-ride route opens).
+        ending?.let { args ->
+            Text(resources.getString("sharing.ride.end.confirm.title"))
+            Text(args.number)
+            Button(onClick = { EventDispatchTask(DispatchLambda(12, viewModel), 4).invoke() }) {
+                Text(resources.getString("sharing.ride.end.confirm"))
+            }
+            Button(onClick = { EventDispatchTask(DispatchLambda(12, viewModel), 2).invoke() }) {
+                Text(resources.getString("general.cancel"))
+            }
+        }
+        reservation?.let { reserved ->
+            Text(resources.getString("sharing.reservation"))
+            reserved.a.forEach { Text(it.name) }
+        }
+        reservationError?.let { Text(it) }
         selected?.let { vehicle ->
-            VehicleSheet(viewModel, vehicle, chosenPackages.orEmpty().map { it.name }, resources, onVehicleAction)
+            VehicleSheet(viewModel, vehicle, chosenPackages.orEmpty().filter { it.vehicleTypeId == vehicle.w }.map { it.name }, resources, onVehicleAction)
         }
     }
 }
 
-/** The selected vehicle's sheet: its name, the package chosen, and its actions. */
+/** The end of the running ride's [vehicle]: the park photos it needs; it is the ride's final end when no other vehicle rides with it. */
+internal fun endRideArgs(ride: RideResponse, vehicle: Vehicle): EndRideArgs =
+    EndRideArgs(vehicle.a, vehicle.b, vehicle.parkPhotos.orEmpty(), ride.a.size == 1)
+
+/** The selected vehicle's sheet: its name, the packages chosen for its type, and its actions. */
 @Composable
 private fun VehicleSheet(viewModel: BookingViewModel, vehicle: Vehicle, packages: List<String>, resources: ResourceProvider, onVehicleAction: (Any?) -> Any?) {
     val scope = rememberCoroutineScope()
@@ -118,13 +147,6 @@ private fun VehicleSheet(viewModel: BookingViewModel, vehicle: Vehicle, packages
         }
         Button(onClick = { viewModel.userSession.navigate(vehicleRoute("reservationRoute/{argumentPlaceholder}", vehicle)) }) {
             Text(resources.getString("sharing.vehicle.reserve"))
-        }
-        if (vehicle.isReserved) {
-            Button(onClick = {
-                viewModel.userSession.navigate(NavigationArgsEncoder.toCancelReservation(CancelReservationArgs(SystemClock.elapsedRealtime()), null))
-            }) {
-                Text(resources.getString("sharing.vehicle.cancel_reservation"))
-            }
         }
         Button(onClick = { viewModel.userSession.navigate(vehicleRoute("moreVehicleActionsRoute/{argumentPlaceholder}", vehicle)) }) {
             Text(resources.getString("sharing.vehicle.more"))

@@ -25,8 +25,9 @@ import tormevan.app.ui.screens.vehiclepricing.VehiclePricingArgs
  * Route content of the root graph (NavigationEffectHandler kind 11). The full-screen pricing
  * (vehiclePricingV2Route) lists the packages of its vehicle, loaded through the booking view model
  * of the home route, and the one picked is left for the home route (SelectedVehiclePricingResult),
- * whose handler makes it the booking's chosen package for its vehicle type. The sheet form
- * (vehiclePricingRoute) is not in the first commit: it shows the route's plain box.
+ * whose handler makes it the booking's chosen package for its vehicle type; the package chosen for
+ * the type can be given up (DeselectedVehiclePricingResult). The sheet form
+ * (vehiclePricingRoute) shows the route's plain box: the app holds no screen for it.
  */
 object VehiclePricingContent {
     /** The screen of vehiclePricingV2Route/{argumentPlaceholder}. */
@@ -43,8 +44,18 @@ object VehiclePricingContent {
         LaunchedEffect(args) {
             packages.value = viewModel.vehicleRepository.loadPricing { listOf(args.vehicleId) }
         }
+        val chosen = { option: PricingPackage -> viewModel._selectedPricingPackages.any { it.vehicleTypeId == option.vehicleTypeId } }
         Column {
             Text(resources.getString("vehicle.pricing.title"))
+            // The package chosen for the vehicle's type can be given up: the type's id is left for the home route.
+            packages.value.orEmpty().firstOrNull(chosen)?.let { option ->
+                Button(onClick = {
+                    viewModel.userSession.setResult(RouteResultKey.DeselectedVehiclePricingResult.name, "homeRoute", option.vehicleTypeId)
+                    navController.popBackStack("vehiclePricingV2Route/{argumentPlaceholder}", true)
+                }) {
+                    Text(resources.getString("vehicle.pricing.deselect"))
+                }
+            }
             for (option in packages.value.orEmpty()) {
                 Text(option.name)
                 Text(option.price)

@@ -513,6 +513,41 @@ class BookingViewModel(
         )
     }
 
+    /** The rider's reservation once its loader holds it (null while none). */
+    val reservation: StateFlow<RideResponse?> = _reservationLoader.flatMapLatest { loader -> loader?.state?.map { it?.value } ?: flowOf(null) }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
+
+    /** Why the last reservation or its cancel was refused (null when it was not). */
+    val reservationError = MutableStateFlow<String?>(null)
+
+    /**
+     * Reserves the vehicle [vehicleId] through the reservation loader: once it holds the reservation
+     * the nearby vehicles hide; a refusal drops the loader and keeps its reason in [reservationError].
+     */
+    fun reserve(vehicleId: Int) {
+        val loader = Loader(request = { vehicleRepository.reserve(vehicleId) }, dispatcher = Dispatchers.IO, release = {})
+        loader.onSuccess = { reservationError.value = null }
+        loader.onFailure = { error ->
+            reservationError.value = error.message
+            _reservationLoader.value = null
+        }
+        _reservationLoader.value = loader
+    }
+
+    /** Cancels the rider's reservation; [onCanceled] runs once the server took the cancel. */
+    fun cancelReservation(onCanceled: () -> Unit) {
+        requestLauncher.launch(viewModelScope, request = { vehicleRepository.cancelReservation() }, onSuccess = { onCanceled() },
+            onError = { error -> reservationError.value = error.message })
+    }
+
+    /** The reservation is over: its loader goes, so the nearby vehicles show again. */
+    fun endReservation() {
+        _reservationLoader.value = null
+    }
+
+    /** The payment method the rider last selected (SelectedPaymentMethodResult), null until one is. */
+    val selectedPaymentMethod = MutableStateFlow<tormevan.rider.data.vehicle.SelectedPaymentMethod?>(null)
+
     /** Whether a tap may change the selection (see canClearSelection). */
     fun canProceedRide(whenMultiple: Boolean): Boolean = canClearSelection(whenMultiple)
 

@@ -10,8 +10,6 @@ import androidx.camera.core.ImageCapture;
 import androidx.camera.core.JpegImage;
 import androidx.compose.ui.platform.Node;
 
-import app.util2.EndRideMapper;
-
 import backend.StandInBackend;
 
 import java.io.File;
@@ -29,12 +27,11 @@ import org.robolectric.RuntimeEnvironment;
 import tormevan.app.BackendRule;
 import tormevan.app.Screen;
 import tormevan.app.features.SecondActivity;
-import tormevan.app.ui.screens.endride.EndRideArgs;
 
 /**
- * A running ride that needs park photos ends from the end-ride screen (opened as the home screen's
- * end button opens it): the photo steps take the camera's pictures, the last step's done button
- * sends the end request with them, and the rating opens.
+ * A running ride on a vehicle that needs park photos ends from the home screen: its end, once
+ * confirmed, opens the end-ride screen, whose photo steps take the camera's pictures; the last
+ * step's done button sends the end request with them, and the rating opens.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EndRideTest {
@@ -64,6 +61,7 @@ public class EndRideTest {
 
     @Test
     public void theParkPhotosGoWithTheEndRequestAndTheRatingOpens() throws Exception {
+        backend.getSharingVehicles().add(new StandInBackend.SharingVehicle(7, "Scooter 7", "scooter", 56.951, 24.101, 1, "AB12", List.of("front", "side")));
         backend.getRunningRides().put(7, "RIDE-7");
         File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "parking.jpg");
         Bitmap parking = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
@@ -71,9 +69,9 @@ public class EndRideTest {
         try (FileOutputStream out = new FileOutputStream(picture)) {
             parking.compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
-        SecondActivity activity = Screen.startSignedIn();
-        Screen.settle();
-        RideScreens.send(EndRideMapper.toNavigation(new EndRideArgs(7, "AB12", List.of("front", "side"), false)));
+        SecondActivity activity = RideScreens.startSharing(backend, "sharing.ride.end");
+        RideScreens.endFromHome(activity);
+        assertTrue(Screen.compose(activity).texts().containsAll(List.of("AB12", "front", "side")));
         Screen.compose(activity).find("end.ride.button").click();
         RideScreens.settleUntil(activity, "1/2");
         assertEquals("endRidePhotoRoute/{argumentPlaceholder}", RideScreens.controller().getCurrentDestination().i);

@@ -3,8 +3,6 @@ package tormevan.app.rides;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import app.util2.EndRideMapper;
-
 import backend.StandInBackend;
 
 import home.EndRideNavigationResult;
@@ -20,12 +18,10 @@ import org.robolectric.RobolectricTestRunner;
 import tormevan.app.BackendRule;
 import tormevan.app.Screen;
 import tormevan.app.features.SecondActivity;
-import tormevan.app.ui.screens.endride.EndRideArgs;
 
 /**
- * A ride that needs no park photos ends from the end-ride screen (opened as the home screen's end
- * button opens it) and the rating of the ended ride opens over home; the first commit holds no
- * rating screen, so its route is the plain box.
+ * A running ride that needs no park photos ends from the home screen (its end, confirmed, opens the
+ * end-ride screen) and the rating of the ended ride opens over home; its button closes it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RateRideTest {
@@ -34,10 +30,10 @@ public class RateRideTest {
 
     @Test
     public void anEndedRideOpensItsRatingOverHome() throws Exception {
+        backend.getSharingVehicles().add(new StandInBackend.SharingVehicle(7, "Scooter 7", "scooter", 56.951, 24.101, 1, "AB12", List.of()));
         backend.getRunningRides().put(7, "RIDE-7");
-        SecondActivity activity = Screen.startSignedIn();
-        Screen.settle();
-        RideScreens.send(EndRideMapper.toNavigation(new EndRideArgs(7, "AB12", List.of(), true)));
+        SecondActivity activity = RideScreens.startSharing(backend, "sharing.ride.end");
+        RideScreens.endFromHome(activity);
         assertTrue(Screen.compose(activity).texts().contains("AB12"));
 
         Screen.compose(activity).find("end.ride.button").click();
@@ -57,5 +53,11 @@ public class RateRideTest {
         assertEquals("homeRoute", stack.get(stack.size() - 2));
         EndRideNavigationResult result = RideScreens.controller().getBackStackEntry("homeRoute").getSavedStateHandle().get("EndRideNavigationResult");
         assertEquals("AB12", result.vehicleCode);
+
+        // The rating shows the ride and closes back to home.
+        assertTrue(Screen.compose(activity).texts().contains("RIDE-7"));
+        Screen.compose(activity).find("rate.ride.close").click();
+        Screen.settle();
+        assertEquals("homeRoute", RideScreens.controller().getCurrentDestination().i);
     }
 }

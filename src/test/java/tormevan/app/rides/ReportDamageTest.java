@@ -5,17 +5,21 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import androidx.compose.ui.platform.Node;
+import android.graphics.Bitmap;
 
-import app.codec.RouteArgs;
-import app.navigation3.NavigateTo;
+import androidx.camera.core.ImageCapture;
+import androidx.camera.core.JpegImage;
+import androidx.compose.ui.platform.Node;
 
 import backend.StandInBackend;
 
+import com.google.android.gms.maps.GoogleMap;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.net.URLDecoder;
 import java.nio.file.Files;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -28,7 +32,7 @@ import tormevan.app.BackendRule;
 import tormevan.app.Screen;
 import tormevan.app.features.SecondActivity;
 
-/** Report damage on a vehicle, opened as the vehicle actions sheet's report event opens it (ActionDispatcher kind 13). */
+/** Report damage on a vehicle from its sheet's more actions (the report event, ActionDispatcher kind 13). */
 @RunWith(RobolectricTestRunner.class)
 public class ReportDamageTest {
     @Rule public final BackendRule backendRule = new BackendRule();
@@ -36,15 +40,19 @@ public class ReportDamageTest {
 
     @Before
     public void start() {
+        backend.getSharingVehicles().add(new StandInBackend.SharingVehicle(7, "Scooter 7", "scooter", 56.951, 24.101, 1, "7", List.of()));
         backend.getVehicleMessageLimits().put(7, 20);
         backend.getIssueIds().add(3);
     }
 
+    /** The vehicle's sheet (its marker tapped on the map), its more-actions sheet, and the report. */
     private SecondActivity openReport() throws InterruptedException {
-        SecondActivity activity = Screen.startSignedIn();
+        SecondActivity activity = RideScreens.startSharing(backend, "sharing.scan");
+        GoogleMap map = (GoogleMap) Screen.compose(activity).findKind("GoogleMap").value;
+        Screen.waitFor(() -> !map.markers.isEmpty());
+        map.click(map.markers.get(0));
         Screen.settle();
-        // The vehicle sheet's more-actions button opens the sheet of vehicle 7; its report button opens the report.
-        RideScreens.send(new NavigateTo(RouteArgs.route("moreVehicleActionsRoute/{argumentPlaceholder}", Integer.class, 7), null, null));
+        Screen.compose(activity).find("sharing.vehicle.more").click();
         RideScreens.settleUntil(activity, "vehicle.actions.report.damage");
         Screen.compose(activity).find("vehicle.actions.report.damage").click();
         RideScreens.settleUntil(activity, "3");
@@ -52,7 +60,7 @@ public class ReportDamageTest {
     }
 
     @Test
-    public void aReportWithAnIssueAMessageAndAPhotoIsSentAndAnswered() throws Exception {
+    public void aReportWithAnIssueAMessageAndAPhotoTakenOnItsRouteIsSentAndAnswered() throws Exception {
         SecondActivity activity = openReport();
         Node screen = Screen.compose(activity);
         screen.find("3").click();
@@ -65,13 +73,20 @@ public class ReportDamageTest {
         Screen.compose(activity).findAll("report.damage.photo.add").get(0).click();
         Screen.settle();
         assertEquals("reportDamagePhotoRoute/{argumentPlaceholder}", RideScreens.controller().getCurrentDestination().i);
-        // What the photo route leaves for the report: the photo it took (here the test's file), then back.
-        File photo = new File(RuntimeEnvironment.getApplication().getFilesDir(), "damage.jpg");
-        Files.write(photo.toPath(), new byte[] {(byte) 0xFF, (byte) 0xD8, 1, 2, 3});
-        RideScreens.controller().getBackStackEntry("reportDamageRoute/{argumentPlaceholder}").getSavedStateHandle().set("ReportDamagePhotoResult", photo);
-        RideScreens.controller().popBackStack();
+        // The camera's picture, taken with the route's button, then used.
+        Bitmap damage = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
+        damage.eraseColor(0xFF993333);
+        ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
+        damage.compress(Bitmap.CompressFormat.JPEG, 90, jpeg);
+        ImageCapture.setNextCapture(new JpegImage(jpeg.toByteArray(), 4, 4, 0), null);
+        Screen.compose(activity).find("report.damage.photo.take").click();
         Screen.settle();
-        assertTrue(Screen.compose(activity).texts().contains("damage.jpg"));
+        File photo = new File(RuntimeEnvironment.getApplication().getFilesDir(), "images_tmp").listFiles()[0];
+        assertTrue(Screen.compose(activity).texts().contains(photo.getName()));
+        Screen.compose(activity).find("report.damage.photo.use").click();
+        Screen.settle();
+        assertEquals("reportDamageRoute/{argumentPlaceholder}", RideScreens.controller().getCurrentDestination().i);
+        assertTrue(Screen.compose(activity).texts().contains(photo.getName()));
 
         Screen.compose(activity).find("report.damage.send").click();
         for (long deadline = System.currentTimeMillis() + 10_000; backend.getDamageReports().isEmpty() && System.currentTimeMillis() < deadline; ) {

@@ -1,10 +1,21 @@
 package tormevan.app.rides;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.location.Location;
+import android.location.LocationManager;
+
 import app.di.AppComponent;
 import app.navigation3.NavigationEvent;
 import app.navigation3.ScreenViewModel;
 
+import backend.StandInBackend;
+
 import e4.E_2;
+
+import java.util.Map;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -27,6 +38,31 @@ final class RideScreens {
         Screen.compose(activity).find("home.menu").click();
         Screen.settle();
         Screen.compose(activity).find(key).click();
+        Screen.settle();
+    }
+
+    /**
+     * Starts the app signed in on the sharing flow (the backend's flows row lists it), with the rider
+     * next to the vehicles, and settles until [text] shows.
+     */
+    static SecondActivity startSharing(StandInBackend backend, String text) throws InterruptedException {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(56.95);
+        fix.setLongitude(24.10);
+        shadowOf(app.getSystemService(LocationManager.class)).simulateLocation(fix);
+        backend.getControlFlows().add(Map.<String, Object>of("type", "SHARING", "icon", "https://icons.test/sharing.png", "title", "flow.sharing"));
+        SecondActivity activity = Screen.startSignedIn();
+        settleUntil(activity, text);
+        return activity;
+    }
+
+    /** Ends the running ride from home: its end button, then the confirmation. */
+    static void endFromHome(SecondActivity activity) throws InterruptedException {
+        Screen.compose(activity).find("sharing.ride.end").click();
+        Screen.settle();
+        Screen.compose(activity).find("sharing.ride.end.confirm").click();
         Screen.settle();
     }
 

@@ -77,21 +77,27 @@ class SharingFlowTest {
     private fun controller(): E_2 = (AppComponent.screen(component).get() as ScreenViewModel).controller!!
 
     @Test
-    fun mapShowsTheNearbyVehiclesAndZonesAndFarOutTheZoneBadgeOpensItsInfo() {
+    fun mapShowsTheNearbyVehiclesAndZonesAndFarOutEachZoneBadgeOpensItsOwnInfo() {
+        // A second zone, of another type and time zone, open all week.
+        backend.sharingZones += StandInBackend.Zone(8, listOf(56.8 to 24.0, 56.9 to 24.0, 56.9 to 24.2), listOf("scooter"), 56.85 to 24.1,
+            type = "SlowZone", timezone = "Europe/Riga", workHours = listOf(0 to 604_800))
         openSharing()
         assertEquals(listOf("Scooter 1", "Scooter 2"), map().markers.map { it.options.title })
-        assertEquals(listOf(LatLng(56.9, 24.0), LatLng(57.0, 24.0), LatLng(57.0, 24.2)), map().polygons.single().options.points)
+        assertEquals(listOf(LatLng(56.9, 24.0), LatLng(57.0, 24.0), LatLng(57.0, 24.2)), map().polygons.first().options.points)
 
         map().moveCamera(CameraUpdateFactory.newLatLngZoom(LatLng(56.95, 24.1), 9f))
         settle()
         assertTrue(root().find("sharing.zones.badges") != null)
-        val badge = map().markers.single()
-        assertEquals("7", badge.options.title)
+        assertEquals(listOf("7", "8"), map().markers.map { it.options.title })
 
-        map().click(badge)
-        settle()
-        assertEquals("zoneInfoRoute/{argumentPlaceholder}", controller().currentDestination!!.i)
-        assertTrue(root().find("ParkZone") != null)
+        for ((badge, info) in listOf("7" to listOf("ParkZone", "UTC"), "8" to listOf("SlowZone", "Europe/Riga"))) {
+            map().click(map().markers.first { it.options.title == badge })
+            settle()
+            assertEquals("zoneInfoRoute/{argumentPlaceholder}", route())
+            assertTrue(root().texts().containsAll(info))
+            root().find("general.close")!!.click()
+            settle()
+        }
     }
 
     private fun tapVehicle(name: String) {
@@ -119,24 +125,41 @@ class SharingFlowTest {
     }
 
     @Test
-    fun startingTheSelectedVehicleSendsTheStartAndShowsTheRideRunning() {
+    fun eachVehicleSheetShowsThePackageOfItsTypeAndTheStartSendsItWithThePromoCode() {
+        backend.sharingVehicles[1] = StandInBackend.SharingVehicle(2, "Scooter 2", "scooter", 56.952, 24.102, typeId = 4)
+        backend.packages += StandInBackend.Package(1, 11, "30 min", "3.00 EUR")
+        backend.packages += StandInBackend.Package(4, 41, "Day pass", "9.00 EUR")
         openSharing()
+        for ((vehicle, option) in listOf("Scooter 1" to "30 min", "Scooter 2" to "Day pass")) {
+            tapVehicle(vehicle)
+            root().find("sharing.vehicle.pricing")!!.click()
+            settle()
+            root().find("vehicle.pricing.choose")!!.click()
+            settle()
+            assertTrue(root().find(option) != null)
+        }
+        assertTrue(root().find("30 min") == null)
         tapVehicle("Scooter 1")
+        assertTrue(root().find("30 min") != null && root().find("Day pass") == null)
+
         root().find("sharing.vehicle.start")!!.click()
         settle()
         assertEquals("startRideRoute/{argumentPlaceholder}", route())
-
+        root().findKind("TextField")!!.type("SPRING")
+        settle()
         root().find("start.ride.start")!!.click()
         settle()
         val start = backend.rideStarts.single()
         assertEquals(1, (start["vehicleId"] as Number).toInt())
         assertEquals(56.95, (start["latitude"] as Number).toDouble(), 1e-9)
+        assertEquals(listOf(11), (start["addons"] as List<*>).map { (it as Number).toInt() })
+        assertEquals("SPRING", start["promoCode"])
         assertEquals("homeRoute", route())
         assertTrue(root().find("sharing.ride.running") != null)
     }
 
     @Test
-    fun aStartedRideLeavesTheVehicleSheetAndTheEndOfItsRideCanBeAskedFor() {
+    fun aStartedRideLeavesTheVehicleSheetAndItsEndOpensOnceConfirmed() {
         openSharing()
         tapVehicle("Scooter 1")
         root().find("sharing.vehicle.start")!!.click()
@@ -146,11 +169,20 @@ class SharingFlowTest {
         assertEquals("homeRoute", route())
         assertTrue(root().find("sharing.vehicle.start") == null)
 
-        // The insufficient-funds dialog's answer, as it leaves it for the home route.
-        navigator().setResult("InsufficientFundsEndRideNavigationResult", "homeRoute", app.insufficientfunds.EndRideResult)
+        root().find("sharing.ride.end")!!.click()
+        settle()
+        assertTrue(root().find("sharing.ride.end.confirm.title") != null)
+        root().find("general.cancel")!!.click()
+        settle()
+        assertTrue(root().find("sharing.ride.end.confirm.title") == null)
+        assertEquals("homeRoute", route())
+
+        root().find("sharing.ride.end")!!.click()
+        settle()
+        root().find("sharing.ride.end.confirm")!!.click()
         settle()
         assertEquals("endRideRoute/{argumentPlaceholder}", route())
-        assertTrue(controller().currentBackStackEntry!!.savedStateHandle.get<String>("argumentPlaceholder")!!.contains("Scooter 1"))
+        assertTrue(root().find("1") != null && root().find("end.ride.button") != null)
     }
 
     @Test
@@ -168,14 +200,15 @@ class SharingFlowTest {
         assertTrue(root().find("60 min") != null)
         assertTrue(root().find("30 min") == null)
 
-        // A vehicle type's package given up, as a screen leaves it for the home route.
-        navigator().setResult("DeselectedVehiclePricingResult", "homeRoute", 1)
+        // The pricing's give-up of the type's package.
+        root().find("sharing.vehicle.pricing")!!.click()
         settle()
+        root().find("vehicle.pricing.deselect")!!.click()
+        settle()
+        assertEquals("homeRoute", route())
         assertTrue(root().find("60 min") == null)
         assertTrue(root().find("sharing.vehicle.start") != null)
     }
-
-    private fun navigator(): ScreenViewModel = AppComponent.screen(component).get() as ScreenViewModel
 
     @Test
     fun aVehicleWhoseRideAsksForAReactionTestOpensItFirst() {
@@ -233,22 +266,6 @@ class SharingFlowTest {
     }
 
     @Test
-    fun theVehicleSheetsOtherActionsOpenTheirRoutes() {
-        openSharing()
-        for ((action, target) in listOf(
-            "sharing.vehicle.reserve" to "reservationRoute/{argumentPlaceholder}",
-            "sharing.vehicle.more" to "moreVehicleActionsRoute/{argumentPlaceholder}",
-        )) {
-            tapVehicle("Scooter 1")
-            root().find(action)!!.click()
-            settle()
-            assertEquals(target, route())
-            controller().popBackStack()
-            settle()
-        }
-    }
-
-    @Test
     fun theMoreActionsSheetOpensSupportAboutTheVehicleAndTheMapAtIt() {
         openSharing()
         tapVehicle("Scooter 1")
@@ -267,6 +284,22 @@ class SharingFlowTest {
         val map = shadowOf(activity).nextStartedActivity
         assertEquals(android.content.Intent.ACTION_VIEW, map.action)
         assertEquals("geo:56.951,24.101?q=56.951,24.101", map.dataString)
+    }
+
+    @Test
+    fun callSupportDialsTheNumberTheBackendGives() {
+        backend.sharing.supportPhone = "+37120000000"
+        openSharing()
+        tapVehicle("Scooter 1")
+        root().find("sharing.vehicle.more")!!.click()
+        settle()
+        root().find("vehicle.actions.call.support")!!.click()
+        settle()
+        val dial = shadowOf(activity).nextStartedActivity
+        assertEquals(android.content.Intent.ACTION_DIAL, dial.action)
+        assertEquals("tel:+37120000000", dial.dataString)
+        assertEquals("moreVehicleActionsRoute/{argumentPlaceholder}", route())
+        assertTrue(root().find("vehicle.actions.call.support")!!.enabled)
     }
 
     @Test
@@ -302,13 +335,47 @@ class SharingFlowTest {
     }
 
     @Test
-    fun aReservedVehiclesReservationCanBeCancelled() {
-        backend.sharingVehicles[0] = StandInBackend.SharingVehicle(1, "Scooter 1", "scooter", 56.951, 24.101, reserved = true)
+    fun aReservationHidesTheNearbyVehiclesUntilTheMoreActionsSheetCancelsIt() {
         openSharing()
         tapVehicle("Scooter 1")
-        root().find("sharing.vehicle.cancel_reservation")!!.click()
+        root().find("sharing.vehicle.reserve")!!.click()
+        settle()
+        assertEquals("reservationRoute/{argumentPlaceholder}", route())
+        assertTrue(root().find("Scooter 1") != null)
+        root().find("reservation.confirm")!!.click()
+        settle()
+        assertEquals("homeRoute", route())
+        assertEquals(setOf(1), backend.sharing.reservations.keys)
+        assertTrue(root().find("sharing.reservation") != null)
+        assertTrue(map().markers.isEmpty())
+
+        root().find("sharing.vehicle.more")!!.click()
+        settle()
+        root().find("vehicle.actions.cancel.reservation")!!.click()
         settle()
         assertEquals("cancelReservationRoute/{argumentPlaceholder}", route())
+        // The minutes the reservation still holds (15 as the backend gave them; Robolectric's clock barely moves).
+        assertTrue(root().find("15") != null)
+        root().find("reservation.cancel.confirm")!!.click()
+        settle()
+        assertEquals("homeRoute", route())
+        assertTrue(backend.sharing.reservations.isEmpty())
+        assertTrue(root().find("sharing.reservation") == null)
+        assertEquals(listOf("Scooter 1", "Scooter 2"), map().markers.map { it.options.title })
+    }
+
+    @Test
+    fun aSecondReservationIsRefusedAndTheVehiclesStay() {
+        backend.sharing.reservations[2] = System.currentTimeMillis() + 60_000
+        openSharing()
+        tapVehicle("Scooter 1")
+        root().find("sharing.vehicle.reserve")!!.click()
+        settle()
+        root().find("reservation.confirm")!!.click()
+        settle()
+        assertTrue(root().texts().any { "409" in it })
+        assertTrue(root().find("sharing.reservation") == null)
+        assertEquals(listOf("Scooter 1", "Scooter 2"), map().markers.map { it.options.title })
     }
 
     @Test

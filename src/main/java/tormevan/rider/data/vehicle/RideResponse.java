@@ -2,10 +2,14 @@ package tormevan.rider.data.vehicle;
 
 import java.util.List;
 
-/** The answer to a ride start: the vehicles of the ride (a) and the add-ons that come with it. */
+/**
+ * The answer to a ride start or a reservation: the vehicles of the ride or the reservation (a), the
+ * add-ons that come with them and, for a reservation, how long it holds.
+ */
 public final class RideResponse {
     public final List<Vehicle> a;
     public List<Addon> addons;
+    public long reservedForMillis;
 
     public RideResponse(List<Vehicle> a) {
         this.a = a;

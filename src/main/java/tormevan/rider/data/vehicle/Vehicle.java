@@ -29,6 +29,8 @@ public final class Vehicle implements Serializable {
     public final String b;
     public final List<Integer> v;
     public final int w;
+    /** The park photos the end of its ride needs (their kinds, in order; null or empty: none). */
+    public List<String> parkPhotos;
 
     public Vehicle(int id, String name, String type, Coordinates coordinates, boolean locationHidden, boolean s, boolean i) {
         this(id, name, type, coordinates, locationHidden, s, i, String.valueOf(id), Collections.emptyList(), 0);
@@ -50,8 +52,10 @@ public final class Vehicle implements Serializable {
 
     /** Copy: a cleared bit 18 of mask takes s, a cleared bit 2 of mask2 takes i; the rest stays. */
     public static Vehicle a(Vehicle v, boolean s, boolean i, int mask, int mask2) {
-        return new Vehicle(v.a, v.name, v.type, v.h, v.locationHidden,
+        Vehicle copy = new Vehicle(v.a, v.name, v.type, v.h, v.locationHidden,
                 (mask & (1 << 18)) == 0 ? s : v.s, (mask2 & (1 << 2)) == 0 ? i : v.I, v.b, v.v, v.w);
+        copy.parkPhotos = v.parkPhotos;
+        return copy;
     }
 
     public int getId() {
