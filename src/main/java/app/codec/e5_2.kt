@@ -11,6 +11,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.navigation3.LocalProviders
+import app.payment.flow3.ActionRunnable
 import app.report.DeletePhotoAction
 import app.report.IssueSelectedAction
 import app.report.ReportDamageViewModel
@@ -21,12 +22,12 @@ import tormevan.app.ui.screens.reportdamage.ReportDamageArgs
 import tormevan.rider.data.vehicle.VehicleIssuesResponse
 
 /**
- * The screen of reportDamageRoute/{argumentPlaceholder} (NavRouteContent kind 7). The first commit
- * holds its view model (ReportDamageViewModel) and no screen, so this is its plainest form: the
- * vehicle's issues to choose from, the message (no longer than the vehicle's limit), the three
- * photo slots (an empty one opens the photo route, a taken one can be deleted) and the send button,
- * which waits while the report is being sent. A photo the photo route left for this screen
- * (ReportDamagePhotoResult) is taken once when the screen shows again.
+ * The screen of reportDamageRoute/{argumentPlaceholder} (NavRouteContent kind 7), over its view
+ * model (ReportDamageViewModel), in its plainest form: the vehicle's issues to choose from, the
+ * message (no longer than the vehicle's limit), the three photo slots (an empty one opens the photo
+ * route, a taken one can be deleted) and the send button, which waits while the report is being
+ * sent. A photo the photo route left for this screen (ReportDamagePhotoResult) is taken once when
+ * the screen shows again (ActionRunnable kind 7).
  */
 object e5_2 {
     @JvmStatic
@@ -39,12 +40,7 @@ object e5_2 {
         val files by viewModel.filesState.collectAsState()
         val submitting by viewModel.submittingState.collectAsState()
         LaunchedEffect(Unit) {
-            val handle = entry.savedStateHandle
-            val photo = handle.get<Any>("ReportDamagePhotoResult")
-            if (photo != null) {
-                viewModel.onPhotoResult(photo)
-                handle["ReportDamagePhotoResult"] = null
-            }
+            ActionRunnable(7, viewModel, entry).invoke()
         }
         Column(modifier ?: Modifier.fillMaxSize()) {
             Text(resources.getString("report.damage.title"))

@@ -277,7 +277,7 @@ class SharingFlowTest {
         val args = java.net.URLDecoder.decode(controller().currentBackStackEntry!!.arguments["argumentPlaceholder"].toString(), "utf-8")
         assertTrue(args, args.contains("\"vehicleId\":\"1\"") && args.contains("Scooter 1"))
 
-        controller().popBackStack()
+        activity.onBackPressedDispatcher.onBackPressed()
         settle()
         root().find("vehicle.actions.map")!!.click()
         settle()
