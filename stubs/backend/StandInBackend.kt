@@ -417,7 +417,8 @@ class StandInBackend : Dispatcher() {
         val started = sharingVehicles.filter { started(body, it.id) }
         if (started.isEmpty() || started.any { v -> rideStarts.any { started(it, v.id) } }) return status(409)
         rideStarts += body
-        started.forEach { runningRides[it.id] = "RIDE-${rideStarts.size}-${it.id}"; sharing.reservations.remove(it.id) }
+        started.forEach { runningRides[it.id] = "RIDE-${rideStarts.size}-${it.id}" }
+        sharing.reservations.clear()
         return ok(mapOf("a" to started.map(::vehicleJson)))
     }
 

@@ -8,7 +8,7 @@ import java.util.concurrent.ConcurrentHashMap
 import okhttp3.mockwebserver.MockResponse
 
 class StandInSharing(private val backend: StandInBackend) {
-    /** The reservations, by vehicle id: when each ends (epoch ms). The rider holds one at a time; a started ride ends its vehicle's. */
+    /** The reservations, by vehicle id: when each ends (epoch ms). The rider holds one at a time; a started ride ends it. */
     val reservations = ConcurrentHashMap<Int, Long>()
 
     /** How long a new reservation holds. */

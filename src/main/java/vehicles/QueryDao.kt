@@ -41,10 +41,7 @@ open class QueryDao(
     }
 
     override suspend fun startRide(vehicleIds: List<String>): RideResponse {
-        val ride = api.startRide(mapOf("vehicleIds" to vehicleIds))
-        activeRide = ride
-        updates.value = ride
-        return ride
+        return started(api.startRide(mapOf("vehicleIds" to vehicleIds)))
     }
 
     /**
@@ -59,12 +56,17 @@ open class QueryDao(
         addons: List<Any>,
         promoCode: String?,
     ): RideResponse {
-        val ride = api.startRide(mapOf(
+        return started(api.startRide(mapOf(
             "vehicleId" to vehicleModelId, "longitude" to longitude, "latitude" to latitude,
             "paymentMethodId" to paymentMethodId, "addons" to addons, "promoCode" to promoCode,
-        ))
+        )))
+    }
+
+    /** A started ride is the ride in progress; it ends the rider's reservation. */
+    private fun started(ride: RideResponse): RideResponse {
         activeRide = ride
         updates.value = ride
+        reservationManager.timer.state.value = null
         return ride
     }
 

@@ -94,8 +94,8 @@ class InsufficientFundsResultHandler(
 }
 
 /**
- * A ride started (StartRideNavigationResultSuccess): its vehicle is no longer the one picked, and
- * the packages chosen for its vehicle type are used up.
+ * A ride started (StartRideNavigationResultSuccess): its vehicle is no longer the one picked, the
+ * packages chosen for its vehicle type are used up, and the rider's reservation is over.
  */
 class StartRideResultHandler(
     private val viewModel: BookingViewModel,
@@ -107,6 +107,7 @@ class StartRideResultHandler(
             viewModel.pendingDialog.value = null
         }
         viewModel.removePricingPackage(started.vehicle.w)
+        viewModel.endReservation()
         return Unit
     }
 }

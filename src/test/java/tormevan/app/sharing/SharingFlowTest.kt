@@ -365,6 +365,24 @@ class SharingFlowTest {
     }
 
     @Test
+    fun startingTheReservedVehicleEndsTheReservation() {
+        openSharing()
+        tapVehicle("Scooter 1")
+        root().find("sharing.vehicle.reserve")!!.click()
+        settle()
+        root().find("reservation.confirm")!!.click()
+        settle()
+        root().find("sharing.vehicle.start")!!.click()
+        settle()
+        root().find("start.ride.start")!!.click()
+        settle()
+        assertEquals(1, backend.rideStarts.size)
+        assertTrue(backend.sharing.reservations.isEmpty())
+        assertTrue(root().find("sharing.reservation") == null && root().find("sharing.ride.running") != null)
+        assertEquals(listOf("Scooter 1", "Scooter 2"), map().markers.map { it.options.title })
+    }
+
+    @Test
     fun aSecondReservationIsRefusedAndTheVehiclesStay() {
         backend.sharing.reservations[2] = System.currentTimeMillis() + 60_000
         openSharing()
