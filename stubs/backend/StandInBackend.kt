@@ -75,6 +75,8 @@ class StandInBackend : Dispatcher() {
     val rentals = StandInRentals(this)
     /** The sharing vehicles' reservations and the number their support answers at (StandInSharing). */
     val sharing = StandInSharing(this)
+    /** The taxi classes, stops and rides (StandInTaxi). */
+    val taxi = StandInTaxi(this)
     var updateAvailable = false
     var updateDownloadUrl: String? = null
 
@@ -143,7 +145,8 @@ class StandInBackend : Dispatcher() {
         val parts = path.split('/')
         val body = request.body.clone().readUtf8()
         return synchronized(this) {
-            rentals.answer(request.method!!, path, url, body) ?: sharing.answer(request.method!!, path) ?: when {
+            rentals.answer(request.method!!, path, url, body) ?: sharing.answer(request.method!!, path)
+                ?: taxi.answer(request.method!!, path, url, body) ?: when {
                 request.method == "GET" && path == "settings/sign-up" -> ok(mapOf("requiresImages" to signUpRequiresImages))
                 request.method == "POST" && path == "phone/verify" -> verify(read(body))
                 request.method == "POST" && path == "phone/code/request" -> resend()

@@ -24,6 +24,8 @@ public enum RouteResultKey {
     SelectedVehiclePricingResult,
     SelectionNavigationResult,
     StartRideNavigationResultSuccess,
+    TaxiChooseOnMapResult,
+    TaxiScheduledRidesResult,
     VehiclePauseStateUpdatedResult,
     WebPaymentCardAddedNavigationResult,
     WebPaymentSuccessNavigationResult
