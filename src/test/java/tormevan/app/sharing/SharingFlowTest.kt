@@ -107,6 +107,12 @@ class SharingFlowTest {
 
     private fun route(): String = controller().currentDestination!!.i!!
 
+    /** Clicks the control that shows [key] and settles. */
+    private fun press(key: String) {
+        root().find(key)!!.click()
+        settle()
+    }
+
     @Test
     fun aSelectedVehicleShowsItsSheetAndItsPricingPackagesAndThePickedOneStays() {
         backend.packages += StandInBackend.Package(1, 11, "30 min", "3.00 EUR")
@@ -114,12 +120,10 @@ class SharingFlowTest {
         tapVehicle("Scooter 1")
         assertTrue(root().find("Scooter 1") != null)
 
-        root().find("sharing.vehicle.pricing")!!.click()
-        settle()
+        press("sharing.vehicle.pricing")
         assertEquals("vehiclePricingV2Route/{argumentPlaceholder}", route())
         assertTrue(root().find("3.00 EUR") != null)
-        root().find("vehicle.pricing.choose")!!.click()
-        settle()
+        press("vehicle.pricing.choose")
         assertEquals("homeRoute", route())
         assertTrue(root().find("30 min") != null)
     }
@@ -142,13 +146,11 @@ class SharingFlowTest {
         tapVehicle("Scooter 1")
         assertTrue(root().find("30 min") != null && root().find("Day pass") == null)
 
-        root().find("sharing.vehicle.start")!!.click()
-        settle()
+        press("sharing.vehicle.start")
         assertEquals("startRideRoute/{argumentPlaceholder}", route())
         root().findKind("TextField")!!.type("SPRING")
         settle()
-        root().find("start.ride.start")!!.click()
-        settle()
+        press("start.ride.start")
         val start = backend.rideStarts.single()
         assertEquals(1, (start["vehicleId"] as Number).toInt())
         assertEquals(56.95, (start["latitude"] as Number).toDouble(), 1e-9)
@@ -162,25 +164,19 @@ class SharingFlowTest {
     fun aStartedRideLeavesTheVehicleSheetAndItsEndOpensOnceConfirmed() {
         openSharing()
         tapVehicle("Scooter 1")
-        root().find("sharing.vehicle.start")!!.click()
-        settle()
-        root().find("start.ride.start")!!.click()
-        settle()
+        press("sharing.vehicle.start")
+        press("start.ride.start")
         assertEquals("homeRoute", route())
         assertTrue(root().find("sharing.vehicle.start") == null)
 
-        root().find("sharing.ride.end")!!.click()
-        settle()
+        press("sharing.ride.end")
         assertTrue(root().find("sharing.ride.end.confirm.title") != null)
-        root().find("general.cancel")!!.click()
-        settle()
+        press("general.cancel")
         assertTrue(root().find("sharing.ride.end.confirm.title") == null)
         assertEquals("homeRoute", route())
 
-        root().find("sharing.ride.end")!!.click()
-        settle()
-        root().find("sharing.ride.end.confirm")!!.click()
-        settle()
+        press("sharing.ride.end")
+        press("sharing.ride.end.confirm")
         assertEquals("endRideRoute/{argumentPlaceholder}", route())
         assertTrue(root().find("1") != null && root().find("end.ride.button") != null)
     }
@@ -201,10 +197,8 @@ class SharingFlowTest {
         assertTrue(root().find("30 min") == null)
 
         // The pricing's give-up of the type's package.
-        root().find("sharing.vehicle.pricing")!!.click()
-        settle()
-        root().find("vehicle.pricing.deselect")!!.click()
-        settle()
+        press("sharing.vehicle.pricing")
+        press("vehicle.pricing.deselect")
         assertEquals("homeRoute", route())
         assertTrue(root().find("60 min") == null)
         assertTrue(root().find("sharing.vehicle.start") != null)
@@ -215,16 +209,14 @@ class SharingFlowTest {
         backend.reactionTests[1] = 2 to 5
         openSharing()
         tapVehicle("Scooter 1")
-        root().find("sharing.vehicle.start")!!.click()
-        settle()
+        press("sharing.vehicle.start")
         assertEquals("reactionTestRoute/{argumentPlaceholder}", route())
         assertTrue(backend.rideStarts.isEmpty())
 
         // The test: the light goes on within the delay's bounds (2 to 5 s); a press 250 ms after
         // it is sent as 210 ms (the touch delay taken off; the clock moves in 10 ms steps), which
         // the server passes.
-        root().find("reaction.test.start")!!.click()
-        settle()
+        press("reaction.test.start")
         assertTrue(root().find("reaction.test.wait") != null)
         val store = controller().currentBackStackEntry!!.viewModelStore
         val test = store.keys().map { store[it] }.filterIsInstance<TimerViewModel>().single()
@@ -236,14 +228,12 @@ class SharingFlowTest {
         settle()
         assertTrue(root().find("reaction.test.go") != null)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
-        root().find("reaction.test.press")!!.click()
-        settle()
+        press("reaction.test.press")
         val (vehicle, time) = backend.reactionResults.single()
         assertEquals(1, vehicle)
         assertTrue("$time", time in 210..220)
         assertTrue(root().find("reaction.test.passed") != null)
-        root().find("reaction.test.continue")!!.click()
-        settle()
+        press("reaction.test.continue")
         assertEquals("startRideRoute/{argumentPlaceholder}", route())
     }
 
@@ -252,16 +242,12 @@ class SharingFlowTest {
         backend.reactionTests[1] = 2 to 5
         openSharing()
         tapVehicle("Scooter 1")
-        root().find("sharing.vehicle.start")!!.click()
-        settle()
-        root().find("reaction.test.start")!!.click()
-        settle()
-        root().find("reaction.test.press")!!.click()
-        settle()
+        press("sharing.vehicle.start")
+        press("reaction.test.start")
+        press("reaction.test.press")
         assertEquals(listOf(1 to -1), backend.reactionResults)
         assertTrue(root().find("reaction.test.failed") != null)
-        root().find("reaction.test.close")!!.click()
-        settle()
+        press("reaction.test.close")
         assertEquals("homeRoute", route())
     }
 
@@ -269,18 +255,15 @@ class SharingFlowTest {
     fun theMoreActionsSheetOpensSupportAboutTheVehicleAndTheMapAtIt() {
         openSharing()
         tapVehicle("Scooter 1")
-        root().find("sharing.vehicle.more")!!.click()
-        settle()
-        root().find("vehicle.actions.support")!!.click()
-        settle()
+        press("sharing.vehicle.more")
+        press("vehicle.actions.support")
         assertEquals("supportRoute/{argumentPlaceholder}", route())
         val args = java.net.URLDecoder.decode(controller().currentBackStackEntry!!.arguments["argumentPlaceholder"].toString(), "utf-8")
         assertTrue(args, args.contains("\"vehicleId\":\"1\"") && args.contains("Scooter 1"))
 
         activity.onBackPressedDispatcher.onBackPressed()
         settle()
-        root().find("vehicle.actions.map")!!.click()
-        settle()
+        press("vehicle.actions.map")
         val map = shadowOf(activity).nextStartedActivity
         assertEquals(android.content.Intent.ACTION_VIEW, map.action)
         assertEquals("geo:56.951,24.101?q=56.951,24.101", map.dataString)
@@ -291,10 +274,8 @@ class SharingFlowTest {
         backend.sharing.supportPhone = "+37120000000"
         openSharing()
         tapVehicle("Scooter 1")
-        root().find("sharing.vehicle.more")!!.click()
-        settle()
-        root().find("vehicle.actions.call.support")!!.click()
-        settle()
+        press("sharing.vehicle.more")
+        press("vehicle.actions.call.support")
         val dial = shadowOf(activity).nextStartedActivity
         assertEquals(android.content.Intent.ACTION_DIAL, dial.action)
         assertEquals("tel:+37120000000", dial.dataString)
@@ -311,8 +292,7 @@ class SharingFlowTest {
         assertTrue(root().find("alert.location.title") != null)
 
         // Its button asks for the permission; granted, the dialog waits for the rider's location.
-        root().find("alert.ok")!!.click()
-        settle()
+        press("alert.ok")
         val request = shadowOf(activity).lastRequestedPermission
         assertEquals(listOf(Manifest.permission.ACCESS_FINE_LOCATION), request.requestedPermissions.toList())
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
@@ -326,8 +306,7 @@ class SharingFlowTest {
         shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         shadowOf(RuntimeEnvironment.getApplication().packageManager).setShouldShowRequestPermissionRationale(Manifest.permission.ACCESS_FINE_LOCATION, true)
         openSharing()
-        root().find("alert.ok")!!.click()
-        settle()
+        press("alert.ok")
         val request = shadowOf(activity).lastRequestedPermission
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
         settle()
@@ -338,26 +317,21 @@ class SharingFlowTest {
     fun aReservationHidesTheNearbyVehiclesUntilTheMoreActionsSheetCancelsIt() {
         openSharing()
         tapVehicle("Scooter 1")
-        root().find("sharing.vehicle.reserve")!!.click()
-        settle()
+        press("sharing.vehicle.reserve")
         assertEquals("reservationRoute/{argumentPlaceholder}", route())
         assertTrue(root().find("Scooter 1") != null)
-        root().find("reservation.confirm")!!.click()
-        settle()
+        press("reservation.confirm")
         assertEquals("homeRoute", route())
         assertEquals(setOf(1), backend.sharing.reservations.keys)
         assertTrue(root().find("sharing.reservation") != null)
         assertTrue(map().markers.isEmpty())
 
-        root().find("sharing.vehicle.more")!!.click()
-        settle()
-        root().find("vehicle.actions.cancel.reservation")!!.click()
-        settle()
+        press("sharing.vehicle.more")
+        press("vehicle.actions.cancel.reservation")
         assertEquals("cancelReservationRoute/{argumentPlaceholder}", route())
         // The minutes the reservation still holds (15 as the backend gave them; Robolectric's clock barely moves).
         assertTrue(root().find("15") != null)
-        root().find("reservation.cancel.confirm")!!.click()
-        settle()
+        press("reservation.cancel.confirm")
         assertEquals("homeRoute", route())
         assertTrue(backend.sharing.reservations.isEmpty())
         assertTrue(root().find("sharing.reservation") == null)
@@ -368,14 +342,10 @@ class SharingFlowTest {
     fun startingTheReservedVehicleEndsTheReservation() {
         openSharing()
         tapVehicle("Scooter 1")
-        root().find("sharing.vehicle.reserve")!!.click()
-        settle()
-        root().find("reservation.confirm")!!.click()
-        settle()
-        root().find("sharing.vehicle.start")!!.click()
-        settle()
-        root().find("start.ride.start")!!.click()
-        settle()
+        press("sharing.vehicle.reserve")
+        press("reservation.confirm")
+        press("sharing.vehicle.start")
+        press("start.ride.start")
         assertEquals(1, backend.rideStarts.size)
         assertTrue(backend.sharing.reservations.isEmpty())
         assertTrue(root().find("sharing.reservation") == null && root().find("sharing.ride.running") != null)
@@ -387,10 +357,8 @@ class SharingFlowTest {
         backend.sharing.reservations[2] = System.currentTimeMillis() + 60_000
         openSharing()
         tapVehicle("Scooter 1")
-        root().find("sharing.vehicle.reserve")!!.click()
-        settle()
-        root().find("reservation.confirm")!!.click()
-        settle()
+        press("sharing.vehicle.reserve")
+        press("reservation.confirm")
         assertTrue(root().texts().any { "409" in it })
         assertTrue(root().find("sharing.reservation") == null)
         assertEquals(listOf("Scooter 1", "Scooter 2"), map().markers.map { it.options.title })
@@ -401,8 +369,7 @@ class SharingFlowTest {
         backend.sharingVehicles += StandInBackend.SharingVehicle(3, "Scooter 3", "scooter", 56.953, 24.103, code = "QR-3")
         shadowOf(RuntimeEnvironment.getApplication().packageManager).setSystemFeature(PackageManager.FEATURE_CAMERA_ANY, true)
         openSharing()
-        root().find("sharing.scan")!!.click()
-        settle()
+        press("sharing.scan")
         assertEquals("scanCodeRoute/{argumentPlaceholder}", route())
 
         ProcessCameraProvider.getInstance(activity).deliver(qrFrame("QR-3"))
@@ -414,8 +381,7 @@ class SharingFlowTest {
     @Test
     fun withoutACameraTheScannerOpensTheNoCameraDialog() {
         openSharing()
-        root().find("sharing.scan")!!.click()
-        settle()
+        press("sharing.scan")
         assertEquals("noCameraFoundRoute", route())
     }
 
