@@ -138,6 +138,8 @@ public final class ScopeComponent implements Ne.f_2.ViewModelComponent {
         "app.cancelbooking.CancelTaxiBookingScreen",
         "app.driverinfo.DriverInfoViewModel",
         "app.scheduledrides.TaxiScheduledRidesViewModel",
+        "app.errordialog.ErrorDialogViewModel",
+        "nointernet.NoInternetViewModel",
     };
 
     public final AppComponent appComponent;
