@@ -3,6 +3,7 @@ package tormevan.app.rides;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
@@ -17,7 +18,6 @@ import com.google.android.gms.maps.GoogleMap;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.net.URLDecoder;
 import java.nio.file.Files;
 import java.util.List;
 
@@ -100,12 +100,15 @@ public class ReportDamageTest {
         assertEquals(Integer.valueOf(3), report.getIssue());
         assertEquals("Brake is loose", report.getMessage());
         assertArrayEquals(Files.readAllBytes(photo.toPath()), report.getPhotos().get(0));
-        // The answer's dialog (apiErrorRoute) takes the report screen's place, with the backend's title and text.
+        // The answer's dialog (apiErrorRoute) takes the report screen's place, with the backend's title and text; its button closes it.
         assertEquals("apiErrorRoute/{argumentPlaceholder}", RideScreens.controller().getCurrentDestination().i);
-        String dialog = URLDecoder.decode(RideScreens.controller().getBackStackEntry("apiErrorRoute/{argumentPlaceholder}")
-            .getSavedStateHandle().get("argumentPlaceholder"), "utf-8");
-        assertTrue(dialog.contains("Report 1 received") && dialog.contains("alert.ok"));
         assertFalse(RideScreens.controller().g.stream().anyMatch(e -> "reportDamageRoute/{argumentPlaceholder}".equals(e.b.i)));
+        Node dialog = Screen.compose(activity).findKind("Dialog");
+        assertTrue(dialog.texts().toString(), dialog.texts().containsAll(List.of("Report 1 received", "Vehicle 7: 1 photo(s) and your message are with us", "alert.ok")));
+        dialog.find("alert.ok").click();
+        Screen.settle();
+        assertNull(Screen.compose(activity).findKind("Dialog"));
+        assertEquals("homeRoute", RideScreens.controller().getCurrentDestination().i);
     }
 
     @Test
