@@ -8,7 +8,6 @@ import android.location.Location;
 import android.location.LocationManager;
 
 import app.di.AppComponent;
-import app.navigation3.NavigationEvent;
 import app.navigation3.ScreenViewModel;
 
 import backend.StandInBackend;
@@ -23,7 +22,7 @@ import tormevan.app.RiderApplication;
 import tormevan.app.Screen;
 import tormevan.app.features.SecondActivity;
 
-/** What the ride tests share: the app's navigator and a settle that waits for the backend's answers. */
+/** What the ride tests share: the sharing flow's start, the app's navigator and a settle that waits for the backend's answers. */
 final class RideScreens {
     private RideScreens() {
     }
@@ -68,12 +67,6 @@ final class RideScreens {
 
     static ScreenViewModel navigator() {
         return (ScreenViewModel) AppComponent.screen(component()).get();
-    }
-
-    /** Sends a navigation event as the app's own code sends it, and waits until the screen settles. */
-    static void send(NavigationEvent event) throws InterruptedException {
-        navigator().navigate(event);
-        Screen.settle();
     }
 
     static E_2 controller() {
