@@ -24,7 +24,8 @@ import tormevan.app.ui.screens.vehiclepricing.VehiclePricingArgs
  * (vehiclePricingV2Route) or as a sheet (vehiclePricingRoute), lists the packages of its vehicle
  * (or rental vehicle model), loaded through the booking view model of the home route, and the one
  * picked is left for the home route (SelectedVehiclePricingResult), whose handler makes it the
- * chosen package: the booking's for its vehicle type, or the rental's.
+ * chosen package: the booking's for its vehicle type, or the rental's. The booking's package for
+ * the type can be given up (DeselectedVehiclePricingResult).
  */
 object VehiclePricingContent {
     /** The screen of vehiclePricingV2Route/{argumentPlaceholder}. */
@@ -40,7 +41,7 @@ object VehiclePricingContent {
     }, true, 0)
 }
 
-/** The packages of the route's vehicle, each with the button that picks it and closes [route]. */
+/** The packages of the route's vehicle, each with the button that picks it and closes [route], and the give-up of the chosen one. */
 @Composable
 private fun PricingPackages(entry: e4.m_2, route: String) {
     val navController = NavigationLocals.localNavigator.current
@@ -54,8 +55,18 @@ private fun PricingPackages(entry: e4.m_2, route: String) {
     LaunchedEffect(args) {
         packages.value = viewModel.vehicleRepository.loadPricing { listOf(args.vehicleId) }
     }
+    val chosen = { option: PricingPackage -> viewModel._selectedPricingPackages.any { it.vehicleTypeId == option.vehicleTypeId } }
     Column {
         Text(resources.getString("vehicle.pricing.title"))
+        // The package the booking chose for the vehicle's type can be given up: the type's id is left for the home route.
+        packages.value.orEmpty().firstOrNull(chosen)?.let { option ->
+            Button(onClick = {
+                viewModel.userSession.setResult(RouteResultKey.DeselectedVehiclePricingResult.name, "homeRoute", option.vehicleTypeId)
+                navController.popBackStack(route, true)
+            }) {
+                Text(resources.getString("vehicle.pricing.deselect"))
+            }
+        }
         for (option in packages.value.orEmpty()) {
             Text(option.name)
             Text(option.price)

@@ -77,21 +77,27 @@ class SharingFlowTest {
     private fun controller(): E_2 = (AppComponent.screen(component).get() as ScreenViewModel).controller!!
 
     @Test
-    fun mapShowsTheNearbyVehiclesAndZonesAndFarOutTheZoneBadgeOpensItsInfo() {
+    fun mapShowsTheNearbyVehiclesAndZonesAndFarOutEachZoneBadgeOpensItsOwnInfo() {
+        // A second zone, of another type and time zone, open all week.
+        backend.sharingZones += StandInBackend.Zone(8, listOf(56.8 to 24.0, 56.9 to 24.0, 56.9 to 24.2), listOf("scooter"), 56.85 to 24.1,
+            type = "SlowZone", timezone = "Europe/Riga", workHours = listOf(0 to 604_800))
         openSharing()
         assertEquals(listOf("Scooter 1", "Scooter 2"), map().markers.map { it.options.title })
-        assertEquals(listOf(LatLng(56.9, 24.0), LatLng(57.0, 24.0), LatLng(57.0, 24.2)), map().polygons.single().options.points)
+        assertEquals(listOf(LatLng(56.9, 24.0), LatLng(57.0, 24.0), LatLng(57.0, 24.2)), map().polygons.first().options.points)
 
         map().moveCamera(CameraUpdateFactory.newLatLngZoom(LatLng(56.95, 24.1), 9f))
         settle()
         assertTrue(root().find("sharing.zones.badges") != null)
-        val badge = map().markers.single()
-        assertEquals("7", badge.options.title)
+        assertEquals(listOf("7", "8"), map().markers.map { it.options.title })
 
-        map().click(badge)
-        settle()
-        assertEquals("zoneInfoRoute/{argumentPlaceholder}", controller().currentDestination!!.i)
-        assertTrue(root().find("ParkZone") != null)
+        for ((badge, info) in listOf("7" to listOf("ParkZone", "UTC"), "8" to listOf("SlowZone", "Europe/Riga"))) {
+            map().click(map().markers.first { it.options.title == badge })
+            settle()
+            assertEquals("zoneInfoRoute/{argumentPlaceholder}", route())
+            assertTrue(root().texts().containsAll(info))
+            root().find("general.close")!!.click()
+            settle()
+        }
     }
 
     private fun tapVehicle(name: String) {
@@ -101,6 +107,12 @@ class SharingFlowTest {
 
     private fun route(): String = controller().currentDestination!!.i!!
 
+    /** Clicks the control that shows [key] and settles. */
+    private fun press(key: String) {
+        root().find(key)!!.click()
+        settle()
+    }
+
     @Test
     fun aSelectedVehicleShowsItsSheetAndItsPricingPackagesAndThePickedOneStays() {
         backend.packages += StandInBackend.Package(1, 11, "30 min", "3.00 EUR")
@@ -108,49 +120,65 @@ class SharingFlowTest {
         tapVehicle("Scooter 1")
         assertTrue(root().find("Scooter 1") != null)
 
-        root().find("sharing.vehicle.pricing")!!.click()
-        settle()
+        press("sharing.vehicle.pricing")
         assertEquals("vehiclePricingV2Route/{argumentPlaceholder}", route())
         assertTrue(root().find("3.00 EUR") != null)
-        root().find("vehicle.pricing.choose")!!.click()
-        settle()
+        press("vehicle.pricing.choose")
         assertEquals("homeRoute", route())
         assertTrue(root().find("30 min") != null)
     }
 
     @Test
-    fun startingTheSelectedVehicleSendsTheStartAndShowsTheRideRunning() {
+    fun eachVehicleSheetShowsThePackageOfItsTypeAndTheStartSendsItWithThePromoCode() {
+        backend.sharingVehicles[1] = StandInBackend.SharingVehicle(2, "Scooter 2", "scooter", 56.952, 24.102, typeId = 4)
+        backend.packages += StandInBackend.Package(1, 11, "30 min", "3.00 EUR")
+        backend.packages += StandInBackend.Package(4, 41, "Day pass", "9.00 EUR")
         openSharing()
+        for ((vehicle, option) in listOf("Scooter 1" to "30 min", "Scooter 2" to "Day pass")) {
+            tapVehicle(vehicle)
+            root().find("sharing.vehicle.pricing")!!.click()
+            settle()
+            root().find("vehicle.pricing.choose")!!.click()
+            settle()
+            assertTrue(root().find(option) != null)
+        }
+        assertTrue(root().find("30 min") == null)
         tapVehicle("Scooter 1")
-        root().find("sharing.vehicle.start")!!.click()
-        settle()
-        assertEquals("startRideRoute/{argumentPlaceholder}", route())
+        assertTrue(root().find("30 min") != null && root().find("Day pass") == null)
 
-        root().find("start.ride.start")!!.click()
+        press("sharing.vehicle.start")
+        assertEquals("startRideRoute/{argumentPlaceholder}", route())
+        root().findKind("TextField")!!.type("SPRING")
         settle()
+        press("start.ride.start")
         val start = backend.rideStarts.single()
         assertEquals(1, (start["vehicleId"] as Number).toInt())
         assertEquals(56.95, (start["latitude"] as Number).toDouble(), 1e-9)
+        assertEquals(listOf(11), (start["addons"] as List<*>).map { (it as Number).toInt() })
+        assertEquals("SPRING", start["promoCode"])
         assertEquals("homeRoute", route())
         assertTrue(root().find("sharing.ride.running") != null)
     }
 
     @Test
-    fun aStartedRideLeavesTheVehicleSheetAndTheEndOfItsRideCanBeAskedFor() {
+    fun aStartedRideLeavesTheVehicleSheetAndItsEndOpensOnceConfirmed() {
         openSharing()
         tapVehicle("Scooter 1")
-        root().find("sharing.vehicle.start")!!.click()
-        settle()
-        root().find("start.ride.start")!!.click()
-        settle()
+        press("sharing.vehicle.start")
+        press("start.ride.start")
         assertEquals("homeRoute", route())
         assertTrue(root().find("sharing.vehicle.start") == null)
 
-        // The insufficient-funds dialog's answer, as it leaves it for the home route.
-        navigator().setResult("InsufficientFundsEndRideNavigationResult", "homeRoute", app.insufficientfunds.EndRideResult)
-        settle()
+        press("sharing.ride.end")
+        assertTrue(root().find("sharing.ride.end.confirm.title") != null)
+        press("general.cancel")
+        assertTrue(root().find("sharing.ride.end.confirm.title") == null)
+        assertEquals("homeRoute", route())
+
+        press("sharing.ride.end")
+        press("sharing.ride.end.confirm")
         assertEquals("endRideRoute/{argumentPlaceholder}", route())
-        assertTrue(controller().currentBackStackEntry!!.savedStateHandle.get<String>("argumentPlaceholder")!!.contains("Scooter 1"))
+        assertTrue(root().find("1") != null && root().find("end.ride.button") != null)
     }
 
     @Test
@@ -168,30 +196,27 @@ class SharingFlowTest {
         assertTrue(root().find("60 min") != null)
         assertTrue(root().find("30 min") == null)
 
-        // A vehicle type's package given up, as a screen leaves it for the home route.
-        navigator().setResult("DeselectedVehiclePricingResult", "homeRoute", 1)
-        settle()
+        // The pricing's give-up of the type's package.
+        press("sharing.vehicle.pricing")
+        press("vehicle.pricing.deselect")
+        assertEquals("homeRoute", route())
         assertTrue(root().find("60 min") == null)
         assertTrue(root().find("sharing.vehicle.start") != null)
     }
-
-    private fun navigator(): ScreenViewModel = AppComponent.screen(component).get() as ScreenViewModel
 
     @Test
     fun aVehicleWhoseRideAsksForAReactionTestOpensItFirst() {
         backend.reactionTests[1] = 2 to 5
         openSharing()
         tapVehicle("Scooter 1")
-        root().find("sharing.vehicle.start")!!.click()
-        settle()
+        press("sharing.vehicle.start")
         assertEquals("reactionTestRoute/{argumentPlaceholder}", route())
         assertTrue(backend.rideStarts.isEmpty())
 
         // The test: the light goes on within the delay's bounds (2 to 5 s); a press 250 ms after
         // it is sent as 210 ms (the touch delay taken off; the clock moves in 10 ms steps), which
         // the server passes.
-        root().find("reaction.test.start")!!.click()
-        settle()
+        press("reaction.test.start")
         assertTrue(root().find("reaction.test.wait") != null)
         val store = controller().currentBackStackEntry!!.viewModelStore
         val test = store.keys().map { store[it] }.filterIsInstance<TimerViewModel>().single()
@@ -203,14 +228,12 @@ class SharingFlowTest {
         settle()
         assertTrue(root().find("reaction.test.go") != null)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
-        root().find("reaction.test.press")!!.click()
-        settle()
+        press("reaction.test.press")
         val (vehicle, time) = backend.reactionResults.single()
         assertEquals(1, vehicle)
         assertTrue("$time", time in 210..220)
         assertTrue(root().find("reaction.test.passed") != null)
-        root().find("reaction.test.continue")!!.click()
-        settle()
+        press("reaction.test.continue")
         assertEquals("startRideRoute/{argumentPlaceholder}", route())
     }
 
@@ -219,54 +242,45 @@ class SharingFlowTest {
         backend.reactionTests[1] = 2 to 5
         openSharing()
         tapVehicle("Scooter 1")
-        root().find("sharing.vehicle.start")!!.click()
-        settle()
-        root().find("reaction.test.start")!!.click()
-        settle()
-        root().find("reaction.test.press")!!.click()
-        settle()
+        press("sharing.vehicle.start")
+        press("reaction.test.start")
+        press("reaction.test.press")
         assertEquals(listOf(1 to -1), backend.reactionResults)
         assertTrue(root().find("reaction.test.failed") != null)
-        root().find("reaction.test.close")!!.click()
-        settle()
+        press("reaction.test.close")
         assertEquals("homeRoute", route())
-    }
-
-    @Test
-    fun theVehicleSheetsOtherActionsOpenTheirRoutes() {
-        openSharing()
-        for ((action, target) in listOf(
-            "sharing.vehicle.reserve" to "reservationRoute/{argumentPlaceholder}",
-            "sharing.vehicle.more" to "moreVehicleActionsRoute/{argumentPlaceholder}",
-        )) {
-            tapVehicle("Scooter 1")
-            root().find(action)!!.click()
-            settle()
-            assertEquals(target, route())
-            controller().popBackStack()
-            settle()
-        }
     }
 
     @Test
     fun theMoreActionsSheetOpensSupportAboutTheVehicleAndTheMapAtIt() {
         openSharing()
         tapVehicle("Scooter 1")
-        root().find("sharing.vehicle.more")!!.click()
-        settle()
-        root().find("vehicle.actions.support")!!.click()
-        settle()
+        press("sharing.vehicle.more")
+        press("vehicle.actions.support")
         assertEquals("supportRoute/{argumentPlaceholder}", route())
         val args = java.net.URLDecoder.decode(controller().currentBackStackEntry!!.arguments["argumentPlaceholder"].toString(), "utf-8")
         assertTrue(args, args.contains("\"vehicleId\":\"1\"") && args.contains("Scooter 1"))
 
-        controller().popBackStack()
+        activity.onBackPressedDispatcher.onBackPressed()
         settle()
-        root().find("vehicle.actions.map")!!.click()
-        settle()
+        press("vehicle.actions.map")
         val map = shadowOf(activity).nextStartedActivity
         assertEquals(android.content.Intent.ACTION_VIEW, map.action)
         assertEquals("geo:56.951,24.101?q=56.951,24.101", map.dataString)
+    }
+
+    @Test
+    fun callSupportDialsTheNumberTheBackendGives() {
+        backend.sharing.supportPhone = "+37120000000"
+        openSharing()
+        tapVehicle("Scooter 1")
+        press("sharing.vehicle.more")
+        press("vehicle.actions.call.support")
+        val dial = shadowOf(activity).nextStartedActivity
+        assertEquals(android.content.Intent.ACTION_DIAL, dial.action)
+        assertEquals("tel:+37120000000", dial.dataString)
+        assertEquals("moreVehicleActionsRoute/{argumentPlaceholder}", route())
+        assertTrue(root().find("vehicle.actions.call.support")!!.enabled)
     }
 
     @Test
@@ -278,8 +292,7 @@ class SharingFlowTest {
         assertTrue(root().find("alert.location.title") != null)
 
         // Its button asks for the permission; granted, the dialog waits for the rider's location.
-        root().find("alert.ok")!!.click()
-        settle()
+        press("alert.ok")
         val request = shadowOf(activity).lastRequestedPermission
         assertEquals(listOf(Manifest.permission.ACCESS_FINE_LOCATION), request.requestedPermissions.toList())
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
@@ -293,8 +306,7 @@ class SharingFlowTest {
         shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         shadowOf(RuntimeEnvironment.getApplication().packageManager).setShouldShowRequestPermissionRationale(Manifest.permission.ACCESS_FINE_LOCATION, true)
         openSharing()
-        root().find("alert.ok")!!.click()
-        settle()
+        press("alert.ok")
         val request = shadowOf(activity).lastRequestedPermission
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
         settle()
@@ -302,13 +314,54 @@ class SharingFlowTest {
     }
 
     @Test
-    fun aReservedVehiclesReservationCanBeCancelled() {
-        backend.sharingVehicles[0] = StandInBackend.SharingVehicle(1, "Scooter 1", "scooter", 56.951, 24.101, reserved = true)
+    fun aReservationHidesTheNearbyVehiclesUntilTheMoreActionsSheetCancelsIt() {
         openSharing()
         tapVehicle("Scooter 1")
-        root().find("sharing.vehicle.cancel_reservation")!!.click()
-        settle()
+        press("sharing.vehicle.reserve")
+        assertEquals("reservationRoute/{argumentPlaceholder}", route())
+        assertTrue(root().find("Scooter 1") != null)
+        press("reservation.confirm")
+        assertEquals("homeRoute", route())
+        assertEquals(setOf(1), backend.sharing.reservations.keys)
+        assertTrue(root().find("sharing.reservation") != null)
+        assertTrue(map().markers.isEmpty())
+
+        press("sharing.vehicle.more")
+        press("vehicle.actions.cancel.reservation")
         assertEquals("cancelReservationRoute/{argumentPlaceholder}", route())
+        // The minutes the reservation still holds (15 as the backend gave them; Robolectric's clock barely moves).
+        assertTrue(root().find("15") != null)
+        press("reservation.cancel.confirm")
+        assertEquals("homeRoute", route())
+        assertTrue(backend.sharing.reservations.isEmpty())
+        assertTrue(root().find("sharing.reservation") == null)
+        assertEquals(listOf("Scooter 1", "Scooter 2"), map().markers.map { it.options.title })
+    }
+
+    @Test
+    fun startingTheReservedVehicleEndsTheReservation() {
+        openSharing()
+        tapVehicle("Scooter 1")
+        press("sharing.vehicle.reserve")
+        press("reservation.confirm")
+        press("sharing.vehicle.start")
+        press("start.ride.start")
+        assertEquals(1, backend.rideStarts.size)
+        assertTrue(backend.sharing.reservations.isEmpty())
+        assertTrue(root().find("sharing.reservation") == null && root().find("sharing.ride.running") != null)
+        assertEquals(listOf("Scooter 1", "Scooter 2"), map().markers.map { it.options.title })
+    }
+
+    @Test
+    fun aSecondReservationIsRefusedAndTheVehiclesStay() {
+        backend.sharing.reservations[2] = System.currentTimeMillis() + 60_000
+        openSharing()
+        tapVehicle("Scooter 1")
+        press("sharing.vehicle.reserve")
+        press("reservation.confirm")
+        assertTrue(root().texts().any { "409" in it })
+        assertTrue(root().find("sharing.reservation") == null)
+        assertEquals(listOf("Scooter 1", "Scooter 2"), map().markers.map { it.options.title })
     }
 
     @Test
@@ -316,8 +369,7 @@ class SharingFlowTest {
         backend.sharingVehicles += StandInBackend.SharingVehicle(3, "Scooter 3", "scooter", 56.953, 24.103, code = "QR-3")
         shadowOf(RuntimeEnvironment.getApplication().packageManager).setSystemFeature(PackageManager.FEATURE_CAMERA_ANY, true)
         openSharing()
-        root().find("sharing.scan")!!.click()
-        settle()
+        press("sharing.scan")
         assertEquals("scanCodeRoute/{argumentPlaceholder}", route())
 
         ProcessCameraProvider.getInstance(activity).deliver(qrFrame("QR-3"))
@@ -329,8 +381,7 @@ class SharingFlowTest {
     @Test
     fun withoutACameraTheScannerOpensTheNoCameraDialog() {
         openSharing()
-        root().find("sharing.scan")!!.click()
-        settle()
+        press("sharing.scan")
         assertEquals("noCameraFoundRoute", route())
     }
 
