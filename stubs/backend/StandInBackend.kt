@@ -70,6 +70,8 @@ class StandInBackend : Dispatcher() {
     var refusedPromoCodes = 0
     /** The rental zones, cars and the rider's rental (StandInRentals). */
     val rentals = StandInRentals()
+    /** The tutorials and the open-app answer's dialog (StandInSupport). */
+    val support = StandInSupport()
     var updateAvailable = false
     var updateDownloadUrl: String? = null
 
@@ -134,7 +136,7 @@ class StandInBackend : Dispatcher() {
         val parts = path.split('/')
         val body = request.body.clone().readUtf8()
         return synchronized(this) {
-            rentals.answer(request.method!!, path, url, body) ?: when {
+            rentals.answer(request.method!!, path, url, body) ?: support.answer(request.method!!, path, url, body) ?: when {
                 request.method == "GET" && path == "settings/sign-up" -> ok(mapOf("requiresImages" to signUpRequiresImages))
                 request.method == "POST" && path == "phone/verify" -> verify(read(body))
                 request.method == "POST" && path == "phone/code/request" -> resend()
@@ -167,7 +169,7 @@ class StandInBackend : Dispatcher() {
                     ok(redeemedPromoCodes.filter { type == null || it["type"] == type }.map { it["code"] })
                 }
                 request.method == "POST" && path == "promo-codes" -> redeemPromoCode(form(body))
-                request.method == "GET" && path == "app/open" -> ok(mapOf("isUpdateAvailable" to updateAvailable, "globalDownloadUrl" to updateDownloadUrl))
+                request.method == "GET" && path == "app/open" -> ok(mapOf("isUpdateAvailable" to updateAvailable, "globalDownloadUrl" to updateDownloadUrl, "dialog" to support.startDialogJson()))
                 request.method == "GET" && path == "locations/search" -> searchPlaces(url)
                 request.method == "GET" && path == "zones/sharing" -> ok(sharingZones.map(::zoneJson))
                 request.method == "GET" && path == "vehicles/nearby" -> ok(mapOf("vehicles" to sharingVehicles.map(::vehicleJson), "hiddenVehicles" to emptyList<Any>()))

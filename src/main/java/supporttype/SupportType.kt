@@ -1,8 +1,11 @@
 package supporttype
 
-/** The kinds of support request whose chosen option is stored; [key] is the type in SupportArgs. */
+/**
+ * The kinds of support request whose chosen area is stored; [key] is the type in SupportArgs, the
+ * flow the support is for: a taxi order, a sharing ride, a rental's pickup.
+ */
 enum class SupportType(val key: String) {
-    ORDER("order"),
-    RIDE("ride"),
-    PICKUP("pickup"),
+    ORDER("TAXI"),
+    RIDE("SHARING"),
+    PICKUP("RENTAL"),
 }

@@ -134,6 +134,7 @@ public final class ScopeComponent implements Ne.f_2.ViewModelComponent {
         "screens.TaxiAddCommentViewModel",
         "app.navigation.routes.AddPromoCodeViewModel",
         "documentalert.DocumentAlertViewModel",
+        "app.tutorial.TutorialViewModel",
     };
 
     public final AppComponent appComponent;

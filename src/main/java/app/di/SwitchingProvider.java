@@ -621,8 +621,11 @@ public final class SwitchingProvider implements javax.inject.Provider {
             case 100:
                 // The document required alert's view model, which the first commit's Hilt keys lack.
                 return new documentalert.DocumentAlertViewModel(scopeComponent.savedStateHandle, (app.settings.LocalizationRepository) component.localizationRepository.get(), scopeComponent.paymentCoroutines(), (ScreenViewModel) component.screen.get());
+            case 101:
+                // The tutorial's view model, which the first commit's Hilt keys lack.
+                return new app.tutorial.TutorialViewModel(scopeComponent.savedStateHandle, (ScreenViewModel) component.screen.get(), (support.SupportRepository) appProviders.supportProvider.get());
             default:
-                // Any id outside 0 to 100 lands here. A bad id given to the constructor only fails
+                // Any id outside 0 to 101 lands here. A bad id given to the constructor only fails
                 // on the first get(), with the id as the error message.
                 throw new AssertionError(this.id);
         }

@@ -11,7 +11,7 @@ public final class HelpNavigator {
     }
 
     public static void open(E_2 navController) {
-        navController.navigate(RouteArgs.route("supportRoute/{argumentPlaceholder}", SupportArgs.class, new SupportArgs(null, null)),
+        navController.navigate(RouteArgs.route("supportRoute/{argumentPlaceholder}", SupportArgs.class, new SupportArgs(null, null, null, null, null)),
                 new H_2(true, false, -1, false, false, -1, -1, -1, -1));
     }
 }

@@ -11,6 +11,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import app.deeplink.SupportViewModel
 import app.navigation3.LocalProviders
 import app.support.CardSupportScreens
+import deeplinks.DeepLinkNone
 import home.ScreenActionFunction
 import kotlinx.coroutines.launch
 import tormevan.rider.data.support.SupportScreenResponse
@@ -20,7 +21,8 @@ import tormevan.rider.data.support.SupportScreenResponse
  * answer for [viewModel] (the route entry's own when null), whose areas choose the one it shows.
  * [onAction] is the handler of the items' deep-link actions (RouteLambda case 24); an item's click
  * goes through ScreenActionFunction's support branch (3): e-mail and call items start their intents,
- * tutorial, web page and chat items hand [onAction] their action.
+ * tutorial, web page and chat items hand [onAction] their action. The back button hands it
+ * DeepLinkNone, which closes the screen.
  */
 fun SupportScreen(viewModel: SupportViewModel?, onAction: Function1<Any?, Any?>?, composer: Composer?, changed: Int) {
     val model = viewModel ?: hiltViewModel<SupportViewModel>()
@@ -29,5 +31,6 @@ fun SupportScreen(viewModel: SupportViewModel?, onAction: Function1<Any?, Any?>?
     val scope = rememberCoroutineScope()
     val onAreaSelected: (Any?) -> Unit = { index -> scope.launch { model.onItemSelected(index as Int) } }
     val onItemClick = ScreenActionFunction(onAction, model, LocalContext.current, LocalProviders.resourceProvider.current, 3)
-    CardSupportScreens.supportScreen(null, response as SupportScreenResponse?, onItemClick, response == null, selectedIndex, onAreaSelected, composer, 0)
+    val onBack = { onAction?.invoke(DeepLinkNone) }
+    CardSupportScreens.supportScreen(onBack, response as SupportScreenResponse?, onItemClick, response == null, selectedIndex, onAreaSelected, composer, 0)
 }

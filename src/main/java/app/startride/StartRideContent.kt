@@ -14,6 +14,7 @@ import app.resources.ResourceProvider
 import app.routes.RouteResultKey
 import com.google.android.gms.maps.model.LatLng
 import tormevan.app.RiderApplication
+import ui.NavigationActionFunction
 import ui.RideScreenViewModel
 import ui.StartRideResultError
 import ui.StartRideResultSuccess
@@ -22,7 +23,8 @@ import ui.StartRideResultSuccess
  * Route content of the root graph (NavigationEffectHandler kind 11): the start-ride screen over its
  * view model (ui.RideScreenViewModel): the vehicle's code, a start from where the rider stands, and
  * the start's error; a started ride is left for the home route (StartRideNavigationResultSuccess)
- * and takes the rider back to the map, which shows it running.
+ * and takes the rider back to the map, which shows it running. Support opens the support about the
+ * vehicle (NavigationActionFunction 0).
  */
 object StartRideContent {
     /** The screen of startRideRoute/{argumentPlaceholder}. */
@@ -50,6 +52,7 @@ object StartRideContent {
             }) {
                 Text(resources.getString("start.ride.start"))
             }
+            Button(onClick = NavigationActionFunction(0, viewModel)) { Text(resources.getString("start.ride.support")) }
         }
     }, true, 0)
 }

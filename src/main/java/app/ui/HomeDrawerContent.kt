@@ -33,7 +33,7 @@ fun HomeDrawerContent(profileTab: ProfileTabViewModel, scope: CoroutineScope, dr
         "menu.wallet" to { WalletRouteFactory.create(WalletArgs((selectedFlow.value ?: FlowId.SHARING).key)) },
         "menu.loyalty" to { loyaltyDestination() },
         "menu.sharePromoCode" to { NavigateTo("sharePromoCodeRoute", singleTop, null) },
-        "menu.support" to { SupportDestination.route(SupportArgs(null, null)) },
+        "menu.support" to { SupportDestination.route(SupportArgs((selectedFlow.value ?: FlowId.SHARING).key, null, null, null, null)) },
         "menu.rideHistory" to {
             NavigateTo(RouteArgs.route("rideHistoryListRoute/{argumentPlaceholder}", String::class.java, (selectedFlow.value ?: FlowId.SHARING).key), singleTop, null)
         },

@@ -15,9 +15,7 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 
 import app.di.AppComponent;
-import app.navigation.NavigationEffectHandler;
 import app.navigation3.ScreenViewModel;
-import app.rentalinfo.OpenRentalTutorialAction;
 import app.webview2.ExternalSchemeWebViewClient;
 
 import e4.E_2;
@@ -35,7 +33,7 @@ import tormevan.app.RiderApplication;
 import tormevan.app.Screen;
 import tormevan.app.features.SecondActivity;
 
-/** The web view and tutorial routes from the start, and the web view's hand-off of messenger links. */
+/** The web view route from the start, and the web view's hand-off of messenger links. */
 @RunWith(RobolectricTestRunner.class)
 public class WebViewRouteTest {
     @Rule public final BackendRule backend = new BackendRule();
@@ -77,18 +75,6 @@ public class WebViewRouteTest {
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals("viber://chat?number=1", intent.getDataString());
-    }
-
-    @Test
-    public void theRentalTutorialActionOpensTheTutorialRoute() throws Exception {
-        Screen.start();
-        Screen.settle();
-        // The rental screen's action handler, as the home route gives it.
-        new NavigationEffectHandler(controller(), 15).invoke(OpenRentalTutorialAction.INSTANCE);
-        Screen.settle();
-
-        assertEquals("tutorialRoute/{argumentPlaceholder}", controller().getCurrentDestination().i);
-        assertEquals("{\"controlFlow\":\"RENTAL\"}", args(controller()));
     }
 
     private static WebResourceRequest request(String url) {
