@@ -2,10 +2,15 @@ package backenddialog;
 
 import java.net.URLDecoder;
 
+import android.content.Intent;
+import android.net.Uri;
+
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
 import app.navigation3.ScreenViewModel;
+import app.navigation3.StartActivity;
+import kotlin.Unit;
 import navigation.NavigateUp;
 import tormevan.app.ui.screens.backenddialog.BackendDialogArgs;
 import tormevan.rider.data.DialogButton;
@@ -30,8 +35,15 @@ public final class BackendDialogViewModel extends ViewModel {
         }
     }
 
-    /** Any of the dialog's buttons closes it. */
+    /** A button opens its page, when it has one, and closes the dialog. */
     public final void onButtonClick(DialogButton button) {
+        if (button.url != null) {
+            navigator.navigate(new StartActivity(intent -> {
+                intent.setAction(Intent.ACTION_VIEW);
+                intent.setData(Uri.parse(button.url));
+                return Unit.INSTANCE;
+            }, (context, notFound) -> Unit.INSTANCE));
+        }
         navigator.navigate(NavigateUp.INSTANCE);
     }
 

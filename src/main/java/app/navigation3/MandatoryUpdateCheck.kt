@@ -5,6 +5,10 @@ import results.toFlow
 import tormevan.core.data.app.OpenAppImpl
 import tormevan.core.ui.screens.mandatoryupdate.MandatoryUpdateDialogArgs
 import app.routes.mandatoryUpdateDestination as toRoute
+import app.codec.RouteArgs
+import app.navigation.routes.RouteLambdaDispatcher
+import i7.U3_2
+import tormevan.app.ui.screens.backenddialog.BackendDialogArgs
 
 class MandatoryUpdateCheck(
     private val viewModel: UpdateViewModel
@@ -28,6 +32,16 @@ class MandatoryUpdateCheck(
                 )
             )
 
+        } else if (openAppImpl.dialog != null) {
+            // A dialog the backend has for the rider opens the backend dialog, in place of one
+            // already open (RouteLambdaDispatcher 12's options).
+            viewModel.screenViewModel.navigate(
+                NavigateTo(
+                    RouteArgs.route("backendDialogRoute/{argumentPlaceholder}", BackendDialogArgs::class.java, openAppImpl.dialog),
+                    U3_2.b(RouteLambdaDispatcher(12)),
+                    null
+                )
+            )
         }
 
     }

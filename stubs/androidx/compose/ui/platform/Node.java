@@ -115,11 +115,14 @@ public class Node {
         throw new IllegalStateException("no value change at " + line());
     }
 
-    /** Dismisses the nearest enclosing dialog or sheet. */
+    /** Dismisses the nearest enclosing dialog or sheet; one whose properties take no dismiss keeps it (as its window keeps a back press). */
     public void dismiss() {
         for (Node node = this; node != null; node = node.parent) {
             if (node.onDismiss != null) {
                 node.onDismiss.invoke();
+                return;
+            }
+            if ("Dialog".equals(node.kind)) {
                 return;
             }
         }

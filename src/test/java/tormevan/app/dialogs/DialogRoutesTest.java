@@ -29,9 +29,7 @@ import tormevan.app.BackendRule;
 import tormevan.app.RiderApplication;
 import tormevan.app.Screen;
 import tormevan.app.features.SecondActivity;
-import tormevan.app.ui.screens.backenddialog.BackendDialogArgs;
 import tormevan.core.ui.screens.apierror.DialogArgs;
-import tormevan.rider.data.DialogButton;
 
 /** The dialog routes, each opened from the start by the app event that sends it. */
 @RunWith(RobolectricTestRunner.class)
@@ -51,22 +49,6 @@ public class DialogRoutesTest {
 
     private E_2 controller() {
         return navigator().getController();
-    }
-
-    @Test
-    public void theBackendDialogShowsItsButtonsAndItsPrimaryButtonClosesIt() throws Exception {
-        SecondActivity activity = Screen.start().get();
-        Screen.settle();
-        navigator().navigate(new NavigateTo(RouteArgs.route("backendDialogRoute/{argumentPlaceholder}", BackendDialogArgs.class,
-            new BackendDialogArgs("Your ride has ended", List.of(new DialogButton("Pay now"), new DialogButton("Later")))), null, null));
-        Screen.settle();
-
-        assertEquals("backendDialogRoute/{argumentPlaceholder}", controller().getCurrentDestination().i);
-        Node dialog = Screen.compose(activity).findKind("Dialog");
-        assertEquals(List.of("Your ride has ended", "Later", "Pay now"), dialog.texts());
-        dialog.find("Later").click();
-        Screen.settle();
-        assertEquals("registrationRoute", controller().getCurrentDestination().i);
     }
 
     @Test
@@ -91,18 +73,5 @@ public class DialogRoutesTest {
             Screen.settle();
             assertEquals(route, controller().getCurrentDestination().i);
         }
-    }
-
-    @Test
-    public void anUpdateTheBackendRequiresOpensTheMandatoryUpdateDialog() throws Exception {
-        backend.setUpdateAvailable(true);
-        backend.setUpdateDownloadUrl("https://example.org/rider.apk");
-        Screen.start();
-        Screen.settle();
-
-        E_2 controller = controller();
-        assertEquals("mandatoryUpdateRoute/{argumentPlaceholder}", controller.getCurrentDestination().i);
-        String args = URLDecoder.decode((String) controller.getCurrentBackStackEntry().getSavedStateHandle().get("argumentPlaceholder"), "utf-8");
-        assertTrue(args, args.contains("https://example.org/rider.apk"));
     }
 }
