@@ -608,10 +608,10 @@ public final class SwitchingProvider implements javax.inject.Provider {
             case 97:
                 return new screenfactory.ScreenFactory(scopeComponent.savedStateHandle, (ApiService) component.apiService.get(), (EventLogger) component.eventLogger.get(), (ScreenViewModel) component.screen.get());
             case 98:
-                // The taxi add-comment sheet's view model, which the first commit's Hilt keys lack.
+                // The taxi add-comment sheet's view model.
                 return new screens.TaxiAddCommentViewModel(scopeComponent.savedStateHandle);
             case 99: {
-                // The add-promo-code screen's view model, which the first commit's Hilt keys lack;
+                // The add-promo-code screen's view model;
                 // as the other state view models, it gets the app's navigator as its effects.
                 ScreenViewModel navigator = (ScreenViewModel) component.screen.get();
                 app.navigation.routes.AddPromoCodeViewModel viewModel = new app.navigation.routes.AddPromoCodeViewModel(scopeComponent.savedStateHandle, navigator, scopeComponent.paymentCoroutines(), (promo.PromoRepository) component.clockSource.get());
@@ -619,10 +619,10 @@ public final class SwitchingProvider implements javax.inject.Provider {
                 return viewModel;
             }
             case 100:
-                // The document required alert's view model, which the first commit's Hilt keys lack.
+                // The document required alert's view model.
                 return new documentalert.DocumentAlertViewModel(scopeComponent.savedStateHandle, (app.settings.LocalizationRepository) component.localizationRepository.get(), scopeComponent.paymentCoroutines(), (ScreenViewModel) component.screen.get());
             case 101:
-                // The tutorial's view model, which the first commit's Hilt keys lack.
+                // The tutorial's view model (NavigationActionInvoker 19 and 20 act on it).
                 return new app.tutorial.TutorialViewModel(scopeComponent.savedStateHandle, (ScreenViewModel) component.screen.get(), (support.SupportRepository) appProviders.supportProvider.get());
             default:
                 // Any id outside 0 to 101 lands here. A bad id given to the constructor only fails
