@@ -120,7 +120,7 @@ public class SupportScreenTest {
         assertEquals("SHARING", backend.getSupportRequests().get(0).get("type"));
         assertNull(backend.getSupportRequests().get(0).get("selectedIndex"));
         Screen.compose(activity).find("Rides").click();
-        Screen.settle();
+        assertTrue(Screen.waitFor(() -> Screen.compose(activity).find("Call us") != null));
 
         Screen.compose(activity).find("general.back").click();
         Screen.settle();
