@@ -81,6 +81,8 @@ class StandInBackend : Dispatcher() {
     val taxi = StandInTaxi(this)
     /** The rider's code to share, loyalty levels, fleets and corporate accounts (StandInWallet). */
     val walletExtras = StandInWallet()
+    /** The tutorials and the open-app answer's dialog (StandInSupport). */
+    val support = StandInSupport()
     var updateAvailable = false
     var updateDownloadUrl: String? = null
 
@@ -150,7 +152,8 @@ class StandInBackend : Dispatcher() {
         val body = request.body.clone().readUtf8()
         return synchronized(this) {
             rentals.answer(request.method!!, path, url, body) ?: sharing.answer(request.method!!, path)
-                ?: taxi.answer(request.method!!, path, url, body) ?: walletExtras.answer(request.method!!, path, body) ?: when {
+                ?: taxi.answer(request.method!!, path, url, body) ?: walletExtras.answer(request.method!!, path, body)
+                ?: support.answer(request.method!!, path, url, body) ?: when {
                 request.method == "GET" && path == "settings/sign-up" -> ok(mapOf("requiresImages" to signUpRequiresImages))
                 request.method == "POST" && path == "phone/verify" -> verify(read(body))
                 request.method == "POST" && path == "phone/code/request" -> resend()
@@ -186,7 +189,7 @@ class StandInBackend : Dispatcher() {
                     ok(redeemedPromoCodes.filter { type == null || it["type"] == type }.map { it["code"] })
                 }
                 request.method == "POST" && path == "promo-codes" -> redeemPromoCode(form(body))
-                request.method == "GET" && path == "app/open" -> ok(mapOf("isUpdateAvailable" to updateAvailable, "globalDownloadUrl" to updateDownloadUrl))
+                request.method == "GET" && path == "app/open" -> ok(mapOf("isUpdateAvailable" to updateAvailable, "globalDownloadUrl" to updateDownloadUrl, "dialog" to support.startDialogJson()))
                 request.method == "GET" && path == "locations/search" -> searchPlaces(url)
                 request.method == "GET" && path == "zones/sharing" -> ok(sharingZones.map(::zoneJson))
                 request.method == "GET" && path == "vehicles/nearby" -> ok(mapOf("vehicles" to sharingVehicles.map(::vehicleJson), "hiddenVehicles" to emptyList<Any>()))

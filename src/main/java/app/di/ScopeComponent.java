@@ -142,6 +142,7 @@ public final class ScopeComponent implements Ne.f_2.ViewModelComponent {
         "nointernet.NoInternetViewModel",
         "app.loyalty.LoyaltyViewModel",
         "subscription.CancelSubscriptionViewModel",
+        "app.tutorial.TutorialViewModel",
     };
 
     public final AppComponent appComponent;

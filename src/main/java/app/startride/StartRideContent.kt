@@ -18,6 +18,7 @@ import app.resources.ResourceProvider
 import app.routes.RouteResultKey
 import com.google.android.gms.maps.model.LatLng
 import tormevan.app.RiderApplication
+import ui.NavigationActionFunction
 import ui.RideScreenViewModel
 import ui.StartRideResultError
 import ui.StartRideResultSuccess
@@ -28,7 +29,8 @@ import ui.StartRideResultSuccess
  * and a promo code field; the start goes from where the rider stands with those and the packages
  * chosen for the vehicle's type in the home route's booking; the start's error shows; a started
  * ride is left for the home route (StartRideNavigationResultSuccess) and takes the rider back to
- * the map, which shows it running.
+ * the map, which shows it running. Support opens the support about the
+ * vehicle (NavigationActionFunction 0).
  */
 object StartRideContent {
     /** The screen of startRideRoute/{argumentPlaceholder}. */
@@ -61,6 +63,7 @@ object StartRideContent {
             }) {
                 Text(resources.getString("start.ride.start"))
             }
+            Button(onClick = NavigationActionFunction(0, viewModel)) { Text(resources.getString("start.ride.support")) }
         }
     }, true, 0)
 }
