@@ -188,7 +188,7 @@ public class SupportScreenTest {
         fix.setLongitude(24.10);
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager.class)).simulateLocation(fix);
         backend.getControlFlows().add(Map.of("type", "SHARING", "icon", "https://icons.test/sharing.png", "title", "flow.sharing"));
-        backend.getSharingVehicles().add(new StandInBackend.SharingVehicle(1, "Scooter 1", "scooter", 56.951, 24.101, 1, "S-1"));
+        backend.getSharingVehicles().add(new StandInBackend.SharingVehicle(1, "Scooter 1", "scooter", 56.951, 24.101, 1, "S-1", List.of()));
         backend.getSupportAreas().put("SHARING", List.of(new StandInBackend.SupportArea("Rides", List.of(
             Map.of("type", "email", "title", "Write to us", "data", Map.of("address", "help@example.org"))))));
         SecondActivity activity = Screen.startSignedIn();
