@@ -73,6 +73,8 @@ class StandInBackend : Dispatcher() {
     var refusedPromoCodes = 0
     /** The rental zones, cars and the rider's rental (StandInRentals). */
     val rentals = StandInRentals(this)
+    /** Who a request's token stands for, the login and the rider's profile (StandInAccounts). */
+    val accounts = StandInAccounts(this)
     var updateAvailable = false
     var updateDownloadUrl: String? = null
 
@@ -137,17 +139,15 @@ class StandInBackend : Dispatcher() {
         val parts = path.split('/')
         val body = request.body.clone().readUtf8()
         return synchronized(this) {
-            rentals.answer(request.method!!, path, url, body) ?: when {
+            rentals.answer(request.method!!, path, url, body) ?: accounts.answer(request, path, body) ?: when {
                 request.method == "GET" && path == "settings/sign-up" -> ok(mapOf("requiresImages" to signUpRequiresImages))
                 request.method == "POST" && path == "phone/verify" -> verify(read(body))
                 request.method == "POST" && path == "phone/code/request" -> resend()
                 request.method == "POST" && path == "phone/code/send" -> confirm(lastVerification, read(body)["code"])
                 request.method == "POST" && path == "phone/confirm" -> read(body).let { confirm(it["token"] as String?, it["code"]) }
-                request.method == "POST" && path == "registration" -> register(read(body))
+                request.method == "POST" && path == "registration" -> register(request)
                 request.method == "POST" && path == "auth/alternative/verify" -> verifyAlternative(read(body)["token"] as String?)
                 request.method == "POST" && path == "registration/alternative" -> registerAlternative(read(body))
-                request.method == "GET" && path == "user" -> registrations.lastOrNull()
-                    ?.let { ok(mapOf("name" to it["name"], "email" to it["email"], "phoneNumber" to it["phoneNumber"])) } ?: status(404)
                 request.method == "GET" && parts.size == 3 && parts[0] == "rides" && parts[1] == "history" -> ride(parts[2].toInt(), url.queryParameter("reference"))
                 request.method == "GET" && path == "settings" -> ok(settings.toMap())
                 request.method == "POST" && path == "rides/end" -> endRide(request)
@@ -262,11 +262,17 @@ class StandInBackend : Dispatcher() {
         return ok(mapOf("token" to token, "phone" to verification.phone))
     }
 
-    private fun register(body: Map<String, Any?>): MockResponse {
-        val token = body["phoneVerification"] as String?
-        if (token != null && verifications[token]?.confirmed == false) return status(422)
-        registrations += body
-        return ok(mapOf("id" to registrations.size))
+    /**
+     * Registers the form's rider (its fields, marketingEmails as a flag, images the ID images' bytes)
+     * once its phone verification is confirmed, and with ID images when the sign-up settings ask for
+     * them (else 422): the answer is its id and its session's token.
+     */
+    private fun register(request: RecordedRequest): MockResponse {
+        val (fields, images) = multipart(request, "images")
+        if (fields["phoneVerification"]?.let { verifications[it] }?.confirmed != true) return status(422)
+        if (signUpRequiresImages && images.isEmpty()) return status(422)
+        registrations += fields + mapOf("marketingEmails" to fields["marketingEmails"].toBoolean(), "images" to images)
+        return ok(mapOf("id" to registrations.size, "token" to accounts.token(registrations.size - 1)))
     }
 
     private fun verifyAlternative(idToken: String?): MockResponse {
@@ -280,8 +286,8 @@ class StandInBackend : Dispatcher() {
         val idToken = alternativeSessions[body["token"]] ?: return ok(mapOf("registered" to false, "message" to "registration.token.unknown"))
         if (idToken in googleAccounts) return ok(mapOf("registered" to false, "message" to "registration.already.registered"))
         googleAccounts += idToken
-        registrations += body
-        return ok(mapOf("registered" to true))
+        registrations += body + ("googleId" to idToken)
+        return ok(mapOf("registered" to true, "token" to body["token"]))
     }
 
     private fun ride(id: Int, reference: String?): MockResponse {

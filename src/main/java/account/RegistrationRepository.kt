@@ -3,20 +3,26 @@ package account
 import android.content.Context
 import android.telephony.TelephonyManager
 import auth.signup.InternalImage
+import java.io.File
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.asRequestBody
 import retrofit2.http.Body
 import retrofit2.http.POST
 import java.util.Locale
+import session.SessionManager
 
 /**
  * The sign-up calls: the country a new rider most likely registers in (the SIM's or network's
  * country, else the device locale's), and the registration itself over the Retrofit service
- * below (JSON body, Moshi).
+ * below (a multipart form with the ID images' files), whose answer's token the session keeps: the
+ * new rider is signed in.
  */
-class RegistrationRepository(private val service: Service, private val context: Context) {
+class RegistrationRepository(private val service: Service, private val context: Context, private val session: SessionManager) {
 
     interface Service {
         @POST("registration")
-        suspend fun register(@Body body: Map<String, @JvmSuppressWildcards Any?>): Any?
+        suspend fun register(@Body form: MultipartBody): Map<String, @JvmSuppressWildcards Any?>
     }
 
     fun getDefaultCountryIsoCode(): String? {
@@ -33,15 +39,16 @@ class RegistrationRepository(private val service: Service, private val context: 
         phoneVerifyResult: String,
         images: List<InternalImage>,
         marketingEmails: Boolean,
-    ): Any? = service.register(
-        mapOf(
-            "name" to name,
-            "email" to email,
-            "phoneNumber" to phoneNumber,
-            "countryIsoCode" to countryIsoCode,
-            "phoneVerification" to phoneVerifyResult,
-            "images" to images.map { it.path },
-            "marketingEmails" to marketingEmails,
-        )
-    )
+    ): Any? {
+        val form = MultipartBody.Builder().setType(MultipartBody.FORM)
+            .addFormDataPart("name", name)
+            .addFormDataPart("email", email)
+            .addFormDataPart("phoneNumber", phoneNumber)
+            .addFormDataPart("phoneVerification", phoneVerifyResult)
+            .addFormDataPart("marketingEmails", marketingEmails.toString())
+        countryIsoCode?.let { form.addFormDataPart("countryIsoCode", it) }
+        // The ID images go as the files the scan kept.
+        images.map { File(it.path) }.forEach { form.addFormDataPart("images", it.name, it.asRequestBody("image/jpeg".toMediaTypeOrNull())) }
+        return service.register(form.build()).also { answer -> (answer["token"] as String?)?.let(session::saveToken) }
+    }
 }

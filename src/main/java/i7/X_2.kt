@@ -86,7 +86,9 @@ object X_2 {
                     Checkbox(marketing, viewModel::setMarketingEmailsChecked)
                     Text(stringResource(resources, "signup.marketing"))
                 }
-                val ready = details.isTermsCheckboxChecked && contact.phoneNumber.value.isNotEmpty() && country != null && !submitting
+                // When the sign-up settings ask for ID images, the form goes on only with some taken.
+                val ready = details.isTermsCheckboxChecked && contact.phoneNumber.value.isNotEmpty() && country != null && !submitting &&
+                    (!details.requiresImages || details.images.isNotEmpty())
                 Button({ openPhoneConfirmation(navController, contact.phoneNumber.value, country!!) }, enabled = ready) {
                     Text(stringResource(resources, "signup.continue"))
                 }

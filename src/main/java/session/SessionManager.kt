@@ -1,17 +1,21 @@
 package session
 
-import kotlinx.coroutines.flow.MutableStateFlow
+import conversion.ConverterFactory
 import kotlinx.coroutines.flow.StateFlow
 
-/** Keeps the session's token: empty until a sign-in saves one. */
-class SessionManager {
-    private val tokenState = MutableStateFlow("")
-    val token: StateFlow<String> = tokenState
+/**
+ * Keeps the session's token in the app's preferences ([ConverterFactory]'s DataStore), so a
+ * rider signed in stays signed in on the next start: empty until a sign-in saves one, and again
+ * once a logout clears it.
+ */
+class SessionManager(private val preferences: ConverterFactory) {
+    val token: StateFlow<String>
+        get() = preferences.token()
 
     fun saveToken(token: String) {
-        tokenState.value = token
+        preferences.saveToken(token)
     }
 
     /** Whether a rider is signed in: a token is kept. */
-    fun isAuthorized(): Boolean = tokenState.value.isNotEmpty()
+    fun isAuthorized(): Boolean = token.value.isNotEmpty()
 }

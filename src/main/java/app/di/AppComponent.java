@@ -115,9 +115,10 @@ public final class AppComponent {
     public final Provider<Object> phoneConfirmationApi = DoubleCheck.provider(() -> new app.payment.selection.PaymentComponent(
         ((Lg.W_2) retrofit.get()).b(app.payment.selection.PaymentComponent.Service.class)));
     /** The session, the registration service and the sign-up form's settings that SignUpViewModel takes. */
-    public final Provider<Object> sessionManager = DoubleCheck.provider(() -> new session.SessionManager());
+    public final Provider<Object> sessionManager = DoubleCheck.provider(() -> new session.SessionManager((conversion.ConverterFactory) converterFactory.get()));
     public final Provider<Object> registrationRepository = DoubleCheck.provider(() -> new account.RegistrationRepository(
-        ((Lg.W_2) retrofit.get()).b(account.RegistrationRepository.Service.class), context()));
+        ((Lg.W_2) retrofit.get()).b(account.RegistrationRepository.Service.class), context(),
+        (session.SessionManager) sessionManager.get()));
     public final Provider<Object> configurationManager = DoubleCheck.provider(() -> new config.ConfigurationManager(
         ((Lg.W_2) retrofit.get()).b(config.ConfigurationManager.Service.class)));
     /** The server clock, the account's open requirements and the sharing settings that BookingViewModel takes. */

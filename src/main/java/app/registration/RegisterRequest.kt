@@ -6,8 +6,8 @@ import userapi.RegisterResponse
 
 /**
  * The alternative registration's request: the form's [request] with the token the other sign-in
- * gave, to the user service of the view model's session repository. The answer is a success, or an
- * error with the message the server gives.
+ * gave, to the user service of the view model's session repository. The answer is a success, whose
+ * session token the session keeps, or an error with the message the server gives.
  */
 class RegisterRequest(
     private val viewModel: AlternativeRegistrationViewModel,
@@ -23,6 +23,9 @@ class RegisterRequest(
                 "whatsAppNumber" to request.whatsAppNumber,
             )
         )
-        return if (answer["registered"] == true) RegisterResponseSuccess() else RegisterResponseError(answer["message"] as String?)
+        if (answer["registered"] != true) return RegisterResponseError(answer["message"] as String?)
+        // Registered: the session the answer carries is the rider's, kept as the signed-in session.
+        (answer["token"] as String?)?.let(viewModel.sessionRepository.converterFactory::saveToken)
+        return RegisterResponseSuccess()
     }
 }

@@ -1,0 +1,60 @@
+// The stand-in backend's riders (part of StandInBackend, DESIGN.md §9): who a request's token
+// stands for, the login by phone number and the rider's profile, each answer computed from the
+// backend's registrations and the request.
+package backend
+
+import com.squareup.moshi.Moshi
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.RecordedRequest
+
+class StandInAccounts(private val backend: StandInBackend) {
+    /** The logins asked for, each its body (phone number, country), in order; one for no registered rider is refused. */
+    val logins = mutableListOf<Map<String, Any?>>()
+    private val json = Moshi.Builder().build().adapter(Any::class.java)
+
+    /**
+     * The session token of the [index]th registration: its own "token" (an alternative sign-in's session)
+     * or, as the registration answers it, "token-" and its number.
+     */
+    fun token(index: Int): String = backend.registrations[index]["token"] as String? ?: "token-${index + 1}"
+
+    /** The registered rider [token] stands for: a registration's, or the Google account's an alternative sign-in gave it for. */
+    fun rider(token: String?): MutableMap<String, Any?>? {
+        val index = backend.registrations.indices.firstOrNull { token(it) == token }
+            ?: backend.alternativeSessions[token]?.let { google -> backend.registrations.indexOfFirst { it["googleId"] == google } }
+            ?: return null
+        if (index < 0) return null
+        // Kept as a mutable copy, so the profile's changes stay.
+        return backend.registrations[index].toMutableMap().also { backend.registrations[index] = it }
+    }
+
+    /** The answer to an account request; null when [path] is none of these. */
+    fun answer(request: RecordedRequest, path: String, body: String): MockResponse? {
+        val rider = { rider(request.getHeader("Authorization")?.removePrefix("Bearer ")) }
+        return when {
+            request.method == "GET" && path == "user" -> rider()?.let { ok(user(it)) } ?: status(401)
+            request.method == "PUT" && path == "user" -> rider()?.let { ok(user(it.apply { putAll(read(body).filterKeys { k -> k == "name" || k == "email" }) })) } ?: status(401)
+            request.method == "POST" && path == "auth/login" -> login(read(body))
+            else -> null
+        }
+    }
+
+    /** The token of the rider registered with the body's phone number (and country, when both have one); another is refused with a message. */
+    private fun login(body: Map<String, Any?>): MockResponse {
+        logins += body
+        val index = backend.registrations.indexOfFirst {
+            it["phoneNumber"] == body["phoneNumber"] && (it["countryIsoCode"] == null || body["countryIsoCode"] == null || it["countryIsoCode"] == body["countryIsoCode"])
+        }
+        if (index < 0) return ok(mapOf("message" to "No rider is registered with ${body["phoneNumber"]}")).setResponseCode(404)
+        return ok(mapOf("token" to token(index)))
+    }
+
+    private fun user(rider: Map<String, Any?>): Map<String, Any?> = mapOf("name" to rider["name"], "email" to rider["email"], "phoneNumber" to rider["phoneNumber"])
+
+    @Suppress("UNCHECKED_CAST")
+    private fun read(body: String): Map<String, Any?> = if (body.isBlank()) emptyMap() else json.fromJson(body) as Map<String, Any?>
+
+    private fun ok(value: Any): MockResponse = MockResponse().setHeader("Content-Type", "application/json").setBody(json.toJson(value))
+
+    private fun status(code: Int): MockResponse = MockResponse().setResponseCode(code)
+}
