@@ -32,7 +32,7 @@ public final class LoginViewModel extends ViewModel {
     public final ErrorSink preferences;
     public final PaymentComponent sessionStore;
     /** The login request under way, which the login screen's cancel stops (NavigationActionInvoker 26). */
-    public final kotlinx.coroutines.CompletableJob loginJob = kotlinx.coroutines.JobKt.Job(null);
+    public kotlinx.coroutines.Job loginJob = kotlinx.coroutines.JobKt.Job(null);
 
     public LoginViewModel(PaymentCoroutines apiService, PaymentComponent sessionStore, ScreenViewModel navigator, Analytics analytics, ErrorSink preferences, LoginEventsCapture loginEventsCapture) {
         this.apiService = apiService;
@@ -47,5 +47,15 @@ public final class LoginViewModel extends ViewModel {
         this.isSubmitting = Wf.B_2.c(Boolean.FALSE);
         // Runs on every construction, so each new instance adds the screen/log_in trigger again.
         pa.c_2.a().addTrigger("screen", "log_in");
+    }
+
+    /**
+     * Signs the rider of the phone number in: loading while the request runs; a refusal goes to
+     * ApiErrorHandler (loading off, the server's message shown), a token to LoginSuccess.
+     */
+    public final void login(String phoneNumber, String countryIsoCode) {
+        loginJob = coroutines.PaymentCoroutines.launchTracked(apiService, androidx.lifecycle.ViewModelKt.getViewModelScope(this),
+                new LoginStart(this), new LoginRequest(this, phoneNumber, countryIsoCode), new LoginSuccess(this),
+                new ApiErrorHandler(this, null), new LoginEnd(this), 0);
     }
 }
