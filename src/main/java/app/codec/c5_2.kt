@@ -2,26 +2,39 @@
 
 package app.codec
 
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.language.LanguageViewModel
 import app.navigation3.LocalProviders
 import app.navigation3.NavigationLocals
+import app.payment.flow3.ActionRunnable
 import app.resources.ResourceProvider
+import tormevan.rider.data.app.Language
 
 /** The change-language dialog (changeLanguageRoute). */
 object c5_2 {
     /**
-     * The dialog's title and a button that closes it. The first commit has no language list for
-     * it to show.
+     * The dialog over [LanguageViewModel]: its title, the language set, one button a language the
+     * settings offer, which sets it (ActionRunnable 6), and a button that closes the dialog.
      */
     @JvmStatic
     fun a(modifier: Modifier?, composer: Composer, changed: Int) {
+        val viewModel = hiltViewModel<LanguageViewModel>()
         val navigator = NavigationLocals.localNavigator.current
         val resources = LocalProviders.resourceProvider.current as ResourceProvider
-        val close = { navigator.popBackStack("changeLanguageRoute", true); Unit }
-        Dialogs.AppDialog(close, null, null, resources.getString("settings.language.title"), 0L, null, 0L, null, null, null,
-            resources.getString("general.close"), close, 0L, false, false, modifier, null, null, null, null, null, 0L, null,
-            currentComposer as E0.m_2, 0, 0, 0, 0)
+        val current = viewModel.languageSetting.value.collectAsState(null).value
+        Column(modifier ?: Modifier) {
+            Text(resources.getString("settings.language.title"))
+            if (current != null) Text(current)
+            for (code in viewModel.languages.collectAsState().value) {
+                TextButton({ ActionRunnable(6, viewModel, Language(code)).invoke() }) { Text(code) }
+            }
+            TextButton({ navigator.popBackStack("changeLanguageRoute", true) }) { Text(resources.getString("general.close")) }
+        }
     }
 }

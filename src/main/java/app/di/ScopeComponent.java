@@ -134,6 +134,11 @@ public final class ScopeComponent implements Ne.f_2.ViewModelComponent {
         "screens.TaxiAddCommentViewModel",
         "app.navigation.routes.AddPromoCodeViewModel",
         "documentalert.DocumentAlertViewModel",
+        "logout.LogoutViewModel",
+        "app.language.LanguageViewModel",
+        "app.legaldocs.LegalDocsViewModel",
+        "app.wrongemail.WrongEmailViewModel",
+        "app.idverification.IdVerificationViewModel",
     };
 
     public final AppComponent appComponent;

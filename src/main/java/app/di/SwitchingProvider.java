@@ -621,8 +621,20 @@ public final class SwitchingProvider implements javax.inject.Provider {
             case 100:
                 // The document required alert's view model, which the first commit's Hilt keys lack.
                 return new documentalert.DocumentAlertViewModel(scopeComponent.savedStateHandle, (app.settings.LocalizationRepository) component.localizationRepository.get(), scopeComponent.paymentCoroutines(), (ScreenViewModel) component.screen.get());
+            case 101:
+                // The account dialogs' view models (logout, change language, legal documents, wrong
+                // e-mail, ID verification in progress), which the first commit's Hilt keys lack.
+                return new logout.LogoutViewModel((ScreenViewModel) component.screen.get(), (session.SessionManager) component.sessionManager.get());
+            case 102:
+                return new app.language.LanguageViewModel((SettingsProvider) component.settingsProvider.get(), (conversion.ConverterFactory) component.converterFactory.get());
+            case 103:
+                return new app.legaldocs.LegalDocsViewModel((ScreenViewModel) component.screen.get(), (SettingsProvider) component.settingsProvider.get());
+            case 104:
+                return new app.wrongemail.WrongEmailViewModel((ScreenViewModel) component.screen.get());
+            case 105:
+                return new app.idverification.IdVerificationViewModel((ScreenViewModel) component.screen.get());
             default:
-                // Any id outside 0 to 100 lands here. A bad id given to the constructor only fails
+                // Any id outside 0 to 105 lands here. A bad id given to the constructor only fails
                 // on the first get(), with the id as the error message.
                 throw new AssertionError(this.id);
         }

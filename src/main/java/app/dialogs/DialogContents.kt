@@ -6,12 +6,11 @@ import androidx.compose.ui.Modifier
 
 /**
  * Dialog content of the root graph (NavigationEffectHandler kind 11); [kind] picks the route:
- * 0 apiErrorRoute, 1 logoutRoute. Their dialogs are not in the first commit: each shows the
- * route's plain full-screen box until they are written.
+ * 0 apiErrorRoute, which shows a plain full-screen box; 1 logoutRoute, the logout dialog.
  */
 class DialogContents(@JvmField val kind: Int) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(entry: Any?, composer: Any?, changed: Any?): Any? {
-        Box(Modifier.fillMaxSize())
+        if (kind == 1) logout.LogoutDialog(composer as E0.m_2) else Box(Modifier.fillMaxSize())
         return Unit
     }
 }

@@ -19,4 +19,8 @@ data class RiderSettings(
     @JvmField val vehicleMarkerColor: String? = null,
     /** The image of an empty list (the ride history's); the bundled one shows without it. */
     @JvmField val emptyStateImageUrl: String? = null,
+    /** The codes of the languages the rider can choose. */
+    @JvmField val languages: List<String> = emptyList(),
+    /** The legal documents the profile lists: each its title and page ("title", "url"). */
+    @JvmField val legalDocuments: List<Map<String, String>> = emptyList(),
 )

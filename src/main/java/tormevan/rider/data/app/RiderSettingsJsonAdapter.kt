@@ -18,9 +18,11 @@ class RiderSettingsJsonAdapter(moshi: Moshi) : JsonAdapter<RiderSettings>() {
             "updateRequired" to value.updateRequired, "updateDetails" to value.updateDetails,
             "verificationProvider" to value.verificationProvider, "p" to value.p, "locationColor" to value.locationColor,
             "vehicleMarkerColor" to value.vehicleMarkerColor, "emptyStateImageUrl" to value.emptyStateImageUrl,
+            "languages" to value.languages, "legalDocuments" to value.legalDocuments,
         ))
     }
 
+    @Suppress("UNCHECKED_CAST")
     override fun fromJson(reader: JsonReader): RiderSettings? {
         val m = map.fromJson(reader) ?: return null
         val defaults = RiderSettings()
@@ -34,6 +36,8 @@ class RiderSettingsJsonAdapter(moshi: Moshi) : JsonAdapter<RiderSettings>() {
             m["locationColor"] as String? ?: defaults.locationColor,
             m["vehicleMarkerColor"] as String?,
             m["emptyStateImageUrl"] as String?,
+            m["languages"] as List<String>? ?: defaults.languages,
+            m["legalDocuments"] as List<Map<String, String>>? ?: defaults.legalDocuments,
         )
     }
 }
