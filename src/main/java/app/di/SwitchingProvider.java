@@ -622,8 +622,8 @@ public final class SwitchingProvider implements javax.inject.Provider {
                 // The document required alert's view model, which the first commit's Hilt keys lack.
                 return new documentalert.DocumentAlertViewModel(scopeComponent.savedStateHandle, (app.settings.LocalizationRepository) component.localizationRepository.get(), scopeComponent.paymentCoroutines(), (ScreenViewModel) component.screen.get());
             case 101:
-                // The account dialogs' view models (logout, change language, legal documents, wrong
-                // e-mail, ID verification in progress), which the first commit's Hilt keys lack.
+                // The view models of the account dialogs: logout, change language, legal documents,
+                // wrong e-mail and ID verification in progress.
                 return new logout.LogoutViewModel((ScreenViewModel) component.screen.get(), (session.SessionManager) component.sessionManager.get());
             case 102:
                 return new app.language.LanguageViewModel((SettingsProvider) component.settingsProvider.get(), (conversion.ConverterFactory) component.converterFactory.get());

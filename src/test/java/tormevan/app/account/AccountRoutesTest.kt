@@ -1,8 +1,6 @@
 package tormevan.app.account
 
 import app.navigation3.NavigateTo
-import app.navigation3.PopBackStackUpTo
-import navigation.Logout
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -11,43 +9,119 @@ import org.robolectric.RobolectricTestRunner
 import tormevan.app.BackendRule
 
 /**
- * The account routes of the home graph, opened as the app's navigator opens them (the first commit
- * holds no screen for most of them), and the logout that takes a rider back to the registration graph.
+ * The profile from the drawer, the account routes its buttons open (language, legal documents,
+ * wrong e-mail, logout), and the dialogs that open over home.
  */
 @RunWith(RobolectricTestRunner::class)
 class AccountRoutesTest {
-    @get:Rule val backend = BackendRule()
+    @get:Rule val backendRule = BackendRule()
+    private val backend = backendRule.backend
 
-    private fun signedIn() = Rider.signedIn()
-
-    @Test
-    fun theDrawerOpensTheProfileAndTheAccountRoutesOpenOverIt() {
-        val rider = signedIn()
+    /** Signed in as the seeded rider, on the profile that the drawer opens. */
+    private fun onProfile(): Rider {
+        backend.registrations += mapOf("name" to "Ann Lee", "email" to "ann@example.com", "phoneNumber" to "7700900123")
+        val rider = Rider.signedIn()
         rider.click("home.menu")
         rider.click("menu.profile")
         assertEquals("profileRoute", rider.route())
-        for (route in listOf("changeLanguageRoute", "legalDocsRoute", "wrongEmailRoute", "deleteAccountRoute", "logoutRoute")) {
-            rider.go(NavigateTo(route, null, null))
-            assertEquals(route, rider.route())
-            rider.go(PopBackStackUpTo(route, true))
-            assertEquals("profileRoute", rider.route())
-        }
+        rider.until { rider.screen().find("profile.name") != null }
+        return rider
     }
 
     @Test
-    fun theIdVerificationDialogsOpenOverHome() {
-        val rider = signedIn()
-        for (route in listOf("idVerificationInProgressRoute", "idVerificationRequiredRoute/{argumentPlaceholder}")) {
-            rider.go(NavigateTo(route.replace("{argumentPlaceholder}", "%7B%7D"), null, null))
-            assertEquals(route, rider.route())
-            rider.go(PopBackStackUpTo(route, true))
-            assertEquals("homeRoute", rider.route())
-        }
+    fun theProfileShowsTheRiderAndSavesTheirEdits() {
+        val rider = onProfile()
+        assertEquals("Ann Lee", rider.node("profile.name").parent.value)
+        rider.node("7700900123")
+
+        rider.type("profile.name", "Ann Lee-Ray")
+        rider.click("profile.save")
+
+        rider.until { backend.registrations.single()["name"] == "Ann Lee-Ray" }
+        assertEquals("ann@example.com", backend.registrations.single()["email"])
+        rider.until { !rider.node("profile.save").parent.enabled }
+        assertEquals("Ann Lee-Ray", rider.node("profile.name").parent.value)
+        rider.click("profile.back")
+        assertEquals("homeRoute", rider.route())
+    }
+
+    @Test
+    fun logoutFromTheProfileSignsTheRiderOutUntilTheNextSignIn() {
+        val rider = onProfile()
+        rider.click("profile.logout")
+        assertEquals("logoutRoute", rider.route())
+        rider.node("logout.title")
+        rider.node("logout.message")
+        rider.click("logout.cancel")
+        assertEquals("profileRoute", rider.route())
+
+        rider.click("profile.logout")
+        rider.click("logout.confirm")
+
+        rider.until { rider.route() == "registrationRoute" }
+        assertEquals(listOf("registrationRoute"), rider.routes())
+        assertEquals("", rider.storedToken())
+        val next = rider.restart()
+        next.until { next.screen().find("signup.phone") != null }
+        assertEquals(listOf("registrationRoute"), next.routes())
+    }
+
+    @Test
+    fun theLanguageChosenIsTheAppsLanguage() {
+        backend.settings["languages"] = listOf("en", "lv")
+        val rider = onProfile()
+        rider.click("profile.changeLanguage")
+        assertEquals("changeLanguageRoute", rider.route())
+        rider.node("settings.language.title")
+        rider.until { rider.screen().find("lv") != null }
+
+        rider.click("lv")
+
+        rider.until { rider.screen().texts().count { it == "lv" } == 2 }
+        rider.click("general.close")
+        assertEquals("profileRoute", rider.route())
+    }
+
+    @Test
+    fun aLegalDocumentOpensItsPage() {
+        backend.settings["legalDocuments"] = listOf(mapOf("title" to "Terms of use", "url" to "https://legal.test/terms"))
+        val rider = onProfile()
+        rider.click("profile.legalDocs")
+        rider.node("legal.docs.title")
+        rider.until { rider.screen().find("Terms of use") != null }
+
+        rider.click("Terms of use")
+
+        assertEquals("webViewRoute/{argumentPlaceholder}", rider.route())
+        assertEquals("https://legal.test/terms", rider.screen().find("Terms of use")?.let { rider.navigator.controller!!.currentBackStackEntry!!.savedStateHandle.get<String>("argumentPlaceholder") }
+            ?.let { java.net.URLDecoder.decode(it, "utf-8") }?.let { org.json.JSONObject(it).getString("url") })
+    }
+
+    @Test
+    fun theWrongEmailDialogShowsAndCloses() {
+        val rider = onProfile()
+        rider.click("profile.wrongEmail")
+        assertEquals("wrongEmailRoute", rider.route())
+        rider.node("profile.wrong.email.title")
+        rider.node("profile.wrong.email.message")
+        rider.click("alert.ok")
+        assertEquals("profileRoute", rider.route())
+    }
+
+    @Test
+    fun theIdVerificationInProgressDialogShowsAndCloses() {
+        val rider = Rider.signedIn()
+        // No screen of the app opens it: sent as the navigator carries a route's navigation.
+        rider.go(NavigateTo("idVerificationInProgressRoute", null, null))
+        rider.node("id.verification.progress.title")
+        rider.node("id.verification.progress.message")
+        rider.click("alert.ok")
+        assertEquals("homeRoute", rider.route())
     }
 
     @Test
     fun theDocumentRequiredAlertClosesAndConfirms() {
-        val rider = signedIn()
+        val rider = Rider.signedIn()
         val route = "idVerificationRequiredRoute/%7B%22id%22%3A%22passport%22%7D"
         rider.go(NavigateTo(route, null, null))
         assertEquals("idVerificationRequiredRoute/{argumentPlaceholder}", rider.route())
@@ -60,15 +134,5 @@ class AccountRoutesTest {
         rider.go(NavigateTo(route, null, null))
         rider.click("alert.document.required.confirm")
         assertEquals("homeRoute", rider.route())
-    }
-
-    @Test
-    fun logoutLeavesHomeForTheRegistrationGraph() {
-        val rider = signedIn()
-        rider.go(NavigateTo("profileRoute", null, null))
-
-        rider.go(Logout)
-
-        assertEquals(listOf("registrationRoute"), rider.routes())
     }
 }

@@ -7,7 +7,9 @@ import app.navigation3.ScreenViewModel
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import tormevan.app.RiderApplication
+import session.SessionManager
 import tormevan.app.Screen
+import tormevan.app.features.SecondActivity
 
 /**
  * The app as a rider uses it: started as the host starts it ([signedIn]: with a rider's token
@@ -15,7 +17,11 @@ import tormevan.app.Screen
  */
 class Rider(signedIn: Boolean = false) {
     private val component = (RuntimeEnvironment.getApplication() as RiderApplication).appComponent
-    val activity = if (signedIn) Screen.startSignedIn() else Screen.start().get()
+    private val controller = run {
+        if (signedIn) (component.sessionManager.get() as SessionManager).saveToken("token-1")
+        Screen.start()
+    }
+    val activity: SecondActivity = controller.get()
     val navigator = AppComponent.screen(component).get() as ScreenViewModel
 
     init {
@@ -29,6 +35,15 @@ class Rider(signedIn: Boolean = false) {
         /** Signed in: the home graph. */
         fun signedIn() = Rider(signedIn = true).apply { until { screen().find("home.menu") != null } }
     }
+
+    /** The app started again: this activity ends and a new one starts, with what the app keeps (its session's token). */
+    fun restart(): Rider {
+        controller.pause().stop().destroy()
+        return Rider()
+    }
+
+    /** The session's token as the app's preferences keep it for the next start. */
+    fun storedToken(): String = conversion.storedToken(component.converter.get() as androidx.datastore.core.DataStore<*>)
 
     /** Sends [event] as the app's own code sends it, and lets the navigator carry it out. */
     fun go(event: app.navigation3.NavigationEvent) {

@@ -1,10 +1,11 @@
 package tormevan.app.account
 
 import androidx.compose.ui.platform.Node
-import app.navigation3.NavigationResultItem
-import app.navigation3.PopBackStackUpTo
-import auth.signup.InternalImage
+import android.graphics.Bitmap
+import androidx.camera.core.ImageCapture
+import androidx.camera.core.JpegImage
 import backend.StandInBackend
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -12,6 +13,9 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import java.io.ByteArrayOutputStream
+import java.io.File
 import tormevan.app.BackendRule
 
 /** Sign-up from the start: the form, the phone confirmation with the texted code, the registration, home. */
@@ -30,7 +34,6 @@ class SignUpTest {
         type("signup.phone", "7700900123")
         tick("signup.terms")
         tick("signup.marketing")
-        click("signup.continue")
     }
 
     private fun Rider.codeFields(): List<Node> {
@@ -56,6 +59,7 @@ class SignUpTest {
     fun theFormWithTheTextedCodeRegistersTheRiderAndGoesHome() {
         val rider = Rider.registering()
         rider.fillForm()
+        rider.click("signup.continue")
         assertEquals("phoneConfirmationRoute/{argumentPlaceholder}", rider.route())
         rider.codeSent()
         assertEquals("7700900123", backend.verifications["verification-1"]!!.phone)
@@ -71,6 +75,10 @@ class SignUpTest {
         assertEquals("verification-1", registration["phoneVerification"])
         assertEquals(true, registration["marketingEmails"])
         assertEquals(listOf("homeRoute"), rider.routes())
+        // The rider stays signed in: the registration's token is kept for the next start, which goes home.
+        assertEquals("token-1", rider.storedToken())
+        val next = rider.restart()
+        next.until { next.route() == "homeRoute" }
     }
 
     @Test
@@ -78,6 +86,7 @@ class SignUpTest {
         backend.smsResendDelayMillis = 0
         val rider = Rider.registering()
         rider.fillForm()
+        rider.click("signup.continue")
         rider.codeSent()
         val first = backend.verifications["verification-1"]!!.code
         val wrong = first.map { '0' + (it - '0' + 1) % 10 }.joinToString("")
@@ -112,17 +121,33 @@ class SignUpTest {
     fun whenTheBackendAsksForIdImagesTheScannedOnesAreSentWithTheRegistration() {
         backend.signUpRequiresImages = true
         val rider = Rider.registering()
+        rider.fillForm()
+        // Without an ID image the form can't go on.
+        assertFalse(rider.node("signup.continue").parent.enabled)
+        assertEquals("registrationRoute", rider.route())
+
         rider.click("signup.scan.id")
         assertEquals("scanIdRoute", rider.route())
-        // The scan screen hands its images back as the app's navigator carries a screen's result.
-        rider.go(PopBackStackUpTo("scanIdRoute", true, NavigationResultItem("ImagesNavigationResult", null, listOf(InternalImage("/ids/front.jpg")))))
-        rider.until { rider.screen().find("/ids/front.jpg") != null }
+        assertFalse(rider.node("scan.id.done").parent.enabled)
+        val picture = ByteArrayOutputStream()
+        Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).apply { eraseColor(0xFF336699.toInt()) }.compress(Bitmap.CompressFormat.JPEG, 90, picture)
+        ImageCapture.setNextCapture(JpegImage(picture.toByteArray(), 4, 4, 0), null)
+        shutter(rider.screen())!!.click()
+        rider.until { rider.node("scan.id.done").parent.enabled }
+        rider.click("scan.id.done")
+        assertEquals("registrationRoute", rider.route())
 
-        rider.fillForm()
+        rider.click("signup.continue")
         rider.codeSent()
         rider.enterCode(backend.verifications["verification-1"]!!.code)
 
         rider.until { backend.registrations.isNotEmpty() }
-        assertEquals(listOf("/ids/front.jpg"), backend.registrations.single()["images"])
+        // The image sent is the picture the app kept from the camera.
+        val kept = File(RuntimeEnvironment.getApplication().filesDir, "images_tmp").listFiles()!!.single()
+        assertArrayEquals(kept.readBytes(), (backend.registrations.single()["images"] as List<*>).single() as ByteArray)
     }
+
+    /** The scan's shutter: the clickable shape that is not a button. */
+    private fun shutter(node: Node): Node? =
+        if (node.kind == "Box" && node.onClick != null) node else node.children.firstNotNullOfOrNull(::shutter)
 }
