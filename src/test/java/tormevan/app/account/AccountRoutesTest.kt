@@ -1,11 +1,13 @@
 package tormevan.app.account
 
+import android.webkit.WebView
 import app.navigation3.NavigateTo
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import tormevan.app.BackendRule
 
 /**
@@ -93,8 +95,8 @@ class AccountRoutesTest {
         rider.click("Terms of use")
 
         assertEquals("webViewRoute/{argumentPlaceholder}", rider.route())
-        assertEquals("https://legal.test/terms", rider.screen().find("Terms of use")?.let { rider.navigator.controller!!.currentBackStackEntry!!.savedStateHandle.get<String>("argumentPlaceholder") }
-            ?.let { java.net.URLDecoder.decode(it, "utf-8") }?.let { org.json.JSONObject(it).getString("url") })
+        rider.node("Terms of use")
+        assertEquals("https://legal.test/terms", shadowOf(rider.screen().findKind("AndroidView").value as WebView).lastLoadedUrl)
     }
 
     @Test
