@@ -143,6 +143,11 @@ public final class ScopeComponent implements Ne.f_2.ViewModelComponent {
         "app.loyalty.LoyaltyViewModel",
         "subscription.CancelSubscriptionViewModel",
         "app.tutorial.TutorialViewModel",
+        "logout.LogoutViewModel",
+        "app.language.LanguageViewModel",
+        "app.legaldocs.LegalDocsViewModel",
+        "app.wrongemail.WrongEmailViewModel",
+        "app.idverification.IdVerificationViewModel",
     };
 
     public final AppComponent appComponent;

@@ -647,8 +647,20 @@ public final class SwitchingProvider implements javax.inject.Provider {
             case 109:
                 // The tutorial's view model (NavigationActionInvoker 19 and 20 act on it).
                 return new app.tutorial.TutorialViewModel(scopeComponent.savedStateHandle, (ScreenViewModel) component.screen.get(), (support.SupportRepository) appProviders.supportProvider.get());
+            case 110:
+                // The view models of the account dialogs: logout, change language, legal documents,
+                // wrong e-mail and ID verification in progress.
+                return new logout.LogoutViewModel((ScreenViewModel) component.screen.get(), (session.SessionManager) component.sessionManager.get());
+            case 111:
+                return new app.language.LanguageViewModel((SettingsProvider) component.settingsProvider.get(), (conversion.ConverterFactory) component.converterFactory.get());
+            case 112:
+                return new app.legaldocs.LegalDocsViewModel((ScreenViewModel) component.screen.get(), (SettingsProvider) component.settingsProvider.get());
+            case 113:
+                return new app.wrongemail.WrongEmailViewModel((ScreenViewModel) component.screen.get());
+            case 114:
+                return new app.idverification.IdVerificationViewModel((ScreenViewModel) component.screen.get());
             default:
-                // Any id outside 0 to 109 lands here. A bad id given to the constructor only fails
+                // Any id outside 0 to 114 lands here. A bad id given to the constructor only fails
                 // on the first get(), with the id as the error message.
                 throw new AssertionError(this.id);
         }

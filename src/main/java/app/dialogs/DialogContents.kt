@@ -1,8 +1,5 @@
 package app.dialogs
 
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.ui.Modifier
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.codec.Dialogs
 import app.errordialog.ErrorDialogViewModel
@@ -14,11 +11,11 @@ import tormevan.core.data.DialogIcon
 /**
  * Dialog content of the root graph (NavigationEffectHandler kind 11, TaxiNavGraphBuilder); [kind]
  * picks the route: 0 apiErrorRoute, the API error dialog over ErrorDialogViewModel; 1 logoutRoute,
- * which shows a plain full-screen box.
+ * the logout dialog.
  */
 class DialogContents(@JvmField val kind: Int) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(entry: Any?, composer: Any?, changed: Any?): Any? {
-        if (kind == 0) ApiErrorDialog(hiltViewModel(), composer as E0.m_2) else Box(Modifier.fillMaxSize())
+        if (kind == 0) ApiErrorDialog(hiltViewModel(), composer as E0.m_2) else logout.LogoutDialog(composer as E0.m_2)
         return Unit
     }
 
