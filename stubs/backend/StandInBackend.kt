@@ -109,6 +109,8 @@ class StandInBackend : Dispatcher() {
     /** The payments made with a saved method (provider, amount, paymentMethodId); a method with a page here is paid on that page. */
     val paymentRequests = mutableListOf<Map<String, Any?>>()
     val paymentPages = ConcurrentHashMap<String, String>()
+    /** The charges of saved methods (StandInPayments). */
+    val payments = StandInPayments(paymentMethods, paymentIntents)
 
     /** The flows of the home screen's flows row: type ("SHARING", "RENTAL", "TAXI"), icon url and title key. */
     val controlFlows = mutableListOf<Map<String, Any?>>()
@@ -134,7 +136,7 @@ class StandInBackend : Dispatcher() {
         val parts = path.split('/')
         val body = request.body.clone().readUtf8()
         return synchronized(this) {
-            rentals.answer(request.method!!, path, url, body) ?: when {
+            rentals.answer(request.method!!, path, url, body) ?: payments.answer(request.method!!, path, body) ?: when {
                 request.method == "GET" && path == "settings/sign-up" -> ok(mapOf("requiresImages" to signUpRequiresImages))
                 request.method == "POST" && path == "phone/verify" -> verify(read(body))
                 request.method == "POST" && path == "phone/code/request" -> resend()

@@ -23,7 +23,7 @@ public final class CoroutineUtils {
         return new app.navigation3.NavigateTo("idVerificationInProgressRoute", null, null);
     }
 
-    /** Runs request, then onResult with its answer, onError with a failure, and onFinished last. */
+    /** Runs request, then onResult with its answer; a failure goes to onError, then onFinished (PaymentCoroutines.launchSteps). */
     public static kotlinx.coroutines.Job launchPaymentFlow(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1 request,
             kotlin.jvm.functions.Function2 onResult, kotlin.jvm.functions.Function2 onError, kotlin.jvm.functions.Function0 onFinished, int mask) {
         return coroutines.PaymentCoroutines.launchSteps(scope, request, onResult, onError, onFinished, mask);

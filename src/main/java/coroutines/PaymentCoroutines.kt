@@ -143,16 +143,30 @@ class PaymentCoroutines : payments.PaymentCoroutines(), request.RequestExecutor,
             }
         }
 
-        /** The same run with no start step, as the payment setups launch theirs. */
+        /**
+         * The payment setups' run: the request, onResult with its answer; a failure goes to onError,
+         * then onFailed. A run that succeeds hands its payment on to the provider, whose answer
+         * comes later, so onFailed does not run then.
+         */
         @JvmStatic
         fun launchSteps(
             scope: CoroutineScope,
             request: Function1<*, *>,
             onResult: Function2<*, *, *>?,
             onError: Function2<*, *, *>?,
-            onFinished: Function0<*>?,
-            mask: Int,
-        ): Job = launchTracked(null, scope, null, request, onResult, onError, onFinished, mask)
+            onFailed: Function0<*>?,
+            @Suppress("UNUSED_PARAMETER") mask: Int,
+        ): Job = scope.launch {
+            try {
+                val result = SuspendCall.run(request)
+                onResult?.let { SuspendCall.run(it, result) }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                onError?.let { SuspendCall.run(it, e) }
+                onFailed?.invoke()
+            }
+        }
 
         @JvmStatic
         fun launch(

@@ -12,7 +12,8 @@ import app.resources.ResourceProvider
 /** The payment success dialog (paymentSuccessRoute). */
 object PaymentSuccessScreen {
     /**
-     * The dialog of [viewModel] (the route entry's own when null): the payment's status; its
+     * The dialog of [viewModel] (the route entry's own when null): the payment's status (the
+     * payment's success text when the payment gives none); its
      * button, or dismissing it, goes back to the route the args name, else closes the dialog.
      */
     @JvmStatic
@@ -26,7 +27,8 @@ object PaymentSuccessScreen {
                 else PopBackStackUpTo("paymentSuccessRoute/{argumentPlaceholder}", true)
             )
         }
-        Dialogs.AppDialog(close, null, null, resources.getString("payment.success.title"), 0L, model.args.status, 0L, null,
+        Dialogs.AppDialog(close, null, null, resources.getString("payment.success.title"), 0L,
+            model.args.status?.ifEmpty { null } ?: resources.getString("payment.success"), 0L, null,
             null, null, resources.getString("general.ok"), close, 0L, false, false, null, null, null, null, null, null, 0L, null,
             currentComposer as E0.m_2, 0, 0, 0, 0)
     }

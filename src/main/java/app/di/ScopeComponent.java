@@ -134,6 +134,9 @@ public final class ScopeComponent implements Ne.f_2.ViewModelComponent {
         "screens.TaxiAddCommentViewModel",
         "app.navigation.routes.AddPromoCodeViewModel",
         "documentalert.DocumentAlertViewModel",
+        "app.selection.SelectionViewModel",
+        "app.addcard.AddPaymentCardViewModel",
+        "app.insufficientfunds.InsufficientFundsViewModel",
     };
 
     public final AppComponent appComponent;

@@ -621,8 +621,16 @@ public final class SwitchingProvider implements javax.inject.Provider {
             case 100:
                 // The document required alert's view model, which the first commit's Hilt keys lack.
                 return new documentalert.DocumentAlertViewModel(scopeComponent.savedStateHandle, (app.settings.LocalizationRepository) component.localizationRepository.get(), scopeComponent.paymentCoroutines(), (ScreenViewModel) component.screen.get());
+            case 101:
+                // The view models of the selection, add-card and insufficient-funds dialogs, which the
+                // first commit's Hilt keys lack: the route's args and the app's navigator.
+                return new app.selection.SelectionViewModel(scopeComponent.savedStateHandle, (ScreenViewModel) component.screen.get());
+            case 102:
+                return new app.addcard.AddPaymentCardViewModel(scopeComponent.savedStateHandle, (ScreenViewModel) component.screen.get());
+            case 103:
+                return new app.insufficientfunds.InsufficientFundsViewModel(scopeComponent.savedStateHandle, (ScreenViewModel) component.screen.get());
             default:
-                // Any id outside 0 to 100 lands here. A bad id given to the constructor only fails
+                // Any id outside 0 to 103 lands here. A bad id given to the constructor only fails
                 // on the first get(), with the id as the error message.
                 throw new AssertionError(this.id);
         }

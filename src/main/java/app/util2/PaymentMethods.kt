@@ -12,19 +12,22 @@ import androidx.lifecycle.compose.LocalLifecycleOwner
 import app.navigation3.LocalProviders
 import app.navigation3.NavigationLocals
 import app.payment.selection.PaymentMethodViewModel
+import app.payment.selection.OpenDialog
 import app.payment.selection.PaymentMethodsEffect
 import app.payment.selection.SelectedPaymentMethod
 import app.payment.selection.observeStartedCoroutine
 import app.resources.ResourceProvider
 import coroutines.SuspendCall
+import tormevan.core.ui.screens.apierror.DialogArgs
 import tormevan.rider.data.payment.PaymentMethodsResponse
 
 /**
  * The payment methods screen (paymentMethodRoute) of [viewModel]: its methods as PaymentMethodsScreen shows them,
- * the selected one marked. While the screen is started it takes the results that the dialogs
- * it opens leave on its route; each loaded response hands its selected method to [onAction]
- * (the host's payment action handler, which leaves it for homeRoute). A payment the provider
- * completed is submitted, a canceled or failed one resets the selection. The view model's
+ * the selected one marked, the rows whose removal is under way swiped away. While the screen is
+ * started it takes the results that the dialogs it opens leave on its route; each loaded response
+ * hands its selected method to [onAction] (the host's payment action handler, which leaves it for
+ * homeRoute). A payment the provider completed is submitted; a canceled one resets the selection,
+ * a failed one too, and opens the error dialog with the failure's message (OpenDialog). The view model's
  * actions are the merged dispatcher's function references (O1.o_2): a method's click selects or
  * pays with it (kind 26), its removal removes it (27), an add method's button adds it (28). Kind 29
  * takes the payment method of Google Pay's payment-method launcher, whose result the stand-in's
@@ -36,7 +39,7 @@ fun PaymentMethodsScreen(viewModel: PaymentMethodViewModel, onAction: Function1<
     val lifecycleOwner = LocalLifecycleOwner.current
     val response by viewModel.uiState.collectAsState()
     val selected by viewModel.selectedAddMethod.collectAsState()
-    val listed by viewModel.addMethods.collectAsState()
+    val removing by viewModel.addMethodsState.collectAsState()
     val action by viewModel.addPaymentMethodActionState.collectAsState()
     val loaded = remember { mutableStateOf<PaymentMethodsResponse?>(null) }
     loaded.value = response
@@ -57,11 +60,11 @@ fun PaymentMethodsScreen(viewModel: PaymentMethodViewModel, onAction: Function1<
         response,
         { select(it) },
         { add(it) },
-        listed,
+        removing,
         { remove(it) },
         viewModel.notifier,
         {},
-        { viewModel.resetSelectedMethod() },
+        { viewModel.resetSelectedMethod(); onAction(OpenDialog(DialogArgs(message = (it as? Throwable)?.message))) },
         {},
         { viewModel.resetSelectedMethod() },
         action,

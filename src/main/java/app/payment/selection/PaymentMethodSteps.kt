@@ -17,9 +17,9 @@ class LoadPaymentMethod(private val viewModel: PaymentViewModel, private val met
     override suspend fun call(): Any? = viewModel.loadPaymentMethod(method)
 }
 
-/** Removes the method [paymentMethodId]. */
+/** Removes the method [paymentMethodId]; once the backend answers, the methods load again. */
 class RemovePaymentMethod(private val viewModel: PaymentViewModel, private val paymentMethodId: String, completion: Continuation<*>?) : SuspendRequest() {
-    override suspend fun call(): Any? = viewModel.removePaymentMethod(paymentMethodId)
+    override suspend fun call(): Any? = viewModel.removePaymentMethod(paymentMethodId).also { viewModel.loader.reload() }
 }
 
 /** Pays [amount] with the method [paymentMethodId] of [provider]. */

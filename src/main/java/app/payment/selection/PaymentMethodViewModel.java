@@ -11,7 +11,7 @@ import flow.StateFlowCell;
 import holders.ConfigHolder;
 import holders.ErrorHolder;
 import java.util.List;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import paymentapi.PaymentApi;
 import time.ClockSource;
 import tormevan.app.ui.screens.paymentmethod.PaymentMethodArgs;
@@ -29,7 +29,8 @@ public final class PaymentMethodViewModel extends PaymentViewModel {
     public final boolean hasAmount;
     public final PaymentMethodArgs args;
     public final StateFlowCell<SelectedPaymentMethod> selectedAddMethodState;
-    public final StateFlowCell<List<Object>> addMethodsState;
+    /** The ids of the methods whose removal is under way: their rows stay swiped away meanwhile. */
+    public final StateFlowCell<List<Object>> addMethodsState = new Wf.O0_2<>(StateFlowKt.MutableStateFlow(java.util.Collections.emptyList()));
     public final SelectedAddPaymentMethod selectedAddPaymentMethodState = new SelectedAddPaymentMethod();
     public final PaymentSession paymentSession = new PaymentSession();
 
@@ -50,19 +51,16 @@ public final class PaymentMethodViewModel extends PaymentViewModel {
         this.args = getArgs();
         this.hasAmount = getHasAmount();
         this.selectedAddMethodState = new Wf.O0_2<>(get_selectedAddMethodState());
-        this.addMethodsState = new Wf.O0_2<>((MutableStateFlow) get_addMethodsState());
         PaymentViewModelPartsKt.startLoading(this);
     }
 
-    /** The provider id of the payment that the bank choice (selectionRoute) is made for. */
-    private Long selectedProviderId;
-
+    /** The provider id of the payment that the bank choice (selectionRoute) is made for: the amount the iDEAL payment asks for. */
     public Long getSelectedProviderId() {
-        return selectedProviderId;
+        return getAmount();
     }
 
     public void setSelectedProviderId(Long providerId) {
-        this.selectedProviderId = providerId;
+        setAmount(providerId);
     }
 
     /** The add-method chosen, as JSON: the saved selected add-payment-method under the dispatcher's name. */

@@ -138,8 +138,8 @@ open class PaymentViewModel(
             return
         }
         loader.reload()
-        // Read before resetSelectedMethod clears it to "".
-        val action = addPaymentMethodAction
+        // Read before resetSelectedMethod clears it to "", in the form the add method's type has.
+        val action = addPaymentMethodAction.removeSuffix("-in-progress")
         when (action) {
             actionKey("ADD_CARD"),
             actionKey("GOOGLE_PAY"),
@@ -160,10 +160,9 @@ open class PaymentViewModel(
         }
     }
 
+    /** Opens the save-card-cost dialog of the chosen add method; its answer goes to handlePaymentSelection. */
     fun selectAddPaymentMethod(method: String?): Unit {
-        viewModelScope.launch {
-            selectedAddPaymentMethod = method.orEmpty()
-        }
+        Tf.A_2.z(viewModelScope, null, 0, SaveCardCostNavigator(this as PaymentMethodViewModel, method, null), 3)
     }
 
     companion object : InProgressSuffix() {

@@ -7,7 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 
 
-import app.selection.SelectionResult;
+import androidx.compose.ui.platform.Node;
 
 import backend.StandInBackend;
 
@@ -141,13 +141,14 @@ public class StripePaymentTest {
     @Test
     public void theIdealBankChosenIsPaidThroughThePaymentLauncher() throws Exception {
         seedRider();
-        SecondActivity activity = chooseToAdd(addMethod("ADD_IDEAL", "selectionDialog",
+        SecondActivity activity = chooseToAdd(addMethod("ADD_IDEAL", "providerId", 31, "selectionDialog",
                 Map.of("title", "ideal.bank", "items", java.util.List.of(Map.of("id", "ing", "label", "ING")))));
         assertEquals("selectionRoute/{argumentPlaceholder}", currentRoute(activity));
-        // The bank selection closes with the chosen bank for the route.
-        PaymentMethodsRouteTest.navigator(activity).setResult("SelectionNavigationResult", ROUTE, new SelectionResult("ing"));
+        Node dialog = Screen.compose(activity).findKind("Dialog");
+        assertEquals(java.util.List.of("ideal.bank", "ING"), dialog.texts());
+        dialog.find("ING").click();
         Screen.settle();
-        assertEquals("IDEAL", backend.getPaymentIntents().get(0).get("type"));
+        assertEquals(Map.of("amount", 31.0, "type", "IDEAL"), backend.getPaymentIntents().get(0));
 
         StandInAnswer.setForTest(StandInAnswer.Outcome.Completed);
         answer(activity, PaymentLauncherConfirmationActivity.class);
