@@ -347,11 +347,17 @@ class StandInBackend : Dispatcher() {
             "balance" to wallet.balance))
     }
 
+    /**
+     * A top-up of the wallet with the form's payment method: one whose method has a page in
+     * [paymentPages] is paid there (its answer is the page), another adds its amount to the balance
+     * at once (its answer is a message).
+     */
     private fun topUp(fields: Map<String, String>): MockResponse {
         val wallet = wallets.values.firstOrNull { it.paymentMethod == fields["paymentMethod"] } ?: return status(404)
         val amount = fields["amount"]?.toLongOrNull() ?: return status(422)
+        paymentPages[wallet.paymentMethod]?.let { return ok(mapOf("paymentUrl" to it, "openInBrowser" to false)) }
         wallet.balance += amount
-        return status(204)
+        return ok(mapOf("resultMessage" to "Topped up by $amount"))
     }
 
     private fun autoTopUp(fields: Map<String, String>): MockResponse {

@@ -304,11 +304,12 @@ public class WalletViewModel(
                     }
                 }
                 val paymentMethod = response.paymentMethod
-                // The action returns to None whether the top-up succeeds or fails.
+                // The answer goes to PaymentRequestHandler (the payment page, or the message and what
+                // the action goes on to); a failure returns the action to None.
                 coroutines.launchCoroutines(
                     scope = viewModelScope,
                     request = { topUpService.topUp(paymentMethod, amount, null) },
-                    onSuccess = { clearAction() },
+                    onSuccess = { SuspendCall.run(PaymentRequestHandler(this@WalletViewModel, paymentMethod, null), it) },
                     onError = { clearAction() },
                 )
             }

@@ -132,6 +132,7 @@ public class PaymentMethodsRouteTest {
         Screen.settle();
 
         assertEquals(1, backend.getPaymentMethods().size());
+        assertNull(Screen.compose(activity).find("Visa 4242"));
         assertEquals("pm_2", backend.getSelectedPaymentMethodId());
         SelectedPaymentMethod forHome = navigator(activity).savedStateFor("homeRoute").get("SelectedPaymentMethodResult");
         assertEquals("Cash", forHome.name);

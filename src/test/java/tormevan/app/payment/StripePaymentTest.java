@@ -100,7 +100,7 @@ public class StripePaymentTest {
     }
 
     /** Runs the activity that the app started for a result (the stand-in answers at once) and hands its result back. */
-    private static void answer(SecondActivity activity, Class<? extends android.app.Activity> expected) throws InterruptedException {
+    static void answer(SecondActivity activity, Class<? extends android.app.Activity> expected) throws InterruptedException {
         ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(expected.getName(), started.intent.getComponent().getClassName());
         ActivityController<? extends android.app.Activity> stripe = Robolectric.buildActivity(expected, started.intent).setup();
@@ -109,7 +109,7 @@ public class StripePaymentTest {
         Screen.settle();
     }
 
-    private static String currentRoute(SecondActivity activity) {
+    static String currentRoute(SecondActivity activity) {
         return PaymentMethodsRouteTest.navigator(activity).getController().getCurrentDestination().i;
     }
 

@@ -1,0 +1,91 @@
+package tormevan.app.payment
+
+import app.codec.RouteArgs
+import app.navigation3.NavigateTo
+import backend.StandInBackend
+import com.stripe.android.StandInAnswer
+import com.stripe.android.payments.paymentlauncher.PaymentLauncherConfirmationActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import tormevan.app.BackendRule
+import tormevan.app.ui.screens.insufficientfunds.InsufficientFundsArgs
+import tormevan.app.wallet.RunningApp
+
+/**
+ * The insufficient-funds dialog (which the app opens nowhere, so the app's navigator opens it) and
+ * the wallet's add-card dialog, each through its buttons.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PaymentDialogsTest {
+    @get:Rule val backendRule = BackendRule()
+    private val backend: StandInBackend = backendRule.backend
+
+    @After
+    fun reset() = StandInAnswer.reset()
+
+    private fun insufficientFunds(usePaymentMethod: Boolean): RunningApp = RunningApp().open(NavigateTo(RouteArgs.route(
+        "insufficientFundsRoute/{argumentPlaceholder}", InsufficientFundsArgs::class.java, InsufficientFundsArgs("SHARING", 500L, usePaymentMethod)), null, null))
+
+    private fun RunningApp.click(text: String) {
+        screen().find(text)!!.click()
+        tormevan.app.Screen.settle()
+    }
+
+    @Test
+    fun theTopUpPaysTheRequiredAmountWithASavedCardThroughItsCharge() {
+        backend.paymentMethods += PaymentMethodsRouteTest.method("pm_1", "CARD", "Visa 4242", "STRIPE")
+        backend.addPaymentMethods += mapOf("type" to "STRIPE", "provider" to "STRIPE")
+        val app = insufficientFunds(true)
+        assertEquals(listOf("insufficient.funds.title", "insufficient.funds.message 500", "wallet.topup.title", "insufficient.funds.end.ride",
+            "general.close"), app.screen().findKind("Dialog")!!.texts())
+
+        app.click("wallet.topup.title")
+        app.waitFor("the payment methods") { app.screen().find("Visa 4242") != null }
+        app.click("Visa 4242")
+        assertEquals(listOf(mapOf("paymentMethodId" to "pm_1", "amount" to 500.0)), backend.payments.charges)
+
+        StandInAnswer.setForTest(StandInAnswer.Outcome.Completed)
+        StripePaymentTest.answer(app.activity, PaymentLauncherConfirmationActivity::class.java)
+        assertEquals("paymentSuccessRoute/{argumentPlaceholder}", app.route())
+    }
+
+    @Test
+    fun theTopUpThroughTheWalletOpensItForTheRequiredAmount() {
+        backend.wallets["SHARING"] = StandInBackend.Wallet("WEB", false, listOf(500L))
+        val app = insufficientFunds(false)
+        app.click("wallet.topup.title")
+        assertEquals("walletRoute/{argumentPlaceholder}", app.route())
+    }
+
+    @Test
+    fun endingTheRideOpensTheEndOfTheRunningRide() {
+        backend.controlFlows += mapOf("type" to "SHARING", "icon" to "https://icons.test/sharing.png", "title" to "flow.sharing")
+        backend.sharingVehicles += StandInBackend.SharingVehicle(3, "Scooter 3", "scooter", 56.951, 24.101)
+        backend.runningRides[3] = "RIDE-3"
+        val app = RunningApp()
+        app.waitFor("the running ride") { app.screen().find("sharing.ride.running") != null }
+        app.open(NavigateTo(RouteArgs.route("insufficientFundsRoute/{argumentPlaceholder}", InsufficientFundsArgs::class.java,
+            InsufficientFundsArgs("SHARING", 500L, false)), null, null))
+        app.click("insufficient.funds.end.ride")
+        app.waitFor("the end of the ride") { app.route() == "endRideRoute/{argumentPlaceholder}" }
+    }
+
+    @Test
+    fun theAddCardDialogOpensTheCardPageOrCloses() {
+        backend.wallets["SHARING"] = StandInBackend.Wallet(null, false, listOf(500L))
+        val app = RunningApp().drawer("menu.wallet")
+        app.waitFor("the wallet") { app.screen().find("wallet.balance 0") != null }
+        app.click("wallet.add.promo.code")
+        assertEquals(listOf("wallet.add.card", "general.ok", "general.close"), app.screen().findKind("Dialog")!!.texts())
+        app.click("general.close")
+        assertEquals("walletRoute/{argumentPlaceholder}", app.route())
+
+        app.click("wallet.add.promo.code")
+        app.click("general.ok")
+        assertEquals("paymentCardAddedRoute/{argumentPlaceholder}", app.route())
+    }
+}
