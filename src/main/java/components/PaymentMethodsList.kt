@@ -19,7 +19,8 @@ import tormevan.rider.data.payment.PaymentMethod
  * The rider's payment methods, each a row (the selected one marked, a removable one swiped away
  * to remove it while [removingIds] does not hold it yet), then the wallet entry and one button for
  * each way to add a method. While [isLocked] nothing takes clicks; the Stripe ways wait for
- * [stripeReady]. [currentAction] is the add-method action in progress ("" for none).
+ * [stripeReady]. [currentAction] is the add-method action chosen last ("" for none); while it is
+ * in progress (its "-in-progress" form) no way to add a method takes clicks.
  */
 @Composable
 fun PaymentMethodsList(
@@ -58,7 +59,7 @@ fun PaymentMethodsList(
             }
         }
         for (addMethod in addMethods) {
-            val enabled = !isLocked && currentAction.isEmpty() && (addMethod.provider != "STRIPE" || stripeReady)
+            val enabled = !isLocked && !currentAction.contains("-in-progress") && (addMethod.provider != "STRIPE" || stripeReady)
             PrimaryButton(onClick = { onAddMethodClick(addMethod) }, text = resources.getString(addMethod.type), enabled = enabled)
         }
     }

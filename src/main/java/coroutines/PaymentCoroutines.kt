@@ -155,18 +155,13 @@ class PaymentCoroutines : payments.PaymentCoroutines(), request.RequestExecutor,
             onResult: Function2<*, *, *>?,
             onError: Function2<*, *, *>?,
             onFailed: Function0<*>?,
-            @Suppress("UNUSED_PARAMETER") mask: Int,
-        ): Job = scope.launch {
-            try {
-                val result = SuspendCall.run(request)
-                onResult?.let { SuspendCall.run(it, result) }
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Throwable) {
-                onError?.let { SuspendCall.run(it, e) }
-                onFailed?.invoke()
+            mask: Int,
+        ): Job = launchTracked(null, scope, null, request, onResult, object : SuspendCall() {
+            override suspend fun call(argument: Any?): Any? {
+                onError?.let { run(it, argument) }
+                return onFailed?.invoke()
             }
-        }
+        }, null, mask)
 
         @JvmStatic
         fun launch(

@@ -622,8 +622,8 @@ public final class SwitchingProvider implements javax.inject.Provider {
                 // The document required alert's view model, which the first commit's Hilt keys lack.
                 return new documentalert.DocumentAlertViewModel(scopeComponent.savedStateHandle, (app.settings.LocalizationRepository) component.localizationRepository.get(), scopeComponent.paymentCoroutines(), (ScreenViewModel) component.screen.get());
             case 101:
-                // The view models of the selection, add-card and insufficient-funds dialogs, which the
-                // first commit's Hilt keys lack: the route's args and the app's navigator.
+                // The view models of the selection, add-card and insufficient-funds dialogs: the
+                // route's args and the app's navigator.
                 return new app.selection.SelectionViewModel(scopeComponent.savedStateHandle, (ScreenViewModel) component.screen.get());
             case 102:
                 return new app.addcard.AddPaymentCardViewModel(scopeComponent.savedStateHandle, (ScreenViewModel) component.screen.get());

@@ -133,6 +133,17 @@ class WalletAddMethodsTest {
     }
 
     @Test
+    fun aPageMethodOpensItsPageAndTheButtonsTakeClicksWhenItCloses() {
+        val activity = openWith(mapOf("type" to "OPEN_URL", "provider" to "WEB", "url" to "https://pay.test/web/add"))
+        activity.click("OPEN_URL")
+        assertEquals("webPaymentRoute/{argumentPlaceholder}", StripePaymentTest.currentRoute(activity))
+        assertEquals("https://pay.test/web/add", shadowOf(activity.screen().findKind("AndroidView")!!.value as WebView).lastLoadedUrl)
+        activity.click("general.close")
+        assertEquals("paymentMethodRoute/{argumentPlaceholder}", StripePaymentTest.currentRoute(activity))
+        assertTrue(activity.enabled("OPEN_URL"))
+    }
+
+    @Test
     fun theWalletsOwnAddCardOpensThePageOfItsPaymentMethod() {
         backend.wallets["SHARING"] = StandInBackend.Wallet("WEB", false, listOf(500L))
         backend.paymentPages["WEB"] = "https://pay.test/web/cards/new"
