@@ -16,8 +16,8 @@ import tormevan.app.ui.screens.insufficientfunds.InsufficientFundsArgs
 import tormevan.app.wallet.RunningApp
 
 /**
- * The insufficient-funds dialog (which the app opens nowhere, so the app's navigator opens it) and
- * the wallet's add-card dialog, each through its buttons.
+ * The insufficient-funds dialog (which the app opens nowhere, so the app's navigator opens it; its
+ * end of the ride is SharingFlowTest's) and the wallet's add-card dialog, each through its buttons.
  */
 @RunWith(RobolectricTestRunner::class)
 class PaymentDialogsTest {
@@ -59,19 +59,6 @@ class PaymentDialogsTest {
         val app = insufficientFunds(false)
         app.click("wallet.topup.title")
         assertEquals("walletRoute/{argumentPlaceholder}", app.route())
-    }
-
-    @Test
-    fun endingTheRideOpensTheEndOfTheRunningRide() {
-        backend.controlFlows += mapOf("type" to "SHARING", "icon" to "https://icons.test/sharing.png", "title" to "flow.sharing")
-        backend.sharingVehicles += StandInBackend.SharingVehicle(3, "Scooter 3", "scooter", 56.951, 24.101)
-        backend.runningRides[3] = "RIDE-3"
-        val app = RunningApp()
-        app.waitFor("the running ride") { app.screen().find("sharing.ride.running") != null }
-        app.open(NavigateTo(RouteArgs.route("insufficientFundsRoute/{argumentPlaceholder}", InsufficientFundsArgs::class.java,
-            InsufficientFundsArgs("SHARING", 500L, false)), null, null))
-        app.click("insufficient.funds.end.ride")
-        app.waitFor("the end of the ride") { app.route() == "endRideRoute/{argumentPlaceholder}" }
     }
 
     @Test

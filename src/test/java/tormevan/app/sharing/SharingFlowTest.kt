@@ -34,6 +34,7 @@ import tormevan.app.BackendRule
 import tormevan.app.RiderApplication
 import tormevan.app.Screen
 import tormevan.app.features.SecondActivity
+import tormevan.app.ui.screens.insufficientfunds.InsufficientFundsArgs
 
 /**
  * The sharing flow of the home screen, from the start, with the stand-in backend's zones and
@@ -146,8 +147,11 @@ class SharingFlowTest {
         assertEquals("homeRoute", route())
         assertTrue(root().find("sharing.vehicle.start") == null)
 
-        // The insufficient-funds dialog's answer, as it leaves it for the home route.
-        navigator().setResult("InsufficientFundsEndRideNavigationResult", "homeRoute", app.insufficientfunds.EndRideResult)
+        // The insufficient-funds dialog's end of the ride (the app's navigator opens the dialog, which the app opens nowhere).
+        navigator().navigate(app.navigation3.NavigateTo(app.codec.RouteArgs.route("insufficientFundsRoute/{argumentPlaceholder}",
+            InsufficientFundsArgs::class.java, InsufficientFundsArgs("SHARING", 500L, false)), null, null))
+        settle()
+        root().find("insufficient.funds.end.ride")!!.click()
         settle()
         assertEquals("endRideRoute/{argumentPlaceholder}", route())
         assertTrue(controller().currentBackStackEntry!!.savedStateHandle.get<String>("argumentPlaceholder")!!.contains("Scooter 1"))
