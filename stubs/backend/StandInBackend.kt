@@ -128,6 +128,8 @@ class StandInBackend : Dispatcher() {
     /** The payments made with a saved method (provider, amount, paymentMethodId); a method with a page here is paid on that page. */
     val paymentRequests = mutableListOf<Map<String, Any?>>()
     val paymentPages = ConcurrentHashMap<String, String>()
+    /** The charges of saved methods (StandInPayments). */
+    val payments = StandInPayments(paymentMethods, paymentIntents)
 
     /** The flows of the home screen's flows row: type ("SHARING", "RENTAL", "TAXI"), icon url and title key. */
     val controlFlows = mutableListOf<Map<String, Any?>>()
@@ -155,7 +157,8 @@ class StandInBackend : Dispatcher() {
         return synchronized(this) {
             rentals.answer(request.method!!, path, url, body) ?: sharing.answer(request.method!!, path)
                 ?: taxi.answer(request.method!!, path, url, body) ?: walletExtras.answer(request.method!!, path, body)
-                ?: support.answer(request.method!!, path, url, body) ?: accounts.answer(request, path, body) ?: when {
+                ?: support.answer(request.method!!, path, url, body) ?: accounts.answer(request, path, body)
+                ?: payments.answer(request.method!!, path, body) ?: when {
                 request.method == "GET" && path == "settings/sign-up" -> ok(mapOf("requiresImages" to signUpRequiresImages))
                 request.method == "POST" && path == "phone/verify" -> verify(read(body))
                 request.method == "POST" && path == "phone/code/request" -> resend()
@@ -377,11 +380,17 @@ class StandInBackend : Dispatcher() {
             "balance" to wallet.balance))
     }
 
+    /**
+     * A top-up of the wallet with the form's payment method: one whose method has a page in
+     * [paymentPages] is paid there (its answer is the page), another adds its amount to the balance
+     * at once (its answer is a message).
+     */
     private fun topUp(fields: Map<String, String>): MockResponse {
         val wallet = wallets.values.firstOrNull { it.paymentMethod == fields["paymentMethod"] } ?: return status(404)
         val amount = fields["amount"]?.toLongOrNull() ?: return status(422)
+        paymentPages[wallet.paymentMethod]?.let { return ok(mapOf("paymentUrl" to it, "openInBrowser" to false)) }
         wallet.balance += amount
-        return status(204)
+        return ok(mapOf("resultMessage" to "Topped up by $amount"))
     }
 
     private fun autoTopUp(fields: Map<String, String>): MockResponse {

@@ -143,16 +143,25 @@ class PaymentCoroutines : payments.PaymentCoroutines(), request.RequestExecutor,
             }
         }
 
-        /** The same run with no start step, as the payment setups launch theirs. */
+        /**
+         * The payment setups' run: the request, onResult with its answer; a failure goes to onError,
+         * then onFailed. A run that succeeds hands its payment on to the provider, whose answer
+         * comes later, so onFailed does not run then.
+         */
         @JvmStatic
         fun launchSteps(
             scope: CoroutineScope,
             request: Function1<*, *>,
             onResult: Function2<*, *, *>?,
             onError: Function2<*, *, *>?,
-            onFinished: Function0<*>?,
+            onFailed: Function0<*>?,
             mask: Int,
-        ): Job = launchTracked(null, scope, null, request, onResult, onError, onFinished, mask)
+        ): Job = launchTracked(null, scope, null, request, onResult, object : SuspendCall() {
+            override suspend fun call(argument: Any?): Any? {
+                onError?.let { run(it, argument) }
+                return onFailed?.invoke()
+            }
+        }, null, mask)
 
         @JvmStatic
         fun launch(

@@ -148,6 +148,9 @@ public final class ScopeComponent implements Ne.f_2.ViewModelComponent {
         "app.legaldocs.LegalDocsViewModel",
         "app.wrongemail.WrongEmailViewModel",
         "app.idverification.IdVerificationViewModel",
+        "app.selection.SelectionViewModel",
+        "app.addcard.AddPaymentCardViewModel",
+        "app.insufficientfunds.InsufficientFundsViewModel",
     };
 
     public final AppComponent appComponent;

@@ -659,8 +659,16 @@ public final class SwitchingProvider implements javax.inject.Provider {
                 return new app.wrongemail.WrongEmailViewModel((ScreenViewModel) component.screen.get());
             case 114:
                 return new app.idverification.IdVerificationViewModel((ScreenViewModel) component.screen.get());
+            case 115:
+                // The view models of the selection, add-card and insufficient-funds dialogs: the
+                // route's args and the app's navigator.
+                return new app.selection.SelectionViewModel(scopeComponent.savedStateHandle, (ScreenViewModel) component.screen.get());
+            case 116:
+                return new app.addcard.AddPaymentCardViewModel(scopeComponent.savedStateHandle, (ScreenViewModel) component.screen.get());
+            case 117:
+                return new app.insufficientfunds.InsufficientFundsViewModel(scopeComponent.savedStateHandle, (ScreenViewModel) component.screen.get());
             default:
-                // Any id outside 0 to 114 lands here. A bad id given to the constructor only fails
+                // Any id outside 0 to 117 lands here. A bad id given to the constructor only fails
                 // on the first get(), with the id as the error message.
                 throw new AssertionError(this.id);
         }
