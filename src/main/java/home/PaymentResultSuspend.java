@@ -16,7 +16,8 @@ import app.routes.RouteResultKey;
 import kotlin.Unit;
 
 /**
- * Coroutine body that starts collecting the selected-payment-method result for the home route.
+ * Coroutine body that starts collecting the home route's payment method results: the method
+ * selected at the backend, and the one the payment methods hand back in selection mode.
  */
 public final class PaymentResultSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
@@ -53,6 +54,7 @@ public final class PaymentResultSuspend extends SuspendLambda implements Functio
         // The route key "homeRoute" must match the one under which the payment result is posted,
         // or nothing is collected.
         NavigationResults.collect(taxiCalendarUiState.resultStore.forRoute("homeRoute"), RouteResultKey.SelectedPaymentMethodResult, coroutineScope, new VehicleCollectorContinuation(taxiCalendarUiState, null));
+        NavigationResults.collect(taxiCalendarUiState.resultStore.forRoute("homeRoute"), RouteResultKey.PaymentMethodSelectedResult, coroutineScope, new VehicleCollectorContinuation(taxiCalendarUiState, null));
         return Unit.INSTANCE;
     }
 }

@@ -5,11 +5,13 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import app.payment.selection.PaymentMethodSelectedResult;
 import tormevan.rider.data.vehicle.SelectedPaymentMethod;
 
 /**
- * The handler PaymentResultSuspend gives the home route's selected-payment-method result: the
- * method another screen chose becomes the taxi request's payment method.
+ * The handler PaymentResultSuspend gives the home route's payment method results: the method
+ * another screen chose (selected at the backend, or only handed back with its id and title by the
+ * payment methods in selection mode) becomes the taxi request's payment method.
  */
 public final class VehicleCollectorContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     private final TaxiCalendarUiState screenModel;
@@ -35,7 +37,9 @@ public final class VehicleCollectorContinuation extends SuspendLambda implements
     @Override
     public Object invokeSuspend(Object outcome) {
         ResultKt.throwOnFailure(outcome);
-        screenModel.selectedPaymentMethod.update((SelectedPaymentMethod) result);
+        screenModel.selectedPaymentMethod.update(result instanceof PaymentMethodSelectedResult
+                ? new SelectedPaymentMethod(((PaymentMethodSelectedResult) result).getId(), ((PaymentMethodSelectedResult) result).getTitle())
+                : (SelectedPaymentMethod) result);
         return Unit.INSTANCE;
     }
 }

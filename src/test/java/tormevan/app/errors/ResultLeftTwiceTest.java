@@ -2,7 +2,12 @@ package tormevan.app.errors;
 
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
+
+import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -43,11 +48,16 @@ public class ResultLeftTwiceTest {
         backend.getPaymentMethods().add(method("pm_2", "CASH", "Cash"));
         backend.setSelectedPaymentMethodId("pm_1");
         backend.getWallets().put("TAXI", new StandInBackend.Wallet("Visa 4242", false, Collections.singletonList(500L), 0));
+        backend.getPlaces().add(new StandInBackend.Place(1, "Central Station", 52.52, 13.40, List.of()));
+        backend.getPlaces().add(new StandInBackend.Place(2, "Airport South", 52.36, 13.50, List.of()));
         RunningApp app = new RunningApp();
         assertTrue(Screen.waitFor(() -> app.screen().find("taxi.where.to.go") != null));
-        // Nothing in the app opens the taxi request yet: the taxi graph's controller does.
-        ((e4.E_2) app.screen().find("taxiRootGraph").value).navigate("taxiRequestRideRoute/1", null);
+        // The taxi request opens once the where-to-go search has the pickup and the destination.
+        app.screen().find("taxi.where.to.go").click();
         Screen.settle();
+        pick(app, 0, "Central", "Central Station");
+        pick(app, 1, "Airport", "Airport South");
+        assertNotNull(app.screen().find("taxiRootGraph").find("taxi.request"));
 
         for (String chosen : List.of("Cash", "Visa 4242")) {
             // The payment methods of the drawer's wallet: the one chosen, then back to the home screen.
@@ -66,6 +76,24 @@ public class ResultLeftTwiceTest {
             assertNotNull(request.dump(), request.find("taxi.schedule"));
             assertNotNull(request.dump(), request.find(chosen));
         }
+    }
+
+    /** Types [query] into the where-to-go search's field [row] and picks [place] among its suggestions (after the search's debounce). */
+    private static void pick(RunningApp app, int row, String query, String place) throws InterruptedException {
+        List<Node> fields = new ArrayList<>();
+        collectFields(app.screen(), fields);
+        fields.get(row).type(query);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        assertTrue(Screen.waitFor(() -> app.screen().find(place) != null));
+        app.screen().find(place).click();
+        Screen.settle();
+    }
+
+    private static void collectFields(Node node, List<Node> out) {
+        if ("TextField".equals(node.kind)) {
+            out.add(node);
+        }
+        node.children.forEach(child -> collectFields(child, out));
     }
 
     private static Node paymentMethodButton(Node screen) {

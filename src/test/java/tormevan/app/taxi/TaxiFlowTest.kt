@@ -78,11 +78,17 @@ class TaxiFlowTest {
         click(place)
     }
 
-    /** From the taxi main screen, the pickup and the destination chosen in the where-to-go search: the request opens. */
+    /**
+     * From the taxi main screen, the pickup and the destination chosen in the where-to-go search (the
+     * destination among two suggestions): the request opens.
+     */
     private fun openRequest() {
         click("taxi.where.to.go")
         pick(0, "Central", "Central Station")
-        pick(1, "Airport", "Airport South")
+        fields()[1].type("Airport")
+        pass(300)
+        assertNotNull(screen.find("Airport North"))
+        click("Airport South")
         assertEquals("taxiRequestRideRoute/{argumentPlaceholder}", taxi().currentDestination!!.i)
     }
 
@@ -92,22 +98,6 @@ class TaxiFlowTest {
         click("taxi.request")
         assertEquals(screen.dump(), "taxiLookingDriverRoute/{argumentPlaceholder}", taxi().currentDestination!!.i)
         return backend.taxi.rides.keys.single()
-    }
-
-    @Test
-    fun aDestinationTypedAndPickedFromTwoSuggestionsOpensTheRequestForTheSavedStops() {
-        click("taxi.where.to.go")
-        pick(0, "Central", "Central Station")
-        fields()[1].type("Airport")
-        pass(300)
-        assertNotNull(screen.find("Airport North"))
-        click("Airport South")
-
-        assertEquals("taxiRequestRideRoute/{argumentPlaceholder}", taxi().currentDestination!!.i)
-        assertEquals(listOf("Central Station", "Airport South"), backend.taxi.stops.values.map { it["name"] })
-        assertNotNull(screen.find("Central Station"))
-        assertNotNull(screen.find("Economy"))
-        assertNotNull(screen.find("Visa 4242"))
     }
 
     @Test
@@ -148,6 +138,11 @@ class TaxiFlowTest {
     @Test
     fun aRideRequestedWithAClassAndACommentFindsItsDriverAndEnds() {
         openRequest()
+        // The request is for the stops the search saved, with the first class and the selected payment method.
+        assertEquals(listOf("Central Station", "Airport South"), backend.taxi.stops.values.map { it["name"] })
+        assertNotNull(screen.find("Central Station"))
+        assertNotNull(screen.find("Economy"))
+        assertNotNull(screen.find("Visa 4242"))
         click("Comfort")
         click("taxi.comment")
         // Nothing typed yet: the comment equals the one the sheet started from, so it can't be saved.
@@ -230,7 +225,7 @@ class TaxiFlowTest {
     }
 
     @Test
-    fun aRequestWithoutAPaymentMethodIsRefusedAndThePaymentRowOpensThePaymentMethods() {
+    fun aRequestWithoutAPaymentMethodIsRefusedAndTheMethodChosenThroughThePaymentRowPaysTheRide() {
         backend.selectedPaymentMethodId = null
         openRequest()
         click("taxi.request")
@@ -242,5 +237,14 @@ class TaxiFlowTest {
 
         click("Add a payment method")
         assertEquals("paymentMethodRoute/{argumentPlaceholder}", root().currentDestination!!.i)
+        assertTrue(Screen.waitFor { screen.find("Visa 4242") != null })
+        click("Visa 4242")
+        assertEquals("homeRoute", root().currentDestination!!.i)
+        assertEquals("taxiRequestRideRoute/{argumentPlaceholder}", taxi().currentDestination!!.i)
+        assertNotNull(screen.find("Visa 4242"))
+        click("taxi.request")
+
+        assertEquals("card-1", backend.taxi.rideRequests.last()["paymentMethodId"])
+        assertEquals("taxiLookingDriverRoute/{argumentPlaceholder}", taxi().currentDestination!!.i)
     }
 }
