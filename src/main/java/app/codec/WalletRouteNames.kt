@@ -70,8 +70,11 @@ fun WalletViewModel.onTopUpClick() {
     NavigationActionDispatcher(0, this, WalletViewModel::class.java, "onTopUpClick", "onTopUpClick()V", 0, 4).invoke()
 }
 
-/** The success dialog's dismissal ends the action it showed. */
-fun WalletViewModel.onPaymentSuccessDialogDismissRequest() = clearAction()
+/** The success dialog's dismissal ends the action it showed, and the message it shows goes. */
+fun WalletViewModel.onPaymentSuccessDialogDismissRequest() {
+    clearAction()
+    uikit.StateViewModel.launchWithCollector(this, app.messages.MessageStateUpdate(null, 1))
+}
 
 /** The auto top-up switch's value as the view state holds it: the loaded wallet's, or the one a failed change hands back. */
 val WalletUiState.pendingAutoTopUp: Boolean? get() = autoReloadEnabled

@@ -1,23 +1,21 @@
 package tormevan.app.payment
 
-import app.codec.RouteArgs
-import app.navigation3.NavigateTo
 import backend.StandInBackend
 import com.stripe.android.StandInAnswer
 import com.stripe.android.payments.paymentlauncher.PaymentLauncherConfirmationActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import tormevan.app.BackendRule
-import tormevan.app.ui.screens.insufficientfunds.InsufficientFundsArgs
 import tormevan.app.wallet.RunningApp
 
 /**
- * The insufficient-funds dialog (which the app opens nowhere, so the app's navigator opens it; its
- * end of the ride is SharingFlowTest's) and the wallet's add-card dialog, each through its buttons.
+ * The insufficient-funds dialog (which the app opens nowhere, so the app's navigator opens it) and
+ * the wallet's add-card dialog, each through its buttons.
  */
 @RunWith(RobolectricTestRunner::class)
 class PaymentDialogsTest {
@@ -27,8 +25,7 @@ class PaymentDialogsTest {
     @After
     fun reset() = StandInAnswer.reset()
 
-    private fun insufficientFunds(usePaymentMethod: Boolean): RunningApp = RunningApp().open(NavigateTo(RouteArgs.route(
-        "insufficientFundsRoute/{argumentPlaceholder}", InsufficientFundsArgs::class.java, InsufficientFundsArgs("SHARING", 500L, usePaymentMethod)), null, null))
+    private fun insufficientFunds(usePaymentMethod: Boolean): RunningApp = PaymentMethodsRouteTest.insufficientFunds(RunningApp(), usePaymentMethod)
 
     private fun RunningApp.click(text: String) {
         screen().find(text)!!.click()
@@ -54,11 +51,31 @@ class PaymentDialogsTest {
     }
 
     @Test
-    fun theTopUpThroughTheWalletOpensItForTheRequiredAmount() {
-        backend.wallets["SHARING"] = StandInBackend.Wallet("WEB", false, listOf(500L))
+    fun theTopUpThroughTheWalletOpensItAndTopsUpTheRequiredAmount() {
+        val wallet = StandInBackend.Wallet("WEB", false, listOf(500L))
+        backend.wallets["SHARING"] = wallet
         val app = insufficientFunds(false)
         app.click("wallet.topup.title")
         assertEquals("walletRoute/{argumentPlaceholder}", app.route())
+        app.waitFor("the top-up's message") { app.screen().findKind("Dialog") != null }
+        assertEquals(listOf("Topped up by 500"), app.screen().findKind("Dialog")!!.texts().take(1))
+        assertEquals(500L, wallet.balance)
+        app.click("alert.ok")
+        assertEquals(null, app.screen().findKind("Dialog"))
+        app.waitFor("the balance") { app.screen().find("wallet.balance 500") != null }
+    }
+
+    @Test
+    fun theEndOfTheRideEndsTheRunningRide() {
+        backend.controlFlows += mapOf("type" to "SHARING", "icon" to "https://icons.test/sharing.png", "title" to "flow.sharing")
+        backend.sharingVehicles += StandInBackend.SharingVehicle(3, "Scooter 3", "scooter", 56.951, 24.101, code = "S-3")
+        backend.runningRides[3] = "RIDE-3"
+        val app = RunningApp()
+        app.waitFor("the running ride") { app.screen().find("sharing.ride.running") != null }
+        PaymentMethodsRouteTest.insufficientFunds(app, false)
+        app.click("insufficient.funds.end.ride")
+        app.waitFor("the end of the ride") { app.route() == "endRideRoute/{argumentPlaceholder}" }
+        assertTrue(app.screen().find("S-3") != null && app.screen().find("end.ride.button") != null)
     }
 
     @Test
@@ -70,6 +87,8 @@ class PaymentDialogsTest {
         assertEquals(listOf("wallet.add.card", "general.ok", "general.close"), app.screen().findKind("Dialog")!!.texts())
         app.click("general.close")
         assertEquals("walletRoute/{argumentPlaceholder}", app.route())
+        // The promo code waits for a card to be added.
+        app.waitFor("the wallet waiting for the card") { app.screen().find("PromoAddCard") != null }
 
         app.click("wallet.add.promo.code")
         app.click("general.ok")

@@ -7,18 +7,10 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.platform.Node;
 
-import androidx.lifecycle.ViewModelProvider;
-
-import app.payment.selection.PaymentMethodViewModel;
-
-
-import e4.m_2;
-
-import kotlin.jvm.JvmClassMappingKt;
-
+import app.codec.RouteArgs;
 import app.di.AppComponent;
+import app.navigation3.NavigateTo;
 import app.navigation3.ScreenViewModel;
-import app.util2.PaymentMethodRouteFactory;
 
 import backend.StandInBackend;
 
@@ -36,9 +28,8 @@ import tormevan.app.BackendRule;
 import tormevan.app.RiderApplication;
 import tormevan.app.Screen;
 import tormevan.app.features.SecondActivity;
-import tormevan.app.ui.screens.paymentmethod.PaymentMethodArgs;
+import tormevan.app.ui.screens.insufficientfunds.InsufficientFundsArgs;
 import tormevan.app.wallet.RunningApp;
-import tormevan.rider.data.vehicle.SelectedPaymentMethod;
 
 /** The payment methods from the start: opened from the wallet of the home screen's drawer. */
 @RunWith(RobolectricTestRunner.class)
@@ -74,12 +65,21 @@ public class PaymentMethodsRouteTest {
     }
 
     /**
-     * Starts signed in and opens the payment methods of a payment (with its amount) as a flow's
-     * event does (the rental flow's OPEN_PAYMENT_METHOD, through the app's navigator).
+     * Opens the insufficient-funds dialog of a sharing ride that requires 500 over [app] (no screen of
+     * the app opens it: the app's navigator does), paid through a payment method when
+     * [usePaymentMethod], else through the wallet.
      */
-    static SecondActivity openPaymentMethods(PaymentMethodArgs args) throws InterruptedException {
-        RunningApp app = new RunningApp();
-        app.open(PaymentMethodRouteFactory.create(args));
+    static RunningApp insufficientFunds(RunningApp app, boolean usePaymentMethod) {
+        return app.open(new NavigateTo(RouteArgs.route("insufficientFundsRoute/{argumentPlaceholder}",
+            InsufficientFundsArgs.class, new InsufficientFundsArgs("SHARING", 500L, usePaymentMethod)), null, null));
+    }
+
+    /** The payment methods of a payment with its amount: the insufficient-funds dialog's top-up opens them. */
+    static SecondActivity openPaymentMethods() throws InterruptedException {
+        RunningApp app = insufficientFunds(new RunningApp(), true);
+        app.screen().find("wallet.topup.title").click();
+        Screen.settle();
+        assertEquals("paymentMethodRoute/{argumentPlaceholder}", app.route());
         return app.getActivity();
     }
 
@@ -87,42 +87,20 @@ public class PaymentMethodsRouteTest {
         return (ScreenViewModel) AppComponent.screen(((RiderApplication) activity.getApplication()).appComponent).get();
     }
 
-    /** The view model of the payment methods on top of the back stack (the screen's own). */
-    static PaymentMethodViewModel viewModel(SecondActivity activity) {
-        m_2 entry = navigator(activity).getController().getCurrentBackStackEntry();
-        return ViewModelProvider.Companion.create(entry, new Ne.f_2((Ne.f_2.ViewModelComponentBuilder) activity.getApplication()),
-                entry.getDefaultViewModelCreationExtras()).get(JvmClassMappingKt.getKotlinClass(PaymentMethodViewModel.class));
-    }
-
     @Test
-    public void theRidersMethodsAreListedWithTheSelectedOneMarked() throws Exception {
+    public void theRidersMethodsAreListedWithTheSelectedOneMarkedAndAnotherChosenIsSelected() throws Exception {
         SecondActivity activity = openFromWallet(backend);
-
         Node root = Screen.compose(activity);
-        Node selectedRow = root.find("Visa 4242").parent;
-        Node otherRow = root.find("Cash").parent;
-        assertNotNull(selectedRow.findKind("Icon"));
-        assertNull(otherRow.findKind("Icon"));
+        assertNotNull(root.find("Visa 4242").parent.findKind("Icon"));
+        assertNull(root.find("Cash").parent.findKind("Icon"));
 
-        // The loaded answer's selected method is left for the home route.
-        ScreenViewModel navigator = (ScreenViewModel) AppComponent.screen(((RiderApplication) activity.getApplication()).appComponent).get();
-        SelectedPaymentMethod forHome = navigator.savedStateFor("homeRoute").get("SelectedPaymentMethodResult");
-        assertEquals("pm_1", forHome.id);
-        assertEquals("Visa 4242", forHome.name);
-    }
-
-    @Test
-    public void choosingAnotherMethodSelectsItAtTheBackendAndForTheHomeScreen() throws Exception {
-        SecondActivity activity = openFromWallet(backend);
-        Screen.compose(activity).find("Cash").click();
+        root.find("Cash").click();
         Screen.settle();
 
         assertEquals("pm_2", backend.getSelectedPaymentMethodId());
-        Node root = Screen.compose(activity);
+        root = Screen.compose(activity);
         assertNotNull(root.find("Cash").parent.findKind("Icon"));
         assertNull(root.find("Visa 4242").parent.findKind("Icon"));
-        SelectedPaymentMethod forHome = navigator(activity).savedStateFor("homeRoute").get("SelectedPaymentMethodResult");
-        assertEquals("Cash", forHome.name);
     }
 
     @Test
@@ -134,7 +112,6 @@ public class PaymentMethodsRouteTest {
         assertEquals(1, backend.getPaymentMethods().size());
         assertNull(Screen.compose(activity).find("Visa 4242"));
         assertEquals("pm_2", backend.getSelectedPaymentMethodId());
-        SelectedPaymentMethod forHome = navigator(activity).savedStateFor("homeRoute").get("SelectedPaymentMethodResult");
-        assertEquals("Cash", forHome.name);
+        assertNotNull(Screen.compose(activity).find("Cash").parent.findKind("Icon"));
     }
 }

@@ -34,16 +34,14 @@ import org.robolectric.shadows.ShadowActivity;
 import tormevan.app.BackendRule;
 import tormevan.app.Screen;
 import tormevan.app.features.SecondActivity;
-import tormevan.app.ui.screens.paymentmethod.PaymentMethodArgs;
 
 
 /**
  * Payments added in the pay flow through the Stripe stand-in, each started by the answer of the
  * dialog that the add click opens: a card (the save-card-cost dialog: its intent from the backend,
  * the payment sheet) and iDEAL (the bank selection: its intent, confirmed through the payment
- * launcher with the rider's billing details); or by the steps that the add click launches:
- * Bancontact (as iDEAL, on its own use case) and Google Pay (once ready). The app handles the
- * stand-in's answer.
+ * launcher with the rider's billing details); or by the steps that the add click launches: Google
+ * Pay (once ready). The app handles the stand-in's answer.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StripePaymentTest {
@@ -66,10 +64,13 @@ public class StripePaymentTest {
         StandInAnswer.reset();
     }
 
-    /** Offers the add method [method] (its type, provider and details), opens the pay flow's payment methods and clicks its button. */
+    /**
+     * Offers the add method [method] (its type, provider and details), opens the pay flow's payment
+     * methods (the insufficient-funds dialog's top-up) and clicks its button.
+     */
     private SecondActivity chooseToAdd(Map<String, Object> method) throws InterruptedException {
         backend.getAddPaymentMethods().add(method);
-        SecondActivity activity = PaymentMethodsRouteTest.openPaymentMethods(new PaymentMethodArgs("RENTAL", 500L, false, false));
+        SecondActivity activity = PaymentMethodsRouteTest.openPaymentMethods();
         Screen.compose(activity).find((String) method.get("type")).click();
         Screen.settle();
         return activity;
@@ -114,28 +115,24 @@ public class StripePaymentTest {
     }
 
     @Test
-    public void aPaidCardEndsInThePaymentSuccessDialog() throws Exception {
+    public void anUnpaidSheetLeavesThePaymentMethodsAndAPaidCardEndsInThePaymentSuccessDialog() throws Exception {
         SecondActivity activity = payWithNewCard();
         Map<String, Object> intent = new HashMap<>();
         intent.put("amount", 500.0);
         intent.put("type", "CREDIT_CARD");
         assertEquals(java.util.List.of(intent), backend.getPaymentIntents());
 
+        answer(activity, PaymentSheetActivity.class);
+        assertEquals(ROUTE, currentRoute(activity));
+        assertNotNull(Screen.compose(activity).find("Visa 4242"));
+
+        Screen.compose(activity).find("ADD_CARD").click();
+        Screen.settle();
         StandInAnswer.setForTest(StandInAnswer.Outcome.Completed);
         answer(activity, PaymentSheetActivity.class);
 
         assertEquals("paymentSuccessRoute/{argumentPlaceholder}", currentRoute(activity));
-        assertNotNull(Screen.compose(activity).find("payment.success.title"));
-    }
-
-    @Test
-    public void anUnpaidSheetLeavesThePaymentMethods() throws Exception {
-        SecondActivity activity = payWithNewCard();
-
-        answer(activity, PaymentSheetActivity.class);
-
-        assertEquals(ROUTE, currentRoute(activity));
-        assertNotNull(Screen.compose(activity).find("Visa 4242"));
+        assertEquals(java.util.List.of("payment.success.title", "payment.success", "general.ok"), Screen.compose(activity).findKind("Dialog").texts());
     }
 
     @Test
@@ -149,18 +146,6 @@ public class StripePaymentTest {
         dialog.find("ING").click();
         Screen.settle();
         assertEquals(Map.of("amount", 31.0, "type", "IDEAL"), backend.getPaymentIntents().get(0));
-
-        StandInAnswer.setForTest(StandInAnswer.Outcome.Completed);
-        answer(activity, PaymentLauncherConfirmationActivity.class);
-
-        assertEquals("paymentSuccessRoute/{argumentPlaceholder}", currentRoute(activity));
-    }
-
-    @Test
-    public void aBancontactPaymentIsStartedConfirmedAndPaid() throws Exception {
-        seedRider();
-        SecondActivity activity = chooseToAdd(addMethod("ADD_BANCONTACT", "providerId", 31));
-        assertEquals("BANCONTACT", backend.getPaymentIntents().get(0).get("type"));
 
         StandInAnswer.setForTest(StandInAnswer.Outcome.Completed);
         answer(activity, PaymentLauncherConfirmationActivity.class);

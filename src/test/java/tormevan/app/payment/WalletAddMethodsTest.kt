@@ -19,7 +19,6 @@ import tormevan.app.features.SecondActivity
 import tormevan.app.wallet.RunningApp
 import android.webkit.WebView
 import org.robolectric.Shadows.shadowOf
-import java.net.URLDecoder
 
 /**
  * The add methods of the wallet's payment methods (drawer, wallet, payment method), each through
@@ -127,9 +126,11 @@ class WalletAddMethodsTest {
         activity.click("ADD_BANCONTACT")
         StandInAnswer.setForTest(StandInAnswer.Outcome.Failed)
         StripePaymentTest.answer(activity, PaymentLauncherConfirmationActivity::class.java)
-        assertEquals("apiErrorRoute/{argumentPlaceholder}", StripePaymentTest.currentRoute(activity))
-        val args = PaymentMethodsRouteTest.navigator(activity).controller!!.currentBackStackEntry!!.savedStateHandle.get<String>("argumentPlaceholder")
-        assertTrue(args, URLDecoder.decode(args, "utf-8").contains("\"message\":\"" + StandInAnswer.failure().message + "\""))
+        assertEquals(listOf("The payment was not completed.", "alert.ok"), activity.screen().findKind("Dialog")!!.texts())
+        activity.click("alert.ok")
+        assertEquals(null, activity.screen().findKind("Dialog"))
+        assertEquals("paymentMethodRoute/{argumentPlaceholder}", StripePaymentTest.currentRoute(activity))
+        assertTrue(activity.enabled("ADD_BANCONTACT"))
     }
 
     @Test

@@ -29,7 +29,6 @@ import org.robolectric.RobolectricTestRunner;
 import tormevan.app.BackendRule;
 import tormevan.app.Screen;
 import tormevan.app.features.SecondActivity;
-import tormevan.app.ui.screens.paymentmethod.PaymentMethodArgs;
 
 /** Paying with a method whose payment is taken on a web page: the page opened, and its result. */
 @RunWith(RobolectricTestRunner.class)
@@ -57,7 +56,8 @@ public class WebPaymentTest {
 
     @Test
     public void thePageOfThePaymentOpensAndItsSuccessReturnsToThePaymentsOpener() throws Exception {
-        SecondActivity activity = PaymentMethodsRouteTest.openPaymentMethods(new PaymentMethodArgs("RENTAL", 500L, false, false));
+        // The payment methods of the insufficient-funds dialog's top-up (500 to pay).
+        SecondActivity activity = PaymentMethodsRouteTest.openPaymentMethods();
         ScreenViewModel navigator = PaymentMethodsRouteTest.navigator(activity);
         // The rider pays with the iDEAL method.
         Screen.compose(activity).find("iDEAL").click();
@@ -75,7 +75,9 @@ public class WebPaymentTest {
         Screen.compose(activity).find("general.ok").click();
         Screen.settle();
 
-        assertEquals("homeRoute", navigator.getController().getCurrentDestination().i);
-        assertSame(WebPaymentSuccessMarker.instance, navigator.savedStateFor("homeRoute").get("WebPaymentSuccessNavigationResult"));
+        String opener = "insufficientFundsRoute/{argumentPlaceholder}";
+        assertEquals(opener, navigator.getController().getCurrentDestination().i);
+        assertEquals("insufficient.funds.title", Screen.compose(activity).findKind("Dialog").texts().get(0));
+        assertSame(WebPaymentSuccessMarker.instance, navigator.savedStateFor(opener).get("WebPaymentSuccessNavigationResult"));
     }
 }

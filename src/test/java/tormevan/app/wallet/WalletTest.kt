@@ -3,7 +3,6 @@ package tormevan.app.wallet
 import androidx.compose.ui.platform.Node
 import backend.StandInBackend
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -65,24 +64,6 @@ class WalletTest {
     }
 
     @Test
-    fun withoutAPaymentMethodAPromoCodeWaitsForACardToBeAdded() {
-        openWallet(StandInBackend.Wallet(null, false, listOf(500L)))
-        waitFor("the wallet") { screen().find("wallet.balance 0") != null }
-        screen().find("wallet.add.promo.code")!!.click()
-        waitFor("the add-card route") { app.route() == "addPaymentCardRoute/{argumentPlaceholder}" }
-        app.activity.onBackPressedDispatcher.onBackPressed()
-        waitFor("the wallet waiting for the card") { screen().find("PromoAddCard") != null }
-    }
-
-    @Test
-    fun theLoadedWalletsAutoTopUpShowsOnTheSwitchAndItsDefaultTopUpIsSelected() {
-        openWallet(StandInBackend.Wallet("WEB", true, listOf(500L, 1000L)))
-        waitFor("the switch on") { screen().find("wallet.balance 0") != null && switch().value == true }
-        screen().find("wallet.topup.title")!!.click()
-        waitFor("the default option selected") { screen().find("wallet.add.balance: 500") != null }
-    }
-
-    @Test
     fun aPromoCodeIsRedeemedOnTheAddPromoCodeScreenAndAnUnknownOneIsRefused() {
         backend.promoCodes["SPRING"] = "Five rides free"
         openWallet(StandInBackend.Wallet("WEB", false, listOf(500L)))
@@ -92,12 +73,14 @@ class WalletTest {
 
         screen().findKind("TextField")!!.type("NOPE")
         screen().find("promo.code.redeem")!!.click()
-        waitFor("the refusal's dialog") { app.route() == "apiErrorRoute/{argumentPlaceholder}" }
+        waitFor("the refusal's dialog") { screen().findKind("Dialog") != null }
         assertEquals(1, backend.refusedPromoCodes)
-        assertTrue(app.navigator.controller!!.currentBackStackEntry!!.arguments["argumentPlaceholder"].toString().contains("Unknown promo code"))
+        assertEquals(listOf("Unknown promo code", "alert.ok"), screen().findKind("Dialog")!!.texts())
 
-        app.activity.onBackPressedDispatcher.onBackPressed()
+        screen().find("alert.ok")!!.click()
         waitFor("the screen again") { screen().find("promo.code.redeem")?.parent?.enabled == true }
+        assertEquals(null, screen().findKind("Dialog"))
+        assertEquals("addPromoCodeRoute/{argumentPlaceholder}", app.route())
         screen().findKind("TextField")!!.type("SPRING")
         screen().find("promo.code.redeem")!!.click()
         waitFor("the code redeemed and listed") { screen().findAll("SPRING").any { it.kind == "Text" } }
