@@ -13,7 +13,6 @@ import app.navigation3.ScreenViewModel;
 import backend.StandInBackend;
 import backend.StandInRentals;
 
-import java.net.URLDecoder;
 import java.time.LocalDateTime;
 import java.util.HashMap;
 import java.util.List;
@@ -67,10 +66,10 @@ public class RentalFlowTest {
         return ((ScreenViewModel) AppComponent.screen(component).get()).getController().getCurrentDestination().i;
     }
 
-    private String argument() throws Exception {
-        ScreenViewModel navigator = (ScreenViewModel) AppComponent.screen(component).get();
-        String encoded = (String) navigator.getController().getCurrentBackStackEntry().getSavedStateHandle().get("argumentPlaceholder");
-        return URLDecoder.decode(encoded, "utf-8");
+    /** The texts of the dialog on screen, once one shows. */
+    private static List<String> dialog(Node screen) throws InterruptedException {
+        assertTrue(Screen.waitFor(() -> screen.findKind("Dialog") != null));
+        return screen.findKind("Dialog").texts();
     }
 
     private static void click(Node screen, String text) throws InterruptedException {
@@ -99,7 +98,14 @@ public class RentalFlowTest {
 
     @Test
     public void aLocationAndPeriodListTheCarsFreeThenAndTheClosestAvailabilityWhenNoneIs() throws Exception {
+        backend.getSettings().put("rentalDuration", 90);
         Node screen = startAtRental();
+        // The period starts at the settings' next 15-minute step and lasts their rental duration.
+        String[] first = screen.texts().stream().filter(t -> t.startsWith("rental.period ")).findFirst().get()
+            .substring("rental.period ".length()).split(" - ");
+        LocalDateTime from = LocalDateTime.parse(first[0]);
+        assertTrue(first[0], from.getMinute() % 15 == 0 && from.isAfter(LocalDateTime.now()));
+        assertEquals(90, java.time.Duration.between(from, LocalDateTime.parse(first[1])).toMinutes());
 
         pickZone(screen, 1);
         // Zone 1's rentals end in zone 2 only, so the return zone is picked with it.
@@ -138,7 +144,8 @@ public class RentalFlowTest {
         click(screen, "rental.calendar");
         assertEquals("calendarRoute/{argumentPlaceholder}", route());
         String[] range = period.substring("rental.period ".length()).split(" - ");
-        assertEquals("{\"end\":\"" + range[1] + "\",\"start\":\"" + range[0] + "\"}", argument());
+        assertNotNull(screen.find(range[0]));
+        assertNotNull(screen.find(range[1]));
 
         // The period confirmed in the calendar becomes the rental's (RouteLambda case 25), and the calendar closes.
         screen.find(range[0]).type("2031-05-01T10:00:00");
@@ -193,8 +200,21 @@ public class RentalFlowTest {
 
         pickCar(screen);
         click(screen, "rental.book");
-        // No method is selected: the button opens the payment methods, whose choice the rental pays with.
+        assertTrue(Screen.waitFor(() -> screen.find("rental.status BOOKED") != null));
+        // No method is selected: the pay is refused with the payment error dialog, whose button closes
+        // it, and the unpaid rental doesn't start.
         assertNotNull(screen.find("rental.paymentMethod -"));
+        click(screen, "rental.pay");
+        assertEquals(List.of("payment.error.title", "payment.error.message", "general.ok"), dialog(screen));
+        assertEquals("paymentErrorRoute", route());
+        click(screen, "general.ok");
+        assertEquals("homeRoute", route());
+        assertNull(screen.findKind("Dialog"));
+        click(screen, "rental.start");
+        assertNotNull(screen.find("rental.status BOOKED"));
+        assertNull(backend.getRentals().getRental().get("paid"));
+
+        // The button opens the payment methods, whose choice the rental pays with.
         click(screen, "rental.choosePaymentMethod");
         assertEquals("paymentMethodRoute/{argumentPlaceholder}", route());
         click(screen, "Visa 4242");
@@ -211,30 +231,8 @@ public class RentalFlowTest {
         assertTrue(Screen.waitFor(() -> screen.find("rental.vehicle Car A rental.locked") != null));
 
         assertEquals(List.of("POST rent/bookings", "POST rent/bookings/cancel", "POST rent/bookings", "POST rent/2/pay",
-            "POST rent/2/start", "POST rent/vehicles/11/unlock", "POST rent/vehicles/11/lock"), requests());
+            "POST rent/2/start", "POST rent/2/pay", "POST rent/2/start", "POST rent/vehicles/11/unlock", "POST rent/vehicles/11/lock"), requests());
         assertEquals("RIDE", backend.getRentals().getRental().get("status"));
-    }
-
-    @Test
-    public void aPayWithoutAPaymentMethodIsRefusedWithThePaymentErrorDialogAndTheRentalDoesNotStart() throws Exception {
-        Node screen = startAtRental();
-        pickCar(screen);
-        click(screen, "rental.book");
-        assertTrue(Screen.waitFor(() -> screen.find("rental.status BOOKED") != null));
-        click(screen, "rental.pay");
-        assertTrue(Screen.waitFor(() -> "paymentErrorRoute".equals(route())));
-        assertNotNull(screen.texts().toString(), screen.find("payment.error.message"));
-
-        click(screen, "general.ok");
-        assertEquals("homeRoute", route());
-        assertNull(screen.find("payment.error.message"));
-        // Unpaid, the start is refused too.
-        click(screen, "rental.start");
-        assertEquals(List.of("POST rent/bookings", "POST rent/1/pay {}", "POST rent/1/start {}"),
-            backend.getRentals().getRequests().subList(0, 3).stream().map(r -> r.startsWith("POST rent/bookings") ? "POST rent/bookings" : r)
-                .collect(java.util.stream.Collectors.toList()));
-        assertNull(backend.getRentals().getRental().get("paid"));
-        assertNotNull(screen.find("rental.status BOOKED"));
     }
 
     @Test
@@ -275,37 +273,39 @@ public class RentalFlowTest {
     @Test
     public void aRefusedBookingOrCancelShowsItsMessage() throws Exception {
         // The rider's selected method, as the current rental's answer carries it, pays the rental; it
-        // is the wallet, which the payment method's button opens.
+        // is the wallet, which the payment method's button opens: the rental flow's wallet.
         paymentMethod("wallet-1", "Wallet", "WALLET", true);
+        backend.getWallets().put("RENTAL", new StandInBackend.Wallet("Wallet", false, List.of(500L), 700));
         Node screen = startAtRental();
         pickCar(screen);
         assertNotNull(screen.find("rental.paymentMethod Wallet"));
         click(screen, "rental.choosePaymentMethod");
         assertEquals("walletRoute/{argumentPlaceholder}", route());
-        assertTrue(argument(), argument().contains("\"id\":\"RENTAL\""));
-        activity.getOnBackPressedDispatcher().onBackPressed();
-        Screen.settle();
-        // The car is taken after the list showed it: the booking is refused with a message.
+        assertTrue(Screen.waitFor(() -> screen.find("wallet.balance 700") != null));
+        click(screen, "general.back");
+        assertEquals("homeRoute", route());
+        // The car is taken after the list showed it: the booking is refused with the server's message,
+        // whose dialog its button closes.
         StandInRentals.Car car = backend.getRentals().getCars().get(0);
         car.getBookings().add(new kotlin.Pair<>(LocalDateTime.now().minusDays(1), LocalDateTime.now().plusDays(2)));
         click(screen, "rental.book");
-        assertTrue(Screen.waitFor(() -> "apiErrorRoute/{argumentPlaceholder}".equals(route())));
-        assertTrue(argument(), argument().contains("No car of this model is free then"));
+        assertEquals(List.of("No car of this model is free then", "alert.ok"), dialog(screen));
         assertNull(backend.getRentals().getRental());
+        click(screen, "alert.ok");
+        assertNull(screen.findKind("Dialog"));
+        assertEquals("homeRoute", route());
 
-        // A started rental can't be cancelled: the dialog closes, the rental starts over and the message shows.
-        activity.getOnBackPressedDispatcher().onBackPressed();
-        Screen.settle();
+        // A started rental can't be cancelled: the refusal's dialog shows why, its button closes it
+        // and the rental screen starts over.
         car.getBookings().clear();
         click(screen, "rental.book");
         click(screen, "rental.pay");
         click(screen, "rental.start");
         click(screen, "rental.cancelBooking");
         click(screen, "rental.cancelBooking.confirm");
-        assertTrue(Screen.waitFor(() -> "apiErrorRoute/{argumentPlaceholder}".equals(route())));
-        assertTrue(argument(), argument().contains("The rental has started"));
-        activity.getOnBackPressedDispatcher().onBackPressed();
-        Screen.settle();
+        assertEquals(List.of("The rental has started", "alert.ok"), dialog(screen));
+        click(screen, "alert.ok");
+        assertNull(screen.findKind("Dialog"));
         assertEquals("homeRoute", route());
         assertNotNull(screen.find("rental.pickupZone -"));
         assertEquals("RIDE", backend.getRentals().getRental().get("status"));
