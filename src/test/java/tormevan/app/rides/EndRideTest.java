@@ -2,6 +2,7 @@ package tormevan.app.rides;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
@@ -31,7 +32,8 @@ import tormevan.app.features.SecondActivity;
 /**
  * A running ride on a vehicle that needs park photos ends from the home screen: its end, once
  * confirmed, opens the end-ride screen, whose photo steps take the camera's pictures; the last
- * step's done button sends the end request with them, and the rating opens.
+ * step's done button sends the end request with them, and the rating opens; an end the server
+ * refuses shows its message, and the dialog's button goes back to the photos.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EndRideTest {
@@ -59,8 +61,11 @@ public class EndRideTest {
         Screen.settle();
     }
 
-    @Test
-    public void theParkPhotosGoWithTheEndRequestAndTheRatingOpens() throws Exception {
+    /**
+     * Starts the app with a ride running on a vehicle that needs two park photos, ends it from home
+     * and takes both photos on the end-ride screen's steps: the last step's submit is next.
+     */
+    private SecondActivity atTheLastPhoto() throws Exception {
         backend.getSharingVehicles().add(new StandInBackend.SharingVehicle(7, "Scooter 7", "scooter", 56.951, 24.101, 1, "AB12", List.of("front", "side")));
         backend.getRunningRides().put(7, "RIDE-7");
         File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "parking.jpg");
@@ -81,6 +86,12 @@ public class EndRideTest {
         Screen.settle();
         assertTrue(Screen.compose(activity).texts().contains("2/2"));
         takePhoto(activity, picture);
+        return activity;
+    }
+
+    @Test
+    public void theParkPhotosGoWithTheEndRequestAndTheRatingOpens() throws Exception {
+        SecondActivity activity = atTheLastPhoto();
         Screen.compose(activity).find("park.proof.submit").click();
         for (long deadline = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < deadline
                 && !"rateRideRoute/{argumentPlaceholder}".equals(RideScreens.controller().getCurrentDestination().i); ) {
@@ -99,5 +110,29 @@ public class EndRideTest {
         assertArrayEquals(Files.readAllBytes(taken[1].toPath()), end.getPhotos().get(1));
         assertEquals("rateRideRoute/{argumentPlaceholder}", RideScreens.controller().getCurrentDestination().i);
         assertEquals("RIDE-7", backend.getRides().get(1));
+    }
+
+    @Test
+    public void anEndTheServerRefusesShowsItsMessageWhoseButtonGoesBackToThePhotos() throws Exception {
+        SecondActivity activity = atTheLastPhoto();
+        // Meanwhile the ride ended at the server: the end is refused with its message.
+        backend.getRunningRides().remove(7);
+        Screen.compose(activity).find("park.proof.submit").click();
+        assertTrue(Screen.waitFor(() -> Screen.compose(activity).findKind("Dialog") != null));
+        Node dialog = Screen.compose(activity).findKind("Dialog");
+        assertEquals(List.of("No ride on vehicle 7", "alert.ok"), dialog.texts());
+
+        dialog.find("alert.ok").click();
+        Screen.settle();
+        assertNull(Screen.compose(activity).findKind("Dialog"));
+        assertEquals("endRidePhotoRoute/{argumentPlaceholder}", RideScreens.controller().getCurrentDestination().i);
+        assertTrue(Screen.compose(activity).texts().contains("2/2"));
+        // The request is over: the submit takes clicks again.
+        Node submit = Screen.compose(activity).find("park.proof.submit");
+        while (submit.onClick == null) {
+            submit = submit.parent;
+        }
+        assertTrue(submit.enabled);
+        assertTrue(backend.getRideEnds().isEmpty());
     }
 }

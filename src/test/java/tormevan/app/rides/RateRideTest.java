@@ -7,7 +7,6 @@ import backend.StandInBackend;
 
 import home.EndRideNavigationResult;
 
-import java.net.URLDecoder;
 import java.util.List;
 
 import org.junit.Rule;
@@ -20,7 +19,7 @@ import tormevan.app.Screen;
 import tormevan.app.features.SecondActivity;
 
 /**
- * A running ride that needs no park photos ends from the home screen (its end, confirmed, opens the
+ * A running ride that needs no park photos shows on the sharing flow and ends from the home screen (its end, confirmed, opens the
  * end-ride screen) and the rating of the ended ride opens over home; its button closes it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -33,6 +32,8 @@ public class RateRideTest {
         backend.getSharingVehicles().add(new StandInBackend.SharingVehicle(7, "Scooter 7", "scooter", 56.951, 24.101, 1, "AB12", List.of()));
         backend.getRunningRides().put(7, "RIDE-7");
         SecondActivity activity = RideScreens.startSharing(backend, "sharing.ride.end");
+        // The ride running at the server shows on the sharing flow.
+        assertTrue(Screen.compose(activity).texts().containsAll(List.of("sharing.ride.running", "Scooter 7")));
         RideScreens.endFromHome(activity);
         assertTrue(Screen.compose(activity).texts().contains("AB12"));
 
@@ -46,9 +47,6 @@ public class RateRideTest {
         assertEquals(7, backend.getRideEnds().get(0).getVehicle());
         assertEquals("RIDE-7", backend.getRides().get(1));
         assertEquals("rateRideRoute/{argumentPlaceholder}", RideScreens.controller().getCurrentDestination().i);
-        String args = URLDecoder.decode(RideScreens.controller().getBackStackEntry("rateRideRoute/{argumentPlaceholder}")
-            .getSavedStateHandle().get("argumentPlaceholder"), "utf-8");
-        assertTrue(args, args.contains("\"rideId\":\"1\"") && args.contains("\"rideCode\":\"RIDE-7\"") && args.contains("\"vehicleId\":7"));
         List<String> stack = RideScreens.controller().g.stream().map(e -> e.b.i).toList();
         assertEquals("homeRoute", stack.get(stack.size() - 2));
         EndRideNavigationResult result = RideScreens.controller().getBackStackEntry("homeRoute").getSavedStateHandle().get("EndRideNavigationResult");

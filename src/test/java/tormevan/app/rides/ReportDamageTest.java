@@ -64,9 +64,11 @@ public class ReportDamageTest {
         SecondActivity activity = openReport();
         Node screen = Screen.compose(activity);
         screen.find("3").click();
+        // Past the vehicle's message limit (20) an edit is dropped.
         screen.findKind("TextField").type("Brake is loose, really loose");
         Screen.settle();
         screen = Screen.compose(activity);
+        assertNull(screen.find("Brake is loose, really loose"));
         screen.findKind("TextField").type("Brake is loose");
         Screen.settle();
 
