@@ -124,6 +124,7 @@ class AccountRoutesTest {
     @Test
     fun theDocumentRequiredAlertClosesAndConfirms() {
         val rider = Rider.signedIn()
+        // No screen of the app opens it either: the navigator carries its navigation, with a document's args.
         val route = "idVerificationRequiredRoute/%7B%22id%22%3A%22passport%22%7D"
         rider.go(NavigateTo(route, null, null))
         assertEquals("idVerificationRequiredRoute/{argumentPlaceholder}", rider.route())

@@ -38,7 +38,11 @@ class SignInTest {
         backend.registrations += mapOf("name" to "Ann Lee", "email" to "ann@example.com", "phoneNumber" to "7700900123", "countryIsoCode" to "GB")
         val rider = Rider.registering()
         rider.click("signup.login")
+        assertEquals("loginRoute", rider.route())
+        // A leading dial code is taken as the country: the field keeps the number.
         rider.type("login.phone", "+44 7700 900123")
+        assertEquals("7700900123", rider.node("login.phone").parent.value)
+        assertNotNull(rider.screen().find("+44"))
 
         rider.click("login.submit")
 
@@ -70,18 +74,6 @@ class SignInTest {
         assertTrue(rider.node("login.submit").parent.enabled)
         assertNull(rider.screen().find("login.cancel"))
         assertEquals("", rider.storedToken())
-    }
-
-    @Test
-    fun theLoginPhoneFieldTakesALeadingDialCodeAsTheCountry() {
-        val rider = Rider.registering()
-        rider.click("signup.login")
-        assertEquals("loginRoute", rider.route())
-
-        rider.type("login.phone", "+44 7700 900123")
-
-        assertEquals("7700900123", rider.node("login.phone").parent.value)
-        assertNotNull(rider.screen().find("+44"))
     }
 
     @Test
@@ -119,9 +111,12 @@ class SignInTest {
         rider.tick("registration.terms")
         rider.click("registration.submit")
 
-        rider.until { rider.route() == "apiErrorRoute/{argumentPlaceholder}" }
+        rider.until { rider.screen().findKind("Dialog") != null }
+        assertEquals(listOf("registration.already.registered", "alert.ok"), rider.screen().findKind("Dialog").texts())
         assertTrue(backend.registrations.isEmpty())
-        assertEquals("alternativeRegistration/{argumentPlaceholder}", rider.routes()[rider.routes().size - 2])
+        rider.click("alert.ok")
+        assertNull(rider.screen().findKind("Dialog"))
+        assertEquals("alternativeRegistration/{argumentPlaceholder}", rider.route())
     }
 
     @Test

@@ -75,6 +75,7 @@ class SignUpTest {
         assertEquals("verification-1", registration["phoneVerification"])
         assertEquals(true, registration["marketingEmails"])
         assertEquals(listOf("homeRoute"), rider.routes())
+        assertTrue(rider.navigator.controller!!.g.none { it.b.i == "registrationGraph" })
         // The rider stays signed in: the registration's token is kept for the next start, which goes home.
         assertEquals("token-1", rider.storedToken())
         val next = rider.restart()

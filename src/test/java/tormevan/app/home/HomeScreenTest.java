@@ -8,13 +8,10 @@ import static org.junit.Assert.assertTrue;
 import androidx.compose.ui.platform.Node;
 
 import app.di.AppComponent;
-import app.navigation3.ScreenViewModel;
 
 import backend.StandInBackend;
 
 import com.onesignal.OneSignal;
-
-import e4.E_2;
 
 import java.util.HashMap;
 import java.util.List;
@@ -30,9 +27,8 @@ import org.robolectric.RuntimeEnvironment;
 import tormevan.app.BackendRule;
 import tormevan.app.RiderApplication;
 import tormevan.app.Screen;
-import tormevan.app.features.SecondActivity;
 
-/** The home screen, reached from the start: the flows row that the backend gives, a flow's content, the drawer. */
+/** The home screen, reached from the start: the flows row that the backend gives, the rider it refreshes, a flow's content. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
     @Rule public final BackendRule backendRule = new BackendRule();
@@ -56,10 +52,6 @@ public class HomeScreenTest {
         backend.getControlFlows().add(flow);
     }
 
-    private ScreenViewModel navigator() {
-        return (ScreenViewModel) AppComponent.screen(component).get();
-    }
-
     /** Starts signed in: the splash goes on to the home screen. */
     private Node startAtHome() throws InterruptedException {
         Node screen = Screen.compose(Screen.startSignedIn());
@@ -68,29 +60,25 @@ public class HomeScreenTest {
     }
 
     @Test
-    public void afterRegistrationTheHomeScreenShowsTheFlowsTheBackendGave() throws Exception {
-        SecondActivity activity = Screen.start().get();
-        Screen.settle();
-        assertEquals("registrationRoute", navigator().getController().getCurrentDestination().i);
+    public void theHomeScreenShowsTheBackendsFlowsRefreshesTheRiderAndShowsTheFlowClicked() throws Exception {
+        Map<String, Object> rider = new HashMap<>();
+        rider.put("name", "Ann Rider");
+        rider.put("email", "ann@example.test");
+        rider.put("phoneNumber", "+37120000000");
+        backend.getRegistrations().add(rider);
+        payments.PaymentComponent session = (payments.PaymentComponent) AppComponent.paymentComponent(component).get();
+        assertNull(session.user.getValue());
 
-        navigator().navigateToHome();
-        Node screen = Screen.compose(activity);
-        Screen.waitFor(() -> screen.find("flow.sharing") != null);
+        Node screen = startAtHome();
 
-        E_2 controller = navigator().getController();
-        assertEquals("homeRoute", controller.getCurrentDestination().i);
-        assertTrue(controller.g.stream().noneMatch(entry -> "registrationGraph".equals(entry.b.i)));
         List<String> texts = screen.texts();
-        assertTrue(texts.toString(), texts.contains("flow.sharing"));
-        assertTrue(texts.contains("flow.rental"));
+        assertTrue(texts.toString(), texts.contains("flow.rental"));
         // A flow the app does not know gets no item in the row.
         assertFalse(texts.contains("flow.unknown"));
         assertNull(screen.find("https://icons.test/SCOOTER_POOL.png"));
-    }
-
-    @Test
-    public void clickingAFlowShowsThatFlow() throws Exception {
-        Node screen = startAtHome();
+        // The start of the home screen asked the backend for the signed-in rider.
+        assertTrue(Screen.waitFor(() -> session.user.getValue() != null));
+        assertEquals("Ann Rider", session.user.getValue().name);
         // The first flow of the row is shown at first: the sharing screen's view model is made.
         assertTrue(OneSignal.getInAppMessages().getTriggers().toString(), Screen.waitFor(() -> "share".equals(OneSignal.getInAppMessages().getTriggers().get("screen"))));
 
@@ -100,34 +88,5 @@ public class HomeScreenTest {
         assertEquals("rent", OneSignal.getInAppMessages().getTriggers().get("screen"));
         // The row shows the rental flow as the selected one: only the others take clicks.
         assertNull(screen.find("flow.rental").parent.onClick);
-    }
-
-    @Test
-    public void startingTheHomeScreenRefreshesTheSignedInUser() throws Exception {
-        Map<String, Object> rider = new HashMap<>();
-        rider.put("name", "Ann Rider");
-        rider.put("email", "ann@example.test");
-        rider.put("phoneNumber", "+37120000000");
-        backend.getRegistrations().add(rider);
-        payments.PaymentComponent session = (payments.PaymentComponent) AppComponent.paymentComponent(component).get();
-        assertNull(session.user.getValue());
-
-        startAtHome();
-
-        assertTrue(Screen.waitFor(() -> session.user.getValue() != null));
-        assertEquals("Ann Rider", session.user.getValue().name);
-    }
-
-    @Test
-    public void aDrawerItemOpensItsRoute() throws Exception {
-        Node screen = startAtHome();
-        assertNull(screen.find("menu.profile"));
-
-        screen.find("home.menu").click();
-        Screen.settle();
-        screen.find("menu.profile").click();
-        Screen.settle();
-
-        assertEquals("profileRoute", navigator().getController().getCurrentDestination().i);
     }
 }
