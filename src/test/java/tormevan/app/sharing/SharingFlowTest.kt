@@ -114,21 +114,6 @@ class SharingFlowTest {
     }
 
     @Test
-    fun aSelectedVehicleShowsItsSheetAndItsPricingPackagesAndThePickedOneStays() {
-        backend.packages += StandInBackend.Package(1, 11, "30 min", "3.00 EUR")
-        openSharing()
-        tapVehicle("Scooter 1")
-        assertTrue(root().find("Scooter 1") != null)
-
-        press("sharing.vehicle.pricing")
-        assertEquals("vehiclePricingV2Route/{argumentPlaceholder}", route())
-        assertTrue(root().find("3.00 EUR") != null)
-        press("vehicle.pricing.choose")
-        assertEquals("homeRoute", route())
-        assertTrue(root().find("30 min") != null)
-    }
-
-    @Test
     fun eachVehicleSheetShowsThePackageOfItsTypeAndTheStartSendsItWithThePromoCode() {
         backend.sharingVehicles[1] = StandInBackend.SharingVehicle(2, "Scooter 2", "scooter", 56.952, 24.102, typeId = 4)
         backend.packages += StandInBackend.Package(1, 11, "30 min", "3.00 EUR")
@@ -187,12 +172,18 @@ class SharingFlowTest {
         backend.packages += StandInBackend.Package(1, 12, "60 min", "5.00 EUR")
         openSharing()
         tapVehicle("Scooter 1")
-        for (option in 0..1) {
-            root().find("sharing.vehicle.pricing")!!.click()
-            settle()
-            root().findAll("vehicle.pricing.choose")[option].click()
-            settle()
-        }
+        assertTrue(root().find("Scooter 1") != null)
+        press("sharing.vehicle.pricing")
+        assertEquals("vehiclePricingV2Route/{argumentPlaceholder}", route())
+        assertTrue(root().find("3.00 EUR") != null && root().find("5.00 EUR") != null)
+        root().findAll("vehicle.pricing.choose")[0].click()
+        settle()
+        assertEquals("homeRoute", route())
+        assertTrue(root().find("30 min") != null)
+
+        press("sharing.vehicle.pricing")
+        root().findAll("vehicle.pricing.choose")[1].click()
+        settle()
         assertTrue(root().find("60 min") != null)
         assertTrue(root().find("30 min") == null)
 

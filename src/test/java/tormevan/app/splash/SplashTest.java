@@ -41,7 +41,8 @@ public class SplashTest {
     }
 
     @Test
-    public void signedOutTheSplashGoesOnToRegistration() throws Exception {
+    public void signedOutTheSplashGoesOnToRegistrationAndTheRoutesShownOnTopAreLogged() throws Exception {
+        timber.log.Timber.lines.clear();
         SecondActivity activity = Screen.start().get();
         Screen.settle();
 
@@ -49,6 +50,7 @@ public class SplashTest {
         assertEquals("registrationRoute", controller.getCurrentDestination().i);
         assertFalse(onBackStack(controller, "splashRoute"));
         assertTrue(Screen.dump(activity).contains("\"signup.title\""));
+        assertTrue(timber.log.Timber.lines.toString(), timber.log.Timber.lines.contains("Route: registrationRoute"));
     }
 
     @Test
@@ -60,14 +62,5 @@ public class SplashTest {
         assertEquals("homeRoute", controller.getCurrentDestination().i);
         assertFalse(onBackStack(controller, "splashRoute"));
         assertFalse(onBackStack(controller, "registrationGraph"));
-    }
-
-    @Test
-    public void theRoutesShownOnTopAreLogged() throws Exception {
-        timber.log.Timber.lines.clear();
-        Screen.start().get();
-        Screen.settle();
-
-        assertTrue(timber.log.Timber.lines.toString(), timber.log.Timber.lines.contains("Route: registrationRoute"));
     }
 }

@@ -66,7 +66,7 @@ public class SupportScreenTest {
     }
 
     @Test
-    public void helpShowsTheBackendsSupportAreaAndChoosingAnotherAreaAsksForIt() throws Exception {
+    public void helpShowsTheBackendsSupportAreaWhoseItemsWriteOrDialAndChoosingAnotherAreaAsksForIt() throws Exception {
         backend.getSupportAreas().put("", List.of(
             new StandInBackend.SupportArea("Payments", List.of(Map.of("type", "email", "title", "Write to us", "data", Map.of("address", "help@example.org")))),
             new StandInBackend.SupportArea("Rides", List.of(Map.of("type", "call", "title", "Call us", "data", Map.of("phoneNumber", "+3100"))))));
@@ -78,6 +78,12 @@ public class SupportScreenTest {
         Node screen = Screen.compose(activity);
         assertTrue(screen.texts().containsAll(List.of("Payments", "Rides", "Write to us")));
         assertFalse(screen.texts().contains("Call us"));
+        screen.find("Write to us").click();
+        Intent email = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SEND, email.getAction());
+        assertEquals(List.of("help@example.org"), List.of(email.getStringArrayExtra(Intent.EXTRA_EMAIL)));
+        // General help is about nothing in particular: no subject.
+        assertNull(email.getStringExtra(Intent.EXTRA_SUBJECT));
 
         screen.find("Rides").click();
         Screen.settle();
@@ -86,26 +92,7 @@ public class SupportScreenTest {
         assertFalse(screen.texts().contains("Write to us"));
         assertEquals(2, backend.getSupportRequests().size());
         assertEquals(1.0, backend.getSupportRequests().get(1).get("selectedIndex"));
-    }
-
-    @Test
-    public void anEmailItemWritesToItsAddressAndACallItemDialsItsNumber() throws Exception {
-        backend.getSupportAreas().put("", List.of(new StandInBackend.SupportArea("Payments", List.of(
-            Map.of("type", "email", "title", "Write to us", "data", Map.of("address", "help@example.org")),
-            Map.of("type", "call", "title", "Call us", "data", Map.of("phoneNumber", "+3100"))))));
-        SecondActivity activity = Screen.start().get();
-        Screen.settle();
-        Screen.compose(activity).find("signup.help").click();
-        Screen.settle();
-
-        Screen.compose(activity).find("Write to us").click();
-        Intent email = Shadows.shadowOf(activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_SEND, email.getAction());
-        assertEquals(List.of("help@example.org"), List.of(email.getStringArrayExtra(Intent.EXTRA_EMAIL)));
-        // General help is about nothing in particular: no subject.
-        assertNull(email.getStringExtra(Intent.EXTRA_SUBJECT));
-
-        Screen.compose(activity).find("Call us").click();
+        screen.find("Call us").click();
         Intent call = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, call.getAction());
         assertEquals("tel:+3100", call.getDataString());

@@ -50,8 +50,13 @@ class WalletRoutesTest {
         assertEquals(listOf(9), backend.subscriptionCancels)
         assertEquals(false, backend.subscribed)
 
+        // The FAQ (a plain box; nothing in the app opens it) opens once however often it is asked for.
+        app.open(SubscriptionsFaqRoutes.subscriptionsFaqRoute)
         app.open(SubscriptionsFaqRoutes.subscriptionsFaqRoute)
         assertEquals("subscriptionsFaqRoute", app.route())
+        app.activity.onBackPressedDispatcher.onBackPressed()
+        app.idle()
+        assertEquals("subscriptionsRoute/{argumentPlaceholder}", app.route())
     }
 
     @Test
