@@ -193,6 +193,7 @@ public class RentalFlowTest {
 
         click(screen, "rental.cancelBooking");
         assertEquals("cancelBookingRoute", route());
+        assertEquals(List.of("rental.cancelBooking.title", "rental.cancelBooking.confirm", "alert.cancel"), dialog(screen));
         click(screen, "rental.cancelBooking.confirm");
         assertTrue(Screen.waitFor(() -> "homeRoute".equals(route()) && screen.find("rental.pickupZone -") != null));
         assertNull(screen.find("rental.pay"));

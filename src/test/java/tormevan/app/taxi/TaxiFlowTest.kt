@@ -189,6 +189,7 @@ class TaxiFlowTest {
         val id = requestRide()
         click("alert.cancel")
         assertEquals("cancelTaxiRideRoute/{argumentPlaceholder}", taxi().currentDestination!!.i)
+        assertEquals(listOf("alert.cancel", "alert.ok"), screen.findKind("Dialog")!!.texts())
         click("alert.ok")
 
         assertEquals(listOf(id), backend.taxi.cancellations)
@@ -215,6 +216,7 @@ class TaxiFlowTest {
         click("taxi.scheduled.rides")
         click("2026-12-17 10:00 Economy")
         assertEquals("cancelTaxiBookingRoute/{argumentPlaceholder}", root().currentDestination!!.i)
+        assertEquals(listOf("taxi.booking.cancel", "alert.ok", "alert.cancel", "taxi.close"), screen.findKind("Dialog")!!.texts())
         click("alert.ok")
 
         assertEquals(backend.taxi.rides.keys.toList(), backend.taxi.cancellations)
