@@ -43,7 +43,8 @@ public class WebPaymentTest {
         backend.getPaymentPages().put("pm_3", PAGE);
     }
 
-    private static WebResourceRequest request(String url) {
+    /** A main-frame request of the page for [url], as a web view hands it to its client. */
+    public static WebResourceRequest request(String url) {
         return new WebResourceRequest() {
             public Uri getUrl() { return Uri.parse(url); }
             public boolean isForMainFrame() { return true; }

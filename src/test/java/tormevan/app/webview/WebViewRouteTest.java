@@ -7,11 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import java.util.Map;
-
 import android.content.Intent;
-import android.net.Uri;
-import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 
 import app.di.AppComponent;
@@ -28,22 +24,12 @@ import tormevan.app.BackendRule;
 import tormevan.app.RiderApplication;
 import tormevan.app.Screen;
 import tormevan.app.features.SecondActivity;
+import tormevan.app.payment.WebPaymentTest;
 
 /** The web view route from the start (the registration's terms link), and the web view's hand-off of messenger links. */
 @RunWith(RobolectricTestRunner.class)
 public class WebViewRouteTest {
     @Rule public final BackendRule backend = new BackendRule();
-
-    private static WebResourceRequest request(String url) {
-        return new WebResourceRequest() {
-            public Uri getUrl() { return Uri.parse(url); }
-            public boolean isForMainFrame() { return true; }
-            public boolean isRedirect() { return false; }
-            public boolean hasGesture() { return true; }
-            public String getMethod() { return "GET"; }
-            public Map<String, String> getRequestHeaders() { return Map.of(); }
-        };
-    }
 
     @Test
     public void theTermsLinkOpensTheirPageWhoseMessengerLinksGoToAnIntent() throws Exception {
@@ -61,9 +47,9 @@ public class WebViewRouteTest {
         assertTrue(shadowOf(webView).getWebViewClient() instanceof ExternalSchemeWebViewClient);
 
         // A web page stays in the web view; a messenger link goes to an intent.
-        assertFalse(shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, request("https://example.org/help")));
+        assertFalse(shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, WebPaymentTest.request("https://example.org/help")));
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
-        assertTrue(shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, request("viber://chat?number=1")));
+        assertTrue(shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, WebPaymentTest.request("viber://chat?number=1")));
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals("viber://chat?number=1", intent.getDataString());
