@@ -3,7 +3,7 @@ package app.cards
 import androidx.compose.foundation.layout.Box
 
 object CardListState {
-    /** cardList, as its restart calls it (ScreenContentLambda case 5); the first commit holds no body, so a plain box. */
+    /** cardList, as its restart calls it (ScreenContentLambda case 5): a plain box. */
     @JvmStatic
     fun cardList(content: app.lambdas.ComposableBlock?, flag: Boolean, modifiers: app.flow2.ModifierSet?, onPick: Function1<*, *>?,
         onRemove: Function1<*, *>?, onAdd: Function0<*>?, composer: Any?, changed: Int) {

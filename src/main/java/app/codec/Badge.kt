@@ -4,7 +4,7 @@ package app.codec
 
 import androidx.compose.foundation.layout.Box
 
-/** Badge, as its restart calls it (ComposeUpdateLambda); the first commit holds no body, so a plain box. */
+/** Badge, as its restart calls it (ComposeUpdateLambda): a plain box. */
 fun Badge(text: String?, count: Int?, composer: Any?, changed: Int) {
     Box()
 }

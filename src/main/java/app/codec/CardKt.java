@@ -102,7 +102,7 @@ public abstract class CardKt {
 
     /**
      * The payment sheet and its content, as their restarts call them (ComposeUpdateLambda cases 10
-     * and 11); the first commit holds no body, so they show nothing.
+     * and 11); they show nothing.
      */
     public static final void PaymentSheet(app.payment2.PaymentSheetStore store, Q0.q_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
     }

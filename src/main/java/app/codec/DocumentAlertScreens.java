@@ -159,8 +159,7 @@ public abstract class DocumentAlertScreens {
 
     /**
      * The required document alert as the subscription card asks for it (SubscriptionContent): its
-     * message, items, close title and close handler. The first commit holds no body for it, so it
-     * shows nothing.
+     * message, items, close title and close handler. It shows nothing.
      */
     public static final void showRequiredDocumentAlert(handlers.AlertHandler handler, String message, java.util.List items,
             String closeButtonTitle, handlers.AlertHandler onClose) {

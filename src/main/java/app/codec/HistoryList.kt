@@ -4,7 +4,7 @@ package app.codec
 
 import androidx.compose.foundation.layout.Box
 
-/** HistoryList, as its restart calls it (ComposeUpdateLambda); the first commit holds no body, so a plain box. */
+/** HistoryList, as its restart calls it (ComposeUpdateLambda): a plain box. */
 fun HistoryList(onClick: Function1<*, *>?, entry: app.history.HistoryEntry?, composer: Any?, changed: Int) {
     Box()
 }

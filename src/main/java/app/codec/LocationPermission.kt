@@ -78,7 +78,7 @@ fun ScreenContainer(onDismissRequest: () -> Unit, content: @Composable () -> Uni
 }
 
 /**
- * The location permission dialog's content: the first commit's LocationAlertDialog, waiting while
+ * The location permission dialog's content: LocationAlertDialog, waiting while
  * the permission is granted and the location not yet known, and closing once it is. Its button asks
  * for the permission again where Android still asks, else opens the app's settings and closes.
  */

@@ -4,7 +4,7 @@ package app.codec
 
 import androidx.compose.foundation.layout.Box
 
-/** PaymentItemView, as its restart calls it (ComposeUpdateLambda); the first commit holds no body, so a plain box. */
+/** PaymentItemView, as its restart calls it (ComposeUpdateLambda): a plain box. */
 fun PaymentItemView(item: app.payment.PaymentItem?, modifier: Any?, composer: Any?, changed: Int) {
     Box()
 }

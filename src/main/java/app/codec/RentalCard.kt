@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
 import app.rental.RentalOption
 import app.rental.RentalState
 
-/** A rental card. The first commit does not hold it: a plain full-screen box until it is written. */
+/** A rental card: a plain full-screen box. */
 @Suppress("UNUSED_PARAMETER")
 fun RentalCard(state: RentalState, option: RentalOption, composer: androidx.compose.runtime.Composer?, changed: Int) {
     Box(Modifier.fillMaxSize())

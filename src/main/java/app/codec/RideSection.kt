@@ -4,7 +4,7 @@ package app.codec
 
 import androidx.compose.foundation.layout.Box
 
-/** RideStatus and CloseButton, as their restarts call them (ComposeUpdateLambda); the first commit holds no body, so a plain box. */
+/** RideStatus and CloseButton, as their restarts call them (ComposeUpdateLambda): plain boxes. */
 fun RideStatus(state: app.ride.RideState?, modifier: Any?, composer: Any?, changed: Int) {
     Box()
 }

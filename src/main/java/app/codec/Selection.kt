@@ -4,7 +4,7 @@ package app.codec
 
 import androidx.compose.foundation.layout.Box
 
-/** The taxi classes' list and a class's fare row, as their restarts call them; the first commit has no such screens, so plain boxes. */
+/** The taxi classes' list and a class's fare row, as their restarts call them: plain boxes. */
 fun SelectionList(viewModel: Any?, content: Any?, composer: Any?, changed: Int) {
     Box()
 }

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.ui.Modifier
 import app.vehicle.VehicleInfo
 
-/** A vehicle card. The first commit does not hold it: a plain full-screen box until it is written. */
+/** A vehicle card: a plain full-screen box. */
 @Suppress("UNUSED_PARAMETER")
 fun VehicleCard(onClick: Function1<*, *>, vehicle: VehicleInfo, composer: androidx.compose.runtime.Composer?, changed: Int) {
     Box(Modifier.fillMaxSize())

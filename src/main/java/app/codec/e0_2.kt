@@ -62,7 +62,7 @@ object e0_2 {
 
     /**
      * The list of a list screen (gi.q_2's list state, its item click, the selection and its
-     * handler). The first commit does not hold it: a plain full-screen box until it is written.
+     * handler). A plain full-screen box.
      */
     @Suppress("UNUSED_PARAMETER")
     @JvmStatic

@@ -5,7 +5,7 @@ import app.navigation2.ListItem
 
 /**
  * The item of the list that IndexedListContent shows, in the Java form (composer and flags last).
- * The first commit does not hold it: each item is a plain box until it is written.
+ * Each item is a plain box.
  */
 object n6_2 {
     @Suppress("UNUSED_PARAMETER")

@@ -1,4 +1,4 @@
 package app.countdown
 
-/** A countdown's state, as ComposeUpdateLambda casts it; nothing in the first commit builds or reads one. */
+/** A countdown's state, as ComposeUpdateLambda casts it; nothing in the app builds or reads one. */
 class CountdownState

@@ -1,4 +1,4 @@
 package app.details
 
-/** A details screen's state, as ComposeUpdateLambda casts it; nothing in the first commit builds or reads one. */
+/** A details screen's state, as ComposeUpdateLambda casts it; nothing in the app builds or reads one. */
 class DetailsState

@@ -16,10 +16,9 @@ import app.runtime.DeferredAction
 import ridecompletion.EndRideViewModel
 
 /**
- * Route content of the root graph (NavigationEffectHandler kind 11). The first commit holds the
- * end-ride screen's view model's action (EndRideViewModel's, as the app's merged lambdas run it)
- * and no screen, so this is its plainest form: the ride's vehicle, the photos its end needs, and
- * the end button, which waits while the ride ends.
+ * Route content of the root graph (NavigationEffectHandler kind 11): the end-ride screen over its
+ * view model's action (EndRideViewModel's, as the app's merged lambdas run it): the ride's vehicle,
+ * the photos its end needs, and the end button, which waits while the ride ends.
  */
 object EndRideContent {
     /** The screen of endRideRoute/{argumentPlaceholder}. */

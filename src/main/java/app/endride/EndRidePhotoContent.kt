@@ -3,8 +3,8 @@ package app.endride
 import app.navigation5.SheetComposables
 
 /**
- * Route content of the root graph (NavigationEffectHandler kind 11): the first commit's end-ride
- * photo screen (SheetComposables' content, ScreenFunctions.showSheet).
+ * Route content of the root graph (NavigationEffectHandler kind 11): the end-ride photo
+ * screen (SheetComposables' content, ScreenFunctions.showSheet).
  */
 object EndRidePhotoContent {
     /** The screen of endRidePhotoRoute/{argumentPlaceholder}. */

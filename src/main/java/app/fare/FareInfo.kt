@@ -1,4 +1,4 @@
 package app.fare
 
-/** A taxi class's fare, which its fare row shows (the first commit reads none of it). */
+/** A taxi class's fare, as its fare row takes it (type only: nothing in the app reads it). */
 class FareInfo

@@ -4,7 +4,7 @@ package app.header
 
 import androidx.compose.foundation.layout.Box
 
-/** Header, as its restart calls it (ComposeUpdateLambda); the first commit holds no body, so a plain box. */
+/** Header, as its restart calls it (ComposeUpdateLambda): a plain box. */
 fun Header(state: app.intro.IntroState?, onClick: Function0<*>?, composer: Any?, changed: Int) {
     Box()
 }

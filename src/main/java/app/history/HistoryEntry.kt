@@ -1,4 +1,4 @@
 package app.history
 
-/** A ride history row's entry, as ComposeUpdateLambda casts it; nothing in the first commit builds or reads one. */
+/** A ride history row's entry, as ComposeUpdateLambda casts it; nothing in the app builds or reads one. */
 class HistoryEntry

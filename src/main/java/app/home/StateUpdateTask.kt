@@ -5,8 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The update of a screen's state that ActionRunnable kind 26 launches. The first commit holds no
- * more of it than the state it updates, so it keeps the state as it is.
+ * The update of a screen's state that ActionRunnable kind 26 launches: it keeps the state as it is.
  */
 class StateUpdateTask(
     @JvmField val data: MutableState<*>,

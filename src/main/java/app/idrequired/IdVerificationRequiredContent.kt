@@ -3,8 +3,8 @@ package app.idrequired
 import app.codec.DocumentAlertScreens
 
 /**
- * Route content of the root graph (NavigationEffectHandler kind 11): the first commit's document
- * required alert, over the view model it finds for the route's entry.
+ * Route content of the root graph (NavigationEffectHandler kind 11): the document required
+ * alert, over the view model it finds for the route's entry.
  */
 object IdVerificationRequiredContent {
     /** The dialog of idVerificationRequiredRoute/{argumentPlaceholder}. */

@@ -1,4 +1,4 @@
 package app.intro
 
-/** An intro header's state, as ComposeUpdateLambda casts it; nothing in the first commit builds or reads one. */
+/** An intro header's state, as ComposeUpdateLambda casts it; nothing in the app builds or reads one. */
 class IntroState

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.Continuation
 
 /**
- * The remote side of the localization flow (ScreenBindingFactory kind 9): the first commit holds no
+ * The remote side of the localization flow (ScreenBindingFactory kind 9): the app's API has no
  * localization endpoint, so it emits once, and the combined flow reads the table's rows as they are.
  */
 class LocalizationFetcherContinuation(private val repository: LocalizationRepository, completion: Continuation<*>?) :

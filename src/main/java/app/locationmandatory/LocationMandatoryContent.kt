@@ -5,8 +5,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.ui.Modifier
 
 /**
- * Route content of the root graph (NavigationEffectHandler kind 11). Its screen is not in the
- * first commit: the content is the route's plain full-screen box until that screen is written.
+ * Route content of the root graph (NavigationEffectHandler kind 11): a plain full-screen box.
  */
 object LocationMandatoryContent {
     /** The bottom sheet of locationMandatoryRoute/{argumentPlaceholder}. */

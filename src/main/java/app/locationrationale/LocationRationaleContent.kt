@@ -3,8 +3,8 @@ package app.locationrationale
 import app.codec.LocationPermissionScreen
 
 /**
- * Route content of the root graph (NavigationEffectHandler kind 11): the first commit's location
- * permission dialog (LocationUi's LocationPermissionScreen over its view model).
+ * Route content of the root graph (NavigationEffectHandler kind 11): the location permission
+ * dialog (LocationUi's LocationPermissionScreen over its view model).
  */
 object LocationRationaleContent {
     /** The dialog of locationRationaleRoute. */

@@ -1,4 +1,4 @@
 package app.navigation
 
-/** The taxi stops picker's state, as ComposeUpdateLambda casts it; nothing in the first commit builds or reads one. */
+/** The taxi stops picker's state, as ComposeUpdateLambda casts it; nothing in the app builds or reads one. */
 class PlacePickerState

@@ -1,4 +1,4 @@
 package app.notice
 
-/** The notice screen's view model, as ComposeUpdateLambda casts it; nothing in the first commit builds or reads one. */
+/** The notice screen's view model, as ComposeUpdateLambda casts it; nothing in the app builds or reads one. */
 class NoticeViewModel : androidx.lifecycle.ViewModel()

@@ -1,4 +1,4 @@
 package app.payment
 
-/** A payment row's item, as ComposeUpdateLambda casts it; nothing in the first commit builds or reads one. */
+/** A payment row's item, as ComposeUpdateLambda casts it; nothing in the app builds or reads one. */
 class PaymentItem

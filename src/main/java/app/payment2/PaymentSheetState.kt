@@ -16,7 +16,7 @@ data class PaymentSheetState(
     companion object {
         /**
          * [state] with the values whose bit in [keep] is clear: code 1, method 4, items 8, selection 16,
-         * processing 32, form state 64 (bit 2 is a field the first commit never names).
+         * processing 32, form state 64 (bit 2 is a field the app never names).
          */
         @JvmStatic
         fun copy(state: PaymentSheetState, code: String?, method: app.payment.method.PaymentMethod?, items: List<*>?,

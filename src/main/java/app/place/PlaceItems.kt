@@ -8,7 +8,7 @@ import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
 import tormevan.rider.data.taxi.Place
 
-/** The ride's stops picker, as its restart calls it; the first commit has no such screen, so a plain box. */
+/** The ride's stops picker, as its restart calls it: a plain box. */
 fun PlacePicker(scope: Any?, state: Any?, composer: Any?, changed: Int) {
     Box()
 }

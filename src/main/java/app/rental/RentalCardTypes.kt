@@ -1,6 +1,6 @@
 package app.rental
 
-/** The state of a rental card (type only: the first commit holds no card that reads it). */
+/** The state of a rental card (type only: no card reads it). */
 class RentalState
 
 /** The rental option a rental card shows (type only). */

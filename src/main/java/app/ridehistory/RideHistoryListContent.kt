@@ -3,8 +3,8 @@ package app.ridehistory
 import app.codec.RideHistoryRoute
 
 /**
- * Route content of the root graph (NavigationEffectHandler kind 11): the first commit's ride
- * history screen, RideHistoryRoute, with the route entry's view model.
+ * Route content of the root graph (NavigationEffectHandler kind 11): the ride history
+ * screen, RideHistoryRoute, with the route entry's view model.
  */
 object RideHistoryListContent {
     /** The screen of rideHistoryListRoute/{argumentPlaceholder}. */

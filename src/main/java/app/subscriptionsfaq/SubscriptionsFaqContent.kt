@@ -6,8 +6,7 @@ import androidx.compose.ui.Modifier
 import app.ui.content.ContentLambda
 
 /**
- * Route content of the root graph (NavigationEffectHandler kind 11). Its screen is not in the
- * first commit: the content is the route's plain full-screen box until that screen is written.
+ * Route content of the root graph (NavigationEffectHandler kind 11): a plain full-screen box.
  */
 object SubscriptionsFaqContent {
     /** The screen of subscriptionsFaqRoute. */

@@ -1,9 +1,9 @@
 package app.ui
 
-/** The content ContentRenderer kind 1 places in its column; the first commit holds no body, so it shows nothing. */
+/** The content ContentRenderer kind 1 places in its column; it shows nothing. */
 fun PlaceholderContent() {
 }
 
-/** The permission prompt ContentRenderer kind 0 shows; the first commit holds no body, so it shows nothing. */
+/** The permission prompt ContentRenderer kind 0 shows; it does nothing. */
 fun triggerPermissionPrompt(request: Any?) {
 }

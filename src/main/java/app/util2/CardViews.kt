@@ -4,7 +4,7 @@ package app.util2
 
 import androidx.compose.foundation.layout.Box
 
-/** HolderView and CardBrandIcon, as their restarts call them (ComposeUpdateLambda); the first commit holds no body, so a plain box. */
+/** HolderView and CardBrandIcon, as their restarts call them (ComposeUpdateLambda): plain boxes. */
 fun HolderView(holder: app.util.MultiPurposeHolder?, modifier: Any?, composer: Any?, changed: Int) {
     Box()
 }

@@ -4,7 +4,7 @@ package app.util2
 
 import androidx.compose.foundation.layout.Box
 
-/** PolicyNotice, as its restart calls it (ComposeUpdateLambda); the first commit holds no body, so a plain box. */
+/** PolicyNotice, as its restart calls it (ComposeUpdateLambda): a plain box. */
 fun PolicyNotice(resolver: app.policy.PaymentPolicyResolver?, modifier: Any?, composer: Any?, changed: Int) {
     Box()
 }

@@ -37,8 +37,8 @@ import kotlinx.coroutines.flow.StateFlow
 /**
  * The park-proof (end-ride photo) composables that the restart lambdas of app.navigation5 repeat:
  * showScreen is the photo step's screen (ParkProofScreen, which EndRidePhotoContent calls with the
- * same arguments), and showSheet the end-ride photo screen around it. The other two screens are not
- * in the first commit: each is its plain box.
+ * same arguments), and showSheet the end-ride photo screen around it. The other two screens are
+ * plain boxes.
  */
 object ScreenFunctions {
     /**
@@ -82,7 +82,7 @@ object ScreenFunctions {
 
     /**
      * The end-ride photo screen (endRidePhotoRoute, SheetComposables' content) of the route entry's
-     * EndRidePhotoViewModel: the first commit's photo step (EndRidePhotoContent) for the step the
+     * EndRidePhotoViewModel: the photo step (EndRidePhotoContent) for the step the
      * view model's state is at. A captured photo becomes the step's page and shows; retake drops it
      * (PhotoStateUpdater kind 1); next goes on to the next step (kind 2) until the last one, whose
      * done button ends the ride (DeferredAction kind 14: SheetStateAction, EndRideCoroutine2).

@@ -1,4 +1,4 @@
 package app.vehicle
 
-/** The vehicle a vehicle card shows (type only: the first commit holds no card that reads it). */
+/** The vehicle a vehicle card shows (type only: no card reads it). */
 class VehicleInfo

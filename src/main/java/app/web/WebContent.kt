@@ -26,7 +26,7 @@ import tormevan.app.ui.screens.webview.WebViewArgs
 
 /**
  * Route content of the root graph (NavigationEffectHandler kind 11): webViewRoute shows its
- * WebViewArgs' title and page, the page in the first commit's web view composable
+ * WebViewArgs' title and page, the page in the app's web view composable
  * (WebViewComposables) with the app's web view client, which hands messenger links to an intent.
  */
 object WebContent {

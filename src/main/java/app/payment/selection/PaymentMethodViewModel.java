@@ -18,7 +18,7 @@ import tormevan.app.ui.screens.paymentmethod.PaymentMethodArgs;
 
 /**
  * The payment-method screen's view model under the name SwitchingProvider's case 46 and the Java
- * handlers use: the first commit's PaymentViewModel, built from the objects case 46 hands in (in
+ * handlers use: PaymentViewModel, built from the objects case 46 hands in (in
  * PaymentViewModel's parameter order), with its state under the handlers' field names.
  */
 public final class PaymentMethodViewModel extends PaymentViewModel {

@@ -2,7 +2,7 @@ package app.ui.subscription
 
 /**
  * The store SubscriptionContent.getSharedItem creates once (kind 0 of its R8-merged class): one item
- * a request, made on the first ask and handed back after. Nothing in the first commit asks it.
+ * a request, made on the first ask and handed back after. Nothing in the app asks it.
  */
 class SharedStore(@JvmField val kind: Int) {
     private val items = HashMap<SharedRequest, SharedItem>()
