@@ -1,4 +1,4 @@
 package async
 
-/** The context a suggestion loader runs in (the first commit reads none of it). */
+/** The context a suggestion loader runs in (nothing in the app reads it). */
 class TaskContext

@@ -1,4 +1,4 @@
 package booking
 
-/** The booking request screen's state (the first commit reads none of it). */
+/** The booking request screen's state (nothing in the app reads it). */
 class BookingState

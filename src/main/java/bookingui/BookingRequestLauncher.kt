@@ -9,7 +9,7 @@ import maps.MapController
 import tormevan.rider.data.app.RiderSettings
 import tormevan.rider.data.vehicle.Vehicle
 
-/** The booking request content that RequestRideContent's restart calls; the first commit has no such screen, so a plain box. */
+/** The booking request content that RequestRideContent's restart calls: a plain box. */
 object BookingRequestLauncher {
     @JvmStatic
     fun content(

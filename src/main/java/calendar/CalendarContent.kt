@@ -1,8 +1,8 @@
 package calendar
 
 /**
- * Route content of the root graph (NavigationEffectHandler kind 11): the first commit's calendar
- * content (CalendarScreenComposables, CalendarRouteContent) over the home route's rental view model.
+ * Route content of the root graph (NavigationEffectHandler kind 11): the calendar content
+ * (CalendarScreenComposables, CalendarRouteContent) over the home route's rental view model.
  */
 object CalendarContent {
     /** The screen of calendarRoute/{argumentPlaceholder}. */

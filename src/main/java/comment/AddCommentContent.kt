@@ -16,7 +16,7 @@ import typography.TextAppearance
 import units.DpValue
 
 /**
- * Route content of the taxi graph (TaxiNavGraphBuilder): the comment editor of the first commit
+ * Route content of the taxi graph (TaxiNavGraphBuilder): the app's comment editor
  * (TaxiAddCommentContent, variant 0) over the sheet's view model. A saved comment becomes the ride
  * request's comment (the view model of the taxiRequestRideRoute entry) and the sheet closes.
  */

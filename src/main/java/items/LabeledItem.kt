@@ -1,4 +1,4 @@
 package items
 
-/** An item shown by its label (DocumentAlertScreens.ItemLabel); nothing in the first commit builds one. */
+/** An item shown by its label (DocumentAlertScreens.ItemLabel); nothing in the app builds one. */
 class LabeledItem(@JvmField val label: String?)

@@ -8,7 +8,7 @@ import popups.ActionPopup
 
 /**
  * The notification settings' view model: the permission requests it runs ([permissionRequests])
- * and the popup it shows ([popups]). No screen of the first commit builds it.
+ * and the popup it shows ([popups]). No screen builds it.
  */
 class NotificationsViewModel : ViewModel() {
     @JvmField

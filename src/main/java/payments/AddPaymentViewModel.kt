@@ -5,7 +5,7 @@ import tormevan.core.ui.screens.apierror.DialogArgs
 
 /**
  * The add-payment-method view model as SwitchedAction kind 27 reads it (the success dialog's way
- * back and its success notice). Nothing in the first commit builds one; it holds what it is given.
+ * back and its success notice). Nothing in the app builds one; it holds what it is given.
  */
 class AddPaymentViewModel(
     val navigateBackToMethods: Boolean,
@@ -15,7 +15,7 @@ class AddPaymentViewModel(
     /** Its route's arguments: whether it was opened from the payment methods. */
     class Args(val fromPaymentMethods: Boolean)
 
-    /** What is told of an added method; the first commit holds no listener. */
+    /** What is told of an added method; nothing listens to it. */
     class ResultNotifier {
         fun notifySuccess() {
         }

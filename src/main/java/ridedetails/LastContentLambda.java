@@ -4,8 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The composable body of ContentHolder.lastContent. The first commit does not hold it and nothing
- * shows it: it only skips its group.
+ * The composable body of ContentHolder.lastContent. Nothing shows it: it only skips its group.
  */
 public final class LastContentLambda implements Function2<Object, Object, Object> {
     public static final LastContentLambda INSTANCE = new LastContentLambda();

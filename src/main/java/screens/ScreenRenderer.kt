@@ -1,8 +1,7 @@
 package screens
 
 /**
- * A screen's renderer, as its restart calls it (app.autofill.ScreenContent); the first commit
- * holds no body, so it shows nothing.
+ * A screen's renderer, as its restart calls it (app.autofill.ScreenContent); it shows nothing.
  */
 object ScreenRenderer {
     @JvmStatic

@@ -5,9 +5,8 @@ import documentalert.DocumentAlertViewModel
 import kotlin.coroutines.Continuation
 
 /*
- * The confirm's request and its result (SwitchedAction kind 9). The first commit holds neither the
- * request nor what the activity does with its answer: the request hands back the document's id,
- * and the result counts as confirmed.
+ * The confirm's request and its result (SwitchedAction kind 9): the request hands back the
+ * document's id, and the result counts as confirmed.
  */
 
 class ConfirmCall(private val repository: DocumentAlertViewModel.Repository, private val id: String?, completion: Continuation<*>?) :

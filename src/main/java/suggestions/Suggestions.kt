@@ -6,5 +6,5 @@ import async.TaskContext
 /** The text a place suggestion is asked for. */
 class SuggestionPayload(@JvmField val text: String?)
 
-/** Loads the place suggestions for [text] (the first commit holds no loading, so it only keeps what it is given). */
+/** Loads the place suggestions for [text] (it only keeps what it is given). */
 class SuggestionLoader(@JvmField val context: Context, @JvmField val text: String?, @JvmField val taskContext: TaskContext?)

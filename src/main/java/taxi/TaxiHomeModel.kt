@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The taxi home's model as its refresh collector reads it (kind 27): each change it is told of
- * asks it to load again in the screen's scope. The first commit holds no taxi home request.
+ * asks it to load again in the screen's scope; it counts the refreshes ([refreshes]).
  */
 class TaxiHomeModel {
     @JvmField

@@ -10,8 +10,7 @@ import kotlin.coroutines.Continuation
 
 /*
  * The taxi map's view model and the steps of its nearby request, as SwitchedAction kinds 1 and 2
- * run them. Nothing in the first commit builds the view model, and the request's own code is not
- * in it: each step hands back what it holds.
+ * run them. Nothing in the app builds the view model, and each step hands back what it holds.
  */
 
 class TaxiMapViewModel(val locationService: LocationService, val requests: PaymentCoroutines) : ViewModel()

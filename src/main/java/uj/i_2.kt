@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * The view model (Hilt key uj.i) that a yes-or-no answer is handed to: [m] for yes, [j0] for no.
- * The first commit holds nothing more of it, so it keeps the answer ([answer], null until given).
+ * It keeps the answer ([answer], null until given).
  */
 class i_2 : ViewModel() {
     @JvmField

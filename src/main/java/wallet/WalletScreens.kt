@@ -7,7 +7,7 @@ import maps.MapController
 import places.PlaceSuggestionsState
 import session.WalletViewModel
 
-/** The screen that WebPaymentRouteContent kind 1 restarts; its body is not in the first commit. */
+/** The screen that WebPaymentRouteContent kind 1 restarts; it shows nothing. */
 object WalletScreens {
     @JvmStatic
     fun walletScreen(

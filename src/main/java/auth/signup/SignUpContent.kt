@@ -7,7 +7,7 @@ import app.ui.content.ContentLambda
 
 /**
  * The sign-up route content that NavigationEffectHandler kind 11 takes up (the route itself shows
- * NavRouteContent kind 2). Its screen is not in the first commit: a plain full-screen box.
+ * NavRouteContent kind 2): a plain full-screen box.
  */
 object SignUpContent {
     @JvmField
