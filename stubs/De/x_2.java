@@ -1,6 +1,6 @@
 // Stand-in for an R8 lambda group (Function0): id 6 is the DataStore produceFile lambda over the
-// captured Context, the app's preferences file under files/datastore (the first commit does not
-// keep the store's name; "settings" stands for it).
+// captured Context, the app's preferences file under files/datastore (no code names the
+// store; "settings" stands for it).
 package De;
 
 import android.content.Context;

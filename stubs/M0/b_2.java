@@ -60,7 +60,7 @@ public class b_2 implements Function2<Object, Object, Object>, Function3<Object,
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         Composer c = start(composer);
-        // A block that takes the entry alone (a sheet's content of the first commit) is called without the scope.
+        // A block that takes the entry alone (a sheet's content in the app) is called without the scope.
         Object result = !(block instanceof Function4) && block instanceof Function3
                 ? ((Function3) block).invoke(p2, composer, changed)
                 : ((Function4) block).invoke(p1, p2, composer, changed);

@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged Function1 lambda class. Role 6 is handed to the vehicle marker icon
-// setter of the dashboard map; its body is not in the first commit, so it does nothing when called.
+// setter of the dashboard map; it does nothing when called.
 package Ui;
 
 import kotlin.Unit;

@@ -1,6 +1,6 @@
 // Stand-in for androidx.activity.compose.ActivityResultLauncherHolder: holds the registry's
 // launcher while rememberLauncherForActivityResult is registered (null before and after);
-// the first commit's ActivityResultLauncherImpl launches through it.
+// the app's ActivityResultLauncherImpl launches through it.
 package activity;
 
 public final class LauncherHolder {

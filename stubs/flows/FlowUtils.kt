@@ -1,6 +1,6 @@
 // A readable alias of kotlinx.coroutines.flow's FlowKt and StateFlowKt as the Java files call
 // them: state flows (R8's Wf.O0_2 and Wf.w0_2) and receiveAsFlow from the served library; map,
-// mapValue and combine hand on to the first commit's own helpers in flows/FlowUtils.kt; stateFlowOf is
+// mapValue and combine hand on to the app's own helpers in flows/FlowUtils.kt; stateFlowOf is
 // R8's MutableStateFlow(value) (its caller's lambda sets the value later).
 package flows
 

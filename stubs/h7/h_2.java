@@ -1,6 +1,5 @@
 // Stand-in for a composable that R8 merged under h7.h_2 and that the subscriptions FAQ calls with its
-// scroll position after its content (b). Nothing the first commit holds tells what it draws; nothing
-// is drawn here.
+// scroll position after its content (b). It draws nothing.
 package h7;
 
 public final class h_2 {

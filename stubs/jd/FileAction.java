@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged lambda class. Role 24 is the debounced action run with a photo file
-// the rental's add-photo screen was given; its body is not in the first commit, so it keeps the
-// view model and the file and does nothing when run.
+// the rental's add-photo screen was given; it keeps the view
+// model and the file and does nothing when run.
 package jd;
 
 import java.io.File;

@@ -1,5 +1,5 @@
 // Stand-in for the state that a Stripe sheet element's flow holds (support.OpenSupportCoroutine's
-// stateFlow): whether the element is selected. The first commit's selection.SelectionState is
+// stateFlow): whether the element is selected. The app's selection.SelectionState is
 // another class (list-building inputs) under a clashing name.
 package support;
 

@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged lambda class. Role 10 is the callback that the home screen's vehicle
-// stops action hands to its pending-ride collector, holding the sheet state and the vehicle; its
-// body is not in the first commit, so it keeps them and does nothing when called.
+// stops action hands to its pending-ride collector, holding the sheet state and the vehicle; it
+// keeps them and does nothing when called.
 package wd;
 
 import kotlin.Unit;

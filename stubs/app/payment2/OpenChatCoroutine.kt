@@ -1,7 +1,7 @@
 // Stand-in for Stripe's add-payment-method interactor under its R8 name (library code merged into
 // the app; Stripe is not served): the selection callback, the lookups by payment method code and
 // the sheet state that its flows' collector (StateFlowCollector) reads and updates. Nothing in the
-// first commit builds one.
+// app builds one.
 package app.payment2
 
 class OpenChatCoroutine(

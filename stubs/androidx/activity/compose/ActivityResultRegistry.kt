@@ -1,7 +1,7 @@
 // Stand-in for androidx.activity.compose's rememberLauncherForActivityResult and
 // ManagedActivityResultLauncher: a launcher remembered at its place, registered with the
 // activity-result registry of the current owner while it stays in the composition; a result goes
-// to the latest onResult. Launching goes through the first commit's ActivityResultLauncherImpl
+// to the latest onResult. Launching goes through the app's ActivityResultLauncherImpl
 // and the holder it reads.
 @file:JvmName("ActivityResultRegistryKt")
 

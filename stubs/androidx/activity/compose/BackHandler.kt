@@ -1,5 +1,5 @@
 // Stand-in for androidx.activity.compose.BackHandlerKt: while in the composition and enabled, a
-// back press goes to the latest onBack. The callback is the first commit's ComposeBackCallback,
+// back press goes to the latest onBack. The callback is the app's ComposeBackCallback,
 // added to the dispatcher of the owner that ActivityResultOwners finds (the composition local,
 // the view tree or the context), for the current lifecycle owner.
 @file:JvmName("BackHandlerKt")

@@ -1,4 +1,4 @@
-// Stand-in for Stripe's BaseSheetViewModel as the sheet's wallet buttons read it (the first commit's
+// Stand-in for Stripe's BaseSheetViewModel as the sheet's wallet buttons read it (the app's
 // TripleArgDispatcher names it app.wallet.WalletViewModel, the app's wallet's name): its session's
 // arguments' config (whether it is enabled, its payment method types and its intent mode).
 package app.payment.wallet
