@@ -74,7 +74,7 @@ public final class RideHistoryDetailsViewModel extends ViewModel {
             RefreshDetailsTask refreshDetailsTask = new RefreshDetailsTask(repository, null);
             // Shared under a while-subscribed policy with a 5000 ms setting in the view model's
             // scope. The flow starts as null, so readers see null until the first result arrives.
-            this.details = FlowBuilders.stateIn(FlowTransforms.transform(new BufferedFlow(loadDetailsTask, Schedulers.DEFAULT, null, refreshDetailsTask, 20).flow), t0_2.i(this), SharingPolicies.whileSubscribed(2, 5000L), null);
+            this.details = FlowBuilders.stateIn(FlowTransforms.transform(new BufferedFlow(loadDetailsTask, Schedulers.DEFAULT, null, refreshDetailsTask, 20).getState()), t0_2.i(this), SharingPolicies.whileSubscribed(2, 5000L), null);
             this.markedState = FlowBuilders.mutableStateFlow(Boolean.FALSE);
             // Observers get this read-only view; only markedState is written to.
             this.marked = new ReadOnlyStateFlow(this.markedState);

@@ -58,7 +58,7 @@ public final class IssuesViewModel extends ViewModel {
         ag.c_2 context = ag.c_2.b;
         // The state is recomputed by CombineUiStateSuspend whenever any of the three sources
         // changes.
-        p0_2 combined = Wf.B_2.j(h0_2.c(new BufferedFlow(loadIssues, context, null, loadPhotos, 20).flow), photoState, isLoading,
+        p0_2 combined = Wf.B_2.j(h0_2.c(new BufferedFlow(loadIssues, context, null, loadPhotos, 20).getState()), photoState, isLoading,
                 new CombineUiStateSuspend(this, null));
         kotlinx.coroutines.CoroutineScope scope = t0_2.i(this);
         L0_2 started = E0_2.a(2, 5000L);

@@ -77,7 +77,7 @@ public final class ReportDamageViewModel extends ViewModel {
             LoadAllPhotosSuspend loadAll = new LoadAllPhotosSuspend(photoStore, null);
             ag.c_2 context = ag.c_2.b;
             // The photos value is null until the combined flow first emits.
-            this.photos = Wf.B_2.C(h0_2.c(new requests.BufferedFlow(loadById, context, null, loadAll, 20).flow), t0_2.i(this),
+            this.photos = Wf.B_2.C(h0_2.c(new requests.BufferedFlow(loadById, context, null, loadAll, 20).getState()), t0_2.i(this),
                     E0_2.a(2, 5000L), null);
             photosFlow = Wf.B_2.c(null);
             photosState = new w0_2(photosFlow);

@@ -8,7 +8,9 @@ import app.resources.ResourceManager
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
+import requests.isRequestFailure
 import statehold.StateHolder
 import tormevan.app.ui.screens.ridehistorydetails.RideHistoryDetailsArgs
 import tormevan.rider.data.app.RiderSettings
@@ -42,8 +44,9 @@ class RideHistoryViewModel(
     /** The rides the list last showed, to find a clicked ride's reference. */
     private var shown: List<RideHistory> = emptyList()
 
-    /** The past rides, asked of the ride service when the screen collects them. */
+    /** The past rides, asked of the ride service when the screen collects them; a failed ask shows no list. */
     val rideHistory: Flow<List<RideHistory>> = flow { emit(rideRepository.api.rideHistory().also { shown = it }) }
+        .catch { if (!isRequestFailure(it)) throw it }
 
     fun onRideHistoryItemClick(id: Int) {
         val reference = shown.firstOrNull { it.id == id }?.reference

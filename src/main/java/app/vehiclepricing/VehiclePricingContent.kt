@@ -17,6 +17,7 @@ import app.resources.ResourceProvider
 import app.routes.RouteResultKey
 import java.net.URLDecoder
 import pricing.PricingPackage
+import requests.isRequestFailure
 import tormevan.app.ui.screens.vehiclepricing.VehiclePricingArgs
 
 /**
@@ -53,7 +54,12 @@ private fun PricingPackages(entry: e4.m_2, route: String) {
     val viewModel = hiltViewModel<BookingViewModel>(navController.getBackStackEntry("homeRoute"))
     val packages = remember(args) { mutableStateOf<List<PricingPackage>?>(null) }
     LaunchedEffect(args) {
-        packages.value = viewModel.vehicleRepository.loadPricing { listOf(args.vehicleId) }
+        // A load that fails (no server, an unreadable answer) lists no package.
+        try {
+            packages.value = viewModel.vehicleRepository.loadPricing { listOf(args.vehicleId) }
+        } catch (e: Exception) {
+            if (!isRequestFailure(e)) throw e
+        }
     }
     val chosen = { option: PricingPackage -> viewModel._selectedPricingPackages.any { it.vehicleTypeId == option.vehicleTypeId } }
     Column {

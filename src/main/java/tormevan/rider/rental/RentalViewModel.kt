@@ -34,6 +34,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
@@ -380,7 +381,8 @@ class RentalViewModel(
         // exactly 10:15 the start becomes 10:30.
         val now = timeSource.currentTime().first().toInstant().atZone(ZoneId.systemDefault())
         var day = now
-        val settings = settingsStore.settings.filterNotNull().first()
+        // Without settings (their request failed) the time stays as it is.
+        val settings = settingsStore.settings.filterNotNull().firstOrNull() ?: return
         val step = settings.rentalTimeStep
         // A rentalTimeStep of zero throws ArithmeticException here. When the step does not divide
         // 1440 evenly, the last slot can overflow the day. For example, with step 7 at 23:59, slot

@@ -3,29 +3,44 @@ package tormevan.app.errors;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.location.Location;
+import android.location.LocationManager;
+
+import androidx.compose.ui.platform.Node;
+
+import backend.StandInBackend;
+
+import com.google.android.gms.maps.GoogleMap;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import androidx.compose.ui.platform.Node;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
+import okhttp3.mockwebserver.SocketPolicy;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import tormevan.app.Screen;
 import tormevan.app.features.SecondActivity;
 
 /**
- * The start with a backend that fails every request: nothing is thrown on the main thread (where
- * a coroutine's uncaught failure goes), and the screens that don't wait on an answer still show.
+ * The start with a backend that fails every request, and screens whose own requests fail: nothing is
+ * thrown on the main thread (where a coroutine's uncaught failure goes), and the screens still show.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FailedRequestsTest {
@@ -86,6 +101,76 @@ public class FailedRequestsTest {
 
         assertNotNull(Screen.compose(activity).dump(), Screen.compose(activity).find("home.menu"));
         assertTrue(server.getRequestCount() > 0);
+        assertEquals(List.of(), thrown);
+    }
+
+    private static void back(SecondActivity activity) throws InterruptedException {
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        Screen.settle();
+    }
+
+    /** Clicks [key], then waits for the screen to show [text]. */
+    private static void click(SecondActivity activity, String key, String text) throws InterruptedException {
+        assertNotNull(Screen.compose(activity).dump(), Screen.compose(activity).find(key));
+        Screen.compose(activity).find(key).click();
+        assertTrue(Screen.compose(activity).dump(), Screen.waitFor(() -> Screen.compose(activity).find(text) != null));
+        Screen.settle();
+    }
+
+    @Test
+    public void screensWhoseRequestsGetNoAnswerOpenWithoutAThrow() throws Exception {
+        StandInBackend standIn = new StandInBackend();
+        standIn.getControlFlows().add(Map.<String, Object>of("type", "SHARING", "icon", "https://icons.test/sharing.png", "title", "flow.sharing"));
+        standIn.getControlFlows().add(Map.<String, Object>of("type", "RENTAL", "icon", "https://icons.test/rental.png", "title", "flow.rental"));
+        standIn.getSharingVehicles().add(new StandInBackend.SharingVehicle(7, "Scooter 7", "scooter", 56.951, 24.101, 1, "7", List.of()));
+        standIn.getRides().put(12, "R-0012");
+        standIn.getWallets().put("SHARING", new StandInBackend.Wallet("WEB", false, List.of(500L), 0));
+        List<String> unanswered = new CopyOnWriteArrayList<>();
+        // The stand-in answers what leads to the screens; their own requests get the connection closed.
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                if (!request.getPath().matches("/\\w+/(vehicles/7/issues|vehicles/pricing|rides/history/12|promo-codes|settings)(\\?.*)?")) {
+                    return standIn.dispatch(request);
+                }
+                unanswered.add(request.getPath().replaceAll("\\?.*", ""));
+                return new MockResponse().setSocketPolicy(SocketPolicy.DISCONNECT_AFTER_REQUEST);
+            }
+        });
+        server.start();
+        pointAtServer();
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(56.95);
+        fix.setLongitude(24.10);
+        shadowOf(app.getSystemService(LocationManager.class)).simulateLocation(fix);
+        SecondActivity activity = Screen.startSignedIn();
+        Screen.waitFor(() -> Screen.compose(activity).findKind("GoogleMap") != null);
+        GoogleMap map = (GoogleMap) Screen.compose(activity).findKind("GoogleMap").value;
+        Screen.waitFor(() -> !map.markers.isEmpty());
+        map.click(map.markers.get(0));
+        Screen.settle();
+
+        click(activity, "sharing.vehicle.pricing", "vehicle.pricing.title");
+        back(activity);
+        click(activity, "sharing.vehicle.more", "vehicle.actions.report.damage");
+        click(activity, "vehicle.actions.report.damage", "report.damage.send");
+        back(activity);
+        click(activity, "home.menu", "menu.rideHistory");
+        click(activity, "menu.rideHistory", "R-0012");
+        click(activity, "R-0012", "ride.history.details.title");
+        back(activity);
+        back(activity);
+        click(activity, "home.menu", "menu.wallet");
+        click(activity, "menu.wallet", "wallet.add.promo.code");
+        click(activity, "wallet.add.promo.code", "promo.code.redeem");
+        back(activity);
+        back(activity);
+        click(activity, "flow.rental", "rental.book");
+
+        assertEquals(Set.of("/api/vehicles/pricing", "/api/vehicles/7/issues", "/api/rides/history/12", "/payments/promo-codes", "/api/settings"),
+                Set.copyOf(unanswered));
         assertEquals(List.of(), thrown);
     }
 }
