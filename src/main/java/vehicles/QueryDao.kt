@@ -70,6 +70,13 @@ open class QueryDao(
         return ride
     }
 
+    /** Drops the vehicle [vehicleId] from the ride in progress (DispatchLambda 13); the ride is over once none is left. */
+    override fun endRide(vehicleId: Int) {
+        val ride = activeRide ?: return
+        activeRide = (app.navigation5.DispatchLambda(13, rh.c_2(vehicleId)).invoke(ride) as RideResponse).takeIf { it.a.isNotEmpty() }
+        updates.value = activeRide
+    }
+
     /** Keeps a running ride that the server reported (one with vehicles) as the ride in progress. */
     fun restoreRide(ride: RideResponse?) {
         if (ride == null || ride.a.isNullOrEmpty()) return

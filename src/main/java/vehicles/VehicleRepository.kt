@@ -19,6 +19,9 @@ interface VehicleRepository {
 
     fun hasActiveRide(): Boolean
 
+    /** The ride on the vehicle [vehicleId] ended: the vehicle leaves the ride in progress. */
+    fun endRide(vehicleId: Int)
+
     suspend fun refreshVehicles()
 
     suspend fun startRide(vehicleIds: List<String>): RideResponse

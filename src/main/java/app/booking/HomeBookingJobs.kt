@@ -4,6 +4,7 @@ import androidx.compose.runtime.snapshots.Snapshot
 import app.codec.RouteArgs
 import app.navigation3.NavigateTo
 import app.navigation3.NavigationEvent
+import home.EndRideNavigationResult
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
@@ -74,6 +75,14 @@ class VehiclePauseResultHandler(
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ) : suspend (Any?) -> Any? {
     override suspend fun invoke(result: Any?): Any? = viewModel.vehicleFetcher.refresh()
+}
+
+/** A ride ended (EndRideNavigationResult): its vehicle leaves the ride in progress that home shows. */
+class EndRideResultHandler(
+    private val viewModel: BookingViewModel,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (Any?) -> Any? {
+    override suspend fun invoke(result: Any?): Any? = viewModel.vehicleRepository.endRide((result as EndRideNavigationResult).vehicleId)
 }
 
 /**

@@ -52,12 +52,13 @@ public final class HomeNavigationCollector extends SuspendLambda implements Func
         A_2.z(scope, null, 0, new BookingStartJob(viewModel, null), 3);
         A_2.z(scope, null, 0, new BookingStateJob(viewModel, null), 3);
         A_2.z(scope, null, 0, new BookingEventJob(viewModel, null), 3);
-        // All ten handlers below read from this single handle, keyed by "homeRoute".
+        // All eleven handlers below read from this single handle, keyed by "homeRoute".
         SavedStateHandle routeHandle = viewModel.userSession.routeStateHandle("homeRoute");
         // Only the scan-code handler also receives the scope.
         NavigationResults.consumeRouteResult(routeHandle, RouteResultKey.ScanCodeNavigationResult, scope, new ScanCodeResultHandler(viewModel, scope, null));
         NavigationResults.consumeRouteResult(routeHandle, RouteResultKey.VehiclePauseStateUpdatedResult, scope, new VehiclePauseResultHandler(viewModel, null));
         NavigationResults.consumeRouteResult(routeHandle, RouteResultKey.InsufficientFundsEndRideNavigationResult, scope, new InsufficientFundsResultHandler(viewModel, null));
+        NavigationResults.consumeRouteResult(routeHandle, RouteResultKey.EndRideNavigationResult, scope, new EndRideResultHandler(viewModel, null));
         NavigationResults.consumeRouteResult(routeHandle, RouteResultKey.StartRideNavigationResultSuccess, scope, new StartRideResultHandler(viewModel, null));
         NavigationResults.consumeRouteResult(routeHandle, RouteResultKey.AddonInfoNavigationCheckChangeResult, scope, new AddonInfoResultHandler(viewModel, null));
         NavigationResults.consumeRouteResult(routeHandle, RouteResultKey.SelectedPaymentMethodResult, scope, new PaymentMethodResultHandler(viewModel, null));

@@ -10,6 +10,7 @@ public enum RouteResultKey {
     ApiErrorNavigationResult,
     CorporateAccountUpdatedResult,
     DeselectedVehiclePricingResult,
+    EndRideNavigationResult,
     InsufficientFundsEndRideNavigationResult,
     MoreVehicleActionsResult,
     NoCameraFoundNavigationResult,

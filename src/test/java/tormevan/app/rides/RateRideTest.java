@@ -1,11 +1,11 @@
 package tormevan.app.rides;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import backend.StandInBackend;
-
-import home.EndRideNavigationResult;
 
 import java.net.URLDecoder;
 import java.util.List;
@@ -21,7 +21,8 @@ import tormevan.app.features.SecondActivity;
 
 /**
  * A running ride that needs no park photos ends from the home screen (its end, confirmed, opens the
- * end-ride screen) and the rating of the ended ride opens over home; its button closes it.
+ * end-ride screen) and the rating of the ended ride opens over home; its button closes it, and home
+ * no longer shows the ride.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RateRideTest {
@@ -51,13 +52,13 @@ public class RateRideTest {
         assertTrue(args, args.contains("\"rideId\":\"1\"") && args.contains("\"rideCode\":\"RIDE-7\"") && args.contains("\"vehicleId\":7"));
         List<String> stack = RideScreens.controller().g.stream().map(e -> e.b.i).toList();
         assertEquals("homeRoute", stack.get(stack.size() - 2));
-        EndRideNavigationResult result = RideScreens.controller().getBackStackEntry("homeRoute").getSavedStateHandle().get("EndRideNavigationResult");
-        assertEquals("AB12", result.vehicleCode);
 
-        // The rating shows the ride and closes back to home.
+        // The rating shows the ride and closes back to home, which no longer shows the ride as running.
         assertTrue(Screen.compose(activity).texts().contains("RIDE-7"));
         Screen.compose(activity).find("rate.ride.close").click();
         Screen.settle();
         assertEquals("homeRoute", RideScreens.controller().getCurrentDestination().i);
+        assertFalse(Screen.compose(activity).dump(), Screen.compose(activity).texts().contains("sharing.ride.running"));
+        assertNull(Screen.compose(activity).find("sharing.ride.end"));
     }
 }
