@@ -214,7 +214,9 @@ class StandInBackend : Dispatcher() {
                 request.method == "POST" && path == "payment-requests" -> read(body).let { payment ->
                     paymentRequests += payment
                     val page = paymentPages[payment["paymentMethodId"]]
-                    ok(mapOf("paymentMethodId" to if (page == null) payment["paymentMethodId"] else null, "paymentUrl" to page, "openInBrowser" to false))
+                    val method = paymentMethods.firstOrNull { it["id"] == payment["paymentMethodId"] }?.get("name")
+                    ok(mapOf("resultMessage" to if (page == null) "Paid ${(payment["amount"] as Number?)?.toLong()} with $method" else null,
+                        "paymentUrl" to page, "openInBrowser" to false))
                 }
                 request.method == "POST" && path == "payment-intents" -> read(body).let { intent ->
                     paymentIntents += intent

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function2;
 import tormevan.rider.data.payment.custombaseurl.PaymentRequestResponse;
 
 /**
- * Handles a payment request response. With no payment method id it opens the payment page.
- * Otherwise it submits the returned id.
+ * Handles a payment request response. With no result message it opens the payment page.
+ * Otherwise the payment succeeded, with that message.
  */
 public final class PaymentRequestHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
@@ -40,9 +40,9 @@ public final class PaymentRequestHandler extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object obj) {
         CoroutineUtils.throwOnFailure(obj);
         PaymentRequestResponse paymentRequestResponse = (PaymentRequestResponse) this.result;
-        String str = paymentRequestResponse.paymentMethodId;
+        String str = paymentRequestResponse.resultMessage;
         PaymentMethodViewModel paymentMethodViewModel = this.viewModel;
-        // A null id and an empty id are treated the same, so both open the page and then reset the
+        // A null message and an empty one are treated the same, so both open the page and then reset the
         // selected method.
         if (str == null || str.length() == 0) {
             // A return route is passed only when args.isPending or hasAmount is set.
@@ -51,7 +51,7 @@ public final class PaymentRequestHandler extends SuspendLambda implements Functi
             paymentMethodViewModel.resetSelectedMethod();
         } else {
             InProgressSuffix companion = PaymentMethodViewModel.keys;
-            paymentMethodViewModel.submitPaymentMethod(paymentRequestResponse.paymentMethodId);
+            paymentMethodViewModel.submitPaymentMethod(paymentRequestResponse.resultMessage);
         }
         return Unit.INSTANCE;
     }

@@ -17,6 +17,7 @@ import backend.StandInBackend;
 
 
 import java.util.Collections;
+import java.util.List;
 import java.util.Map;
 
 
@@ -77,5 +78,16 @@ public class WebPaymentTest {
 
         assertEquals("homeRoute", navigator.getController().getCurrentDestination().i);
         assertSame(WebPaymentSuccessMarker.instance, navigator.savedStateFor("homeRoute").get("WebPaymentSuccessNavigationResult"));
+    }
+
+    @Test
+    public void aPaymentTakenWithoutAPageShowsTheBackendsMessageInTheSuccessDialog() throws Exception {
+        backend.getPaymentMethods().add(PaymentMethodsRouteTest.method("pm_4", "CASH", "Cash", "CASH"));
+        SecondActivity activity = PaymentMethodsRouteTest.openPaymentMethods(new PaymentMethodArgs("RENTAL", 500L, false, false));
+        Screen.compose(activity).find("Cash").click();
+        Screen.settle();
+
+        assertEquals("pm_4", backend.getPaymentRequests().get(0).get("paymentMethodId"));
+        assertEquals(List.of("payment.success.title", "Paid 500 with Cash", "general.ok"), Screen.compose(activity).findKind("Dialog").texts());
     }
 }
