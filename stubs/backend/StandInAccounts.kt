@@ -20,13 +20,22 @@ class StandInAccounts(private val backend: StandInBackend) {
 
     /** The registered rider [token] stands for: a registration's, or the Google account's an alternative sign-in gave it for. */
     fun rider(token: String?): MutableMap<String, Any?>? {
-        val index = backend.registrations.indices.firstOrNull { token(it) == token }
-            ?: backend.alternativeSessions[token]?.let { google -> backend.registrations.indexOfFirst { it["googleId"] == google } }
-            ?: return null
-        if (index < 0) return null
+        val index = index(token) ?: return null
         // Kept as a mutable copy, so the profile's changes stay.
         return backend.registrations[index].toMutableMap().also { backend.registrations[index] = it }
     }
+
+    private fun index(token: String?): Int? = (backend.registrations.indices.firstOrNull { token(it) == token }
+        ?: backend.alternativeSessions[token]?.let { google -> backend.registrations.indexOfFirst { it["googleId"] == google } })
+        ?.takeIf { it >= 0 }
+
+    /**
+     * Whom [request] is for, as the rider-owned state (taxi rides, running rides) is kept: its rider's
+     * registration token (the same for each of a rider's sessions), or its own token when no rider
+     * registered with it; null without a token.
+     */
+    fun requester(request: RecordedRequest): String? =
+        request.getHeader("Authorization")?.removePrefix("Bearer ")?.let { token -> index(token)?.let(::token) ?: token }
 
     /** The answer to an account request; null when [path] is none of these. */
     fun answer(request: RecordedRequest, path: String, body: String): MockResponse? {

@@ -47,6 +47,8 @@ class StandInBackend : Dispatcher() {
 
     /** The running rides, by vehicle id: each its ride code. An ended one goes to [rides] (the history) under the next id. */
     val runningRides = ConcurrentHashMap<Int, String>()
+    /** Whose each running ride is, by vehicle id: its rider (StandInAccounts.requester, the token for a rider not registered). */
+    val runningRiders = ConcurrentHashMap<Int, String>()
 
     /** An end request the backend took: the vehicle, the rider's position when sent, and each park photo's bytes. */
     class RideEnd(val vehicle: Int, val latitude: Double?, val longitude: Double?, val photos: List<ByteArray>)
@@ -156,7 +158,7 @@ class StandInBackend : Dispatcher() {
         val body = request.body.clone().readUtf8()
         return synchronized(this) {
             rentals.answer(request.method!!, path, url, body) ?: sharing.answer(request.method!!, path)
-                ?: taxi.answer(request.method!!, path, url, body) ?: walletExtras.answer(request.method!!, path, body)
+                ?: taxi.answer(request.method!!, path, url, body, accounts.requester(request)) ?: walletExtras.answer(request.method!!, path, body)
                 ?: support.answer(request.method!!, path, url, body) ?: accounts.answer(request, path, body)
                 ?: payments.answer(request.method!!, path, body) ?: when {
                 request.method == "GET" && path == "settings/sign-up" -> ok(mapOf("requiresImages" to signUpRequiresImages))
@@ -198,9 +200,9 @@ class StandInBackend : Dispatcher() {
                 request.method == "GET" && path == "vehicles/nearby" -> ok(mapOf("vehicles" to sharingVehicles.map(::vehicleJson), "hiddenVehicles" to emptyList<Any>()))
                 request.method == "GET" && path == "vehicles/pricing" -> pricing(url.queryParameterValues("vehicleIds"))
                 request.method == "GET" && parts.size == 3 && parts[0] == "vehicles" && parts[2] == "status" -> vehicleStatus(parts[1].toInt(), url.queryParameter("code"))
-                request.method == "POST" && path == "rides/start" -> startRide(read(body))
+                request.method == "POST" && path == "rides/start" -> startRide(read(body), accounts.requester(request))
                 request.method == "GET" && path == "rides/current" ->
-                    ok(mapOf("a" to sharingVehicles.filter { it.id in runningRides.keys }.map(::vehicleJson)))
+                    ok(mapOf("a" to sharingVehicles.filter { it.id in runningRides.keys && runningRiders[it.id] == accounts.requester(request) }.map(::vehicleJson)))
                 request.method == "POST" && parts.size == 3 && parts[0] == "vehicles" && parts[2] == "reaction-test" ->
                     ((read(body)["reactionTime"] as Number).toInt()).let { time ->
                         reactionResults += parts[1].toInt() to time
@@ -334,11 +336,14 @@ class StandInBackend : Dispatcher() {
         return ok(mapOf("b" to "Report ${damageReports.size} received", "a" to "Vehicle $vehicle: ${photos.size} photo(s) and your message are with us"))
     }
 
-    /** Ends the running ride on the form's vehicle: it joins the history; a vehicle with no running ride is refused with a message. */
+    /**
+     * Ends the rider's running ride on the form's vehicle: it joins the history; a vehicle with no running ride of the
+     * rider is refused with a message.
+     */
     private fun endRide(request: RecordedRequest): MockResponse {
         val (fields, photos) = multipart(request, "park_proof_files")
         val vehicle = fields["scooter_id"]?.toInt() ?: return status(422)
-        val code = runningRides.remove(vehicle)
+        val code = runningRides[vehicle]?.takeIf { runningRiders[vehicle] == accounts.requester(request) }?.also { runningRides.remove(vehicle); runningRiders.remove(vehicle) }
             ?: return MockResponse().setResponseCode(422).setBody(json.toJson(mapOf("message" to "No ride on vehicle $vehicle", "showEmoji" to false)))
         rideEnds += RideEnd(vehicle, fields["user_latitude"]?.toDouble(), fields["user_longitude"]?.toDouble(), photos)
         val id = (rides.keys.maxOrNull() ?: 0) + 1
@@ -418,7 +423,7 @@ class StandInBackend : Dispatcher() {
 
     internal fun vehicleJson(v: SharingVehicle): Map<String, Any?> = mapOf(
         "a" to v.id, "name" to v.name, "type" to v.type, "h" to mapOf("a" to v.longitude, "b" to v.latitude), "locationHidden" to false,
-        "s" to sharing.reservations.containsKey(v.id), "I" to rideStarts.any { started(it, v.id) }, "b" to v.code, "v" to emptyList<Int>(), "w" to v.typeId,
+        "s" to sharing.reservations.containsKey(v.id), "I" to runningRides.containsKey(v.id), "b" to v.code, "v" to emptyList<Int>(), "w" to v.typeId,
         "parkPhotos" to v.parkPhotos,
     )
 
@@ -443,11 +448,12 @@ class StandInBackend : Dispatcher() {
         return ok(mapOf("vehicle" to vehicleJson(vehicle), "k" to test))
     }
 
-    private fun startRide(body: Map<String, Any?>): MockResponse {
+    /** Starts [rider]'s ride on the body's vehicles; one already in a ride is refused. */
+    private fun startRide(body: Map<String, Any?>, rider: String?): MockResponse {
         val started = sharingVehicles.filter { started(body, it.id) }
-        if (started.isEmpty() || started.any { v -> rideStarts.any { started(it, v.id) } }) return status(409)
+        if (started.isEmpty() || started.any { runningRides.containsKey(it.id) }) return status(409)
         rideStarts += body
-        started.forEach { runningRides[it.id] = "RIDE-${rideStarts.size}-${it.id}" }
+        started.forEach { runningRides[it.id] = "RIDE-${rideStarts.size}-${it.id}"; rider?.let { r -> runningRiders[it.id] = r } }
         sharing.reservations.clear()
         return ok(mapOf("a" to started.map(::vehicleJson)))
     }

@@ -1,7 +1,8 @@
 // The stand-in backend's taxi service (part of StandInBackend, DESIGN.md §9): the taxi classes and
 // booking-ahead days and times that tests seed, the stops the app saved, the rides it requested
 // with their state, which a test moves on through this class's own calls (a driver found, the ride
-// ended), as the taxi dispatch would; each answer is computed from that state.
+// ended), as the taxi dispatch would; each answer is computed from that state, a ride's only for
+// the rider who requested it.
 package backend
 
 import com.squareup.moshi.Moshi
@@ -17,10 +18,11 @@ class StandInTaxi(private val backend: StandInBackend) {
 
     /**
      * A requested ride: its stops, class, booking time (none for a ride at once), payment method and
-     * comment; [status] is a RideStatusKind name (RideRequested, Scheduled, Started, RideEnded, Cancelled).
+     * comment, and the rider who requested it (StandInAccounts.requester); [status] is a RideStatusKind name
+     * (RideRequested, Scheduled, Started, RideEnded, Cancelled).
      */
     class Ride(val id: Int, val stops: List<Map<String, Any?>>, val taxiClass: TaxiClass, val date: String?, val time: String?,
-        val paymentMethodId: String, val comment: String?) {
+        val paymentMethodId: String, val comment: String?, val rider: String?) {
         var status = if (date == null) "RideRequested" else "Scheduled"
         var driver: Driver? = null
     }
@@ -53,12 +55,12 @@ class StandInTaxi(private val backend: StandInBackend) {
         rides.getValue(id).status = "RideEnded"
     }
 
-    /** The answer to a taxi request; null when [path] is none of the taxi's. */
+    /** The answer to a taxi request of [rider]; null when [path] is none of the taxi's. */
     @Synchronized
-    fun answer(method: String, path: String, @Suppress("UNUSED_PARAMETER") url: HttpUrl, body: String): MockResponse? {
+    fun answer(method: String, path: String, @Suppress("UNUSED_PARAMETER") url: HttpUrl, body: String, rider: String?): MockResponse? {
         val parts = path.split('/')
         if (parts[0] != "taxi") return null
-        val ride = if (parts.size >= 3 && parts[1] == "rides") parts[2].toIntOrNull()?.let { rides[it] } else null
+        val ride = if (parts.size >= 3 && parts[1] == "rides") parts[2].toIntOrNull()?.let { rides[it] }?.takeIf { it.rider == rider } else null
         return when {
             method == "POST" && path == "taxi/stops" -> saveStops(json.fromJson(body) as List<Map<String, Any?>>)
             method == "POST" && path == "taxi/classes" -> classes(read(body))
@@ -66,8 +68,8 @@ class StandInTaxi(private val backend: StandInBackend) {
                 if (addresses.all { address -> backend.places.any { it.name == address } }) MockResponse().setResponseCode(204)
                 else refuse("The taxi does not go to ${addresses.firstOrNull { address -> backend.places.none { it.name == address } }}")
             }
-            method == "POST" && path == "taxi/rides" -> requestRide(read(body))
-            method == "GET" && path == "taxi/rides/scheduled" -> ok(rides.values.filter { it.status == "Scheduled" }
+            method == "POST" && path == "taxi/rides" -> requestRide(read(body), rider)
+            method == "GET" && path == "taxi/rides/scheduled" -> ok(rides.values.filter { it.status == "Scheduled" && it.rider == rider }
                 .map { mapOf("id" to it.id, "date" to it.date, "time" to it.time, "taxiSelected" to it.taxiClass.name) })
             method == "GET" && parts.size == 3 && parts[1] == "rides" -> ride?.let { ok(rideJson(it)) } ?: MockResponse().setResponseCode(404)
             method == "POST" && parts.size == 4 && parts[3] == "cancel" -> when (ride?.status) {
@@ -106,8 +108,8 @@ class StandInTaxi(private val backend: StandInBackend) {
         ))
     }
 
-    /** A ride for saved stops, a class on offer and a listed payment method; booked ahead when it names a day. */
-    private fun requestRide(body: Map<String, Any?>): MockResponse {
+    /** A ride of [rider] for saved stops, a class on offer and a listed payment method; booked ahead when it names a day. */
+    private fun requestRide(body: Map<String, Any?>, rider: String?): MockResponse {
         rideRequests += body
         val placeIds = (body["placeIds"] as List<*>?).orEmpty()
         val taxiClass = classes.firstOrNull { it.id == (body["classId"] as Number?)?.toInt() } ?: return refuse("Choose a taxi class")
@@ -115,7 +117,7 @@ class StandInTaxi(private val backend: StandInBackend) {
         if (backend.paymentMethods.none { it["id"] == paymentMethodId }) return refuse("Choose a payment method")
         if (placeIds.size < 2 || placeIds.any { it !in stops }) return refuse("Unknown stops")
         val ride = Ride(nextId++, placeIds.map { stops.getValue(it as String) }, taxiClass, body["date"] as String?, body["time"] as String?,
-            paymentMethodId!!, body["comment"] as String?)
+            paymentMethodId!!, body["comment"] as String?, rider)
         rides[ride.id] = ride
         return ok(rideJson(ride))
     }

@@ -63,6 +63,7 @@ public class EndRideTest {
     public void theParkPhotosGoWithTheEndRequestAndTheRatingOpens() throws Exception {
         backend.getSharingVehicles().add(new StandInBackend.SharingVehicle(7, "Scooter 7", "scooter", 56.951, 24.101, 1, "AB12", List.of("front", "side")));
         backend.getRunningRides().put(7, "RIDE-7");
+        backend.getRunningRiders().put(7, "token-1");
         File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "parking.jpg");
         Bitmap parking = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
         parking.eraseColor(0xFF336699);

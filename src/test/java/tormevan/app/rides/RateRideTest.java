@@ -33,6 +33,7 @@ public class RateRideTest {
     public void anEndedRideOpensItsRatingOverHome() throws Exception {
         backend.getSharingVehicles().add(new StandInBackend.SharingVehicle(7, "Scooter 7", "scooter", 56.951, 24.101, 1, "AB12", List.of()));
         backend.getRunningRides().put(7, "RIDE-7");
+        backend.getRunningRiders().put(7, "token-1");
         SecondActivity activity = RideScreens.startSharing(backend, "sharing.ride.end");
         RideScreens.endFromHome(activity);
         assertTrue(Screen.compose(activity).texts().contains("AB12"));

@@ -230,6 +230,17 @@ class TaxiFlowTest {
     }
 
     @Test
+    fun theScheduledRidesListTheRidersOwnOnly() {
+        val economy = backend.taxi.classes[0]
+        backend.taxi.rides[8] = StandInTaxi.Ride(8, emptyList(), economy, "2026-12-18", "08:00", "card-1", null, "token-1")
+        backend.taxi.rides[9] = StandInTaxi.Ride(9, emptyList(), economy, "2026-12-18", "09:00", "card-1", null, "token-2")
+        click("taxi.scheduled.rides")
+
+        assertNotNull(screen.find("2026-12-18 08:00 Economy"))
+        assertNull(screen.find("2026-12-18 09:00 Economy"))
+    }
+
+    @Test
     fun aRequestWithoutAPaymentMethodIsRefusedAndThePaymentRowOpensThePaymentMethods() {
         backend.selectedPaymentMethodId = null
         openRequest()
