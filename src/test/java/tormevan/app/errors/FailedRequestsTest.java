@@ -3,12 +3,6 @@ package tormevan.app.errors;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.Manifest;
-import android.app.Application;
-import android.location.Location;
-import android.location.LocationManager;
 
 import androidx.compose.ui.platform.Node;
 
@@ -33,10 +27,10 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import tormevan.app.Screen;
 import tormevan.app.features.SecondActivity;
+import tormevan.app.rides.RideScreens;
 
 /**
  * The start with a backend that fails every request, and screens whose own requests fail: nothing is
@@ -120,7 +114,6 @@ public class FailedRequestsTest {
     @Test
     public void screensWhoseRequestsGetNoAnswerOpenWithoutAThrow() throws Exception {
         StandInBackend standIn = new StandInBackend();
-        standIn.getControlFlows().add(Map.<String, Object>of("type", "SHARING", "icon", "https://icons.test/sharing.png", "title", "flow.sharing"));
         standIn.getControlFlows().add(Map.<String, Object>of("type", "RENTAL", "icon", "https://icons.test/rental.png", "title", "flow.rental"));
         standIn.getSharingVehicles().add(new StandInBackend.SharingVehicle(7, "Scooter 7", "scooter", 56.951, 24.101, 1, "7", List.of()));
         standIn.getRides().put(12, "R-0012");
@@ -139,14 +132,8 @@ public class FailedRequestsTest {
         });
         server.start();
         pointAtServer();
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(56.95);
-        fix.setLongitude(24.10);
-        shadowOf(app.getSystemService(LocationManager.class)).simulateLocation(fix);
-        SecondActivity activity = Screen.startSignedIn();
-        Screen.waitFor(() -> Screen.compose(activity).findKind("GoogleMap") != null);
+        SecondActivity activity = RideScreens.startSharing(standIn, "flow.sharing");
+        click(activity, "flow.sharing", "sharing.scan");
         GoogleMap map = (GoogleMap) Screen.compose(activity).findKind("GoogleMap").value;
         Screen.waitFor(() -> !map.markers.isEmpty());
         map.click(map.markers.get(0));

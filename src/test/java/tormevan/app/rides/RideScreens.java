@@ -23,7 +23,7 @@ import tormevan.app.Screen;
 import tormevan.app.features.SecondActivity;
 
 /** What the ride tests share: the sharing flow's start, the app's navigator and a settle that waits for the backend's answers. */
-final class RideScreens {
+public final class RideScreens {
     private RideScreens() {
     }
 
@@ -44,7 +44,7 @@ final class RideScreens {
      * Starts the app signed in on the sharing flow (the backend's flows row lists it), with the rider
      * next to the vehicles, and settles until [text] shows.
      */
-    static SecondActivity startSharing(StandInBackend backend, String text) throws InterruptedException {
+    public static SecondActivity startSharing(StandInBackend backend, String text) throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         Location fix = new Location(LocationManager.GPS_PROVIDER);
