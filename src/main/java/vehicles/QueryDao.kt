@@ -1,6 +1,7 @@
 package vehicles
 
 import android.os.SystemClock
+import app.navigation5.DispatchLambda
 import bc.B_2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -9,6 +10,7 @@ import pricing.PricingPackage
 import reservation.ReservationManager
 import reservation.ReservationTime
 import retrofit2.HttpException
+import rh.c_2
 import scope.AppScope
 import tormevan.rider.data.vehicle.RideResponse
 import tormevan.rider.data.vehicle.VehicleStatusResponse
@@ -73,7 +75,7 @@ open class QueryDao(
     /** Drops the vehicle [vehicleId] from the ride in progress (DispatchLambda 13); the ride is over once none is left. */
     override fun endRide(vehicleId: Int) {
         val ride = activeRide ?: return
-        activeRide = (app.navigation5.DispatchLambda(13, rh.c_2(vehicleId)).invoke(ride) as RideResponse).takeIf { it.a.isNotEmpty() }
+        activeRide = (DispatchLambda(13, c_2(vehicleId)).invoke(ride) as RideResponse).takeIf { it.a.isNotEmpty() }
         updates.value = activeRide
     }
 
