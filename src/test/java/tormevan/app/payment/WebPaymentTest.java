@@ -17,6 +17,7 @@ import backend.StandInBackend;
 
 
 import java.util.Collections;
+import java.util.List;
 import java.util.Map;
 
 
@@ -80,5 +81,16 @@ public class WebPaymentTest {
         assertEquals(opener, navigator.getController().getCurrentDestination().i);
         assertEquals("insufficient.funds.title", Screen.compose(activity).findKind("Dialog").texts().get(0));
         assertSame(WebPaymentSuccessMarker.instance, navigator.savedStateFor(opener).get("WebPaymentSuccessNavigationResult"));
+    }
+
+    @Test
+    public void aPaymentTakenWithoutAPageShowsTheBackendsMessageInTheSuccessDialog() throws Exception {
+        backend.getPaymentMethods().add(PaymentMethodsRouteTest.method("pm_4", "CASH", "Cash", "CASH"));
+        SecondActivity activity = PaymentMethodsRouteTest.openPaymentMethods(new PaymentMethodArgs("RENTAL", 500L, false, false));
+        Screen.compose(activity).find("Cash").click();
+        Screen.settle();
+
+        assertEquals("pm_4", backend.getPaymentRequests().get(0).get("paymentMethodId"));
+        assertEquals(List.of("payment.success.title", "Paid 500 with Cash", "general.ok"), Screen.compose(activity).findKind("Dialog").texts());
     }
 }
