@@ -86,7 +86,7 @@ public class WebPaymentTest {
     @Test
     public void aPaymentTakenWithoutAPageShowsTheBackendsMessageInTheSuccessDialog() throws Exception {
         backend.getPaymentMethods().add(PaymentMethodsRouteTest.method("pm_4", "CASH", "Cash", "CASH"));
-        SecondActivity activity = PaymentMethodsRouteTest.openPaymentMethods(new PaymentMethodArgs("RENTAL", 500L, false, false));
+        SecondActivity activity = PaymentMethodsRouteTest.openPaymentMethods();
         Screen.compose(activity).find("Cash").click();
         Screen.settle();
 
