@@ -70,6 +70,7 @@ class PaymentDialogsTest {
         backend.controlFlows += mapOf("type" to "SHARING", "icon" to "https://icons.test/sharing.png", "title" to "flow.sharing")
         backend.sharingVehicles += StandInBackend.SharingVehicle(3, "Scooter 3", "scooter", 56.951, 24.101, code = "S-3")
         backend.runningRides[3] = "RIDE-3"
+        backend.runningRiders[3] = "token-1"
         val app = RunningApp()
         app.waitFor("the running ride") { app.screen().find("sharing.ride.running") != null }
         PaymentMethodsRouteTest.insufficientFunds(app, false)
