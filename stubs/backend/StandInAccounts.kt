@@ -1,6 +1,7 @@
 // The stand-in backend's riders (part of StandInBackend, DESIGN.md §9): who a request's token
-// stands for, the login by phone number and the rider's profile, each answer computed from the
-// backend's registrations and the request.
+// stands for, the login by phone number, the rider's profile, the deletion of their account and the
+// confirmation of the documents asked of them, each answer computed from the backend's registrations
+// and the request.
 package backend
 
 import com.squareup.moshi.Moshi
@@ -25,9 +26,10 @@ class StandInAccounts(private val backend: StandInBackend) {
         return backend.registrations[index].toMutableMap().also { backend.registrations[index] = it }
     }
 
+    /** The index of the registration [token] stands for; a deleted account (its registration only "deleted") stands for none. */
     private fun index(token: String?): Int? = (backend.registrations.indices.firstOrNull { token(it) == token }
         ?: backend.alternativeSessions[token]?.let { google -> backend.registrations.indexOfFirst { it["googleId"] == google } })
-        ?.takeIf { it >= 0 }
+        ?.takeIf { it >= 0 && backend.registrations[it]["deleted"] != true }
 
     /**
      * Whom [request] is for, as the rider-owned state (taxi rides, running rides) is kept: its rider's
@@ -39,11 +41,16 @@ class StandInAccounts(private val backend: StandInBackend) {
 
     /** The answer to an account request; null when [path] is none of these. */
     fun answer(request: RecordedRequest, path: String, body: String): MockResponse? {
-        val rider = { rider(request.getHeader("Authorization")?.removePrefix("Bearer ")) }
+        val token = request.getHeader("Authorization")?.removePrefix("Bearer ")
+        val rider = { rider(token) }
         return when {
             request.method == "GET" && path == "user" -> rider()?.let { ok(user(it)) } ?: status(401)
             request.method == "PUT" && path == "user" -> rider()?.let { ok(user(it.apply { putAll(read(body).filterKeys { k -> k == "name" || k == "email" }) })) } ?: status(401)
             request.method == "POST" && path == "auth/login" -> login(read(body))
+            // The rider's data goes; their place stays, so that the other riders' tokens stand.
+            request.method == "DELETE" && path == "user" -> index(token)?.let { backend.registrations[it] = mapOf("deleted" to true); ok(emptyMap<String, Any>()) } ?: status(401)
+            request.method == "POST" && path.startsWith("documents/") && path.endsWith("/confirm") ->
+                rider()?.let { confirmDocument(it, path.removePrefix("documents/").removeSuffix("/confirm")) } ?: status(401)
             else -> null
         }
     }
@@ -56,6 +63,14 @@ class StandInAccounts(private val backend: StandInBackend) {
         }
         if (index < 0) return ok(mapOf("message" to "No rider is registered with ${body["phoneNumber"]}")).setResponseCode(404)
         return ok(mapOf("token" to token(index)))
+    }
+
+    /** Confirms a document the backend asked [rider] for (one of their "requiredDocuments"); another is refused with a message. */
+    private fun confirmDocument(rider: MutableMap<String, Any?>, id: String): MockResponse {
+        val required = rider["requiredDocuments"] as List<*>? ?: emptyList<Any>()
+        if (id !in required) return ok(mapOf("message" to "No document $id is asked for")).setResponseCode(404)
+        rider["requiredDocuments"] = required.filter { it != id }
+        return ok(emptyMap<String, Any>())
     }
 
     private fun user(rider: Map<String, Any?>): Map<String, Any?> = mapOf("name" to rider["name"], "email" to rider["email"], "phoneNumber" to rider["phoneNumber"])

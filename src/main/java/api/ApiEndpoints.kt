@@ -2,10 +2,12 @@ package api
 
 import okhttp3.ResponseBody
 import retrofit2.Response
+import retrofit2.http.DELETE
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
 import retrofit2.http.POST
+import retrofit2.http.Path
 import tormevan.rider.data.loyalty.LoyaltyLevel
 import tormevan.rider.data.payment.CorporateAccount
 import tormevan.rider.data.payment.CorporateMethod
@@ -14,7 +16,8 @@ import tormevan.rider.data.user.Fleet
 /**
  * The endpoints of the app's main service (ApiService) that the view models taking it call: the
  * rider's code to share, the loyalty levels, the rider's fleets, the corporate accounts and the
- * cancel of a subscription. A refused request answers an error status with a message.
+ * cancel of a subscription, the deletion of the rider's account and the confirmation of a document
+ * the backend asked for. A refused request answers an error status with a message.
  */
 interface ApiEndpoints {
     /** The rider's code to share with others (its "code"). */
@@ -58,6 +61,14 @@ interface ApiEndpoints {
     @FormUrlEncoded
     @POST("subscriptions/cancel")
     suspend fun cancelSubscription(@Field("id") id: Int): Response<ResponseBody>
+
+    /** Deletes the signed-in rider's account. */
+    @DELETE("user")
+    suspend fun deleteUser(): Response<ResponseBody>
+
+    /** Confirms the document [id] that the backend asked the rider for. */
+    @POST("documents/{id}/confirm")
+    suspend fun confirmDocument(@Path("id") id: String?): Response<ResponseBody>
 }
 
 /** The answer of a request that can be refused: its body, or its message thrown. */

@@ -6,9 +6,9 @@ import session.SessionManager
 
 /**
  * The logout dialog's view model (logoutRoute): its actions pop the dialog or run [LogoutJob]
- * in its scope.
+ * in its scope. The delete-account dialog's view model is one too, and logs out with the same job.
  */
-class LogoutViewModel(
+open class LogoutViewModel(
     val navigator: ScreenViewModel,
     val sessionManager: SessionManager,
 ) : ViewModel()

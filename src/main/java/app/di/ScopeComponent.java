@@ -151,6 +151,7 @@ public final class ScopeComponent implements Ne.f_2.ViewModelComponent {
         "app.selection.SelectionViewModel",
         "app.addcard.AddPaymentCardViewModel",
         "app.insufficientfunds.InsufficientFundsViewModel",
+        "app.deleteaccount.DeleteAccountViewModel",
     };
 
     public final AppComponent appComponent;

@@ -620,7 +620,7 @@ public final class SwitchingProvider implements javax.inject.Provider {
             }
             case 100:
                 // The document required alert's view model.
-                return new documentalert.DocumentAlertViewModel(scopeComponent.savedStateHandle, (app.settings.LocalizationRepository) component.localizationRepository.get(), scopeComponent.paymentCoroutines(), (ScreenViewModel) component.screen.get());
+                return new documentalert.DocumentAlertViewModel(scopeComponent.savedStateHandle, (app.settings.LocalizationRepository) component.localizationRepository.get(), scopeComponent.paymentCoroutines(), (ScreenViewModel) component.screen.get(), (ApiService) component.apiService.get());
             case 101:
                 // The taxi screens' view models (101 to 104): the place picker on the map, the
                 // cancel-booking dialog, the driver info and the scheduled rides sheet, over the taxi
@@ -667,8 +667,11 @@ public final class SwitchingProvider implements javax.inject.Provider {
                 return new app.addcard.AddPaymentCardViewModel(scopeComponent.savedStateHandle, (ScreenViewModel) component.screen.get());
             case 117:
                 return new app.insufficientfunds.InsufficientFundsViewModel(scopeComponent.savedStateHandle, (ScreenViewModel) component.screen.get());
+            case 118:
+                // The delete-account dialog's view model: the logout's navigator and session, the API and a request runner.
+                return new app.deleteaccount.DeleteAccountViewModel((ScreenViewModel) component.screen.get(), (session.SessionManager) component.sessionManager.get(), (ApiService) component.apiService.get(), scopeComponent.paymentCoroutines());
             default:
-                // Any id outside 0 to 117 lands here. A bad id given to the constructor only fails
+                // Any id outside 0 to 118 lands here. A bad id given to the constructor only fails
                 // on the first get(), with the id as the error message.
                 throw new AssertionError(this.id);
         }

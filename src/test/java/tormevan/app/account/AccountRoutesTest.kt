@@ -12,7 +12,7 @@ import tormevan.app.BackendRule
 
 /**
  * The profile from the drawer, the account routes its buttons open (language, legal documents,
- * wrong e-mail, logout), and the dialogs that open over home.
+ * wrong e-mail, deleting the account, logout), and the dialogs that open over home.
  */
 @RunWith(RobolectricTestRunner::class)
 class AccountRoutesTest {
@@ -69,6 +69,32 @@ class AccountRoutesTest {
     }
 
     @Test
+    fun theAccountDeletedFromTheProfileIsGoneAndItsPhoneLogsInNoMore() {
+        val rider = onProfile()
+        rider.click("profile.deleteAccount")
+        assertEquals("deleteAccountRoute", rider.route())
+        rider.node("delete.account.title")
+        rider.node("delete.account.message")
+        rider.click("delete.account.cancel")
+        assertEquals("profileRoute", rider.route())
+        assertEquals("Ann Lee", backend.registrations.single()["name"])
+
+        rider.click("profile.deleteAccount")
+        rider.click("delete.account.confirm")
+
+        rider.until { rider.route() == "registrationRoute" }
+        assertEquals(listOf(mapOf("deleted" to true)), backend.registrations)
+        assertEquals("", rider.storedToken())
+        val next = rider.restart()
+        next.until { next.screen().find("signup.phone") != null }
+        next.click("signup.login")
+        next.type("login.phone", "+44 7700 900123")
+        next.click("login.submit")
+        next.until { next.screen().find("No rider is registered with 7700900123") != null }
+        assertEquals("loginRoute", next.route())
+    }
+
+    @Test
     fun theLanguageChosenIsTheAppsLanguage() {
         backend.settings["languages"] = listOf("en", "lv")
         val rider = onProfile()
@@ -122,7 +148,8 @@ class AccountRoutesTest {
     }
 
     @Test
-    fun theDocumentRequiredAlertClosesAndConfirms() {
+    fun theDocumentRequiredAlertClosesAndConfirmsTheDocumentAskedFor() {
+        backend.registrations += mapOf("name" to "Ann Lee", "phoneNumber" to "7700900123", "requiredDocuments" to listOf("passport"))
         val rider = Rider.signedIn()
         // No screen of the app opens it either: the navigator carries its navigation, with a document's args.
         val route = "idVerificationRequiredRoute/%7B%22id%22%3A%22passport%22%7D"
@@ -136,6 +163,13 @@ class AccountRoutesTest {
 
         rider.go(NavigateTo(route, null, null))
         rider.click("alert.document.required.confirm")
-        assertEquals("homeRoute", rider.route())
+        rider.until { rider.route() == "homeRoute" }
+        assertEquals(emptyList<String>(), backend.registrations.single()["requiredDocuments"])
+
+        // Asked for no more, the document's confirmation is refused: the alert stays, ready to send again.
+        rider.go(NavigateTo(route, null, null))
+        rider.click("alert.document.required.confirm")
+        rider.until { rider.node("alert.document.required.confirm").parent.enabled }
+        assertEquals("idVerificationRequiredRoute/{argumentPlaceholder}", rider.route())
     }
 }
