@@ -2,7 +2,11 @@ package home
 
 import com.google.android.gms.maps.model.Marker
 import androidx.compose.runtime.DisposableEffectResult
+import app.util2.DialogRoute
+import org.json.JSONObject
 import placeactions.PlaceAction
+import retrofit2.HttpException
+import tormevan.core.ui.screens.apierror.DialogArgs
 
 /** The ride request's start: the request screen shows it is loading. */
 class LoadSuggestionsTask(private val viewModel: TaxiCalendarUiState, continuation: Any?) : suspend () -> Any? {
@@ -44,6 +48,19 @@ class PlaceSuggestionResultTask(@Suppress("UNUSED_PARAMETER") viewModel: TaxiCal
     suspend (Any?) -> Any? {
     override suspend fun invoke(answer: Any?): Any? {
         if (answer != null) action.invoke(answer)
+        return Unit
+    }
+}
+
+/**
+ * A refused ride request: the API error dialog shows the answer's message, read as
+ * api/ApiEndpoints.kt reads it (its status when it carries none); another failure shows its own.
+ */
+class PlaceSuggestionErrorTask(private val viewModel: TaxiCalendarUiState) : suspend (Throwable) -> Any? {
+    override suspend fun invoke(error: Throwable): Any? {
+        val response = (error as? HttpException)?.response()
+        val message = response?.errorBody()?.string()?.let { runCatching { JSONObject(it).optString("message") }.getOrNull() }
+        viewModel.navigator.navigate(DialogRoute.create(DialogArgs(message?.ifEmpty { null } ?: response?.let { "HTTP ${it.code()}" } ?: error.message)))
         return Unit
     }
 }

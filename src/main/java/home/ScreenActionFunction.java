@@ -145,7 +145,7 @@ public final class ScreenActionFunction implements Function1 {
                     PlaceSuggestionSelectTask placeSuggestionSelectTask = new PlaceSuggestionSelectTask(taxiCalendarUiState, message, rideState, paymentMethodId, inputValue, null);
                     PlaceSuggestionResultTask placeSuggestionResultTask = new PlaceSuggestionResultTask(taxiCalendarUiState, action, null);
                     TaxiCallback taxiCallback = new TaxiCallback(taxiCalendarUiState, 1);
-                    PaymentCoroutines.launch(taxiCalendarUiState.requestTracker, viewModelScope, loadSuggestionsTask, placeSuggestionSelectTask, placeSuggestionResultTask, null, taxiCallback, 16);
+                    PaymentCoroutines.launch(taxiCalendarUiState.requestTracker, viewModelScope, loadSuggestionsTask, placeSuggestionSelectTask, placeSuggestionResultTask, new PlaceSuggestionErrorTask(taxiCalendarUiState), taxiCallback, 0);
                     return unit;
                 }
             // Adds the taxi marker at the car's location, stores it in state, and starts loading

@@ -7,6 +7,7 @@ import app.navigation3.ScreenViewModel
 import app.ui.actions.ActionHandler
 import config.AppConfig
 import json.JsonConfig
+import kotlinx.coroutines.flow.first
 import places.PlaceSuggestionsState
 import route.TaxiRoute
 import serialization.RouteArgsSerializer
@@ -22,7 +23,8 @@ import java.net.URLDecoder
  * The taxi request screen's view model, scoped to the taxiRequestRideRoute entry (the calendar
  * reaches it there): the stops its route carries, once saved on the taxi service ([tokenStore]'s),
  * the payment method and the booking time chosen for the ride. [delegate] is the scope's delegate
- * that DI hands in; the view model keeps it.
+ * that DI hands in; the view model keeps it. [paymentApi] selects at the backend the method chosen
+ * on the request's payment row.
  */
 class TaxiCalendarUiState(
     val screen: ScreenViewModel,
@@ -32,6 +34,7 @@ class TaxiCalendarUiState(
     val delegate: Any,
     val vehicleState: VehicleStateHolder,
     val tokenStore: TokenStore,
+    val paymentApi: payments.PaymentRepository,
 ) : ViewModel() {
     /** The runner of the ride request (the one DI hands in). */
     @JvmField
@@ -108,6 +111,17 @@ class TaxiCalendarUiState(
             ActionHandler(home, this, null, 0).invoke(answer)
             uiState.value?.classId?.intValue = (answer as TaxiClassesResponseSuccess).classId
         }, onCancel = TaxiCallback(this, 1))
+    }
+
+    /**
+     * Selects the method [id] that the payment methods handed back at the backend for the taxi, with
+     * the request a choice on the payment methods screen sends (their LoadPaymentMethod's), so the
+     * taxi classes' later answers carry it; the answer's selected method is the request's.
+     */
+    fun selectPaymentMethod(id: String) {
+        requestTracker.launchRequest(viewModelScope, onFinish = { paymentApi.loadPaymentMethod(id, "TAXI").first() }, onResult = {
+            selectedPaymentMethod.update((it as tormevan.rider.data.payment.SetPaymentMethodAsSelectedResponse).selectedPaymentMethod)
+        })
     }
 
     /** The route the map zooms to once the taxi classes are loaded; none before. */

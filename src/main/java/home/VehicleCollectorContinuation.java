@@ -11,7 +11,8 @@ import tormevan.rider.data.vehicle.SelectedPaymentMethod;
 /**
  * The handler PaymentResultSuspend gives the home route's payment method results: the method
  * another screen chose (selected at the backend, or only handed back with its id and title by the
- * payment methods in selection mode) becomes the taxi request's payment method.
+ * payment methods in selection mode, which is then selected at the backend too) becomes the taxi
+ * request's payment method.
  */
 public final class VehicleCollectorContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     private final TaxiCalendarUiState screenModel;
@@ -40,6 +41,9 @@ public final class VehicleCollectorContinuation extends SuspendLambda implements
         screenModel.selectedPaymentMethod.update(result instanceof PaymentMethodSelectedResult
                 ? new SelectedPaymentMethod(((PaymentMethodSelectedResult) result).getId(), ((PaymentMethodSelectedResult) result).getTitle())
                 : (SelectedPaymentMethod) result);
+        if (result instanceof PaymentMethodSelectedResult) {
+            screenModel.selectPaymentMethod(((PaymentMethodSelectedResult) result).getId());
+        }
         return Unit.INSTANCE;
     }
 }

@@ -6,8 +6,9 @@ import places.PlaceSuggestionsState
 
 /**
  * What the cancel-ride dialog runs when the rider goes on with the cancellation: the ride is
- * cancelled on the taxi service, then the dialog and the screens under it close, back to the taxi
- * main screen. A refused or failed cancel leaves the dialog open.
+ * cancelled on the taxi service, then the dialog and the taxi graph's screens under it close for
+ * the taxi main screen (the ride's screen stands alone in the graph, as it opens in place of the
+ * others). A refused or failed cancel leaves the dialog open.
  */
 class CancelTaxiRideRoute(private val navigator: E_2, private val viewModel: PlaceSuggestionsState) {
     suspend fun run() {
@@ -18,6 +19,6 @@ class CancelTaxiRideRoute(private val navigator: E_2, private val viewModel: Pla
         } catch (e: Exception) {
             return
         }
-        E_2.popBackStack(navigator, "taxiMainRoute", false)
+        navigator.navigate("taxiMainRoute", e4.H_2(false, false, "taxiRootGraph", false, false, -1, -1, -1, -1))
     }
 }

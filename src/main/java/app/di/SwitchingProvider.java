@@ -537,7 +537,8 @@ public final class SwitchingProvider implements javax.inject.Provider {
                 Object companion = TaxiCalendarUiState.Companion;
                 // A new MultiTypeDelegate is made per call from the scope's appComponent, as in
                 // cases 56, 59, 69 and 71.
-                return new TaxiCalendarUiState((ScreenViewModel) component.screen.get(), scopeComponent.savedStateHandle, scopeComponent.paymentCoroutines(), (AppConfig) component.appConfig.get(), new app.delegates.MultiTypeDelegate(21, (ScreenViewModel) scopeComponent.appComponent.screen.get()), (vehicle.VehicleStateHolder) component.vehicleState.get(), (tokens.TokenStore) component.tokenStore.get());
+                return new TaxiCalendarUiState((ScreenViewModel) component.screen.get(), scopeComponent.savedStateHandle, scopeComponent.paymentCoroutines(), (AppConfig) component.appConfig.get(), new app.delegates.MultiTypeDelegate(21, (ScreenViewModel) scopeComponent.appComponent.screen.get()), (vehicle.VehicleStateHolder) component.vehicleState.get(), (tokens.TokenStore) component.tokenStore.get(),
+                    (payments.PaymentRepository) component.paymentApi.get());
             }
             case 83:
                 return new app.actions.RideActionsViewModel(scopeComponent.savedStateHandle, (ScreenViewModel) component.screen.get(), (vehicle.VehicleStateHolder) component.vehicleState.get(), (tokens.TokenStore) component.tokenStore.get());

@@ -238,13 +238,38 @@ class TaxiFlowTest {
     }
 
     @Test
-    fun aRequestWithoutAPaymentMethodIsRefusedAndTheMethodChosenThroughThePaymentRowPaysTheRide() {
+    fun aRideCanceledOnItsScreenClosesTheDialogAndLeavesTheRide() {
+        val id = requestRide()
+        backend.taxi.driverFound(id, StandInTaxi.Driver("Anna", "Skoda Octavia", "B-TX 42"))
+        pass(5_000)
+        assertEquals("taxiRideRoute/{argumentPlaceholder}", taxi().currentDestination!!.i)
+        click("alert.cancel")
+        assertEquals("cancelTaxiRideRoute/{argumentPlaceholder}", taxi().currentDestination!!.i)
+        click("alert.ok")
+
+        assertEquals(listOf(id), backend.taxi.cancellations)
+        assertNull(screen.findKind("Dialog"))
+        assertEquals("taxiMainRoute", taxi().currentDestination!!.i)
+    }
+
+    @Test
+    fun aRequestWithoutAPaymentMethodIsRefusedWithItsMessageAndTheMethodChosenThroughThePaymentRowStaysThroughTheScheduleAndPays() {
         backend.selectedPaymentMethodId = null
+        backend.taxi.scheduleAvailable = true
+        backend.taxi.scheduleDates += "2026-12-17"
+        backend.taxi.scheduleTimes += listOf("09:30", "10:00")
         openRequest()
+        click("taxi.request")
+        click("09:30")
+        click("alert.ok")
         click("taxi.request")
 
         assertEquals("OPEN_PAYMENT_METHOD", backend.taxi.rideRequests.single()["paymentMethodId"])
         assertTrue(backend.taxi.rides.isEmpty())
+        val dialog = screen.findKind("Dialog")!!
+        assertTrue(dialog.texts().toString(), dialog.texts().contains("Choose a payment method"))
+        dialog.find("alert.ok")!!.click()
+        Screen.settle()
         assertEquals("taxiRequestRideRoute/{argumentPlaceholder}", taxi().currentDestination!!.i)
         assertTrue(screen.find("taxi.request")!!.parent.enabled)
 
@@ -253,11 +278,16 @@ class TaxiFlowTest {
         assertTrue(Screen.waitFor { screen.find("Visa 4242") != null })
         click("Visa 4242")
         assertEquals("homeRoute", root().currentDestination!!.i)
-        assertEquals("taxiRequestRideRoute/{argumentPlaceholder}", taxi().currentDestination!!.i)
+        // The booking time applied after the choice asks the taxi classes again: their answer keeps the method.
+        click("taxi.schedule")
+        click("10:00")
+        click("alert.ok")
+        assertNotNull(screen.find("2026-12-17 10:00"))
         assertNotNull(screen.find("Visa 4242"))
         click("taxi.request")
 
         assertEquals("card-1", backend.taxi.rideRequests.last()["paymentMethodId"])
-        assertEquals("taxiLookingDriverRoute/{argumentPlaceholder}", taxi().currentDestination!!.i)
+        assertEquals("card-1", backend.taxi.rides.values.single().paymentMethodId)
+        assertEquals("taxiMainRoute", taxi().currentDestination!!.i)
     }
 }
