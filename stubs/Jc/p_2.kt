@@ -11,9 +11,9 @@ sealed class p_2 : Serializable {
     class Failed(val error: Throwable) : p_2()
 
     companion object {
-        /** The stand-in's answer as a Google Pay result. */
+        /** The stand-in's answer for the payment or setup of [clientSecret] as a Google Pay result. */
         @JvmStatic
-        fun fromStandIn(): p_2 = when (com.stripe.android.StandInAnswer.outcome()) {
+        fun fromStandIn(clientSecret: String? = null): p_2 = when (com.stripe.android.StandInAnswer.outcomeOf(clientSecret)) {
             com.stripe.android.StandInAnswer.Outcome.Completed -> Completed
             com.stripe.android.StandInAnswer.Outcome.Failed -> Failed(com.stripe.android.StandInAnswer.failure())
             com.stripe.android.StandInAnswer.Outcome.Canceled -> Canceled

@@ -94,7 +94,14 @@ class StandInBackend : Dispatcher() {
     class Place(val id: Int, val name: String, val latitude: Double, val longitude: Double, val vehicleTypes: List<String> = emptyList())
 
     val places = mutableListOf<Place>()
-    val paymentMethods = mutableListOf<Map<String, Any?>>()
+
+    /** A rider's payment methods (each its id, type, name, provider and whether it is removable) and the id of the one selected. */
+    class PaymentMethods(val methods: MutableList<Map<String, Any?>> = mutableListOf(), var selectedId: String? = null)
+
+    private val riderPaymentMethods = ConcurrentHashMap<String, PaymentMethods>()
+
+    /** The payment methods of [rider] (StandInAccounts.requester's form), kept from the first call on; none without a rider. */
+    fun paymentMethodsOf(rider: String?): PaymentMethods = rider?.let { riderPaymentMethods.getOrPut(it) { PaymentMethods() } } ?: PaymentMethods()
 
     /** A sharing vehicle: where it stands, its type (and type id), the code it is started with and the park photos its ride's end needs. */
     class SharingVehicle(val id: Int, val name: String, val type: String, val latitude: Double, val longitude: Double,
@@ -124,14 +131,20 @@ class StandInBackend : Dispatcher() {
     /** The ride starts asked for, each its body, in order; a started vehicle is in a ride from then on. */
     val rideStarts = mutableListOf<Map<String, Any?>>()
     val addPaymentMethods = mutableListOf<Map<String, Any?>>()
-    var selectedPaymentMethodId: String? = null
     /** The payment intents the app created (amount, type); each answer's client secret names it. */
     val paymentIntents = mutableListOf<Map<String, Any?>>()
+
+    /**
+     * The payments that save a method once the payment processor completes them, by client secret: whose they are
+     * and the type of method they save (a CREDIT_CARD intent a CARD, the setup intent of the methods' answer a GOOGLE_PAY).
+     */
+    private val savingPayments = ConcurrentHashMap<String, Pair<String, String>>()
+    private var setupIntents = 0
     /** The payments made with a saved method (provider, amount, paymentMethodId); a method with a page here is paid on that page. */
     val paymentRequests = mutableListOf<Map<String, Any?>>()
     val paymentPages = ConcurrentHashMap<String, String>()
     /** The charges of saved methods (StandInPayments). */
-    val payments = StandInPayments(paymentMethods, paymentIntents)
+    val payments = StandInPayments(this, paymentIntents)
 
     /** The flows of the home screen's flows row: type ("SHARING", "RENTAL", "TAXI"), icon url and title key. */
     val controlFlows = mutableListOf<Map<String, Any?>>()
@@ -142,10 +155,12 @@ class StandInBackend : Dispatcher() {
         server.start()
         System.setProperty("rider.apiUrl", server.url("/api/").toString())
         System.setProperty("rider.paymentsUrl", server.url("/payments/").toString())
+        com.stripe.android.StandInAnswer.webhook = ::paymentCompleted
         return this
     }
 
     fun stop() {
+        com.stripe.android.StandInAnswer.webhook = null
         System.clearProperty("rider.apiUrl")
         System.clearProperty("rider.paymentsUrl")
         server.shutdown()
@@ -157,10 +172,11 @@ class StandInBackend : Dispatcher() {
         val parts = path.split('/')
         val body = request.body.clone().readUtf8()
         return synchronized(this) {
-            rentals.answer(request.method!!, path, url, body) ?: sharing.answer(request.method!!, path)
-                ?: taxi.answer(request.method!!, path, url, body, accounts.requester(request)) ?: walletExtras.answer(request.method!!, path, body)
+            val rider = accounts.requester(request)
+            rentals.answer(request.method!!, path, url, body, rider) ?: sharing.answer(request.method!!, path)
+                ?: taxi.answer(request.method!!, path, url, body, rider) ?: walletExtras.answer(request.method!!, path, body)
                 ?: support.answer(request.method!!, path, url, body) ?: accounts.answer(request, path, body)
-                ?: payments.answer(request.method!!, path, body) ?: when {
+                ?: payments.answer(request.method!!, path, body, rider) ?: when {
                 request.method == "GET" && path == "settings/sign-up" -> ok(mapOf("requiresImages" to signUpRequiresImages))
                 request.method == "POST" && path == "phone/verify" -> verify(read(body))
                 request.method == "POST" && path == "phone/code/request" -> resend()
@@ -209,20 +225,25 @@ class StandInBackend : Dispatcher() {
                         ok(mapOf("result" to if (time in 0..reactionLimitMillis) 1 else 0))
                     }
                 request.method == "GET" && path == "app/flows" -> ok(controlFlows)
-                request.method == "GET" && path == "payment-methods" -> ok(mapOf("paymentMethods" to paymentMethods, "addPaymentMethods" to addPaymentMethods,
-                    "selectedPaymentMethodId" to selectedPaymentMethodId, "selectedMethod" to selectedMethod()))
-                request.method == "POST" && path == "payment-methods/selected" -> selectPaymentMethod(read(body)["paymentMethodId"] as String?)
-                request.method == "DELETE" && parts.size == 2 && parts[0] == "payment-methods" -> deletePaymentMethod(parts[1])
+                request.method == "GET" && path == "payment-methods" -> paymentMethodsOf(rider).let { own ->
+                    ok(mapOf("paymentMethods" to own.methods, "addPaymentMethods" to addPaymentMethods, "selectedPaymentMethodId" to own.selectedId,
+                        "selectedMethod" to selectedMethod(rider), "setupIntentSecret" to rider?.let(::setupIntent)))
+                }
+                request.method == "POST" && path == "payment-methods/selected" -> selectPaymentMethod(read(body)["paymentMethodId"] as String?, rider)
+                request.method == "DELETE" && parts.size == 2 && parts[0] == "payment-methods" -> deletePaymentMethod(parts[1], rider)
                 request.method == "POST" && path == "payment-requests" -> read(body).let { payment ->
                     paymentRequests += payment
+                    val method = paymentMethodsOf(rider).methods.firstOrNull { it["id"] == payment["paymentMethodId"] }
+                        ?: return@let ok(mapOf("message" to "Not a payment method of yours")).setResponseCode(404)
                     val page = paymentPages[payment["paymentMethodId"]]
-                    val method = paymentMethods.firstOrNull { it["id"] == payment["paymentMethodId"] }?.get("name")
-                    ok(mapOf("resultMessage" to if (page == null) "Paid ${(payment["amount"] as Number?)?.toLong()} with $method" else null,
+                    ok(mapOf("resultMessage" to if (page == null) "Paid ${(payment["amount"] as Number?)?.toLong()} with ${method["name"]}" else null,
                         "paymentUrl" to page, "openInBrowser" to false))
                 }
                 request.method == "POST" && path == "payment-intents" -> read(body).let { intent ->
                     paymentIntents += intent
-                    ok(mapOf("clientSecret" to "pi_${paymentIntents.size}_secret_${intent["type"]}"))
+                    val secret = "pi_${paymentIntents.size}_secret_${intent["type"]}"
+                    if (intent["type"] == "CREDIT_CARD" && rider != null) savingPayments[secret] = rider to "CARD"
+                    ok(mapOf("clientSecret" to secret))
                 }
                 else -> status(404)
             }
@@ -240,32 +261,49 @@ class StandInBackend : Dispatcher() {
         return ok(mapOf("message" to message))
     }
 
-    /** Selects a listed method (status 1 with the method now selected); an unknown one is refused (status 0). */
-    private fun selectPaymentMethod(id: String?): MockResponse {
-        if (paymentMethods.none { it["id"] == id }) {
-            return ok(mapOf("status" to 0, "selectedPaymentMethod" to selectedMethod()))
+    /** Selects one of [rider]'s methods (status 1 with the method now selected); another is refused (status 0). */
+    private fun selectPaymentMethod(id: String?, rider: String?): MockResponse {
+        val own = paymentMethodsOf(rider)
+        if (own.methods.none { it["id"] == id }) {
+            return ok(mapOf("status" to 0, "selectedPaymentMethod" to selectedMethod(rider)))
         }
-        selectedPaymentMethodId = id
-        return ok(mapOf("status" to 1, "selectedPaymentMethod" to selectedMethod()))
+        own.selectedId = id
+        return ok(mapOf("status" to 1, "selectedPaymentMethod" to selectedMethod(rider)))
     }
 
-    /** Removes a listed method (status 1); the first one left is selected when the removed one was. An unknown one: status 0. */
-    private fun deletePaymentMethod(id: String): MockResponse {
-        if (!paymentMethods.removeIf { it["id"] == id }) {
-            return ok(mapOf("status" to 0, "selectedPaymentMethodId" to selectedPaymentMethodId, "selectedPaymentMethod" to selectedMethod()))
+    /** Removes one of [rider]'s methods (status 1); the first one left is selected when the removed one was. Another: status 0. */
+    private fun deletePaymentMethod(id: String, rider: String?): MockResponse {
+        val own = paymentMethodsOf(rider)
+        if (!own.methods.removeIf { it["id"] == id }) {
+            return ok(mapOf("status" to 0, "selectedPaymentMethodId" to own.selectedId, "selectedPaymentMethod" to selectedMethod(rider)))
         }
-        if (selectedPaymentMethodId == id) {
-            selectedPaymentMethodId = paymentMethods.firstOrNull()?.get("id") as String?
+        if (own.selectedId == id) {
+            own.selectedId = own.methods.firstOrNull()?.get("id") as String?
         }
-        return ok(mapOf("status" to 1, "selectedPaymentMethodId" to selectedPaymentMethodId, "selectedPaymentMethod" to selectedMethod()))
+        return ok(mapOf("status" to 1, "selectedPaymentMethodId" to own.selectedId, "selectedPaymentMethod" to selectedMethod(rider)))
     }
 
     /**
-     * The selected payment method as the answers carry it: its id, name and what choosing another
+     * [rider]'s selected payment method as the answers carry it: its id, name and what choosing another
      * opens (the wallet for a WALLET method, else the payment methods); null when none is selected.
      */
-    fun selectedMethod(): Map<String, Any?>? = paymentMethods.firstOrNull { it["id"] == selectedPaymentMethodId }?.let {
+    fun selectedMethod(rider: String?): Map<String, Any?>? = paymentMethodsOf(rider).let { own -> own.methods.firstOrNull { it["id"] == own.selectedId } }?.let {
         mapOf("id" to it["id"], "name" to it["name"], "type" to if (it["type"] == "WALLET") "OPEN_WALLET" else "OPEN_PAYMENT_METHOD")
+    }
+
+    /** The client secret of [rider]'s open setup intent, which saves Google Pay once completed; a new one once the last completed. */
+    private fun setupIntent(rider: String): String = savingPayments.entries.firstOrNull { it.value == (rider to "GOOGLE_PAY") }?.key
+        ?: "seti_${++setupIntents}_secret_GOOGLE_PAY".also { savingPayments[it] = rider to "GOOGLE_PAY" }
+
+    /**
+     * What the payment processor reports of a payment or setup it completed ([clientSecret]): one that saves a method
+     * lists that method among its rider's (its id named after the payment, its name after its type).
+     */
+    @Synchronized
+    private fun paymentCompleted(clientSecret: String) {
+        val (rider, type) = savingPayments.remove(clientSecret) ?: return
+        paymentMethodsOf(rider).methods += mapOf("id" to "pm_" + clientSecret.substringBefore("_secret"), "type" to type, "provider" to "STRIPE",
+            "name" to if (type == "CARD") "Card" else "Google Pay", "removable" to true)
     }
 
     private fun verify(body: Map<String, Any?>): MockResponse {

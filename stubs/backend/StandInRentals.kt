@@ -1,6 +1,6 @@
 // The stand-in backend's rentals (part of StandInBackend, DESIGN.md §9): the rental zones, the
 // cars and their bookings that tests seed, the rider's one booked or started rental, and the
-// rental requests the app sent, each answer computed from that state and the backend's payment
+// rental requests the app sent, each answer computed from that state and the requesting rider's payment
 // methods.
 package backend
 
@@ -42,10 +42,13 @@ class StandInRentals(private val backend: StandInBackend) {
     /** The rental requests the app sent: method, path and body, in order. */
     val requests = mutableListOf<String>()
     private var nextId = 1
+    /** The rider of the request being answered, whose payment methods it reads. */
+    private var rider: String? = null
     private val json = Moshi.Builder().build().adapter(Any::class.java)
 
     /** The answer to a rental request; null when [path] is none of the rentals'. */
-    fun answer(method: String, path: String, url: HttpUrl, body: String): MockResponse? {
+    fun answer(method: String, path: String, url: HttpUrl, body: String, rider: String?): MockResponse? {
+        this.rider = rider
         val parts = path.split('/')
         val response = when {
             method == "GET" && path == "zones/rental" ->
@@ -59,7 +62,7 @@ class StandInRentals(private val backend: StandInBackend) {
             method == "POST" && path == "rent/bookings/cancel" -> cancel()
             method == "POST" && parts.size == 3 && parts[0] == "rent" && parts[2] == "pay" -> read(body)["paymentMethodId"].let { id ->
                 // Only a payment method of the rider's is charged.
-                withRental(parts[1], "There is no payment method to charge".takeIf { backend.paymentMethods.none { it["id"] == id } }) {
+                withRental(parts[1], "There is no payment method to charge".takeIf { backend.paymentMethodsOf(rider).methods.none { it["id"] == id } }) {
                     it["paymentMethodId"] = id
                     it["paid"] = true
                 }
@@ -116,7 +119,7 @@ class StandInRentals(private val backend: StandInBackend) {
      * selected, the entry whose type opens the payment methods.
      */
     private fun current(): Map<String, Any?> =
-        (rental ?: emptyMap()) + ("selectedPaymentMethod" to (backend.selectedMethod() ?: mapOf("type" to "OPEN_PAYMENT_METHOD")))
+        (rental ?: emptyMap()) + ("selectedPaymentMethod" to (backend.selectedMethod(rider) ?: mapOf("type" to "OPEN_PAYMENT_METHOD")))
 
     private fun cancel(): MockResponse {
         val current = rental ?: return error(409, mapOf("code" to "no_booking", "message" to "There is no booking to cancel"))

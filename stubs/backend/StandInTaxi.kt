@@ -63,7 +63,7 @@ class StandInTaxi(private val backend: StandInBackend) {
         val ride = if (parts.size >= 3 && parts[1] == "rides") parts[2].toIntOrNull()?.let { rides[it] }?.takeIf { it.rider == rider } else null
         return when {
             method == "POST" && path == "taxi/stops" -> saveStops(json.fromJson(body) as List<Map<String, Any?>>)
-            method == "POST" && path == "taxi/classes" -> classes(read(body))
+            method == "POST" && path == "taxi/classes" -> classes(read(body), rider)
             method == "POST" && path == "taxi/addresses/check" -> (json.fromJson(body) as List<*>).let { addresses ->
                 if (addresses.all { address -> backend.places.any { it.name == address } }) MockResponse().setResponseCode(204)
                 else refuse("The taxi does not go to ${addresses.firstOrNull { address -> backend.places.none { it.name == address } }}")
@@ -94,7 +94,7 @@ class StandInTaxi(private val backend: StandInBackend) {
         return ok(list.map { stop -> (stop + ("id" to (nextId++).toString())).also { stops[it["id"] as String] = it } })
     }
 
-    private fun classes(body: Map<String, Any?>): MockResponse {
+    private fun classes(body: Map<String, Any?>, rider: String?): MockResponse {
         if ((body["placeIds"] as List<*>?).orEmpty().let { ids -> ids.isEmpty() || ids.any { it !in stops } }) return refuse("Unknown stops")
         return ok(mapOf(
             "classId" to (classes.firstOrNull()?.id ?: 0),
@@ -103,8 +103,7 @@ class StandInTaxi(private val backend: StandInBackend) {
             "scheduled" to mapOf("enabled" to (body["date"] != null), "dates" to scheduleDates.map { mapOf("date" to it) },
                 "times" to scheduleTimes.map { mapOf("time" to it) }),
             // With none selected, the answer's method is the one that opens the payment methods.
-            "selectedPaymentMethod" to (backend.paymentMethods.firstOrNull { it["id"] == backend.selectedPaymentMethodId }
-                ?.let { mapOf("id" to it["id"], "name" to it["name"]) } ?: mapOf("id" to "OPEN_PAYMENT_METHOD", "name" to "Add a payment method")),
+            "selectedPaymentMethod" to (backend.selectedMethod(rider)?.let { mapOf("id" to it["id"], "name" to it["name"]) } ?: mapOf("id" to "OPEN_PAYMENT_METHOD", "name" to "Add a payment method")),
         ))
     }
 
@@ -114,7 +113,7 @@ class StandInTaxi(private val backend: StandInBackend) {
         val placeIds = (body["placeIds"] as List<*>?).orEmpty()
         val taxiClass = classes.firstOrNull { it.id == (body["classId"] as Number?)?.toInt() } ?: return refuse("Choose a taxi class")
         val paymentMethodId = body["paymentMethodId"] as String?
-        if (backend.paymentMethods.none { it["id"] == paymentMethodId }) return refuse("Choose a payment method")
+        if (backend.paymentMethodsOf(rider).methods.none { it["id"] == paymentMethodId }) return refuse("Choose a payment method")
         if (placeIds.size < 2 || placeIds.any { it !in stops }) return refuse("Unknown stops")
         val ride = Ride(nextId++, placeIds.map { stops.getValue(it as String) }, taxiClass, body["date"] as String?, body["time"] as String?,
             paymentMethodId!!, body["comment"] as String?, rider)

@@ -13,9 +13,9 @@ public abstract class PaymentSheetResult implements Serializable {
         }
     }
 
-    /** The stand-in's answer as a payment sheet result: canceled unless a test set another. */
-    public static PaymentSheetResult fromStandIn() {
-        switch (com.stripe.android.StandInAnswer.outcome()) {
+    /** The stand-in's answer for the payment of [clientSecret] as a payment sheet result: canceled unless a test set another. */
+    public static PaymentSheetResult fromStandIn(String clientSecret) {
+        switch (com.stripe.android.StandInAnswer.outcomeOf(clientSecret)) {
             case Completed:
                 return wd.Y1_2.a;
             case Failed:

@@ -44,9 +44,9 @@ public class ResultLeftTwiceTest {
     @Test
     public void aPaymentMethodChosenTwiceInARowEndsWithTheSecondInTheTaxiRequest() throws Exception {
         backend.getControlFlows().add(Map.of("type", "TAXI", "icon", "https://icons.test/TAXI.png", "title", "flow.taxi"));
-        backend.getPaymentMethods().add(method("pm_1", "CARD", "Visa 4242"));
-        backend.getPaymentMethods().add(method("pm_2", "CASH", "Cash"));
-        backend.setSelectedPaymentMethodId("pm_1");
+        backend.paymentMethodsOf("token-1").getMethods().add(method("pm_1", "CARD", "Visa 4242"));
+        backend.paymentMethodsOf("token-1").getMethods().add(method("pm_2", "CASH", "Cash"));
+        backend.paymentMethodsOf("token-1").setSelectedId("pm_1");
         backend.getWallets().put("TAXI", new StandInBackend.Wallet("Visa 4242", false, Collections.singletonList(500L), 0));
         backend.getPlaces().add(new StandInBackend.Place(1, "Central Station", 52.52, 13.40, List.of()));
         backend.getPlaces().add(new StandInBackend.Place(2, "Airport South", 52.36, 13.50, List.of()));

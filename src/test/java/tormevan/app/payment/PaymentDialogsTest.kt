@@ -34,7 +34,7 @@ class PaymentDialogsTest {
 
     @Test
     fun theTopUpPaysTheRequiredAmountWithASavedCardThroughItsCharge() {
-        backend.paymentMethods += PaymentMethodsRouteTest.method("pm_1", "CARD", "Visa 4242", "STRIPE")
+        backend.paymentMethodsOf("token-1").methods += PaymentMethodsRouteTest.method("pm_1", "CARD", "Visa 4242", "STRIPE")
         backend.addPaymentMethods += mapOf("type" to "STRIPE", "provider" to "STRIPE")
         val app = insufficientFunds(true)
         assertEquals(listOf("insufficient.funds.title", "insufficient.funds.message 500", "wallet.topup.title", "insufficient.funds.end.ride",
@@ -48,6 +48,24 @@ class PaymentDialogsTest {
         StandInAnswer.setForTest(StandInAnswer.Outcome.Completed)
         StripePaymentTest.answer(app.activity, PaymentLauncherConfirmationActivity::class.java)
         assertEquals("paymentSuccessRoute/{argumentPlaceholder}", app.route())
+    }
+
+    @Test
+    fun aChargeWithAMethodThatIsNotTheRidersIsRefusedWithTheBackendsMessage() {
+        val visa = PaymentMethodsRouteTest.method("pm_1", "CARD", "Visa 4242", "STRIPE")
+        backend.paymentMethodsOf("token-1").methods += visa
+        backend.paymentMethodsOf("token-2").methods += PaymentMethodsRouteTest.method("pm_2", "CARD", "Amex 0005", "STRIPE")
+        val app = insufficientFunds(true)
+        app.click("wallet.topup.title")
+        app.waitFor("the payment methods") { app.screen().find("Visa 4242") != null }
+        assertEquals(null, app.screen().find("Amex 0005"))
+
+        // The card goes to another rider's account while the list still shows it.
+        backend.paymentMethodsOf("token-1").methods.clear()
+        backend.paymentMethodsOf("token-2").methods += visa
+        app.click("Visa 4242")
+        assertEquals(listOf("payment.success.title", "Not a payment method of yours", "general.ok"), app.screen().findKind("Dialog")!!.texts())
+        assertEquals(emptyList<Any>(), backend.paymentIntents)
     }
 
     @Test

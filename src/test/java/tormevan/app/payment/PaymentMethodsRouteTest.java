@@ -39,9 +39,9 @@ public class PaymentMethodsRouteTest {
 
     @Before
     public void start() {
-        backend.getPaymentMethods().add(method("pm_1", "CARD", "Visa 4242", "STRIPE"));
-        backend.getPaymentMethods().add(method("pm_2", "CASH", "Cash", "CASH"));
-        backend.setSelectedPaymentMethodId("pm_1");
+        backend.paymentMethodsOf("token-1").getMethods().add(method("pm_1", "CARD", "Visa 4242", "STRIPE"));
+        backend.paymentMethodsOf("token-1").getMethods().add(method("pm_2", "CASH", "Cash", "CASH"));
+        backend.paymentMethodsOf("token-1").setSelectedId("pm_1");
     }
 
     static Map<String, Object> method(String id, String type, String name, String provider) {
@@ -97,7 +97,7 @@ public class PaymentMethodsRouteTest {
         root.find("Cash").click();
         Screen.settle();
 
-        assertEquals("pm_2", backend.getSelectedPaymentMethodId());
+        assertEquals("pm_2", backend.paymentMethodsOf("token-1").getSelectedId());
         root = Screen.compose(activity);
         assertNotNull(root.find("Cash").parent.findKind("Icon"));
         assertNull(root.find("Visa 4242").parent.findKind("Icon"));
@@ -109,9 +109,9 @@ public class PaymentMethodsRouteTest {
         Screen.compose(activity).find("Visa 4242").parent.parent.setValue(material.SwipeValue.EndToStart);
         Screen.settle();
 
-        assertEquals(1, backend.getPaymentMethods().size());
+        assertEquals(1, backend.paymentMethodsOf("token-1").getMethods().size());
         assertNull(Screen.compose(activity).find("Visa 4242"));
-        assertEquals("pm_2", backend.getSelectedPaymentMethodId());
+        assertEquals("pm_2", backend.paymentMethodsOf("token-1").getSelectedId());
         assertNotNull(Screen.compose(activity).find("Cash").parent.findKind("Icon"));
     }
 }

@@ -51,7 +51,7 @@ public class StripePaymentTest {
 
     @Before
     public void start() {
-        backend.getPaymentMethods().add(PaymentMethodsRouteTest.method("pm_1", "CARD", "Visa 4242", "STRIPE"));
+        backend.paymentMethodsOf("token-1").getMethods().add(PaymentMethodsRouteTest.method("pm_1", "CARD", "Visa 4242", "STRIPE"));
         // The rider can add a method through Stripe, so the screen sets up Stripe's sheet and launcher.
         Map<String, Object> stripe = new HashMap<>();
         stripe.put("type", "STRIPE");

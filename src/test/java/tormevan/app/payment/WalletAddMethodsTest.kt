@@ -33,10 +33,10 @@ class WalletAddMethodsTest {
 
     @Before
     fun seed() {
-        backend.paymentMethods += PaymentMethodsRouteTest.method("pm_1", "CARD", "Visa 4242", "STRIPE")
-        backend.paymentMethods += PaymentMethodsRouteTest.method("pm_2", "CASH", "Cash", "CASH")
-        backend.paymentMethods += PaymentMethodsRouteTest.method("pm_3", "CARD", "Mastercard 4444", "STRIPE")
-        backend.selectedPaymentMethodId = "pm_1"
+        backend.paymentMethodsOf("token-1").methods += PaymentMethodsRouteTest.method("pm_1", "CARD", "Visa 4242", "STRIPE")
+        backend.paymentMethodsOf("token-1").methods += PaymentMethodsRouteTest.method("pm_2", "CASH", "Cash", "CASH")
+        backend.paymentMethodsOf("token-1").methods += PaymentMethodsRouteTest.method("pm_3", "CARD", "Mastercard 4444", "STRIPE")
+        backend.paymentMethodsOf("token-1").selectedId = "pm_1"
         backend.addPaymentMethods += mapOf("type" to "STRIPE", "provider" to "STRIPE")
         backend.registrations += mapOf("name" to "Ann", "email" to "ann@example.com", "phoneNumber" to "5550100")
     }
@@ -78,6 +78,7 @@ class WalletAddMethodsTest {
         StripePaymentTest.answer(activity, PaymentSheetActivity::class.java)
         assertEquals("paymentMethodRoute/{argumentPlaceholder}", StripePaymentTest.currentRoute(activity))
         assertTrue(activity.enabled("ADD_CARD"))
+        assertEquals(null, activity.screen().find("Card"))
 
         activity.click("ADD_CARD")
         activity.click("general.ok")
@@ -87,6 +88,8 @@ class WalletAddMethodsTest {
         activity.click("general.ok")
         assertEquals("paymentMethodRoute/{argumentPlaceholder}", StripePaymentTest.currentRoute(activity))
         assertTrue(activity.enabled("ADD_CARD"))
+        // The backend learnt the card its payment saved: the methods, loaded again, list it.
+        assertTrue(activity.screen().find("Card") != null && activity.screen().find("Visa 4242") != null)
     }
 
     @Test
@@ -106,6 +109,8 @@ class WalletAddMethodsTest {
         assertEquals("30 EUR", activity.screen().findKind("Dialog")!!.texts()[1])
         activity.click("general.ok")
         assertEquals("paymentSuccessRoute/{argumentPlaceholder}", StripePaymentTest.currentRoute(activity))
+        activity.click("general.ok")
+        assertTrue(activity.screen().find("Google Pay") != null)
     }
 
     @Test

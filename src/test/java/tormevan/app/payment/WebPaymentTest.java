@@ -40,7 +40,7 @@ public class WebPaymentTest {
 
     @Before
     public void start() {
-        backend.getPaymentMethods().add(PaymentMethodsRouteTest.method("pm_3", "IDEAL", "iDEAL", "ideal"));
+        backend.paymentMethodsOf("token-1").getMethods().add(PaymentMethodsRouteTest.method("pm_3", "IDEAL", "iDEAL", "ideal"));
         backend.getPaymentPages().put("pm_3", PAGE);
     }
 
@@ -85,7 +85,7 @@ public class WebPaymentTest {
 
     @Test
     public void aPaymentTakenWithoutAPageShowsTheBackendsMessageInTheSuccessDialog() throws Exception {
-        backend.getPaymentMethods().add(PaymentMethodsRouteTest.method("pm_4", "CASH", "Cash", "CASH"));
+        backend.paymentMethodsOf("token-1").getMethods().add(PaymentMethodsRouteTest.method("pm_4", "CASH", "Cash", "CASH"));
         SecondActivity activity = PaymentMethodsRouteTest.openPaymentMethods();
         Screen.compose(activity).find("Cash").click();
         Screen.settle();

@@ -170,9 +170,9 @@ public class RentalFlowTest {
         method.put("type", type);
         method.put("name", name);
         method.put("provider", "STRIPE");
-        backend.getPaymentMethods().add(method);
+        backend.paymentMethodsOf("token-1").getMethods().add(method);
         if (selected) {
-            backend.setSelectedPaymentMethodId(id);
+            backend.paymentMethodsOf("token-1").setSelectedId(id);
         }
     }
 

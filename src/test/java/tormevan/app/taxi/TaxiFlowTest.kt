@@ -46,8 +46,8 @@ class TaxiFlowTest {
         backend.places += StandInBackend.Place(3, "Airport South", 52.36, 13.50)
         backend.taxi.classes += StandInTaxi.TaxiClass(1, "Economy")
         backend.taxi.classes += StandInTaxi.TaxiClass(2, "Comfort")
-        backend.paymentMethods += mapOf("id" to "card-1", "name" to "Visa 4242")
-        backend.selectedPaymentMethodId = "card-1"
+        backend.paymentMethodsOf("token-1").methods += mapOf("id" to "card-1", "name" to "Visa 4242")
+        backend.paymentMethodsOf("token-1").selectedId = "card-1"
         screen = Screen.compose(Screen.startSignedIn())!!
         assertTrue(screen.dump(), Screen.waitFor { screen.find("taxi.where.to.go") != null })
     }
@@ -239,7 +239,7 @@ class TaxiFlowTest {
 
     @Test
     fun aRequestWithoutAPaymentMethodIsRefusedAndTheMethodChosenThroughThePaymentRowPaysTheRide() {
-        backend.selectedPaymentMethodId = null
+        backend.paymentMethodsOf("token-1").selectedId = null
         openRequest()
         click("taxi.request")
 

@@ -159,7 +159,7 @@ class WalletRoutesTest {
 
         app.open(NavigateTo("corporateAccountsRoute/SHARING", null, null))
         app.waitFor("the accounts") { app.screen().find("Acme Ltd") != null }
-        backend.paymentMethods += mapOf("id" to "acme-card", "type" to "card", "provider" to "STRIPE", "name" to "Acme card", "removable" to false)
+        backend.paymentMethodsOf("token-1").methods += mapOf("id" to "acme-card", "type" to "card", "provider" to "STRIPE", "name" to "Acme card", "removable" to false)
         app.screen().find("Acme Ltd")!!.click()
         app.waitFor("the payment methods reloaded") { app.screen().find("Acme card") != null }
         assertEquals("paymentMethodRoute/{argumentPlaceholder}", app.route())
