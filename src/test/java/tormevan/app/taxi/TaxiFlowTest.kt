@@ -46,8 +46,8 @@ class TaxiFlowTest {
         backend.places += StandInBackend.Place(3, "Airport South", 52.36, 13.50)
         backend.taxi.classes += StandInTaxi.TaxiClass(1, "Economy")
         backend.taxi.classes += StandInTaxi.TaxiClass(2, "Comfort")
-        backend.paymentMethods += mapOf("id" to "card-1", "name" to "Visa 4242")
-        backend.selectedPaymentMethodId = "card-1"
+        backend.paymentMethodsOf("token-1").methods += mapOf("id" to "card-1", "name" to "Visa 4242")
+        backend.paymentMethodsOf("token-1").selectedId = "card-1"
         screen = Screen.compose(Screen.startSignedIn())!!
         assertTrue(screen.dump(), Screen.waitFor { screen.find("taxi.where.to.go") != null })
     }
@@ -254,7 +254,7 @@ class TaxiFlowTest {
 
     @Test
     fun aRequestWithoutAPaymentMethodIsRefusedWithItsMessageAndTheMethodChosenThroughThePaymentRowStaysThroughTheScheduleAndPays() {
-        backend.selectedPaymentMethodId = null
+        backend.paymentMethodsOf("token-1").selectedId = null
         backend.taxi.scheduleAvailable = true
         backend.taxi.scheduleDates += "2026-12-17"
         backend.taxi.scheduleTimes += listOf("09:30", "10:00")
