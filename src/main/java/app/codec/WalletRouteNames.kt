@@ -95,9 +95,9 @@ val WalletResponse.cardNumber: String? get() = null
 
 /**
  * The wallet's content, in WalletContent's order of its arguments: its title and balance (with the
- * [currency]), the card, the action under way, a button per action, the payment method when it
- * can be chosen, the automatic top-up section (its switch shows [pendingAutoTopUp] while the view
- * state holds one, and can't be flipped while the switch's change is under way) and a back button.
+ * [currency]), the card, a button per action, the payment method when it can be chosen, the
+ * automatic top-up section (its switch shows [pendingAutoTopUp] while the view state holds one, and
+ * can't be flipped while the switch's change is under way) and a back button.
  */
 @Composable
 fun WalletBody(
@@ -112,7 +112,6 @@ fun WalletBody(
         Text(text("wallet.title"))
         if (balance != null) Text(listOfNotNull(text("wallet.balance"), balance, currency.ifEmpty { null }).joinToString(" "))
         if (cardNumber != null) Text(cardBrand.orEmpty() + " " + cardNumber)
-        if (paymentState != PaymentState.None) Text(paymentState.name)
         PrimaryButton(onClick = onPayDebtClick, text = text("wallet.pay.debt"))
         PrimaryButton(onClick = onTopUpClick, text = text("wallet.topup.title"))
         PrimaryButton(onClick = onAddEditCardClick, text = text("wallet.add.card"))

@@ -88,8 +88,6 @@ class PaymentDialogsTest {
         assertEquals(listOf("wallet.add.card", "general.ok", "general.close"), app.screen().findKind("Dialog")!!.texts())
         app.click("general.close")
         assertEquals("walletRoute/{argumentPlaceholder}", app.route())
-        // The promo code waits for a card to be added.
-        app.waitFor("the wallet waiting for the card") { app.screen().find("PromoAddCard") != null }
 
         app.click("wallet.add.promo.code")
         app.click("general.ok")

@@ -1,6 +1,7 @@
 package tormevan.app.wallet
 
 import androidx.compose.ui.platform.Node
+import app.wallet.PaymentState
 import backend.StandInBackend
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -35,7 +36,7 @@ class WalletTest {
         assertEquals(false, switch().value)
 
         screen().find("wallet.pay.debt")!!.click()
-        waitFor("the debt paid") { wallet.balance == 0L && screen().texts().none { it.startsWith("Debt") } }
+        waitFor("the debt paid") { screen().find("wallet.balance 0") != null }
 
         screen().find("wallet.topup.title")!!.click()
         waitFor("the top-up options") { screen().find("wallet.add.balance: 500") != null }
@@ -59,7 +60,7 @@ class WalletTest {
         waitFor("the top-up options") { screen().find("wallet.add.balance: 500") != null }
         screen().find("wallet.add.balance: 500")!!.click()
         app.idle()
-        assertEquals(listOf("TopUp"), screen().texts().filter { it.startsWith("TopUp") })
+        assertEquals(emptyList<String>(), screen().texts().filter { text -> PaymentState.values().any { it.name == text } })
         assertEquals(0L, wallet.balance)
     }
 
