@@ -36,7 +36,7 @@ open class g_2(
         this.code.value = s_2(code, null)
     }
 
-    /** Asks for the rider's fleets (the list does so when it is shown). */
+    /** Asks for the rider's fleets (the list does so each time it is resumed). */
     fun loadFleets() {
         @Suppress("UNCHECKED_CAST")
         coroutines.launchRequest(viewModelScope, onFinish = { apiService.fleets() }, onResult = { fleets.value = it as List<Fleet> })

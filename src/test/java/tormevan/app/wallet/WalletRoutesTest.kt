@@ -2,7 +2,6 @@ package tormevan.app.wallet
 
 import android.content.Intent
 import app.navigation3.NavigateTo
-import app.subscriptions.SubscriptionsFaqRoutes
 import backend.StandInBackend
 import backend.StandInWallet
 import org.junit.Assert.assertEquals
@@ -29,7 +28,8 @@ class WalletRoutesTest {
         backend.subscriptionPlans += mapOf("id" to 9)
         val app = RunningApp().open(NavigateTo("subscriptionsRoute/rider", null, null))
         app.waitFor("the plans") { app.screen().find("subscriptions.plan 9") != null }
-        assertEquals(listOf("subscriptions.title", "subscriptions.plan 7", "subscriptions.plan 9", "general.back"), app.screen().texts())
+        assertEquals(listOf("subscriptions.title", "subscriptions.plan 7", "subscriptions.plan 9", "subscription.faq", "general.back"),
+            app.screen().texts())
         app.screen().find("subscriptions.plan 9")!!.click()
         app.waitFor("the plan shown") { app.screen().find("subscriptions.select") != null }
         app.screen().find("subscriptions.select")!!.click()
@@ -41,7 +41,7 @@ class WalletRoutesTest {
     }
 
     @Test
-    fun aSubscriptionIsCanceledInItsCancelDialog() {
+    fun aSubscriptionIsCanceledInItsCancelDialogAndTheScreenShowsItCanceled() {
         val app = subscribedToPlan9()
         assertEquals(listOf("subscriptions.cancel.title", "subscriptions.cancel.confirm", "general.close"),
             app.screen().find("subscriptions.cancel.title")!!.parent!!.texts())
@@ -49,14 +49,20 @@ class WalletRoutesTest {
         app.waitFor("the dialog closed") { app.route() == "subscriptionsRoute/{argumentPlaceholder}" }
         assertEquals(listOf(9), backend.subscriptionCancels)
         assertEquals(false, backend.subscribed)
+        app.waitFor("the subscription shown canceled") { app.screen().find("subscriptions.active") == null }
+        assertEquals(null, app.screen().find("subscriptions.cancel"))
+    }
 
-        // The FAQ (a plain box; nothing in the app opens it) opens once however often it is asked for.
-        app.open(SubscriptionsFaqRoutes.subscriptionsFaqRoute)
-        app.open(SubscriptionsFaqRoutes.subscriptionsFaqRoute)
-        assertEquals("subscriptionsFaqRoute", app.route())
-        app.activity.onBackPressedDispatcher.onBackPressed()
-        app.idle()
-        assertEquals("subscriptionsRoute/{argumentPlaceholder}", app.route())
+    @Test
+    fun theFaqShowsWhatTheSettingsGiveAndGoesBack() {
+        backend.settings["subscriptionFaq"] = listOf(mapOf("title" to "Can I pause?", "text" to "Yes, once a month."))
+        val app = RunningApp().open(NavigateTo("subscriptionsRoute/rider", null, null))
+        app.waitFor("the subscriptions") { app.screen().find("subscription.faq") != null }
+        app.screen().find("subscription.faq")!!.click()
+        app.waitFor("the FAQ") { app.screen().find("Yes, once a month.") != null }
+        assertEquals(listOf("subscription.faq", "Can I pause?", "Yes, once a month."), app.screen().texts())
+        app.screen().findKind("TopAppBar")!!.findKind("IconButton")!!.click()
+        app.waitFor("the subscriptions again") { app.route() == "subscriptionsRoute/{argumentPlaceholder}" }
     }
 
     @Test
@@ -123,8 +129,9 @@ class WalletRoutesTest {
     }
 
     @Test
-    fun aFleetIsJoinedByItsCodeAndChosenAndAnUnknownCodeIsRefused() {
+    fun fleetsAreJoinedByTheirCodesListedAndChosenAndAnUnknownCodeIsRefused() {
         extras.fleets += StandInWallet.Fleet(3, "City Couriers", "JOIN-3")
+        extras.fleets += StandInWallet.Fleet(4, "Night Riders", "JOIN-4")
         val app = RunningApp().open(NavigateTo("joinFleetRoute/rider", null, null))
         app.waitFor("the code field") { app.screen().findKind("OutlinedTextField") != null }
 
@@ -141,9 +148,18 @@ class WalletRoutesTest {
         // The fleets open in the code's dialog's place.
         assertEquals(listOf("homeRoute", "fleetGraph", "selectFleetRoute/{argumentPlaceholder}"),
             app.navigator.controller!!.currentBackStack.value.map { it.b.i }.takeLast(3))
-        app.screen().find("City Couriers")!!.click()
+
+        // A second fleet joined over the list: the list shows both.
+        app.open(NavigateTo("joinFleetRoute/rider", null, null))
+        app.waitFor("the code field") { app.screen().findKind("OutlinedTextField") != null }
+        app.screen().findKind("OutlinedTextField")!!.type("JOIN-4")
+        app.screen().find("fleet.join.submit")!!.click()
+        app.waitFor("both fleets") { app.screen().find("Night Riders") != null }
+        assertEquals(listOf(3, 4), extras.joinedFleets)
+        assertEquals(listOf("fleet.select.title", "City Couriers", "Night Riders"), app.screen().texts())
+        app.screen().find("Night Riders")!!.click()
         app.waitFor("home") { app.route() == "homeRoute" }
-        assertEquals(3, extras.selectedFleet)
+        assertEquals(4, extras.selectedFleet)
     }
 
     @Test

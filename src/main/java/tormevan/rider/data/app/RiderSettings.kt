@@ -23,4 +23,6 @@ data class RiderSettings(
     @JvmField val languages: List<String> = emptyList(),
     /** The legal documents the profile lists: each its title and page ("title", "url"). */
     @JvmField val legalDocuments: List<Map<String, String>> = emptyList(),
+    /** The subscriptions FAQ: each question and its answer ("title", "text"). */
+    @JvmField val subscriptionFaq: List<Map<String, String>> = emptyList(),
 )

@@ -18,7 +18,7 @@ class RiderSettingsJsonAdapter(moshi: Moshi) : JsonAdapter<RiderSettings>() {
             "updateRequired" to value.updateRequired, "updateDetails" to value.updateDetails,
             "verificationProvider" to value.verificationProvider, "p" to value.p, "locationColor" to value.locationColor,
             "vehicleMarkerColor" to value.vehicleMarkerColor, "emptyStateImageUrl" to value.emptyStateImageUrl,
-            "languages" to value.languages, "legalDocuments" to value.legalDocuments,
+            "languages" to value.languages, "legalDocuments" to value.legalDocuments, "subscriptionFaq" to value.subscriptionFaq,
         ))
     }
 
@@ -38,6 +38,7 @@ class RiderSettingsJsonAdapter(moshi: Moshi) : JsonAdapter<RiderSettings>() {
             m["emptyStateImageUrl"] as String?,
             m["languages"] as List<String>? ?: defaults.languages,
             m["legalDocuments"] as List<Map<String, String>>? ?: defaults.legalDocuments,
+            m["subscriptionFaq"] as List<Map<String, String>>? ?: defaults.subscriptionFaq,
         )
     }
 }
