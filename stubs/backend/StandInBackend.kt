@@ -451,7 +451,9 @@ class StandInBackend : Dispatcher() {
     /** Starts [rider]'s ride on the body's vehicles; one already in a ride is refused. */
     private fun startRide(body: Map<String, Any?>, rider: String?): MockResponse {
         val started = sharingVehicles.filter { started(body, it.id) }
-        if (started.isEmpty() || started.any { runningRides.containsKey(it.id) }) return status(409)
+        if (started.isEmpty()) return ok(mapOf("message" to "No such vehicle")).setResponseCode(409)
+        started.firstOrNull { runningRides.containsKey(it.id) }
+            ?.let { return ok(mapOf("message" to "Vehicle ${it.id} is in a ride")).setResponseCode(409) }
         rideStarts += body
         started.forEach { runningRides[it.id] = "RIDE-${rideStarts.size}-${it.id}"; rider?.let { r -> runningRiders[it.id] = r } }
         sharing.reservations.clear()

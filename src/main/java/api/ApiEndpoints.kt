@@ -61,7 +61,7 @@ interface ApiEndpoints {
 }
 
 /** The answer of a request that can be refused: its body, or its message thrown. */
-fun Response<ResponseBody>.orThrow(): ResponseBody {
+fun <T> Response<T>.orThrow(): T {
     if (isSuccessful) return body()!!
     val message = errorBody()?.string()?.let { runCatching { org.json.JSONObject(it).optString("message") }.getOrNull() }
     throw IllegalStateException(message?.ifEmpty { null } ?: "HTTP ${code()}")

@@ -52,9 +52,9 @@ interface QueryApi {
     @POST("vehicles/{id}/reaction-test")
     suspend fun testReaction(@Path("id") id: Int, @Body body: Map<String, @JvmSuppressWildcards Any?>): Response<TestReactionResponse>
 
-    /** Reserves the vehicle [id]: the reserved vehicle and how long the reservation holds; a refusal is an HTTP error. */
+    /** Reserves the vehicle [id]: the reserved vehicle and how long the reservation holds; a refusal's body carries its message. */
     @POST("vehicles/{id}/reservation")
-    suspend fun reserve(@Path("id") id: Int): RideResponse
+    suspend fun reserve(@Path("id") id: Int): Response<RideResponse>
 
     /** Cancels the rider's reservation. */
     @DELETE("reservation")
@@ -68,9 +68,9 @@ interface QueryApi {
     @GET("rides/current")
     suspend fun currentRide(): Response<RideResponse>
 
-    /** Starts a ride on the vehicles the body names. */
+    /** Starts a ride on the vehicles the body names; a refusal's body carries its message. */
     @POST("rides/start")
-    suspend fun startRide(@Body body: Map<String, @JvmSuppressWildcards Any?>): RideResponse
+    suspend fun startRide(@Body body: Map<String, @JvmSuppressWildcards Any?>): Response<RideResponse>
 
     /**
      * Ends the ride on a vehicle with the park-proof form (scooter_id, the rider's end location,

@@ -9,6 +9,7 @@ import payments.PaymentComponent
 import pricing.PricingPackage
 import reservation.ReservationManager
 import reservation.ReservationTime
+import api.orThrow
 import retrofit2.HttpException
 import rh.c_2
 import scope.AppScope
@@ -43,7 +44,7 @@ open class QueryDao(
     }
 
     override suspend fun startRide(vehicleIds: List<String>): RideResponse {
-        return started(api.startRide(mapOf("vehicleIds" to vehicleIds)))
+        return started(api.startRide(mapOf("vehicleIds" to vehicleIds)).orThrow())
     }
 
     /**
@@ -61,7 +62,7 @@ open class QueryDao(
         return started(api.startRide(mapOf(
             "vehicleId" to vehicleModelId, "longitude" to longitude, "latitude" to latitude,
             "paymentMethodId" to paymentMethodId, "addons" to addons, "promoCode" to promoCode,
-        )))
+        )).orThrow())
     }
 
     /** A started ride is the ride in progress; it ends the rider's reservation. */
@@ -91,7 +92,7 @@ open class QueryDao(
     val reservationManager = ReservationManager(ReservationManager.Timer(MutableStateFlow(null)))
 
     override suspend fun reserve(vehicleId: Int): RideResponse {
-        val reservation = api.reserve(vehicleId)
+        val reservation = api.reserve(vehicleId).orThrow()
         reservationManager.timer.state.value = ReservationTime(SystemClock.elapsedRealtime() + reservation.reservedForMillis)
         return reservation
     }

@@ -350,9 +350,20 @@ class SharingFlowTest {
         tapVehicle("Scooter 1")
         press("sharing.vehicle.reserve")
         press("reservation.confirm")
-        assertTrue(root().texts().any { "409" in it })
+        assertTrue(root().find("Vehicle 1 can't be reserved") != null)
         assertTrue(root().find("sharing.reservation") == null)
         assertEquals(listOf("Scooter 1", "Scooter 2"), map().markers.map { it.options.title })
+    }
+
+    @Test
+    fun aStartRefusedShowsTheServersMessage() {
+        openSharing()
+        tapVehicle("Scooter 1")
+        backend.runningRides[1] = "RIDE-0-1"
+        press("sharing.vehicle.start")
+        press("start.ride.start")
+        assertEquals("startRideRoute/{argumentPlaceholder}", route())
+        assertTrue(root().find("Vehicle 1 is in a ride") != null)
     }
 
     @Test
