@@ -1,5 +1,5 @@
 // The stand-in backend's rentals (part of StandInBackend, DESIGN.md §9): the rental zones, the
-// cars and their bookings that tests seed, the rider's one booked or started rental, and the
+// cars and their bookings and the models' hourly rates that tests seed, the rider's one booked or started rental, and the
 // rental requests the app sent, each answer computed from that state and the backend's payment
 // methods.
 package backend
@@ -28,6 +28,11 @@ class StandInRentals(private val backend: StandInBackend) {
 
     val packages = mutableListOf<Package>()
 
+    /** What renting a car of vehicle model [modelId] costs an hour, in [currency]. */
+    class Rate(val modelId: String, val perHour: Double, val currency: String)
+
+    val rates = mutableListOf<Rate>()
+
     /** The add-ons a rental can be booked with: id, title and price, as the app reads them. */
     val addons = mutableListOf<Map<String, Any?>>()
 
@@ -52,6 +57,7 @@ class StandInRentals(private val backend: StandInBackend) {
                 ok(zones.map { mapOf("id" to it.id, "type" to it.type, "timezone" to it.timezone, "returnZoneIds" to it.returnZoneIds) })
             method == "GET" && path == "rent/current" -> ok(current())
             method == "GET" && path == "rent/bookings/available" -> available(url)
+            method == "GET" && path == "rent/price" -> price(url)
             // The pricing of vehicle models (the rental's pricing screen asks for a model's id).
             method == "GET" && path == "vehicles/pricing" && cars.any { it.modelId in url.queryParameterValues("vehicleIds") } ->
                 ok(packages.filter { it.modelId in url.queryParameterValues("vehicleIds") }.map { mapOf("id" to it.id, "name" to it.name, "price" to it.price) })
@@ -94,6 +100,14 @@ class StandInRentals(private val backend: StandInBackend) {
         return error(409, mapOf("closestAvailability" to closest.map { mapOf("startDate" to it.first.toString(), "endDate" to it.second.toString()) }))
     }
 
+    /** The price of the asked period at the model's hourly rate. */
+    private fun price(url: HttpUrl): MockResponse {
+        val rate = rates.firstOrNull { it.modelId == url.queryParameter("vehicleModelId") }
+            ?: return error(404, mapOf("message" to "No price for this model"))
+        val minutes = Duration.between(LocalDateTime.parse(url.queryParameter("startsAt")), LocalDateTime.parse(url.queryParameter("endsAt"))).toMinutes()
+        return ok(mapOf("price" to String.format(java.util.Locale.ROOT, "%.2f %s", rate.perHour * minutes / 60, rate.currency)))
+    }
+
     private fun book(body: Map<String, Any?>): MockResponse {
         val start = LocalDateTime.parse(body["startsAt"] as String)
         val end = LocalDateTime.parse(body["endsAt"] as String)
@@ -120,7 +134,7 @@ class StandInRentals(private val backend: StandInBackend) {
 
     private fun cancel(): MockResponse {
         val current = rental ?: return error(409, mapOf("code" to "no_booking", "message" to "There is no booking to cancel"))
-        if (current["status"] != "BOOKED") return error(409, mapOf("code" to "rental_ended", "message" to "The rental has started"))
+        if (current["status"] != "BOOKED") return error(409, mapOf("code" to "rental_started", "message" to "The rental has started"))
         rentalCar!!.bookings.remove(rentalPeriod)
         rental = null
         rentalCar = null

@@ -33,7 +33,7 @@ interface RentBookingApi {
         @Query("startsAt") startsAt: String,
         @Query("endsAt") endsAt: String,
         @Query("vehicleModelId") vehicleModelId: String,
-    ): Any
+    ): tormevan.rider.data.rent.RentPrice
 
     /** Books a vehicle model between two zones over a period; the answer is the booked rental. */
     @POST("rent/bookings")

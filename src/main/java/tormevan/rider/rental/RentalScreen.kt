@@ -18,7 +18,7 @@ import uikit.StringResources
 
 /**
  * The rental flow's content on the home screen: what the rental view model holds (the zones, the
- * period, the chosen car, the payment method, the current rental and its vehicle) as texts, and one
+ * period, the chosen car and its price, the payment method, the current rental and its vehicle) as texts, and one
  * button per action. The location buttons go through the action handler's case 15 (true for the
  * pickup zone), the rental's actions through its case 16. The payment method, add-on and package
  * results left for the home route go to RentalResultHandler; the end-ride result a cancelled
@@ -28,7 +28,7 @@ import uikit.StringResources
 fun RentalScreen(viewModel: RentalViewModel) {
     val resources = LocalProviders.resourceProvider.current as ResourceProvider
     fun text(key: String) = StringResources.get(resources, key)
-    viewModel.uiState.collectAsState().value
+    val price = (viewModel.uiState.collectAsState().value as? RentContentState)?.price as tormevan.rider.data.rent.RentPrice?
     val pickup = viewModel.pickupZone.collectAsState().value
     val returnZone = viewModel.returnZone.collectAsState().value
     val time = viewModel.rentalTimeState.collectAsState().value
@@ -71,6 +71,7 @@ fun RentalScreen(viewModel: RentalViewModel) {
         for (addon in addons) {
             Button(onClick = { onAction(AddonClicked(addon.id)) }) { Text(addon.title) }
         }
+        price?.let { Text("${text("rental.price")} ${it.price}") }
         Button(onClick = { onAction(PricingClicked) }) { Text(text("rental.pricing")) }
         Text("${text("rental.paymentMethod")} ${payment?.name ?: "-"}")
         Button(onClick = { onAction(PaymentMethodClicked) }) { Text(text("rental.choosePaymentMethod")) }

@@ -499,22 +499,28 @@ class RentalViewModel(
         navigator.navigate(CarListDestination.route(carListArgs, H_2(true, false, -1, false, false, -1, -1, -1, -1)))
     }
 
-    /** Asks for the cars free between the chosen zones over the chosen period. */
+    /** Asks for the cars free between the chosen zones over the chosen period; a request that fails leaves the list as it was. */
     fun loadCars() {
         loadJob?.cancel()
+        val shown = carList.value
         carList.value = null
         val time = rentalTime.value
         val pickupId = pickupZoneId.value
         val returnId = returnZoneId.value
         loadJob = viewModelScope.launch {
-            carList.value = riderRepository.pagedBookings { query ->
-                @Suppress("UNCHECKED_CAST")
-                val params = query as MutableMap<String, String>
-                pickupId?.let { params["pickupZoneId"] = it.toString() }
-                returnId?.let { params["returnZoneId"] = it.toString() }
-                params["startsAt"] = time.start
-                params["endsAt"] = time.end
-            }.flow.first()
+            carList.value = try {
+                riderRepository.pagedBookings { query ->
+                    @Suppress("UNCHECKED_CAST")
+                    val params = query as MutableMap<String, String>
+                    pickupId?.let { params["pickupZoneId"] = it.toString() }
+                    returnId?.let { params["returnZoneId"] = it.toString() }
+                    params["startsAt"] = time.start
+                    params["endsAt"] = time.end
+                }.flow.first()
+            } catch (e: Exception) {
+                if (!requests.isRequestFailure(e)) throw e
+                shown
+            }
         }
     }
 

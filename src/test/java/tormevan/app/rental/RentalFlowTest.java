@@ -138,22 +138,6 @@ public class RentalFlowTest {
         assertEquals("homeRoute", route());
         assertNotNull(screen.texts().toString(), screen.find("rental.period " + window));
         assertNotNull(screen.find("rental.car model-b"));
-
-        // The calendar opens with the period the rental screen shows.
-        String period = screen.texts().stream().filter(t -> t.startsWith("rental.period ")).findFirst().get();
-        click(screen, "rental.calendar");
-        assertEquals("calendarRoute/{argumentPlaceholder}", route());
-        String[] range = period.substring("rental.period ".length()).split(" - ");
-        assertNotNull(screen.find(range[0]));
-        assertNotNull(screen.find(range[1]));
-
-        // The period confirmed in the calendar becomes the rental's (RouteLambda case 25), and the calendar closes.
-        screen.find(range[0]).type("2031-05-01T10:00:00");
-        screen.find(range[1]).type("2031-05-02T10:00:00");
-        Screen.settle();
-        click(screen, "rental.calendar.confirm");
-        assertEquals("homeRoute", route());
-        assertNotNull(screen.texts().toString(), screen.find("rental.period 2031-05-01T10:00:00 - 2031-05-02T10:00:00"));
     }
 
     /** Picks zone 1 and its one car, model-a. */
@@ -161,6 +145,60 @@ public class RentalFlowTest {
         pickZone(screen, 1);
         click(screen, "rental.cars");
         click(screen, "model-a");
+    }
+
+    /** The period the rental screen shows: its start and end. */
+    private static LocalDateTime[] period(Node screen) {
+        String[] range = screen.texts().stream().filter(t -> t.startsWith("rental.period ")).findFirst().get()
+            .substring("rental.period ".length()).split(" - ");
+        return new LocalDateTime[] {LocalDateTime.parse(range[0]), LocalDateTime.parse(range[1])};
+    }
+
+    /** Clicks the day button [day] under the calendar's text that starts with [title]. */
+    private static void pickDay(Node screen, String title, int day) throws InterruptedException {
+        Node text = screen.find(screen.texts().stream().filter(t -> t.startsWith(title + " ")).findFirst().get());
+        Node days = text.parent.children.get(text.parent.children.indexOf(text) + 1);
+        days.find(String.valueOf(day)).click();
+        Screen.settle();
+    }
+
+    @Test
+    public void theCarsPriceShowsForThePeriodTheCalendarConfirms() throws Exception {
+        backend.getRentals().getRates().add(new StandInRentals.Rate("model-a", 6.0, "EUR"));
+        Node screen = startAtRental();
+        pickCar(screen);
+        // The default period is the settings' 120 minutes.
+        assertTrue(screen.texts().toString(), Screen.waitFor(() -> screen.find("rental.price 12.00 EUR") != null));
+
+        // The calendar: the start moves to its month's first day, the end to its month's last, each at its time.
+        LocalDateTime[] shown = period(screen);
+        click(screen, "rental.calendar");
+        assertEquals("calendarRoute/{argumentPlaceholder}", route());
+        pickDay(screen, "rental.calendar.start", 1);
+        int last = shown[1].toLocalDate().lengthOfMonth();
+        pickDay(screen, "rental.calendar.end", last);
+        LocalDateTime start = shown[0].withDayOfMonth(1).withSecond(0);
+        LocalDateTime end = shown[1].withDayOfMonth(last).withSecond(0);
+        java.time.format.DateTimeFormatter iso = java.time.format.DateTimeFormatter.ISO_LOCAL_DATE_TIME;
+        assertNotNull(screen.find("rental.calendar.end " + end.format(iso)));
+        click(screen, "rental.calendar.confirm");
+        assertEquals("homeRoute", route());
+        assertNotNull(screen.texts().toString(), screen.find("rental.period " + start.format(iso) + " - " + end.format(iso)));
+        String price = String.format(java.util.Locale.ROOT, "%.2f EUR", 6.0 * java.time.Duration.between(start, end).toMinutes() / 60);
+        assertTrue(screen.texts().toString(), Screen.waitFor(() -> screen.find("rental.price " + price) != null));
+    }
+
+    @Test
+    public void theCarListWithNoAnswerStaysAsItWas() throws Exception {
+        List<Throwable> thrown = new java.util.ArrayList<>();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, error) -> thrown.add(error));
+        Node screen = startAtRental();
+        pickCar(screen);
+        backend.stop();
+        click(screen, "rental.cars");
+        assertEquals("carListRoute/{argumentPlaceholder}", route());
+        assertTrue(Screen.waitFor(() -> screen.find("model-a") != null));
+        assertEquals(List.of(), thrown);
     }
 
     /** Seeds a payment method of the rider's, selected when [selected]. */
@@ -296,19 +334,27 @@ public class RentalFlowTest {
         assertNull(screen.findKind("Dialog"));
         assertEquals("homeRoute", route());
 
-        // A started rental can't be cancelled: the refusal's dialog shows why, its button closes it
-        // and the rental screen starts over.
+        // A started rental can't be cancelled: the refusal's dialog shows why, its button closes it,
+        // the cancel dialog's own closes that, and the rental screen keeps the running rental.
         car.getBookings().clear();
         click(screen, "rental.book");
         click(screen, "rental.pay");
         click(screen, "rental.start");
+        assertTrue(Screen.waitFor(() -> screen.find("rental.vehicle Car A rental.locked") != null));
         click(screen, "rental.cancelBooking");
         click(screen, "rental.cancelBooking.confirm");
-        assertEquals(List.of("The rental has started", "alert.ok"), dialog(screen));
+        // The refusal's dialog opens over the cancel dialog.
+        assertTrue(Screen.waitFor(() -> screen.find("The rental has started") != null));
+        Node refusal = screen.find("The rental has started");
+        while (!"Dialog".equals(refusal.kind)) refusal = refusal.parent;
+        assertEquals(List.of("The rental has started", "alert.ok"), refusal.texts());
         click(screen, "alert.ok");
+        assertEquals("cancelBookingRoute", route());
+        click(screen, "alert.cancel");
         assertNull(screen.findKind("Dialog"));
         assertEquals("homeRoute", route());
-        assertNotNull(screen.find("rental.pickupZone -"));
+        assertNotNull(screen.find("rental.status RIDE"));
+        assertNotNull(screen.find("rental.vehicle Car A rental.locked"));
         assertEquals("RIDE", backend.getRentals().getRental().get("status"));
     }
 }
