@@ -85,6 +85,8 @@ class StandInBackend : Dispatcher() {
     val walletExtras = StandInWallet()
     /** The tutorials and the open-app answer's dialog (StandInSupport). */
     val support = StandInSupport()
+    /** The app's texts per language (StandInTexts). */
+    val texts = StandInTexts()
     /** Who a request's token stands for, the login and the rider's profile (StandInAccounts). */
     val accounts = StandInAccounts(this)
     var updateAvailable = false
@@ -159,7 +161,7 @@ class StandInBackend : Dispatcher() {
         return synchronized(this) {
             rentals.answer(request.method!!, path, url, body) ?: sharing.answer(request.method!!, path)
                 ?: taxi.answer(request.method!!, path, url, body, accounts.requester(request)) ?: walletExtras.answer(request.method!!, path, body)
-                ?: support.answer(request.method!!, path, url, body) ?: accounts.answer(request, path, body)
+                ?: support.answer(request.method!!, path, url, body) ?: texts.answer(request.method!!, path, url) ?: accounts.answer(request, path, body)
                 ?: payments.answer(request.method!!, path, body) ?: when {
                 request.method == "GET" && path == "settings/sign-up" -> ok(mapOf("requiresImages" to signUpRequiresImages))
                 request.method == "POST" && path == "phone/verify" -> verify(read(body))

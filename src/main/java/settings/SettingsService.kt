@@ -1,6 +1,7 @@
 package settings
 
 import retrofit2.http.GET
+import retrofit2.http.Query
 
 /** The Retrofit service of the settings endpoints; the app component creates it from its Retrofit. */
 interface SettingsService {
@@ -18,4 +19,8 @@ interface SettingsService {
     /** The open-app check: whether a mandatory update is out. */
     @GET("app/open")
     suspend fun openApp(): tormevan.core.data.app.OpenAppImpl
+
+    /** The app's texts in [language] (a language code), key to text, as the localization table keeps them. */
+    @GET("localization")
+    suspend fun translations(@Query("language") language: String): Map<String, String>
 }

@@ -100,9 +100,12 @@ public final class AppComponent {
     public final Provider<Object> locationRepository =
         DoubleCheck.provider(() -> new location.LocationRepository((location.LocationProvider) locationProvider.get()));
     public final Provider<Object> rideUseCase = DoubleCheck.provider(() -> new ride.RideUseCase());
-    /** The localization table's strings (the database's localization DAO, shared on the IO dispatcher) that DocumentAlertViewModel takes. */
+    /**
+     * The localization table's strings that the screens and DocumentAlertViewModel read, over the settings
+     * cache (the database's localization DAO, the IO dispatcher, the settings service and the preferences).
+     */
     public final Provider<Object> localizationRepository = DoubleCheck.provider(() -> new app.settings.LocalizationRepository(
-        (app.localization.LocalizationDao) cache.get(), ag.c_2.b));
+        (settings.SettingsCache) clockProvider.get()));
     public final Provider<Object> supportPreferences = DoubleCheck.provider(() -> new preferences.SupportPreferences(
         PreferenceDataStoreFactory.INSTANCE.create(null, Collections.emptyList(),
             CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))),

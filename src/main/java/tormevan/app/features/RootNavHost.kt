@@ -5,16 +5,19 @@ package tormevan.app.features
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
 import app.di.AppComponent
 import app.navigation3.LifecycleCollector
+import app.navigation3.LocalProviders
 import app.navigation3.LifecycleLaunchCoroutine
 import app.navigation3.NavigationLocals
 import app.navigation3.ResultCollector
 import app.navigation3.ScreenViewModel
 import app.navigation3.UpdateViewModel
+import app.settings.LocalizationRepository
 import e4.E_2
 import tormevan.app.RiderApplication
 import util.Destinations
@@ -24,7 +27,8 @@ import util.Destinations
  * (NavigationEffectHandler kind 11), started at its splash route, with the controller given to
  * the screens as their navigator. The app's navigator (the app component's) is attached to the
  * controller, and its events are carried out on it while the activity is started; the routes shown
- * are logged; the app-update check runs while it is started.
+ * are logged; the app-update check runs while it is started. The screens read their texts from the
+ * localization table's strings (the app component's localization repository).
  */
 fun RootNavHost(rootGraph: (E_2) -> Function1<Any?, Any?>) {
     val activity = LocalContext.current as ComponentActivity
@@ -45,7 +49,9 @@ fun RootNavHost(rootGraph: (E_2) -> Function1<Any?, Any?>) {
         val updates = AppComponent.eventLogger((activity.application as RiderApplication).appComponent).get() as UpdateViewModel
         LifecycleLaunchCoroutine(activity, updates).launch()
     }
-    CompositionLocalProvider(NavigationLocals.localNavigator.provides(controller)) {
+    val localization = (activity.application as RiderApplication).appComponent.localizationRepository.get() as LocalizationRepository
+    val texts = localization.translations().collectAsState().value
+    CompositionLocalProvider(NavigationLocals.localNavigator.provides(controller), LocalProviders.resourceProvider.provides(texts)) {
         NavHost(controller, "splashRoute", "rootGraph") { builder.invoke(this) }
     }
 }

@@ -9,6 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import tormevan.app.BackendRule
+import tormevan.app.Screen
 
 /**
  * The profile from the drawer, the account routes its buttons open (language, legal documents,
@@ -71,17 +72,40 @@ class AccountRoutesTest {
     @Test
     fun theLanguageChosenIsTheAppsLanguage() {
         backend.settings["languages"] = listOf("en", "lv")
+        backend.texts.translations["en"] = mapOf("settings.language.title" to "Language", "profile.changeLanguage" to "Change language")
+        backend.texts.translations["lv"] = mapOf("settings.language.title" to "Valoda", "profile.changeLanguage" to "Mainīt valodu", "general.close" to "Aizvērt")
         val rider = onProfile()
-        rider.click("profile.changeLanguage")
+        rider.until { rider.screen().find("Change language") != null }
+        rider.click("Change language")
         assertEquals("changeLanguageRoute", rider.route())
-        rider.node("settings.language.title")
+        rider.node("Language")
         rider.until { rider.screen().find("lv") != null }
 
         rider.click("lv")
 
-        rider.until { rider.screen().texts().count { it == "lv" } == 2 }
-        rider.click("general.close")
+        rider.until { rider.screen().find("Valoda") != null }
+        assertEquals(2, rider.screen().texts().count { it == "lv" })
+        rider.click("Aizvērt")
         assertEquals("profileRoute", rider.route())
+        rider.node("Mainīt valodu")
+    }
+
+    @Test
+    fun aLanguageWhoseTextsCantBeHadKeepsTheTextsShown() {
+        backend.settings["languages"] = listOf("en", "lv")
+        backend.texts.translations["en"] = mapOf("profile.changeLanguage" to "Change language")
+        val rider = onProfile()
+        rider.until { rider.screen().find("Change language") != null }
+        rider.click("Change language")
+        rider.until { rider.screen().find("lv") != null }
+        backend.stop()
+
+        rider.click("lv")
+
+        rider.until { rider.screen().texts().count { it == "lv" } == 2 }
+        Screen.settle()
+        rider.click("general.close")
+        rider.node("Change language")
     }
 
     @Test

@@ -56,6 +56,16 @@ class SignUpTest {
     }
 
     @Test
+    fun theFormShowsTheBackendsTextsOfTheDevicesLanguage() {
+        backend.texts.translations["en"] = mapOf("signup.title" to "Create your account", "signup.phone" to "Phone number")
+        val rider = Rider()
+        rider.until { rider.screen().find("Create your account") != null }
+        assertEquals("TextField", rider.node("Phone number").parent.kind)
+        // A key the texts lack reads as itself.
+        rider.node("signup.name")
+    }
+
+    @Test
     fun theFormWithTheTextedCodeRegistersTheRiderAndGoesHome() {
         val rider = Rider.registering()
         rider.fillForm()
