@@ -59,7 +59,8 @@ class SignUpTest {
     fun theFormShowsTheBackendsTextsOfTheDevicesLanguage() {
         backend.texts.translations["en"] = mapOf("signup.title" to "Create your account", "signup.phone" to "Phone number")
         val rider = Rider()
-        rider.until { rider.screen().find("Create your account") != null }
+        rider.until { rider.screen().find("Phone number") != null }
+        rider.node("Create your account")
         assertEquals("TextField", rider.node("Phone number").parent.kind)
         // A key the texts lack reads as itself.
         rider.node("signup.name")
