@@ -10,7 +10,6 @@ import pricing.PricingPackage
 import reservation.ReservationManager
 import reservation.ReservationTime
 import api.orThrow
-import retrofit2.HttpException
 import rh.c_2
 import scope.AppScope
 import tormevan.rider.data.vehicle.RideResponse
@@ -99,7 +98,7 @@ open class QueryDao(
 
     override suspend fun cancelReservation() {
         val response = api.cancelReservation()
-        if (!response.isSuccessful) throw HttpException(response)
+        if (!response.isSuccessful) response.orThrow()
         reservationManager.timer.state.value = null
     }
 

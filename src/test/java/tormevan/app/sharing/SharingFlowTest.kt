@@ -330,6 +330,20 @@ class SharingFlowTest {
     }
 
     @Test
+    fun aCancelOfAReservationTheBackendNoLongerHoldsShowsItsMessage() {
+        openSharing()
+        tapVehicle("Scooter 1")
+        press("sharing.vehicle.reserve")
+        press("reservation.confirm")
+        backend.sharing.reservations.clear()
+        press("sharing.vehicle.more")
+        press("vehicle.actions.cancel.reservation")
+        press("reservation.cancel.confirm")
+        assertEquals("cancelReservationRoute/{argumentPlaceholder}", route())
+        assertTrue(root().find("There is no reservation to cancel") != null)
+    }
+
+    @Test
     fun startingTheReservedVehicleEndsTheReservation() {
         openSharing()
         tapVehicle("Scooter 1")
