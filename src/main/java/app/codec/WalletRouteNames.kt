@@ -10,7 +10,6 @@ import androidx.compose.ui.window.Dialog
 import app.navigation3.LocalProviders
 import app.navigation3.PopBackStackUpTo
 import app.payment.PaymentProviderType
-import app.resources.ResourceManager
 import app.resources.ResourceProvider
 import app.wallet.NavigationActionDispatcher
 import app.wallet.PaymentState
@@ -26,10 +25,6 @@ import tormevan.rider.data.payment.WalletResponse
  * The names ScreenComponents.kt's WalletRoute (walletRoute's screen) reads from the wallet's view
  * model and its answer, and the composables it draws through.
  */
-
-private val walletResources = ResourceManager()
-
-val WalletViewModel.resourceManager: ResourceManager get() = walletResources
 
 @Suppress("UNCHECKED_CAST")
 fun WalletViewModel.uiState(): StateFlow<WalletUiState> = stateHolder.state as StateFlow<WalletUiState>

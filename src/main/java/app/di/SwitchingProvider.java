@@ -444,6 +444,7 @@ public final class SwitchingProvider implements javax.inject.Provider {
                 // Set after construction, as in case 48; the constructor gets only its three
                 // arguments.
                 openChatCoroutine.effects = (ScreenViewModel) scopeComponent.appComponent.screen.get();
+                ((OpenChatCoroutine) openChatCoroutine).translationRepository = (app.settings.LocalizationRepository) component.localizationRepository.get();
                 return openChatCoroutine;
             }
             case 66:
@@ -505,6 +506,7 @@ public final class SwitchingProvider implements javax.inject.Provider {
                 uikit.StateViewModel tripsViewModel = new app.ridehistory.RideHistoryViewModel(scopeComponent.savedStateHandle, (ApiService) component.apiService.get(), (RideRepository) appProviders.paymentProvider.get(), scopeComponent.paymentCoroutines(), (EventLogger) component.eventLogger.get(), (PaymentComponent) component.paymentComponent.get(), (tokens.TokenStore) component.tokenStore.get(), (errorhandling.AppErrorHandler) component.errorHandler.get());
                 // Set after construction, as in case 48, from the scope's appComponent.
                 tripsViewModel.effects = (ScreenViewModel) scopeComponent.appComponent.screen.get();
+                ((app.ridehistory.RideHistoryViewModel) tripsViewModel).resourceManager = new app.resources.ResourceManager((app.settings.LocalizationRepository) component.localizationRepository.get());
                 return tripsViewModel;
             }
             case 74:
@@ -594,6 +596,7 @@ public final class SwitchingProvider implements javax.inject.Provider {
                 walletViewModel.navigator = holderScreenViewModel;
                 walletViewModel.effects = (ScreenViewModel) appComponent.screen.get();
                 walletViewModel.walletInteractor = paymentComponent;
+                walletViewModel.resourceManager = new app.resources.ResourceManager((app.settings.LocalizationRepository) appComponent.localizationRepository.get());
                 return walletViewModel;
             }
             case 94: {

@@ -35,8 +35,8 @@ class RideHistoryViewModel(
 
     override fun createStateHolder(): StateHolder = stateHolder
 
-    /** The localized strings the screen shows. */
-    val resourceManager = ResourceManager()
+    /** The localized strings the screen shows, set by the view-model component. */
+    lateinit var resourceManager: ResourceManager
 
     /** The rider settings the empty list takes its image from; this view model is handed none, so the bundled image shows. */
     val riderSettings: StateFlow<RiderSettings?> = MutableStateFlow(null)

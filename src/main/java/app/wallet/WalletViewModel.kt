@@ -151,6 +151,9 @@ public class WalletViewModel(
     /** The app's navigator, set by the view-model component (SwitchingProvider case 93). */
     lateinit var navigator: ScreenViewModel
 
+    /** The localized strings the screen shows, set by the view-model component. */
+    lateinit var resourceManager: app.resources.ResourceManager
+
     /** The rider's session component, set by the view-model component. */
     lateinit var walletInteractor: app.session.PaymentComponent
 

@@ -10,8 +10,8 @@ class OpenChatCoroutine(
 ) : uikit.StateViewModel() {
     private val stateHolder = StateHolder(Unit)
 
-    /** Where the error toast's text is read from. */
-    val translationRepository = cj.TranslationRepository
+    /** Where the error toast's text is read from: the localization table's strings, set by the view-model component. */
+    lateinit var translationRepository: app.settings.LocalizationRepository
 
     /** The app's error sink: the toasts it shows. */
     val toasts: app.navigation3.ErrorSink get() = errorReporter

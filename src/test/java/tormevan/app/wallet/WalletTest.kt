@@ -53,6 +53,14 @@ class WalletTest {
     }
 
     @Test
+    fun theWalletShowsTheBackendsTexts() {
+        backend.texts.translations["en"] = mapOf("wallet.title" to "Wallet", "wallet.topup.title" to "Top up")
+        openWallet(StandInBackend.Wallet("WEB", false, listOf(500L)))
+        waitFor("the texts") { screen().find("Top up") != null }
+        screen().find("Wallet")!!
+    }
+
+    @Test
     fun aStripeWalletTopsUpThroughStripeSoTheTopUpSendsNothing() {
         val wallet = openWallet(StandInBackend.Wallet("STRIPE", false, listOf(500L)))
         waitFor("the wallet") { screen().find("wallet.balance 0") != null }
