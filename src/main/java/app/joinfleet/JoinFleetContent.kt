@@ -22,7 +22,7 @@ object JoinFleetContent {
     val content = M0.b_2({ _: Any?, _: Any?, _: Any? ->
         val viewModel = hiltViewModel<th.g_2>()
         val resources = LocalProviders.resourceProvider.current as ResourceProvider
-        val strings = remember { mutableStateOf(cj.a_2(emptyMap())) }
+        val strings = remember(resources) { mutableStateOf(cj.a_2(resources.strings)) }
         Column {
             ComposeContentLambda(viewModel, strings, viewModel.code, 6).invoke(currentComposer, 0)
             Button(onClick = viewModel::j0) { Text(resources.getString("fleet.join.submit")) }
