@@ -31,7 +31,11 @@ class StandInBackend : Dispatcher() {
     val googleAccounts = mutableSetOf<String>()
     /** The session tokens alternative sign-ins gave, with the Google ID token each stands for. */
     val alternativeSessions = ConcurrentHashMap<String, String>()
-    val rides = ConcurrentHashMap<Int, String>()
+    private val riderRides = ConcurrentHashMap<String, MutableMap<Int, String>>()
+
+    /** The ride history of [rider] (StandInAccounts.requester's form), by ride id: each its ride code; kept from the first call on, none without a rider. */
+    fun ridesOf(rider: String?): MutableMap<Int, String> = rider?.let { riderRides.getOrPut(it) { ConcurrentHashMap() } } ?: mutableMapOf()
+
     val issueIds = mutableListOf<Int>()
 
     /** A damage report the backend took: the vehicle, the issue chosen (or none), the message and each photo's bytes. */
@@ -45,7 +49,7 @@ class StandInBackend : Dispatcher() {
      */
     val settings = ConcurrentHashMap<String, Any?>(mapOf("rentalTimeStep" to 15, "rentalDuration" to 120))
 
-    /** The running rides, by vehicle id: each its ride code. An ended one goes to [rides] (the history) under the next id. */
+    /** The running rides, by vehicle id: each its ride code. An ended one joins its rider's history ([ridesOf]) under the next id. */
     val runningRides = ConcurrentHashMap<Int, String>()
     /** Whose each running ride is, by vehicle id: its rider (StandInAccounts.requester, the token for a rider not registered). */
     val runningRiders = ConcurrentHashMap<Int, String>()
@@ -175,7 +179,7 @@ class StandInBackend : Dispatcher() {
         val body = request.body.clone().readUtf8()
         return synchronized(this) {
             val rider = accounts.requester(request)
-            rentals.answer(request.method!!, path, url, body, rider) ?: sharing.answer(request.method!!, path)
+            rentals.answer(request.method!!, path, url, body, rider) ?: sharing.answer(request.method!!, path, rider)
                 ?: taxi.answer(request.method!!, path, url, body, rider) ?: walletExtras.answer(request.method!!, path, body)
                 ?: support.answer(request.method!!, path, url, body) ?: texts.answer(request.method!!, path, url) ?: accounts.answer(request, path, body)
                 ?: payments.answer(request.method!!, path, body, rider) ?: when {
@@ -187,11 +191,11 @@ class StandInBackend : Dispatcher() {
                 request.method == "POST" && path == "registration" -> register(request)
                 request.method == "POST" && path == "auth/alternative/verify" -> verifyAlternative(read(body)["token"] as String?)
                 request.method == "POST" && path == "registration/alternative" -> registerAlternative(read(body))
-                request.method == "GET" && parts.size == 3 && parts[0] == "rides" && parts[1] == "history" -> ride(parts[2].toInt(), url.queryParameter("reference"))
+                request.method == "GET" && parts.size == 3 && parts[0] == "rides" && parts[1] == "history" -> ride(parts[2].toInt(), url.queryParameter("reference"), rider)
                 request.method == "GET" && path == "settings" -> ok(settings.toMap())
                 request.method == "POST" && path == "rides/end" -> endRide(request)
-                request.method == "GET" && path == "rides/history" -> ok(rides.entries.sortedByDescending { it.key }.map { mapOf("id" to it.key, "reference" to it.value) })
-                request.method == "GET" && parts.size == 4 && parts[0] == "rides" && parts[3] == "receipt" -> receipt(parts[2].toInt(), url.queryParameter("reference"))
+                request.method == "GET" && path == "rides/history" -> ok(ridesOf(rider).entries.sortedByDescending { it.key }.map { mapOf("id" to it.key, "reference" to it.value) })
+                request.method == "GET" && parts.size == 4 && parts[0] == "rides" && parts[3] == "receipt" -> receipt(parts[2].toInt(), url.queryParameter("reference"), rider)
                 request.method == "GET" && path == "issues" -> ok(issueIds.map { mapOf("id" to it) })
                 request.method == "GET" && parts.size == 3 && parts[0] == "vehicles" && parts[2] == "issues" ->
                     vehicleMessageLimits[parts[1].toInt()]?.let { ok(mapOf("maxMessageLength" to it, "issues" to issueIds.map { id -> mapOf("id" to id) })) } ?: status(404)
@@ -356,8 +360,8 @@ class StandInBackend : Dispatcher() {
         return ok(mapOf("registered" to true, "token" to body["token"]))
     }
 
-    private fun ride(id: Int, reference: String?): MockResponse {
-        val known = rides[id] ?: return status(404)
+    private fun ride(id: Int, reference: String?, rider: String?): MockResponse {
+        val known = ridesOf(rider)[id] ?: return status(404)
         if (reference != null && reference != known) return status(404)
         return ok(mapOf("id" to id, "reference" to known))
     }
@@ -377,17 +381,18 @@ class StandInBackend : Dispatcher() {
     }
 
     /**
-     * Ends the rider's running ride on the form's vehicle: it joins the history; a vehicle with no running ride of the
+     * Ends the rider's running ride on the form's vehicle: it joins their history; a vehicle with no running ride of the
      * rider is refused with a message.
      */
     private fun endRide(request: RecordedRequest): MockResponse {
         val (fields, photos) = multipart(request, "park_proof_files")
         val vehicle = fields["scooter_id"]?.toInt() ?: return status(422)
-        val code = runningRides[vehicle]?.takeIf { runningRiders[vehicle] == accounts.requester(request) }?.also { runningRides.remove(vehicle); runningRiders.remove(vehicle) }
+        val rider = accounts.requester(request)
+        val code = runningRides[vehicle]?.takeIf { runningRiders[vehicle] == rider }?.also { runningRides.remove(vehicle); runningRiders.remove(vehicle) }
             ?: return MockResponse().setResponseCode(422).setBody(json.toJson(mapOf("message" to "No ride on vehicle $vehicle", "showEmoji" to false)))
         rideEnds += RideEnd(vehicle, fields["user_latitude"]?.toDouble(), fields["user_longitude"]?.toDouble(), photos)
-        val id = (rides.keys.maxOrNull() ?: 0) + 1
-        rides[id] = code
+        val id = (riderRides.values.flatMap { it.keys }.maxOrNull() ?: 0) + 1
+        val rides = ridesOf(rider).also { it[id] = code }
         return ok(mapOf("rideId" to id.toString(), "rideCode" to code, "rideCount" to rides.size))
     }
 
@@ -405,9 +410,9 @@ class StandInBackend : Dispatcher() {
         return fields to photos
     }
 
-    /** A past ride's receipt: a small PDF that names the ride. */
-    private fun receipt(id: Int, reference: String?): MockResponse {
-        val known = rides[id] ?: return status(404)
+    /** A past ride of [rider]'s receipt: a small PDF that names the ride. */
+    private fun receipt(id: Int, reference: String?, rider: String?): MockResponse {
+        val known = ridesOf(rider)[id] ?: return status(404)
         if (reference != null && reference != known) return status(404)
         return MockResponse().setHeader("Content-Type", "application/pdf").setBody("%PDF-1.4\n% Receipt of ride $id ($known)\n%%EOF\n")
     }
@@ -463,7 +468,7 @@ class StandInBackend : Dispatcher() {
 
     internal fun vehicleJson(v: SharingVehicle): Map<String, Any?> = mapOf(
         "a" to v.id, "name" to v.name, "type" to v.type, "h" to mapOf("a" to v.longitude, "b" to v.latitude), "locationHidden" to false,
-        "s" to sharing.reservations.containsKey(v.id), "I" to runningRides.containsKey(v.id), "b" to v.code, "v" to emptyList<Int>(), "w" to v.typeId,
+        "s" to sharing.reservations.values.any { it.first == v.id }, "I" to runningRides.containsKey(v.id), "b" to v.code, "v" to emptyList<Int>(), "w" to v.typeId,
         "parkPhotos" to v.parkPhotos,
     )
 
@@ -488,15 +493,16 @@ class StandInBackend : Dispatcher() {
         return ok(mapOf("vehicle" to vehicleJson(vehicle), "k" to test))
     }
 
-    /** Starts [rider]'s ride on the body's vehicles; one already in a ride is refused. */
+    /** Starts [rider]'s ride on the body's vehicles, which ends their reservation; one in a ride or another rider's reservation is refused. */
     private fun startRide(body: Map<String, Any?>, rider: String?): MockResponse {
         val started = sharingVehicles.filter { started(body, it.id) }
         if (started.isEmpty()) return ok(mapOf("message" to "No such vehicle")).setResponseCode(409)
         started.firstOrNull { runningRides.containsKey(it.id) }
             ?.let { return ok(mapOf("message" to "Vehicle ${it.id} is in a ride")).setResponseCode(409) }
+        started.firstOrNull { sharing.reservedByAnother(it.id, rider) }?.let { return ok(mapOf("message" to "Vehicle ${it.id} is reserved")).setResponseCode(409) }
         rideStarts += body
         started.forEach { runningRides[it.id] = "RIDE-${rideStarts.size}-${it.id}"; rider?.let { r -> runningRiders[it.id] = r } }
-        sharing.reservations.clear()
+        rider?.let(sharing.reservations::remove)
         return ok(mapOf("a" to started.map(::vehicleJson)))
     }
 

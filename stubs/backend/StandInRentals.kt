@@ -1,12 +1,13 @@
 // The stand-in backend's rentals (part of StandInBackend, DESIGN.md §9): the rental zones, the
-// cars and their bookings and the models' hourly rates that tests seed, the rider's one booked or started rental, and the
-// rental requests the app sent, each answer computed from that state and the requesting rider's payment
+// cars and their bookings and the models' hourly rates that tests seed, each rider's one booked or started rental, and
+// the rental requests the app sent, each answer computed from that state and the requesting rider's rental and payment
 // methods.
 package backend
 
 import com.squareup.moshi.Moshi
 import java.time.Duration
 import java.time.LocalDateTime
+import java.util.concurrent.ConcurrentHashMap
 import okhttp3.HttpUrl
 import okhttp3.mockwebserver.MockResponse
 
@@ -37,12 +38,18 @@ class StandInRentals(private val backend: StandInBackend) {
     val addons = mutableListOf<Map<String, Any?>>()
 
     /**
-     * The rider's rental as the app reads it (id, status BOOKED or RIDE, model, period, vehicle;
-     * once paid, paid and the payment method charged), null while none.
+     * Each rider's rental as the app reads it (id, status BOOKED or RIDE, model, period, vehicle id, vehicle once started;
+     * once paid, paid and the payment method charged), by rider (StandInAccounts.requester's form); none while they have none.
      */
-    var rental: MutableMap<String, Any?>? = null
-    private var rentalCar: Car? = null
-    private var rentalPeriod: Pair<LocalDateTime, LocalDateTime>? = null
+    val riderRentals = ConcurrentHashMap<String, MutableMap<String, Any?>>()
+
+    /** The requesting rider's rental. */
+    private var rental: MutableMap<String, Any?>?
+        get() = rider?.let(riderRentals::get)
+        set(value) { rider?.let { if (value == null) riderRentals.remove(it) else riderRentals[it] = value } }
+    private val rentalCar: Car? get() = rental?.let { r -> cars.firstOrNull { it.vehicleId == r["vehicleId"] } }
+    private val rentalPeriod: Pair<LocalDateTime, LocalDateTime>?
+        get() = rental?.let { LocalDateTime.parse(it["startsAt"] as String) to LocalDateTime.parse(it["endsAt"] as String) }
 
     /** The rental requests the app sent: method, path and body, in order. */
     val requests = mutableListOf<String>()
@@ -118,8 +125,6 @@ class StandInRentals(private val backend: StandInBackend) {
         val car = cars.firstOrNull { it.modelId == body["vehicleModelId"] && it.zoneId == pickup && free(it, start, end) }
             ?: return error(409, mapOf("message" to "No car of this model is free then"))
         car.bookings.add(start to end)
-        rentalCar = car
-        rentalPeriod = start to end
         rental = mutableMapOf(
             "id" to nextId++, "status" to "BOOKED", "vehicleModel" to mapOf("id" to car.modelId),
             "startsAt" to body["startsAt"], "endsAt" to body["endsAt"], "timezone" to (zones.firstOrNull { it.id == pickup }?.timezone ?: "UTC"),
@@ -140,7 +145,6 @@ class StandInRentals(private val backend: StandInBackend) {
         if (current["status"] != "BOOKED") return error(409, mapOf("code" to "rental_started", "message" to "The rental has started"))
         rentalCar!!.bookings.remove(rentalPeriod)
         rental = null
-        rentalCar = null
         return ok(emptyMap<String, Any?>())
     }
 

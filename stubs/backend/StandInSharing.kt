@@ -1,6 +1,6 @@
 // The stand-in backend's sharing reservations and vehicle support (part of StandInBackend, DESIGN.md §9):
-// the rider's reservation, kept by vehicle, and the number that support about a vehicle answers at,
-// each answer computed from that state.
+// each rider's reservation and the number that support about a vehicle answers at, each answer
+// computed from that state and the requesting rider.
 package backend
 
 import com.squareup.moshi.Moshi
@@ -8,8 +8,11 @@ import java.util.concurrent.ConcurrentHashMap
 import okhttp3.mockwebserver.MockResponse
 
 class StandInSharing(private val backend: StandInBackend) {
-    /** The reservations, by vehicle id: when each ends (epoch ms). The rider holds one at a time; a started ride ends it. */
-    val reservations = ConcurrentHashMap<Int, Long>()
+    /**
+     * The reservations, by rider (StandInAccounts.requester's form): the vehicle id and when it ends (epoch ms). A rider
+     * holds one at a time; their started ride ends it.
+     */
+    val reservations = ConcurrentHashMap<String, Pair<Int, Long>>()
 
     /** How long a new reservation holds. */
     var reservationMillis = 15 * 60_000L
@@ -19,30 +22,37 @@ class StandInSharing(private val backend: StandInBackend) {
 
     private val json = Moshi.Builder().build().adapter(Any::class.java)
 
-    /** The answer to a reservation or vehicle-support request; null when [path] is none of them. */
-    fun answer(method: String, path: String): MockResponse? {
+    /** The answer to a reservation or vehicle-support request of [rider]; null when [path] is none of them. */
+    fun answer(method: String, path: String, rider: String?): MockResponse? {
         val parts = path.split('/')
         val vehicle = if (parts.size == 3 && parts[0] == "vehicles") backend.sharingVehicles.firstOrNull { it.id.toString() == parts[1] } else null
         return when {
-            method == "POST" && parts.size == 3 && parts[0] == "vehicles" && parts[2] == "reservation" -> reserve(vehicle ?: return status(404))
-            method == "DELETE" && path == "reservation" -> if (reservations.isEmpty()) status(404).setBody("{\"message\":\"There is no reservation to cancel\"}") else status(204).also { reservations.clear() }
+            method == "POST" && parts.size == 3 && parts[0] == "vehicles" && parts[2] == "reservation" -> reserve(vehicle ?: return status(404), rider)
+            method == "DELETE" && path == "reservation" ->
+                if (rider?.let(reservations::remove) == null) status(404).setBody("{\"message\":\"There is no reservation to cancel\"}") else status(204)
             method == "GET" && parts.size == 3 && parts[0] == "vehicles" && parts[2] == "support" ->
                 supportPhone?.takeIf { vehicle != null }?.let { ok(mapOf("phone" to it)) } ?: status(404)
             else -> null
         }
     }
 
+    /** Whether a rider other than [rider] holds a reservation of [vehicle] that hasn't ended. */
+    fun reservedByAnother(vehicle: Int, rider: String?): Boolean =
+        reservations.any { (holder, held) -> holder != rider && held.first == vehicle && held.second > System.currentTimeMillis() }
+
     /**
-     * Reserves [vehicle]: the reserved vehicle and the time the reservation holds. Asked again for the vehicle it holds,
-     * it answers that reservation; a second one (another vehicle, or one in a ride) is refused with a message.
+     * Reserves [vehicle] for [rider]: the reserved vehicle and the time the reservation holds. Asked again for the vehicle
+     * they hold, it answers that reservation; a second one (another vehicle, or one in a ride) and a vehicle another rider
+     * holds are refused with a message.
      */
-    private fun reserve(vehicle: StandInBackend.SharingVehicle): MockResponse {
+    private fun reserve(vehicle: StandInBackend.SharingVehicle, rider: String?): MockResponse {
         val now = System.currentTimeMillis()
-        reservations.values.removeIf { it <= now }
-        if (reservations.keys.any { it != vehicle.id } || backend.runningRides.containsKey(vehicle.id)) {
+        reservations.values.removeIf { it.second <= now }
+        if (reservedByAnother(vehicle.id, rider)) return ok(mapOf("message" to "Vehicle ${vehicle.id} is reserved")).setResponseCode(409)
+        if (rider == null || reservations[rider].let { it != null && it.first != vehicle.id } || backend.runningRides.containsKey(vehicle.id)) {
             return ok(mapOf("message" to "Vehicle ${vehicle.id} can't be reserved")).setResponseCode(409)
         }
-        val end = reservations.getOrPut(vehicle.id) { now + reservationMillis }
+        val end = reservations.getOrPut(rider) { vehicle.id to now + reservationMillis }.second
         return ok(mapOf("a" to listOf(backend.vehicleJson(vehicle)), "reservedForMillis" to end - now))
     }
 

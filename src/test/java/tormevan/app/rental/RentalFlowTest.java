@@ -140,6 +140,13 @@ public class RentalFlowTest {
         assertNotNull(screen.find("rental.car model-b"));
     }
 
+    @Test
+    public void anotherRidersRentalDoesntShow() throws Exception {
+        backend.getRentals().getRiderRentals().put("token-2", new HashMap<>(Map.of("id", 9, "status", "BOOKED", "vehicleId", 11)));
+        Node screen = startAtRental();
+        assertNull(screen.find("rental.status BOOKED"));
+    }
+
     /** Picks zone 1 and its one car, model-a. */
     private void pickCar(Node screen) throws InterruptedException {
         pickZone(screen, 1);
@@ -214,6 +221,11 @@ public class RentalFlowTest {
         }
     }
 
+    /** The rider's rental at the backend. */
+    private Map<String, Object> rental() {
+        return backend.getRentals().getRiderRentals().get("token-1");
+    }
+
     private List<String> requests() {
         return backend.getRentals().getRequests().stream().map(r -> r.split(" \\{")[0]).collect(java.util.stream.Collectors.toList());
     }
@@ -235,7 +247,7 @@ public class RentalFlowTest {
         click(screen, "rental.cancelBooking.confirm");
         assertTrue(Screen.waitFor(() -> "homeRoute".equals(route()) && screen.find("rental.pickupZone -") != null));
         assertNull(screen.find("rental.pay"));
-        assertNull(backend.getRentals().getRental());
+        assertNull(rental());
 
         pickCar(screen);
         click(screen, "rental.book");
@@ -251,7 +263,7 @@ public class RentalFlowTest {
         assertNull(screen.findKind("Dialog"));
         click(screen, "rental.start");
         assertNotNull(screen.find("rental.status BOOKED"));
-        assertNull(backend.getRentals().getRental().get("paid"));
+        assertNull(rental().get("paid"));
 
         // The button opens the payment methods, whose choice the rental pays with.
         click(screen, "rental.choosePaymentMethod");
@@ -260,8 +272,8 @@ public class RentalFlowTest {
         assertEquals("homeRoute", route());
         assertNotNull(screen.texts().toString(), screen.find("rental.paymentMethod Visa 4242"));
         click(screen, "rental.pay");
-        assertTrue(Screen.waitFor(() -> Boolean.TRUE.equals(backend.getRentals().getRental().get("paid"))));
-        assertEquals("pm_1", backend.getRentals().getRental().get("paymentMethodId"));
+        assertTrue(Screen.waitFor(() -> Boolean.TRUE.equals(rental().get("paid"))));
+        assertEquals("pm_1", rental().get("paymentMethodId"));
         click(screen, "rental.start");
         assertTrue(Screen.waitFor(() -> screen.find("rental.vehicle Car A rental.locked") != null));
         click(screen, "rental.unlock");
@@ -271,7 +283,7 @@ public class RentalFlowTest {
 
         assertEquals(List.of("POST rent/bookings", "POST rent/bookings/cancel", "POST rent/bookings", "POST rent/2/pay",
             "POST rent/2/start", "POST rent/2/pay", "POST rent/2/start", "POST rent/vehicles/11/unlock", "POST rent/vehicles/11/lock"), requests());
-        assertEquals("RIDE", backend.getRentals().getRental().get("status"));
+        assertEquals("RIDE", rental().get("status"));
     }
 
     @Test
@@ -329,7 +341,7 @@ public class RentalFlowTest {
         car.getBookings().add(new kotlin.Pair<>(LocalDateTime.now().minusDays(1), LocalDateTime.now().plusDays(2)));
         click(screen, "rental.book");
         assertEquals(List.of("No car of this model is free then", "alert.ok"), dialog(screen));
-        assertNull(backend.getRentals().getRental());
+        assertNull(rental());
         click(screen, "alert.ok");
         assertNull(screen.findKind("Dialog"));
         assertEquals("homeRoute", route());
@@ -355,6 +367,6 @@ public class RentalFlowTest {
         assertEquals("homeRoute", route());
         assertNotNull(screen.find("rental.status RIDE"));
         assertNotNull(screen.find("rental.vehicle Car A rental.locked"));
-        assertEquals("RIDE", backend.getRentals().getRental().get("status"));
+        assertEquals("RIDE", rental().get("status"));
     }
 }

@@ -110,7 +110,7 @@ public class EndRideTest {
         assertArrayEquals(Files.readAllBytes(taken[0].toPath()), end.getPhotos().get(0));
         assertArrayEquals(Files.readAllBytes(taken[1].toPath()), end.getPhotos().get(1));
         assertEquals("rateRideRoute/{argumentPlaceholder}", RideScreens.controller().getCurrentDestination().i);
-        assertEquals("RIDE-7", backend.getRides().get(1));
+        assertEquals("RIDE-7", backend.ridesOf("token-1").get(1));
     }
 
     @Test

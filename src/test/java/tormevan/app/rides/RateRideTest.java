@@ -51,7 +51,7 @@ public class RateRideTest {
 
         assertEquals(1, backend.getRideEnds().size());
         assertEquals(7, backend.getRideEnds().get(0).getVehicle());
-        assertEquals("RIDE-7", backend.getRides().get(1));
+        assertEquals("RIDE-7", backend.ridesOf("token-1").get(1));
         assertEquals("rateRideRoute/{argumentPlaceholder}", RideScreens.controller().getCurrentDestination().i);
         List<String> stack = RideScreens.controller().g.stream().map(e -> e.b.i).toList();
         assertEquals("homeRoute", stack.get(stack.size() - 2));

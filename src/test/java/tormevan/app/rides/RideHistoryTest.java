@@ -1,6 +1,7 @@
 package tormevan.app.rides;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -27,8 +28,8 @@ public class RideHistoryTest {
 
     @Test
     public void theHistoryListsTheRidesAndARidesDetailsShareItsReceiptWithAViewer() throws Exception {
-        backend.getRides().put(11, "R-0011");
-        backend.getRides().put(12, "R-0012");
+        backend.ridesOf("token-1").put(11, "R-0011");
+        backend.ridesOf("token-1").put(12, "R-0012");
         SecondActivity activity = Screen.startSignedIn();
         RideScreens.drawer(activity, "menu.rideHistory");
         RideScreens.settleUntil(activity, "R-0011");
@@ -60,5 +61,14 @@ public class RideHistoryTest {
         Screen.compose(activity).find("ride.history.empty.button").click();
         Screen.settle();
         assertEquals("homeRoute", RideScreens.controller().getCurrentDestination().i);
+    }
+
+    @Test
+    public void anotherRidersRidesDontShow() throws Exception {
+        backend.ridesOf("token-2").put(13, "R-0013");
+        SecondActivity activity = Screen.startSignedIn();
+        RideScreens.drawer(activity, "menu.rideHistory");
+        RideScreens.settleUntil(activity, "ride.history.empty.button");
+        assertFalse(Screen.compose(activity).texts().contains("R-0013"));
     }
 }

@@ -313,7 +313,7 @@ class SharingFlowTest {
         assertTrue(root().find("Scooter 1") != null)
         press("reservation.confirm")
         assertEquals("homeRoute", route())
-        assertEquals(setOf(1), backend.sharing.reservations.keys)
+        assertEquals(1, backend.sharing.reservations["token-1"]?.first)
         assertTrue(root().find("sharing.reservation") != null)
         assertTrue(map().markers.isEmpty())
 
@@ -335,7 +335,7 @@ class SharingFlowTest {
         tapVehicle("Scooter 1")
         press("sharing.vehicle.reserve")
         press("reservation.confirm")
-        backend.sharing.reservations.clear()
+        backend.sharing.reservations.remove("token-1")
         press("sharing.vehicle.more")
         press("vehicle.actions.cancel.reservation")
         press("reservation.cancel.confirm")
@@ -359,7 +359,7 @@ class SharingFlowTest {
 
     @Test
     fun aSecondReservationIsRefusedAndTheVehiclesStay() {
-        backend.sharing.reservations[2] = System.currentTimeMillis() + 60_000
+        backend.sharing.reservations["token-1"] = 2 to System.currentTimeMillis() + 60_000
         openSharing()
         tapVehicle("Scooter 1")
         press("sharing.vehicle.reserve")
@@ -367,6 +367,34 @@ class SharingFlowTest {
         assertTrue(root().find("Vehicle 1 can't be reserved") != null)
         assertTrue(root().find("sharing.reservation") == null)
         assertEquals(listOf("Scooter 1", "Scooter 2"), map().markers.map { it.options.title })
+    }
+
+    @Test
+    fun anotherRidersReservationBlocksNoOtherVehicleAndStaysWhenThisRiderCancelsTheirs() {
+        backend.sharing.reservations["token-2"] = 2 to System.currentTimeMillis() + 60_000
+        openSharing()
+        tapVehicle("Scooter 1")
+        press("sharing.vehicle.reserve")
+        press("reservation.confirm")
+        assertTrue(root().find("sharing.reservation") != null)
+        press("sharing.vehicle.more")
+        press("vehicle.actions.cancel.reservation")
+        press("reservation.cancel.confirm")
+        assertEquals(setOf("token-2"), backend.sharing.reservations.keys)
+    }
+
+    @Test
+    fun aVehicleAnotherRiderReservedIsRefusedWithItsMessageToReserveAndToStart() {
+        backend.sharing.reservations["token-2"] = 1 to System.currentTimeMillis() + 60_000
+        openSharing()
+        tapVehicle("Scooter 1")
+        press("sharing.vehicle.reserve")
+        press("reservation.confirm")
+        assertTrue(root().find("Vehicle 1 is reserved") != null && root().find("sharing.reservation") == null)
+        press("sharing.vehicle.start")
+        press("start.ride.start")
+        assertEquals("startRideRoute/{argumentPlaceholder}", route())
+        assertTrue(backend.rideStarts.isEmpty())
     }
 
     @Test
