@@ -56,12 +56,8 @@ class StandInBackend : Dispatcher() {
     val rideEnds = mutableListOf<RideEnd>()
     var refusedDamageReports = 0
     val vehicleMessageLimits = ConcurrentHashMap<Int, Int>()
+    /** The plans on offer; selecting another is refused with a message, and so is a cancel while not subscribed. */
     val subscriptionPlans = mutableListOf<Map<String, Any?>>()
-    var subscribed = false
-    /** The subscriptions the rider cancelled (POST subscriptions/cancel); a cancel while not subscribed is refused with a message. */
-    val subscriptionCancels = mutableListOf<Int>()
-    /** The plans the rider selected (POST subscriptions/select), in order; a plan not on offer is refused with a message. */
-    val subscriptionSelections = mutableListOf<Int>()
     val supportRequests = mutableListOf<Map<String, Any?>>()
 
     /** A support area: its title and its items (each its type, title and data, as the app reads them). */
@@ -69,11 +65,8 @@ class StandInBackend : Dispatcher() {
 
     /** The support areas of each support type, by the request's type ("" for general help, which has none). */
     val supportAreas = ConcurrentHashMap<String, List<SupportArea>>()
-    val wallets = ConcurrentHashMap<String, Wallet>()
-    /** The promo codes the backend knows, each with the message its redeem answers. */
+    /** The promo codes the backend knows, each with the message its redeem answers; each rider redeems a code once. */
     val promoCodes = ConcurrentHashMap<String, String>()
-    /** The redeemed codes, each its form (code, source, type), in order; a code is redeemed once. */
-    val redeemedPromoCodes = mutableListOf<Map<String, String>>()
     var refusedPromoCodes = 0
     /** The rental zones, cars and the rider's rental (StandInRentals). */
     val rentals = StandInRentals(this)
@@ -81,7 +74,7 @@ class StandInBackend : Dispatcher() {
     val sharing = StandInSharing(this)
     /** The taxi classes, stops and rides (StandInTaxi). */
     val taxi = StandInTaxi(this)
-    /** The rider's code to share, loyalty levels, fleets and corporate accounts (StandInWallet). */
+    /** The loyalty levels, fleets and corporate accounts (StandInWallet). */
     val walletExtras = StandInWallet()
     /** The tutorials and the open-app answer's dialog (StandInSupport). */
     val support = StandInSupport()
@@ -104,6 +97,14 @@ class StandInBackend : Dispatcher() {
 
     /** The payment methods of [rider] (StandInAccounts.requester's form), kept from the first call on; none without a rider. */
     fun paymentMethodsOf(rider: String?): PaymentMethods = rider?.let { riderPaymentMethods.getOrPut(it) { PaymentMethods() } } ?: PaymentMethods()
+
+    private val riderWallets = ConcurrentHashMap<String, RiderWallet>()
+
+    /**
+     * The wallet area of [rider] (StandInAccounts.requester's form): their wallets, subscription, promo codes, fleets and
+     * corporate choices, kept from the first call on; an empty one without a rider.
+     */
+    fun walletOf(rider: String?): RiderWallet = rider?.let { riderWallets.getOrPut(it) { RiderWallet() } } ?: RiderWallet()
 
     /** A sharing vehicle: where it stands, its type (and type id), the code it is started with and the park photos its ride's end needs. */
     class SharingVehicle(val id: Int, val name: String, val type: String, val latitude: Double, val longitude: Double,
@@ -175,8 +176,9 @@ class StandInBackend : Dispatcher() {
         val body = request.body.clone().readUtf8()
         return synchronized(this) {
             val rider = accounts.requester(request)
+            val own = walletOf(rider)
             rentals.answer(request.method!!, path, url, body, rider) ?: sharing.answer(request.method!!, path)
-                ?: taxi.answer(request.method!!, path, url, body, rider) ?: walletExtras.answer(request.method!!, path, body)
+                ?: taxi.answer(request.method!!, path, url, body, rider) ?: walletExtras.answer(request.method!!, path, body, own)
                 ?: support.answer(request.method!!, path, url, body) ?: texts.answer(request.method!!, path, url) ?: accounts.answer(request, path, body)
                 ?: payments.answer(request.method!!, path, body, rider) ?: when {
                 request.method == "GET" && path == "settings/sign-up" -> ok(mapOf("requiresImages" to signUpRequiresImages))
@@ -196,22 +198,22 @@ class StandInBackend : Dispatcher() {
                 request.method == "GET" && parts.size == 3 && parts[0] == "vehicles" && parts[2] == "issues" ->
                     vehicleMessageLimits[parts[1].toInt()]?.let { ok(mapOf("maxMessageLength" to it, "issues" to issueIds.map { id -> mapOf("id" to id) })) } ?: status(404)
                 request.method == "POST" && parts.size == 3 && parts[0] == "vehicles" && parts[2] == "issues" -> reportDamage(parts[1].toInt(), request)
-                request.method == "GET" && path == "subscriptions" -> ok(mapOf("b" to subscribed, "d" to subscriptionPlans))
+                request.method == "GET" && path == "subscriptions" -> ok(mapOf("b" to own.subscribed, "d" to subscriptionPlans))
                 request.method == "POST" && path == "subscriptions/select" -> form(body)["id"]?.toIntOrNull().let { id ->
                     if (subscriptionPlans.none { (it["id"] as Number?)?.toInt() == id }) ok(mapOf("message" to "No such plan")).setResponseCode(422)
-                    else { subscriptionSelections += id!!; subscribed = true; ok(emptyMap<String, Any>()) }
+                    else { own.subscriptionSelections += id!!; own.subscribed = true; ok(emptyMap<String, Any>()) }
                 }
                 request.method == "POST" && path == "subscriptions/cancel" ->
-                    if (!subscribed) ok(mapOf("message" to "No subscription to cancel")).setResponseCode(422)
-                    else { subscriptionCancels += form(body)["id"]!!.toInt(); subscribed = false; ok(emptyMap<String, Any>()) }
+                    if (!own.subscribed) ok(mapOf("message" to "No subscription to cancel")).setResponseCode(422)
+                    else { own.subscriptionCancels += form(body)["id"]!!.toInt(); own.subscribed = false; ok(emptyMap<String, Any>()) }
                 request.method == "POST" && path == "support/screen" -> supportScreen(read(body))
-                request.method == "GET" && parts.size == 2 && parts[0] == "wallets" -> wallet(parts[1])
-                request.method == "POST" && path == "wallets/top-up" -> topUp(form(body))
-                request.method == "POST" && path == "wallets/auto-top-up" -> autoTopUp(form(body))
+                request.method == "GET" && parts.size == 2 && parts[0] == "wallets" -> wallet(own.wallets[parts[1]])
+                request.method == "POST" && path == "wallets/top-up" -> topUp(form(body), own)
+                request.method == "POST" && path == "wallets/auto-top-up" -> autoTopUp(form(body), own)
                 request.method == "GET" && path == "promo-codes" -> url.queryParameter("type").let { type ->
-                    ok(redeemedPromoCodes.filter { type == null || it["type"] == type }.map { it["code"] })
+                    ok(own.redeemedPromoCodes.filter { type == null || it["type"] == type }.map { it["code"] })
                 }
-                request.method == "POST" && path == "promo-codes" -> redeemPromoCode(form(body))
+                request.method == "POST" && path == "promo-codes" -> redeemPromoCode(form(body), own)
                 request.method == "GET" && path == "app/open" -> ok(mapOf("isUpdateAvailable" to updateAvailable, "globalDownloadUrl" to updateDownloadUrl, "dialog" to support.startDialogJson()))
                 request.method == "GET" && path == "locations/search" -> searchPlaces(url)
                 request.method == "GET" && path == "zones/sharing" -> ok(sharingZones.map(::zoneJson))
@@ -252,14 +254,14 @@ class StandInBackend : Dispatcher() {
         }
     }
 
-    /** Redeems a known code not yet redeemed (its message); another is refused with a message (status 404). */
-    private fun redeemPromoCode(form: Map<String, String>): MockResponse {
+    /** Redeems a known code that the rider ([own]) hasn't redeemed yet (its message); another is refused with a message (status 404). */
+    private fun redeemPromoCode(form: Map<String, String>, own: RiderWallet): MockResponse {
         val message = promoCodes[form["code"]]
-        if (message == null || redeemedPromoCodes.any { it["code"] == form["code"] }) {
+        if (message == null || own.redeemedPromoCodes.any { it["code"] == form["code"] }) {
             refusedPromoCodes++
             return ok(mapOf("message" to "Unknown promo code")).setResponseCode(404)
         }
-        redeemedPromoCodes += form
+        own.redeemedPromoCodes += form
         return ok(mapOf("message" to message))
     }
 
@@ -420,29 +422,32 @@ class StandInBackend : Dispatcher() {
         return ok(mapOf("title" to area?.title, "areas" to areas.map { it.title }, "items" to area?.items.orEmpty()))
     }
 
-    private fun wallet(id: String): MockResponse {
-        val wallet = wallets[id] ?: return status(404)
+    /** The rider's wallet of the requested id; none is refused with a message. */
+    private fun wallet(wallet: Wallet?): MockResponse {
+        wallet ?: return ok(mapOf("message" to "No such wallet of yours")).setResponseCode(404)
         return ok(mapOf("paymentMethod" to wallet.paymentMethod, "autoReloadEnabled" to wallet.autoReloadEnabled,
             "topUpOptions" to wallet.topUpOptions.map { mapOf("title" to it.toString(), "amount" to it) }, "defaultTopUpOption" to 1,
             "balance" to wallet.balance))
     }
 
     /**
-     * A top-up of the wallet with the form's payment method: one whose method has a page in
-     * [paymentPages] is paid there (its answer is the page), another adds its amount to the balance
-     * at once (its answer is a message).
+     * A top-up of the rider's ([own]) wallet with the form's payment method (none is refused with a
+     * message): one whose method has a page in [paymentPages] is paid there (its answer is the page),
+     * another adds its amount to the balance at once (its answer is a message).
      */
-    private fun topUp(fields: Map<String, String>): MockResponse {
-        val wallet = wallets.values.firstOrNull { it.paymentMethod == fields["paymentMethod"] } ?: return status(404)
+    private fun topUp(fields: Map<String, String>, own: RiderWallet): MockResponse {
+        val wallet = own.wallets.values.firstOrNull { it.paymentMethod == fields["paymentMethod"] }
+            ?: return ok(mapOf("message" to "No wallet of yours pays with ${fields["paymentMethod"]}")).setResponseCode(404)
         val amount = fields["amount"]?.toLongOrNull() ?: return status(422)
         paymentPages[wallet.paymentMethod]?.let { return ok(mapOf("paymentUrl" to it, "openInBrowser" to false)) }
         wallet.balance += amount
         return ok(mapOf("resultMessage" to "Topped up by $amount"))
     }
 
-    private fun autoTopUp(fields: Map<String, String>): MockResponse {
+    /** Switches the automatic top-up of the rider's ([own]) wallets. */
+    private fun autoTopUp(fields: Map<String, String>, own: RiderWallet): MockResponse {
         val enabled = fields["enabled"]?.toBooleanStrictOrNull() ?: return status(422)
-        wallets.values.forEach { it.autoReloadEnabled = enabled }
+        own.wallets.values.forEach { it.autoReloadEnabled = enabled }
         return status(204)
     }
 

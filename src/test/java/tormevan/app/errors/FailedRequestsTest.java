@@ -117,7 +117,7 @@ public class FailedRequestsTest {
         standIn.getControlFlows().add(Map.<String, Object>of("type", "RENTAL", "icon", "https://icons.test/rental.png", "title", "flow.rental"));
         standIn.getSharingVehicles().add(new StandInBackend.SharingVehicle(7, "Scooter 7", "scooter", 56.951, 24.101, 1, "7", List.of()));
         standIn.getRides().put(12, "R-0012");
-        standIn.getWallets().put("SHARING", new StandInBackend.Wallet("WEB", false, List.of(500L), 0));
+        standIn.walletOf("token-1").getWallets().put("SHARING", new StandInBackend.Wallet("WEB", false, List.of(500L), 0));
         List<String> unanswered = new CopyOnWriteArrayList<>();
         // The stand-in answers what leads to the screens; their own requests get the connection closed.
         server.setDispatcher(new Dispatcher() {

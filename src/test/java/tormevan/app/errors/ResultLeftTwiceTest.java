@@ -47,7 +47,7 @@ public class ResultLeftTwiceTest {
         backend.paymentMethodsOf("token-1").getMethods().add(method("pm_1", "CARD", "Visa 4242"));
         backend.paymentMethodsOf("token-1").getMethods().add(method("pm_2", "CASH", "Cash"));
         backend.paymentMethodsOf("token-1").setSelectedId("pm_1");
-        backend.getWallets().put("TAXI", new StandInBackend.Wallet("Visa 4242", false, Collections.singletonList(500L), 0));
+        backend.walletOf("token-1").getWallets().put("TAXI", new StandInBackend.Wallet("Visa 4242", false, Collections.singletonList(500L), 0));
         backend.getPlaces().add(new StandInBackend.Place(1, "Central Station", 52.52, 13.40, List.of()));
         backend.getPlaces().add(new StandInBackend.Place(2, "Airport South", 52.36, 13.50, List.of()));
         RunningApp app = new RunningApp();

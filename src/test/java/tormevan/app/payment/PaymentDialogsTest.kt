@@ -71,7 +71,7 @@ class PaymentDialogsTest {
     @Test
     fun theTopUpThroughTheWalletOpensItAndTopsUpTheRequiredAmount() {
         val wallet = StandInBackend.Wallet("WEB", false, listOf(500L))
-        backend.wallets["SHARING"] = wallet
+        backend.walletOf("token-1").wallets["SHARING"] = wallet
         val app = insufficientFunds(false)
         app.click("wallet.topup.title")
         assertEquals("walletRoute/{argumentPlaceholder}", app.route())
@@ -99,7 +99,7 @@ class PaymentDialogsTest {
 
     @Test
     fun theAddCardDialogOpensTheCardPageOrCloses() {
-        backend.wallets["SHARING"] = StandInBackend.Wallet(null, false, listOf(500L))
+        backend.walletOf("token-1").wallets["SHARING"] = StandInBackend.Wallet(null, false, listOf(500L))
         val app = RunningApp().drawer("menu.wallet")
         app.waitFor("the wallet") { app.screen().find("wallet.balance 0") != null }
         app.click("wallet.add.promo.code")

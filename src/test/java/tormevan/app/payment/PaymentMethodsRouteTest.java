@@ -56,7 +56,7 @@ public class PaymentMethodsRouteTest {
 
     /** Starts signed in and opens the payment methods from the wallet of the home screen's drawer. */
     static SecondActivity openFromWallet(StandInBackend backend) throws InterruptedException {
-        backend.getWallets().put("SHARING", new StandInBackend.Wallet("Visa 4242", false, Collections.singletonList(500L), 0));
+        backend.walletOf("token-1").getWallets().put("SHARING", new StandInBackend.Wallet("Visa 4242", false, Collections.singletonList(500L), 0));
         RunningApp app = new RunningApp().drawer("menu.wallet");
         assertTrue(Screen.waitFor(() -> app.screen().find("wallet.payment.method Visa 4242") != null));
         app.screen().find("wallet.payment.method Visa 4242").click();

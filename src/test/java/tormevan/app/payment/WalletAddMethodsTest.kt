@@ -151,7 +151,7 @@ class WalletAddMethodsTest {
 
     @Test
     fun theWalletsOwnAddCardOpensThePageOfItsPaymentMethod() {
-        backend.wallets["SHARING"] = StandInBackend.Wallet("WEB", false, listOf(500L))
+        backend.walletOf("token-1").wallets["SHARING"] = StandInBackend.Wallet("WEB", false, listOf(500L))
         backend.paymentPages["WEB"] = "https://pay.test/web/cards/new"
         val app = RunningApp().drawer("menu.wallet")
         app.waitFor("the wallet") { app.screen().find("wallet.balance 0") != null }

@@ -314,7 +314,7 @@ public class RentalFlowTest {
         // The rider's selected method, as the current rental's answer carries it, pays the rental; it
         // is the wallet, which the payment method's button opens: the rental flow's wallet.
         paymentMethod("wallet-1", "Wallet", "WALLET", true);
-        backend.getWallets().put("RENTAL", new StandInBackend.Wallet("Wallet", false, List.of(500L), 700));
+        backend.walletOf("token-1").getWallets().put("RENTAL", new StandInBackend.Wallet("Wallet", false, List.of(500L), 700));
         Node screen = startAtRental();
         pickCar(screen);
         assertNotNull(screen.find("rental.paymentMethod Wallet"));

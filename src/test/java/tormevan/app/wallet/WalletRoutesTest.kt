@@ -22,6 +22,7 @@ class WalletRoutesTest {
     @get:Rule val backendRule = BackendRule()
     private val backend = backendRule.backend
     private val extras = backend.walletExtras
+    private val rider = backend.walletOf("token-1")
 
     private fun subscribedToPlan9(): RunningApp {
         backend.subscriptionPlans += mapOf("id" to 7)
@@ -34,7 +35,7 @@ class WalletRoutesTest {
         app.waitFor("the plan shown") { app.screen().find("subscriptions.select") != null }
         app.screen().find("subscriptions.select")!!.click()
         app.waitFor("the subscription") { app.screen().find("subscriptions.cancel") != null }
-        assertEquals(listOf(9), backend.subscriptionSelections)
+        assertEquals(listOf(9), rider.subscriptionSelections)
         app.screen().find("subscriptions.cancel")!!.click()
         app.waitFor("the cancel dialog") { app.screen().find("subscriptions.cancel.confirm") != null }
         return app
@@ -47,10 +48,19 @@ class WalletRoutesTest {
             app.screen().find("subscriptions.cancel.title")!!.parent!!.texts())
         app.screen().find("subscriptions.cancel.confirm")!!.click()
         app.waitFor("the dialog closed") { app.route() == "subscriptionsRoute/{argumentPlaceholder}" }
-        assertEquals(listOf(9), backend.subscriptionCancels)
-        assertEquals(false, backend.subscribed)
+        assertEquals(listOf(9), rider.subscriptionCancels)
+        assertEquals(false, rider.subscribed)
         app.waitFor("the subscription shown canceled") { app.screen().find("subscriptions.active") == null }
         assertEquals(null, app.screen().find("subscriptions.cancel"))
+    }
+
+    @Test
+    fun anotherRidersSubscriptionDoesNotShowAsThisRiders() {
+        backend.subscriptionPlans += mapOf("id" to 9)
+        backend.walletOf("token-2").subscribed = true
+        val app = RunningApp().open(NavigateTo("subscriptionsRoute/rider", null, null))
+        app.waitFor("the plans") { app.screen().find("subscriptions.plan 9") != null }
+        assertEquals(null, app.screen().find("subscriptions.active"))
     }
 
     @Test
@@ -68,13 +78,13 @@ class WalletRoutesTest {
     @Test
     fun aRefusedCancelShowsWhyAndTheDialogClosesByItsButton() {
         val app = subscribedToPlan9()
-        backend.subscribed = false
+        rider.subscribed = false
         app.screen().find("subscriptions.cancel.confirm")!!.click()
         app.waitFor("the refusal") { app.screen().find("No subscription to cancel") != null }
         assertEquals(true, app.screen().find("subscriptions.cancel.confirm")!!.parent!!.enabled)
         app.screen().find("general.close")!!.click()
         app.waitFor("the dialog closed") { app.route() == "subscriptionsRoute/{argumentPlaceholder}" }
-        assertEquals(emptyList<Int>(), backend.subscriptionCancels)
+        assertEquals(emptyList<Int>(), rider.subscriptionCancels)
     }
 
     @Test
@@ -87,13 +97,13 @@ class WalletRoutesTest {
         backend.subscriptionPlans.clear()
         app.screen().find("subscriptions.select")!!.click()
         app.waitFor("the refusal") { app.screen().find("No such plan") != null }
-        assertEquals(emptyList<Int>(), backend.subscriptionSelections)
+        assertEquals(emptyList<Int>(), rider.subscriptionSelections)
         assertEquals(null, app.screen().find("subscriptions.cancel"))
     }
 
     @Test
     fun theRidersPromoCodeIsSharedThroughTheShareSheet() {
-        extras.inviteCode = "RIDE-42"
+        rider.inviteCode = "RIDE-42"
         val app = RunningApp().drawer("menu.sharePromoCode")
         app.waitFor("the code") { app.screen().find("RIDE-42") != null }
         app.screen().find("invite.share")!!.click()
@@ -155,18 +165,18 @@ class WalletRoutesTest {
         app.screen().findKind("OutlinedTextField")!!.type("JOIN-4")
         app.screen().find("fleet.join.submit")!!.click()
         app.waitFor("both fleets") { app.screen().find("Night Riders") != null }
-        assertEquals(listOf(3, 4), extras.joinedFleets)
+        assertEquals(listOf(3, 4), rider.joinedFleets)
         assertEquals(listOf("fleet.select.title", "City Couriers", "Night Riders"), app.screen().texts())
         app.screen().find("Night Riders")!!.click()
         app.waitFor("home") { app.route() == "homeRoute" }
-        assertEquals(4, extras.selectedFleet)
+        assertEquals(4, rider.selectedFleet)
     }
 
     @Test
     fun aCorporateAccountOrWayChosenIsLeftForThePaymentMethodsAndARefusalShows() {
         extras.corporateAccounts += mapOf("id" to "acme", "name" to "Acme Ltd")
         extras.corporateMethods += mapOf("id" to "corporate.invoice", "icon" to 0)
-        backend.wallets["SHARING"] = StandInBackend.Wallet("WEB", false, listOf(500L))
+        rider.wallets["SHARING"] = StandInBackend.Wallet("WEB", false, listOf(500L))
         val app = RunningApp().drawer("menu.wallet")
         app.waitFor("the wallet") { app.screen().find("wallet.payment.method WEB") != null }
         app.screen().find("wallet.payment.method WEB")!!.click()
@@ -179,14 +189,14 @@ class WalletRoutesTest {
         app.screen().find("Acme Ltd")!!.click()
         app.waitFor("the payment methods reloaded") { app.screen().find("Acme card") != null }
         assertEquals("paymentMethodRoute/{argumentPlaceholder}", app.route())
-        assertEquals("acme", extras.selectedCorporateAccount)
+        assertEquals("acme", rider.selectedCorporateAccount)
 
         app.open(NavigateTo("corporateAccountsRoute/SHARING", null, null))
         app.waitFor("the ways to pay") { app.screen().find("corporate.invoice") != null }
         extras.corporateMethods.clear()
         app.screen().find("corporate.invoice")!!.click()
         app.waitFor("the refusal") { app.screen().find("No such way to pay") != null }
-        assertEquals(null, extras.selectedCorporateMethod)
+        assertEquals(null, rider.selectedCorporateMethod)
         assertEquals(methods, app.navigator.controller!!.previousBackStackEntry)
     }
 }
