@@ -24,7 +24,7 @@ class StandInSharing(private val backend: StandInBackend) {
         val parts = path.split('/')
         val vehicle = if (parts.size == 3 && parts[0] == "vehicles") backend.sharingVehicles.firstOrNull { it.id.toString() == parts[1] } else null
         return when {
-            method == "POST" && parts.size == 3 && parts[0] == "vehicles" && parts[2] == "reservation" -> reserve(vehicle ?: return status(404))
+            method == "POST" && parts.size == 3 && parts[0] == "vehicles" && parts[2] == "reservation" -> reserve(vehicle ?: return ok(mapOf("message" to "No such vehicle")).setResponseCode(404))
             method == "DELETE" && path == "reservation" -> if (reservations.isEmpty()) status(404).setBody("{\"message\":\"There is no reservation to cancel\"}") else status(204).also { reservations.clear() }
             method == "GET" && parts.size == 3 && parts[0] == "vehicles" && parts[2] == "support" ->
                 supportPhone?.takeIf { vehicle != null }?.let { ok(mapOf("phone" to it)) } ?: status(404)
