@@ -74,6 +74,9 @@ interface ApiEndpoints {
 /** The answer of a request that can be refused: its body, or its message thrown. */
 fun <T> Response<T>.orThrow(): T {
     if (isSuccessful) return body()!!
-    val message = errorBody()?.string()?.let { runCatching { org.json.JSONObject(it).optString("message") }.getOrNull() }
-    throw IllegalStateException(message?.ifEmpty { null } ?: "HTTP ${code()}")
+    throw IllegalStateException(refusal() ?: "HTTP ${code()}")
 }
+
+/** A refused answer's message, read from the "message" of its body (null when it carries none). */
+fun Response<*>.refusal(): String? =
+    errorBody()?.string()?.let { runCatching { org.json.JSONObject(it).optString("message") }.getOrNull() }?.ifEmpty { null }

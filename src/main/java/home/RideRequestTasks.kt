@@ -2,8 +2,8 @@ package home
 
 import com.google.android.gms.maps.model.Marker
 import androidx.compose.runtime.DisposableEffectResult
+import api.refusal
 import app.util2.DialogRoute
-import org.json.JSONObject
 import placeactions.PlaceAction
 import retrofit2.HttpException
 import tormevan.core.ui.screens.apierror.DialogArgs
@@ -59,8 +59,7 @@ class PlaceSuggestionResultTask(@Suppress("UNUSED_PARAMETER") viewModel: TaxiCal
 class PlaceSuggestionErrorTask(private val viewModel: TaxiCalendarUiState) : suspend (Throwable) -> Any? {
     override suspend fun invoke(error: Throwable): Any? {
         val response = (error as? HttpException)?.response()
-        val message = response?.errorBody()?.string()?.let { runCatching { JSONObject(it).optString("message") }.getOrNull() }
-        viewModel.navigator.navigate(DialogRoute.create(DialogArgs(message?.ifEmpty { null } ?: response?.let { "HTTP ${it.code()}" } ?: error.message)))
+        viewModel.navigator.navigate(DialogRoute.create(DialogArgs(response?.refusal() ?: response?.let { "HTTP ${it.code()}" } ?: error.message)))
         return Unit
     }
 }

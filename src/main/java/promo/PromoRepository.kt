@@ -1,5 +1,6 @@
 package promo
 
+import api.refusal
 import app.api.ApiException
 import kotlinx.coroutines.flow.MutableStateFlow
 import retrofit2.Response
@@ -23,8 +24,7 @@ class PromoRepository(@JvmField val api: PromoApi, @JvmField val scope: AppScope
     suspend fun redeem(code: String, source: String, type: String?): Response<*> {
         val response = api.redeem(code, source, type)
         if (!response.isSuccessful) {
-            val message = response.errorBody()?.string()?.let { org.json.JSONObject(it).optString("message") }
-            throw ApiException(ErrorResponse(message, true))
+            throw ApiException(ErrorResponse(response.refusal(), true))
         }
         return response
     }

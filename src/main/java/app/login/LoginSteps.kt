@@ -1,5 +1,6 @@
 package app.login
 
+import api.refusal
 import app.api.ApiException
 import coroutines.SuspendCall
 import coroutines.SuspendRequest
@@ -27,8 +28,7 @@ class LoginRequest(private val viewModel: LoginViewModel, private val phoneNumbe
         val body = mapOf<String, Any>("phoneNumber" to phoneNumber) + listOfNotNull(countryIsoCode?.let { "countryIsoCode" to it })
         val response = viewModel.sessionStore.service.login(body)
         if (!response.isSuccessful) {
-            val message = response.errorBody()?.string()?.let { org.json.JSONObject(it).optString("message") }
-            throw ApiException(ErrorResponse(message, true))
+            throw ApiException(ErrorResponse(response.refusal(), true))
         }
         return response.body()?.get("token")
     }
