@@ -27,7 +27,8 @@ class StandInSharing(private val backend: StandInBackend) {
         val parts = path.split('/')
         val vehicle = if (parts.size == 3 && parts[0] == "vehicles") backend.sharingVehicles.firstOrNull { it.id.toString() == parts[1] } else null
         return when {
-            method == "POST" && parts.size == 3 && parts[0] == "vehicles" && parts[2] == "reservation" -> reserve(vehicle ?: return status(404), rider)
+            method == "POST" && parts.size == 3 && parts[0] == "vehicles" && parts[2] == "reservation" ->
+                reserve(vehicle ?: return ok(mapOf("message" to "No such vehicle")).setResponseCode(404), rider)
             method == "DELETE" && path == "reservation" ->
                 if (rider?.let(reservations::remove) == null) status(404).setBody("{\"message\":\"There is no reservation to cancel\"}") else status(204)
             method == "GET" && parts.size == 3 && parts[0] == "vehicles" && parts[2] == "support" ->
