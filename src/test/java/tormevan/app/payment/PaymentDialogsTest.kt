@@ -15,7 +15,7 @@ import tormevan.app.wallet.RunningApp
 
 /**
  * The insufficient-funds dialog (which the app opens nowhere, so the app's navigator opens it) and
- * the wallet's add-card dialog, each through its buttons.
+ * the wallet's add-card dialog with the card-added one after it, each through its buttons.
  */
 @RunWith(RobolectricTestRunner::class)
 class PaymentDialogsTest {
@@ -98,7 +98,7 @@ class PaymentDialogsTest {
     }
 
     @Test
-    fun theAddCardDialogOpensTheCardPageOrCloses() {
+    fun theAddCardDialogClosesOrAddsTheCardWhoseConfirmationGoesOnToThePromoCode() {
         backend.wallets["SHARING"] = StandInBackend.Wallet(null, false, listOf(500L))
         val app = RunningApp().drawer("menu.wallet")
         app.waitFor("the wallet") { app.screen().find("wallet.balance 0") != null }
@@ -109,6 +109,10 @@ class PaymentDialogsTest {
 
         app.click("wallet.add.promo.code")
         app.click("general.ok")
-        assertEquals("paymentCardAddedRoute/{argumentPlaceholder}", app.route())
+        app.waitFor("the card added") { app.route() == "paymentCardAddedRoute/{argumentPlaceholder}" }
+        assertEquals(listOf("payment.card.added", "general.ok"), app.screen().findKind("Dialog")!!.texts())
+        app.click("general.ok")
+        app.waitFor("the add-promo-code screen") { app.screen().find("promo.code.redeem") != null }
+        assertEquals(null, app.screen().findKind("Dialog"))
     }
 }
