@@ -4,7 +4,9 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.graphics.Bitmap;
 
 import androidx.camera.core.ImageCapture;
@@ -111,6 +113,24 @@ public class EndRideTest {
         assertArrayEquals(Files.readAllBytes(taken[1].toPath()), end.getPhotos().get(1));
         assertEquals("rateRideRoute/{argumentPlaceholder}", RideScreens.controller().getCurrentDestination().i);
         assertEquals("RIDE-7", backend.getRides().get(1));
+    }
+
+    @Test
+    public void anEndThatMustShareTheLocationAsksForItAndItsButtonGoesBackToThePhotos() throws Exception {
+        // The rider settings ask for the end location, which the rider no longer lets the app read.
+        backend.getSettings().put("p", true);
+        SecondActivity activity = atTheLastPhoto();
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        Screen.compose(activity).find("park.proof.submit").click();
+        assertTrue(Screen.waitFor(() -> Screen.compose(activity).findKind("ModalBottomSheet") != null));
+        Node sheet = Screen.compose(activity).findKind("ModalBottomSheet");
+        assertEquals(List.of("\uD83D\uDCE1", "alert.location.title", "alert_use_end_current_location", "alert.ok"), sheet.texts());
+
+        sheet.find("alert.ok").click();
+        Screen.settle();
+        assertNull(Screen.compose(activity).findKind("ModalBottomSheet"));
+        assertEquals("endRidePhotoRoute/{argumentPlaceholder}", RideScreens.controller().getCurrentDestination().i);
+        assertTrue(backend.getRideEnds().isEmpty());
     }
 
     @Test
