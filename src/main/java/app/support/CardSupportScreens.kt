@@ -4,15 +4,16 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
+import deeplinks.OpenSelectArea
 import tormevan.rider.data.support.SupportScreenResponse
 
 /** The support screen's body (ScreenContentLambda case 3 restarts it). */
 object CardSupportScreens {
     /**
-     * The shown area's title, one button per area ([onAreaSelected] gets its index; the one at
-     * [selectedIndex] is disabled) and the area's items: buttons for [onItemClick] when one is
-     * given, else their titles. A progress indicator shows while [loading]; [onBack], when given,
-     * is the back button's action.
+     * The shown area's title, a button that hands [onAction] OpenSelectArea (the choice of the area,
+     * supportSelectAreaRoute) while there are others to choose from, and the area's items: buttons
+     * for [onItemClick] when one is given, else their titles. A progress indicator shows while
+     * [loading]; [onBack], when given, is the back button's action.
      */
     @JvmStatic
     fun supportScreen(
@@ -21,7 +22,7 @@ object CardSupportScreens {
         onItemClick: Function1<Any?, Any?>?,
         loading: Boolean,
         selectedIndex: Int?,
-        onAreaSelected: Function1<Any?, Any?>?,
+        onAction: Function1<Any?, Any?>?,
         composer: Any?,
         changed: Int,
     ) {
@@ -32,9 +33,8 @@ object CardSupportScreens {
             if (loading) {
                 CircularProgressIndicator()
             }
-            response?.title?.let { Text(it) }
-            response?.areas.orEmpty().forEachIndexed { index, area ->
-                Button({ onAreaSelected?.invoke(index) }, enabled = index != selectedIndex) { Text(area) }
+            response?.title?.let { title ->
+                Button({ onAction?.invoke(OpenSelectArea) }, enabled = response.areas.orEmpty().size > 1) { Text(title) }
             }
             for (item in response?.items.orEmpty()) {
                 if (onItemClick != null) {

@@ -76,7 +76,7 @@ public class SupportScreenTest {
         Screen.compose(activity).find("signup.help").click();
         Screen.settle();
         Node screen = Screen.compose(activity);
-        assertTrue(screen.texts().containsAll(List.of("Payments", "Rides", "Write to us")));
+        assertTrue(screen.texts().containsAll(List.of("Payments", "Write to us")));
         assertFalse(screen.texts().contains("Call us"));
         screen.find("Write to us").click();
         Intent email = Shadows.shadowOf(activity).getNextStartedActivity();
@@ -85,9 +85,17 @@ public class SupportScreenTest {
         // General help is about nothing in particular: no subject.
         assertNull(email.getStringExtra(Intent.EXTRA_SUBJECT));
 
-        screen.find("Rides").click();
+        // The area's title opens the choice of the areas.
+        screen.find("Payments").click();
+        Screen.settle();
+        assertEquals("supportSelectAreaRoute", route());
+        Node sheet = Screen.compose(activity).findKind("ModalBottomSheet");
+        assertEquals(List.of("Payments", "Rides"), sheet.texts());
+        sheet.find("Rides").click();
+        assertTrue(Screen.waitFor(() -> "supportRoute/{argumentPlaceholder}".equals(route())));
         Screen.settle();
         screen = Screen.compose(activity);
+        assertNull(screen.findKind("ModalBottomSheet"));
         assertTrue(screen.texts().contains("Call us"));
         assertFalse(screen.texts().contains("Write to us"));
         assertEquals(2, backend.getSupportRequests().size());
@@ -106,7 +114,9 @@ public class SupportScreenTest {
         SecondActivity activity = supportFromTheDrawer(null);
         assertEquals("SHARING", backend.getSupportRequests().get(0).get("type"));
         assertNull(backend.getSupportRequests().get(0).get("selectedIndex"));
-        Screen.compose(activity).find("Rides").click();
+        Screen.compose(activity).find("Payments").click();
+        Screen.settle();
+        Screen.compose(activity).findKind("ModalBottomSheet").find("Rides").click();
         assertTrue(Screen.waitFor(() -> Screen.compose(activity).find("Call us") != null));
 
         Screen.compose(activity).find("general.back").click();
