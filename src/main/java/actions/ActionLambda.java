@@ -10,8 +10,7 @@ import ridedetails.RideHistoryDetailsViewModel;
 
 /**
  * R8's lambda class of (kind, view model) pairs. Kind 10 is what the ride details screen's receipt
- * share does when no app can open the receipt: the failure goes to the view model's error sink,
- * which the screen shows.
+ * share does when no app can open the receipt: the failure goes to the view model's error sink.
  */
 public final class ActionLambda implements Function2 {
     public final int kind;

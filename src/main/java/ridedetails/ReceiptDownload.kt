@@ -20,7 +20,7 @@ class ReceiptDownload(
     }
 }
 
-/** A failed receipt share: the error goes to the view model's error sink, which the screen shows. */
+/** A failed receipt share: the error goes to the view model's error sink. */
 class ReportErrorSuspend(private val viewModel: RideHistoryDetailsViewModel) : suspend (Throwable) -> Any? {
     override suspend fun invoke(error: Throwable): Any? {
         viewModel.dispatchers.report(error)

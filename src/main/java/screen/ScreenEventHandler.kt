@@ -5,7 +5,7 @@ import android.widget.Toast
 import app.payment.selection.PaymentViewModel
 import kotlinx.coroutines.flow.FlowCollector
 
-/** Shows each error that the payment-method screen's view model reported, as a short message. */
+/** Shows each error that the payment-method screen collects from the app's error sink, as a short message. */
 class ScreenEventHandler(
     private val context: Context,
     private val paymentViewModel: PaymentViewModel,

@@ -27,7 +27,7 @@ import verification.VerificationRepository;
  * back-stack entry's SavedStateHandle. It holds a SwitchingProvider per view-model case, keyed by
  * the class that case builds.
  *
- * <p>Each view model gets its own request runner (payment coroutines) and error sink.
+ * <p>Each view model gets its own request runner (payment coroutines); the error sink is the app's.
  */
 public final class ScopeComponent implements Ne.f_2.ViewModelComponent {
 
@@ -213,8 +213,9 @@ public final class ScopeComponent implements Ne.f_2.ViewModelComponent {
         return component.paymentCoroutines();
     }
 
+    /** The app's error sink (the app component's), which the screens collect. */
     public ErrorSink errorSink() {
-        return new ErrorSink();
+        return (ErrorSink) appComponent.errorSink.get();
     }
 
     /**

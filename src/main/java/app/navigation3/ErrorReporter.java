@@ -1,5 +1,5 @@
 package app.navigation3;
 
-/** The error sink that the app component provides to the view models. */
-public final class ErrorReporter extends ErrorSink {
+/** The app's one error sink, which the app component provides and the view-model component hands out as errors.ErrorSink. */
+public final class ErrorReporter extends errors.ErrorSink {
 }

@@ -4,8 +4,8 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableSharedFlow
 
 /**
- * Where view models leave what the screens show the user: errors they report (collected by the
- * screen while it is started) and toasts.
+ * Where view models leave what the screens show the user: errors they report (the payment-method
+ * screen collects them while it is started) and toasts (queued; no screen reads them).
  */
 open class ErrorSink {
     val toasts = Channel<ToastData>(Channel.UNLIMITED)

@@ -8,9 +8,11 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import app.navigation3.LocalProviders
 import app.navigation3.NavigationLocals
+import app.navigation3.ScreenEventCollector
 import app.payment.selection.PaymentMethodViewModel
 import app.payment.selection.OpenDialog
 import app.payment.selection.PaymentMethodsEffect
@@ -31,7 +33,9 @@ import tormevan.rider.data.payment.PaymentMethodsResponse
  * actions are the merged dispatcher's function references (O1.o_2): a method's click selects or
  * pays with it (kind 26), its removal removes it (27), an add method's button adds it (28). Kind 29
  * takes the payment method of Google Pay's payment-method launcher, whose result the stand-in's
- * Google Pay (a payment launcher) does not give.
+ * Google Pay (a payment launcher) does not give. While the screen is started, each error reported to
+ * the app's error sink (the view model's error holder keeps it; its payment steps report their
+ * failures there) shows as a toast (ScreenEventCollector).
  */
 fun PaymentMethodsScreen(viewModel: PaymentMethodViewModel, onAction: Function1<Any?, Any?>, composer: Composer?, changed: Int) {
     val navigator = NavigationLocals.localNavigator.current
@@ -45,6 +49,10 @@ fun PaymentMethodsScreen(viewModel: PaymentMethodViewModel, onAction: Function1<
     loaded.value = response
     LaunchedEffect(viewModel, lifecycleOwner) {
         observeStartedCoroutine(lifecycleOwner, viewModel).invoke(this)
+    }
+    val context = LocalContext.current
+    LaunchedEffect(viewModel, lifecycleOwner) {
+        ScreenEventCollector((viewModel.localeProvider as holders.ErrorHolder).errorReporter, lifecycleOwner.lifecycle, context, viewModel, 0).collect()
     }
     LaunchedEffect(response) {
         SuspendCall.run(PaymentMethodsEffect(loaded as runtime.MutableState, onAction, null), this)

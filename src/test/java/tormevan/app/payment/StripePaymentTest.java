@@ -2,6 +2,7 @@ package tormevan.app.payment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -30,6 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 import tormevan.app.BackendRule;
 import tormevan.app.Screen;
@@ -133,6 +135,18 @@ public class StripePaymentTest {
 
         assertEquals("paymentSuccessRoute/{argumentPlaceholder}", currentRoute(activity));
         assertEquals(java.util.List.of("payment.success.title", "payment.success", "general.ok"), Screen.compose(activity).findKind("Dialog").texts());
+    }
+
+    @Test
+    public void aCardPaymentThatCantBeAskedForShowsItsFailure() throws Exception {
+        backend.getAddPaymentMethods().add(addMethod("ADD_CARD", "providerId", 500));
+        SecondActivity activity = PaymentMethodsRouteTest.openPaymentMethods();
+        backend.stop();
+        Screen.compose(activity).find("ADD_CARD").click();
+
+        assertTrue(Screen.waitFor(() -> ShadowToast.getTextOfLatestToast() != null));
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("Failed to connect"));
+        assertEquals(ROUTE, currentRoute(activity));
     }
 
     @Test
