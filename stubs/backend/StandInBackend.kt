@@ -436,15 +436,19 @@ class StandInBackend : Dispatcher() {
     }
 
     /**
-     * A top-up of the rider's ([own]) wallet with the form's payment method (none is refused with a
-     * message): one whose method has a page in [paymentPages] is paid there (its answer is the page),
-     * another adds its amount to the balance at once (its answer is a message).
+     * A top-up of the rider's ([own]) wallet with the form's payment method (none of theirs with it is
+     * refused with a message): one whose method has a page in [paymentPages] is paid there (its
+     * answer is the page), another adds its amount to the balance at once (its answer is a message).
+     * A wallet with no method adds a card (a top-up of 0) on the page of a provider that
+     * [addPaymentMethods] add methods with; without such a page, or to pay, it is refused with a message.
      */
     private fun topUp(fields: Map<String, String>, own: RiderWallet): MockResponse {
         val wallet = own.wallets.values.firstOrNull { it.paymentMethod == fields["paymentMethod"] }
             ?: return ok(mapOf("message" to "No wallet of yours pays with ${fields["paymentMethod"]}")).setResponseCode(404)
         val amount = fields["amount"]?.toLongOrNull() ?: return status(422)
-        paymentPages[wallet.paymentMethod]?.let { return ok(mapOf("paymentUrl" to it, "openInBrowser" to false)) }
+        val method = wallet.paymentMethod ?: addPaymentMethods.map { it["provider"] as String? ?: "" }.firstOrNull { amount == 0L && paymentPages.containsKey(it) }
+            ?: return ok(mapOf("message" to "No payment method to top up with")).setResponseCode(422)
+        paymentPages[method]?.let { return ok(mapOf("paymentUrl" to it, "openInBrowser" to false)) }
         wallet.balance += amount
         return ok(mapOf("resultMessage" to "Topped up by $amount"))
     }

@@ -9,8 +9,8 @@ import tormevan.rider.data.payment.WalletResponse
 import tormevan.rider.data.payment.custombaseurl.PaymentRequestResponse
 
 /**
- * The payment backend: a wallet by its id, a top-up of a wallet through its payment method (its
- * answer: the page that takes the payment, or the backend's message), and the
+ * The payment backend: a wallet by its id, a top-up of a wallet through its payment method (none
+ * when it has none; its answer: the page that takes the payment, or the backend's message), and the
  * automatic top-up switched on or off (a Retrofit service of the main API).
  */
 interface PaymentApi {
@@ -19,7 +19,7 @@ interface PaymentApi {
 
     @FormUrlEncoded
     @POST("wallets/top-up")
-    suspend fun topUp(@Field("paymentMethod") paymentMethod: String, @Field("amount") amount: Long, @Field("promoCode") promoCode: String?): PaymentRequestResponse
+    suspend fun topUp(@Field("paymentMethod") paymentMethod: String?, @Field("amount") amount: Long, @Field("promoCode") promoCode: String?): PaymentRequestResponse
 
     @FormUrlEncoded
     @POST("wallets/auto-top-up")

@@ -8,13 +8,16 @@ import kotlin.coroutines.Continuation
  * takes the result and answers true, as the wallet's other result handlers do.
  */
 
-/** The add-card dialog was confirmed (AddPaymentCardNavigationResult): the card is added. */
+/**
+ * The add-card dialog was confirmed (AddPaymentCardNavigationResult): the card's addition starts as
+ * the wallet's own add card does, a top-up of 0 whose answer goes to PaymentRequestHandler.
+ */
 class AddPaymentCardResultHandler(
     private val viewModel: WalletViewModel,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ) : suspend (Any?) -> Any? {
     override suspend fun invoke(result: Any?): Any? {
-        viewModel.navigateToAddCard()
+        viewModel.submitTopUp(0L)
         return true
     }
 }

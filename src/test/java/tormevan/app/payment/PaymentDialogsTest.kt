@@ -1,5 +1,6 @@
 package tormevan.app.payment
 
+import android.webkit.WebView
 import backend.StandInBackend
 import com.stripe.android.StandInAnswer
 import com.stripe.android.payments.paymentlauncher.PaymentLauncherConfirmationActivity
@@ -10,12 +11,14 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import tormevan.app.BackendRule
 import tormevan.app.wallet.RunningApp
 
 /**
  * The insufficient-funds dialog (which the app opens nowhere, so the app's navigator opens it) and
- * the wallet's add-card dialog with the card-added one after it, each through its buttons.
+ * the wallet's add-card dialog, which adds the card on the page the backend gives, each through its
+ * buttons.
  */
 @RunWith(RobolectricTestRunner::class)
 class PaymentDialogsTest {
@@ -98,8 +101,10 @@ class PaymentDialogsTest {
     }
 
     @Test
-    fun theAddCardDialogClosesOrAddsTheCardWhoseConfirmationGoesOnToThePromoCode() {
+    fun theAddCardDialogClosesOrAddsTheCardOnThePageOfTheProviderThatAddsMethods() {
         backend.walletOf("token-1").wallets["SHARING"] = StandInBackend.Wallet(null, false, listOf(500L))
+        backend.addPaymentMethods += mapOf("type" to "OPEN_URL", "provider" to "WEB")
+        backend.paymentPages["WEB"] = "https://pay.test/web/cards/new"
         val app = RunningApp().drawer("menu.wallet")
         app.waitFor("the wallet") { app.screen().find("wallet.balance 0") != null }
         app.click("wallet.add.promo.code")
@@ -109,10 +114,7 @@ class PaymentDialogsTest {
 
         app.click("wallet.add.promo.code")
         app.click("general.ok")
-        app.waitFor("the card added") { app.route() == "paymentCardAddedRoute/{argumentPlaceholder}" }
-        assertEquals(listOf("payment.card.added", "general.ok"), app.screen().findKind("Dialog")!!.texts())
-        app.click("general.ok")
-        app.waitFor("the add-promo-code screen") { app.screen().find("promo.code.redeem") != null }
-        assertEquals(null, app.screen().findKind("Dialog"))
+        app.waitFor("the page") { app.route() == "webPaymentRoute/{argumentPlaceholder}" }
+        assertEquals("https://pay.test/web/cards/new", shadowOf(app.screen().findKind("AndroidView")!!.value as WebView).lastLoadedUrl)
     }
 }
