@@ -159,4 +159,18 @@ class WalletAddMethodsTest {
         app.waitFor("the page") { app.route() == "webPaymentRoute/{argumentPlaceholder}" }
         assertEquals("https://pay.test/web/cards/new", shadowOf(app.screen().findKind("AndroidView")!!.value as WebView).lastLoadedUrl)
     }
+
+    @Test
+    fun theWalletsOwnAddCardWithoutAPageEndsInTheCardAddedDialog() {
+        backend.walletOf("token-1").wallets["SHARING"] = StandInBackend.Wallet("CASH", false, listOf(500L))
+        val app = RunningApp().drawer("menu.wallet")
+        app.waitFor("the wallet") { app.screen().find("wallet.balance 0") != null }
+        app.screen().find("wallet.add.card")!!.click()
+        app.waitFor("the card added") { app.route() == "paymentCardAddedRoute/{argumentPlaceholder}" }
+        assertEquals(listOf("payment.card.added", "general.ok"), app.screen().findKind("Dialog")!!.texts())
+        app.screen().find("general.ok")!!.click()
+        app.idle()
+        assertEquals("walletRoute/{argumentPlaceholder}", app.route())
+        assertEquals(null, app.screen().findKind("Dialog"))
+    }
 }
