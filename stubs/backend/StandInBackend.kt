@@ -221,12 +221,12 @@ class StandInBackend : Dispatcher() {
                 request.method == "GET" && path == "app/open" -> ok(mapOf("isUpdateAvailable" to updateAvailable, "globalDownloadUrl" to updateDownloadUrl, "dialog" to support.startDialogJson()))
                 request.method == "GET" && path == "locations/search" -> searchPlaces(url)
                 request.method == "GET" && path == "zones/sharing" -> ok(sharingZones.map(::zoneJson))
-                request.method == "GET" && path == "vehicles/nearby" -> ok(mapOf("vehicles" to sharingVehicles.map(::vehicleJson), "hiddenVehicles" to emptyList<Any>()))
+                request.method == "GET" && path == "vehicles/nearby" -> ok(mapOf("vehicles" to sharingVehicles.map { vehicleJson(it, rider) }, "hiddenVehicles" to emptyList<Any>()))
                 request.method == "GET" && path == "vehicles/pricing" -> pricing(url.queryParameterValues("vehicleIds"))
-                request.method == "GET" && parts.size == 3 && parts[0] == "vehicles" && parts[2] == "status" -> vehicleStatus(parts[1].toInt(), url.queryParameter("code"))
+                request.method == "GET" && parts.size == 3 && parts[0] == "vehicles" && parts[2] == "status" -> vehicleStatus(parts[1].toInt(), url.queryParameter("code"), rider)
                 request.method == "POST" && path == "rides/start" -> startRide(read(body), accounts.requester(request))
                 request.method == "GET" && path == "rides/current" ->
-                    ok(mapOf("a" to sharingVehicles.filter { it.id in runningRides.keys && runningRiders[it.id] == accounts.requester(request) }.map(::vehicleJson)))
+                    ok(mapOf("a" to sharingVehicles.filter { it.id in runningRides.keys && runningRiders[it.id] == rider }.map { vehicleJson(it, rider) }))
                 request.method == "POST" && parts.size == 3 && parts[0] == "vehicles" && parts[2] == "reaction-test" ->
                     ((read(body)["reactionTime"] as Number).toInt()).let { time ->
                         reactionResults += parts[1].toInt() to time
@@ -475,9 +475,10 @@ class StandInBackend : Dispatcher() {
             .map { mapOf("id" to it.id, "name" to it.name, "latitude" to it.latitude, "longitude" to it.longitude) })
     }
 
-    internal fun vehicleJson(v: SharingVehicle): Map<String, Any?> = mapOf(
+    /** [v] as [rider] sees it: reserved ("s") only when it is their own reservation. */
+    internal fun vehicleJson(v: SharingVehicle, rider: String?): Map<String, Any?> = mapOf(
         "a" to v.id, "name" to v.name, "type" to v.type, "h" to mapOf("a" to v.longitude, "b" to v.latitude), "locationHidden" to false,
-        "s" to sharing.reservations.values.any { it.first == v.id }, "I" to runningRides.containsKey(v.id), "b" to v.code, "v" to emptyList<Int>(), "w" to v.typeId,
+        "s" to (sharing.reservations[rider ?: ""]?.first == v.id), "I" to runningRides.containsKey(v.id), "b" to v.code, "v" to emptyList<Int>(), "w" to v.typeId,
         "parkPhotos" to v.parkPhotos,
     )
 
@@ -495,11 +496,11 @@ class StandInBackend : Dispatcher() {
             .map { mapOf("vehicleTypeId" to it.typeId, "id" to it.id, "name" to it.name, "price" to it.price) })
     }
 
-    private fun vehicleStatus(id: Int, code: String?): MockResponse {
+    private fun vehicleStatus(id: Int, code: String?, rider: String?): MockResponse {
         val vehicle = sharingVehicles.firstOrNull { it.id == id } ?: return status(404)
         if (code != vehicle.code) return status(422)
         val test = reactionTests[id]?.let { mapOf("minDelay" to it.first, "maxDelay" to it.second) }
-        return ok(mapOf("vehicle" to vehicleJson(vehicle), "k" to test))
+        return ok(mapOf("vehicle" to vehicleJson(vehicle, rider), "k" to test))
     }
 
     /** Starts [rider]'s ride on the body's vehicles, which ends their reservation; one in a ride or another rider's reservation is refused. */
@@ -512,7 +513,7 @@ class StandInBackend : Dispatcher() {
         rideStarts += body
         started.forEach { runningRides[it.id] = "RIDE-${rideStarts.size}-${it.id}"; rider?.let { r -> runningRiders[it.id] = r } }
         rider?.let(sharing.reservations::remove)
-        return ok(mapOf("a" to started.map(::vehicleJson)))
+        return ok(mapOf("a" to started.map { vehicleJson(it, rider) }))
     }
 
     private fun read(body: String): Map<String, Any?> = if (body.isBlank()) emptyMap() else json.fromJson(body) as Map<String, Any?>

@@ -54,7 +54,7 @@ class StandInSharing(private val backend: StandInBackend) {
             return ok(mapOf("message" to "Vehicle ${vehicle.id} can't be reserved")).setResponseCode(409)
         }
         val end = reservations.getOrPut(rider) { vehicle.id to now + reservationMillis }.second
-        return ok(mapOf("a" to listOf(backend.vehicleJson(vehicle)), "reservedForMillis" to end - now))
+        return ok(mapOf("a" to listOf(backend.vehicleJson(vehicle, rider)), "reservedForMillis" to end - now))
     }
 
     private fun ok(value: Any): MockResponse = MockResponse().setHeader("Content-Type", "application/json").setBody(json.toJson(value))

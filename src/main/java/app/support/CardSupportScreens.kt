@@ -4,8 +4,11 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
+import app.navigation3.LocalProviders
+import app.resources.ResourceProvider
 import deeplinks.OpenSelectArea
 import tormevan.rider.data.support.SupportScreenResponse
+import uikit.StringResources
 
 /** The support screen's body (ScreenContentLambda case 3 restarts it). */
 object CardSupportScreens {
@@ -28,7 +31,7 @@ object CardSupportScreens {
     ) {
         Column {
             if (onBack != null) {
-                Button({ onBack() }) { Text("general.back") }
+                Button({ onBack() }) { Text(StringResources.get(LocalProviders.resourceProvider.current as ResourceProvider, "general.back")) }
             }
             if (loading) {
                 CircularProgressIndicator()

@@ -395,6 +395,16 @@ class SharingFlowTest {
         press("start.ride.start")
         assertEquals("startRideRoute/{argumentPlaceholder}", route())
         assertTrue(backend.rideStarts.isEmpty())
+
+        // Another vehicle is still free to select and reserve.
+        activity.onBackPressedDispatcher.onBackPressed()
+        settle()
+        tapVehicle("Scooter 2")
+        press("sharing.vehicle.reserve")
+        assertTrue(root().find("Scooter 2") != null)
+        press("reservation.confirm")
+        assertEquals(2, backend.sharing.reservations["token-1"]?.first)
+        assertTrue(root().find("sharing.reservation") != null)
     }
 
     @Test

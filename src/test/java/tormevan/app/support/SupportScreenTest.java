@@ -111,6 +111,7 @@ public class SupportScreenTest {
         backend.getSupportAreas().put("SHARING", List.of(
             new StandInBackend.SupportArea("Payments", List.of(Map.of("type", "email", "title", "Write to us", "data", Map.of("address", "help@example.org")))),
             new StandInBackend.SupportArea("Rides", List.of(Map.of("type", "call", "title", "Call us", "data", Map.of("phoneNumber", "+3100"))))));
+        backend.getTexts().getTranslations().put("en", Map.of("general.back", "Back"));
         SecondActivity activity = supportFromTheDrawer(null);
         assertEquals("SHARING", backend.getSupportRequests().get(0).get("type"));
         assertNull(backend.getSupportRequests().get(0).get("selectedIndex"));
@@ -119,7 +120,7 @@ public class SupportScreenTest {
         Screen.compose(activity).findKind("ModalBottomSheet").find("Rides").click();
         assertTrue(Screen.waitFor(() -> Screen.compose(activity).find("Call us") != null));
 
-        Screen.compose(activity).find("general.back").click();
+        Screen.compose(activity).find("Back").click();
         Screen.settle();
         assertEquals("homeRoute", route());
 
