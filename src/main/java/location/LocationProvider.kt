@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.asStateFlow
  * The rider's location from the device's location service: the latest fix and whether location
  * is switched on. Updates are requested only when the app holds the fine-location permission.
  */
-open class LocationProvider(context: Context) {
+open class LocationProvider(private val context: Context) {
     private val manager = context.getSystemService(LocationManager::class.java)
     private val location = MutableStateFlow<Location?>(null)
     private val enabled = MutableStateFlow(manager?.isLocationEnabled == true)
@@ -38,13 +38,16 @@ open class LocationProvider(context: Context) {
     val enabledFlag: Wf.O0_2<Boolean> = Wf.O0_2(enabled)
 
     init {
-        val granted = context.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) ==
-            PackageManager.PERMISSION_GRANTED
-        if (manager != null && granted) start(manager)
+        start()
     }
 
+    /** Asks the device for location updates, when the app holds the fine-location permission (at the start, and once it is granted). */
     @SuppressLint("MissingPermission")
-    private fun start(manager: LocationManager) {
+    fun start() {
+        val granted = context.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) ==
+            PackageManager.PERMISSION_GRANTED
+        if (manager == null || !granted) return
+        enabled.value = manager.isLocationEnabled
         location.value = manager.getLastKnownLocation(LocationManager.GPS_PROVIDER)
             ?: manager.getLastKnownLocation(LocationManager.NETWORK_PROVIDER)
         for (provider in listOf(LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER)) {

@@ -24,7 +24,7 @@ class LocationViewModel(
     val coroutines: coroutines.PaymentCoroutines,
     val navigator: app.navigation3.ScreenViewModel,
     private val prefs: platform.Prefs,
-    locationProvider: location.LocationProvider,
+    private val locationProvider: location.LocationProvider,
 ) : ViewModel() {
     /** Whether location is switched on on the device. */
     val repository = LocationSwitch(locationProvider.isLocationEnabled)
@@ -51,16 +51,16 @@ class LocationViewModel(
     }
 
     /**
-     * The permission's answer: granted, the dialog waits for the rider's location (and closes once
-     * it is known); refused, it closes.
+     * The permission's answer: granted, the device's location updates start and the dialog waits
+     * for the rider's location (and closes once it is known); refused, it closes.
      */
     fun onPermissionResult(granted: Boolean, scope: CoroutineScope, launcher: Any?) {
-        if (!granted) close()
+        if (granted) locationProvider.start() else close()
     }
 
-    /** The answer of the location settings' dialog: switched on, the dialog waits for the location; else it closes. */
+    /** The answer of the location settings' dialog: switched on, the updates start and the dialog waits for the location; else it closes. */
     fun onLocationSettingsResult(result: ActivityResult) {
-        if (result.resultCode != Activity.RESULT_OK) close()
+        if (result.resultCode == Activity.RESULT_OK) locationProvider.start() else close()
     }
 
     /** Closes the dialog. */

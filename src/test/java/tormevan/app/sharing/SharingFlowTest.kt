@@ -275,7 +275,9 @@ class SharingFlowTest {
     }
 
     @Test
-    fun locationRefusedBeforeOpensTheRationale() {
+    fun locationRefusedBeforeOpensTheRationaleWhoseGrantStartsTheLocation() {
+        val locations = shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager::class.java))
+        locations.setLastKnownLocation(LocationManager.GPS_PROVIDER, null)
         shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         shadowOf(RuntimeEnvironment.getApplication().packageManager).setShouldShowRequestPermissionRationale(Manifest.permission.ACCESS_FINE_LOCATION, true)
         openSharing()
@@ -290,6 +292,12 @@ class SharingFlowTest {
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
         settle()
         assertTrue(root().find("alert.waiting.for.location.title") != null)
+
+        // The device's next fix makes the location known: the dialog closes on home.
+        locations.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 56.95; longitude = 24.10 })
+        settle()
+        assertEquals("homeRoute", route())
+        assertTrue(root().find("alert.waiting.for.location.title") == null && root().find("flow.sharing") != null)
     }
 
     @Test
