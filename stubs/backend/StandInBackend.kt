@@ -438,7 +438,7 @@ class StandInBackend : Dispatcher() {
     /**
      * A top-up of the rider's ([own]) wallet with the form's payment method (none of theirs with it is
      * refused with a message): one whose method has a page in [paymentPages] is paid there (its
-     * answer is the page), another adds its amount to the balance at once (its answer is a message).
+     * answer is the page and that method), another adds its amount to the balance at once (its answer is a message).
      * A wallet with no method adds a card (a top-up of 0) on the page of a provider that
      * [addPaymentMethods] add methods with; without such a page, or to pay, it is refused with a message.
      */
@@ -448,7 +448,7 @@ class StandInBackend : Dispatcher() {
         val amount = fields["amount"]?.toLongOrNull() ?: return status(422)
         val method = wallet.paymentMethod ?: addPaymentMethods.map { it["provider"] as String? ?: "" }.firstOrNull { amount == 0L && paymentPages.containsKey(it) }
             ?: return ok(mapOf("message" to "No payment method to top up with")).setResponseCode(422)
-        paymentPages[method]?.let { return ok(mapOf("paymentUrl" to it, "openInBrowser" to false)) }
+        paymentPages[method]?.let { return ok(mapOf("paymentUrl" to it, "openInBrowser" to false, "paymentMethod" to method)) }
         wallet.balance += amount
         return ok(mapOf("resultMessage" to "Topped up by $amount"))
     }

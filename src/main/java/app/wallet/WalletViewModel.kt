@@ -37,6 +37,7 @@ import kotlinx.coroutines.launch
 import tormevan.app.ui.screens.paymentcardadded.PaymentCardAddedArgs
 import tormevan.app.ui.screens.wallet.WalletArgs
 import tormevan.rider.data.payment.WalletResponse
+import tormevan.rider.data.payment.custombaseurl.PaymentRequestResponse
 import java.net.URLDecoder
 import java.net.URLEncoder
 import kotlin.reflect.KProperty1
@@ -311,12 +312,13 @@ public class WalletViewModel(
                     }
                 }
                 val paymentMethod = response.paymentMethod
-                // The answer goes to PaymentRequestHandler (the payment page, or the message and what
-                // the action goes on to); a failure returns the action to None.
+                // The answer goes to PaymentRequestHandler (the payment page under the route of the
+                // method whose page it is, or the message and what the action goes on to); a failure
+                // returns the action to None.
                 coroutines.launchCoroutines(
                     scope = viewModelScope,
                     request = { topUpService.topUp(paymentMethod, amount, null) },
-                    onSuccess = { SuspendCall.run(PaymentRequestHandler(this@WalletViewModel, paymentMethod, null), it) },
+                    onSuccess = { SuspendCall.run(PaymentRequestHandler(this@WalletViewModel, (it as PaymentRequestResponse).paymentMethod, null), it) },
                     onError = { clearAction() },
                 )
             }

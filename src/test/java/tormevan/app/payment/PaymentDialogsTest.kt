@@ -101,10 +101,11 @@ class PaymentDialogsTest {
     }
 
     @Test
-    fun theAddCardDialogClosesOrAddsTheCardOnThePageOfTheProviderThatAddsMethods() {
+    fun theAddCardDialogClosesOrAddsTheCardOnThePageOfTheProviderThatAddsMethodsThenThePromoCodeIsRedeemed() {
         backend.walletOf("token-1").wallets["SHARING"] = StandInBackend.Wallet(null, false, listOf(500L))
-        backend.addPaymentMethods += mapOf("type" to "OPEN_URL", "provider" to "WEB")
-        backend.paymentPages["WEB"] = "https://pay.test/web/cards/new"
+        backend.addPaymentMethods += mapOf("type" to "OPEN_URL", "provider" to "web")
+        backend.paymentPages["web"] = "https://pay.test/web/cards/new"
+        backend.promoCodes["SPRING"] = "Five rides free"
         val app = RunningApp().drawer("menu.wallet")
         app.waitFor("the wallet") { app.screen().find("wallet.balance 0") != null }
         app.click("wallet.add.promo.code")
@@ -115,6 +116,18 @@ class PaymentDialogsTest {
         app.click("wallet.add.promo.code")
         app.click("general.ok")
         app.waitFor("the page") { app.route() == "webPaymentRoute/{argumentPlaceholder}" }
-        assertEquals("https://pay.test/web/cards/new", shadowOf(app.screen().findKind("AndroidView")!!.value as WebView).lastLoadedUrl)
+        val page = app.screen().findKind("AndroidView")!!.value as WebView
+        assertEquals("https://pay.test/web/cards/new", shadowOf(page).lastLoadedUrl)
+
+        // The page saves the card: the card-added dialog, whose OK goes on to the promo code.
+        page.webViewClient.shouldOverrideUrlLoading(page, WebPaymentTest.request("https://pay.test/web/payment/save"))
+        app.waitFor("the card added") { app.route() == "paymentCardAddedRoute/{argumentPlaceholder}" }
+        assertEquals(listOf("payment.card.added", "general.ok"), app.screen().findKind("Dialog")!!.texts())
+        app.click("general.ok")
+        app.waitFor("the add-promo-code screen") { app.screen().find("promo.code.redeem") != null }
+        app.screen().findKind("TextField")!!.type("SPRING")
+        app.click("promo.code.redeem")
+        app.waitFor("the redeemed code's message") { app.screen().find("Five rides free") != null }
+        assertEquals(listOf("SPRING"), backend.walletOf("token-1").redeemedPromoCodes.map { it["code"] })
     }
 }
