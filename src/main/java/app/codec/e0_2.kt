@@ -37,6 +37,9 @@ object e0_2 {
         val viewModel = hiltViewModel<RentalViewModel>(homeEntry)
         val resources = LocalProviders.resourceProvider.current as ResourceProvider
         LaunchedEffect(viewModel) { viewModel.loadCars() }
+        // The rental screen's state stays collected while its list is open, so coming back to it after a pick
+        // starts no new poll of the current ride, which would clear the pick's price.
+        viewModel.uiState.collectAsState()
         val answer = viewModel.carList.collectAsState().value
         Column {
             Button(onClick = { handler(CloseCarListAction) }) { Text(StringResources.get(resources, "rental.closeCars")) }

@@ -173,7 +173,11 @@ public class RentalFlowTest {
     public void theCarsPriceShowsForThePeriodTheCalendarConfirms() throws Exception {
         backend.getRentals().getRates().add(new StandInRentals.Rate("model-a", 6.0, "EUR"));
         Node screen = startAtRental();
-        pickCar(screen);
+        // The car list stays open longer than the rental screen's state is kept without it (five seconds).
+        pickZone(screen, 1);
+        click(screen, "rental.cars");
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.SECONDS);
+        click(screen, "model-a");
         // The default period is the settings' 120 minutes.
         assertTrue(screen.texts().toString(), Screen.waitFor(() -> screen.find("rental.price 12.00 EUR") != null));
 
