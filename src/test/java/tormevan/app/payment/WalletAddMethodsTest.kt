@@ -140,7 +140,7 @@ class WalletAddMethodsTest {
 
     @Test
     fun aPageMethodOpensItsPageAndTheButtonsTakeClicksWhenItCloses() {
-        val activity = openWith(mapOf("type" to "OPEN_URL", "provider" to "WEB", "url" to "https://pay.test/web/add"))
+        val activity = openWith(mapOf("type" to "OPEN_URL", "provider" to "web", "url" to "https://pay.test/web/add"))
         activity.click("OPEN_URL")
         assertEquals("webPaymentRoute/{argumentPlaceholder}", StripePaymentTest.currentRoute(activity))
         assertEquals("https://pay.test/web/add", shadowOf(activity.screen().findKind("AndroidView")!!.value as WebView).lastLoadedUrl)
@@ -151,8 +151,8 @@ class WalletAddMethodsTest {
 
     @Test
     fun theWalletsOwnAddCardOpensThePageOfItsPaymentMethod() {
-        backend.walletOf("token-1").wallets["SHARING"] = StandInBackend.Wallet("WEB", false, listOf(500L))
-        backend.paymentPages["WEB"] = "https://pay.test/web/cards/new"
+        backend.walletOf("token-1").wallets["SHARING"] = StandInBackend.Wallet("web", false, listOf(500L))
+        backend.paymentPages["web"] = "https://pay.test/web/cards/new"
         val app = RunningApp().drawer("menu.wallet")
         app.waitFor("the wallet") { app.screen().find("wallet.balance 0") != null }
         app.screen().find("wallet.add.card")!!.click()
