@@ -45,6 +45,9 @@ private fun RentLocationScreen(entry: e4.m_2) {
     }
     val resources = LocalProviders.resourceProvider.current as ResourceProvider
     fun text(key: String) = StringResources.get(resources, key)
+    // The rental screen's state stays collected while this screen is open, so coming back to it after a
+    // confirm starts no new poll of the current ride, which would clear the new zones' price.
+    viewModel.uiState.collectAsState()
     val zones = viewModel.rentalZones.collectAsState().value.filter { it.type == "ParkZone" }
     val pickup = viewModel.pickupZoneChoice.collectAsState().value
     val returnZone = viewModel.returnZoneChoice.collectAsState().value

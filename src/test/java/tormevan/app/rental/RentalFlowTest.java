@@ -192,10 +192,20 @@ public class RentalFlowTest {
         LocalDateTime end = shown[1].withDayOfMonth(last).withSecond(0);
         java.time.format.DateTimeFormatter iso = java.time.format.DateTimeFormatter.ISO_LOCAL_DATE_TIME;
         assertNotNull(screen.find("rental.calendar.end " + end.format(iso)));
+        // The calendar, as the list before it, stays open longer than five seconds.
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.SECONDS);
         click(screen, "rental.calendar.confirm");
         assertEquals("homeRoute", route());
         assertNotNull(screen.texts().toString(), screen.find("rental.period " + start.format(iso) + " - " + end.format(iso)));
         String price = String.format(java.util.Locale.ROOT, "%.2f EUR", 6.0 * java.time.Duration.between(start, end).toMinutes() / 60);
+        assertTrue(screen.texts().toString(), Screen.waitFor(() -> screen.find("rental.price " + price) != null));
+
+        // So does the location screen: zone 2 (whose rentals end in zone 1) chosen slowly is priced too.
+        click(screen, "rental.choosePickup");
+        click(screen, "rental.zone 2");
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.SECONDS);
+        click(screen, "rental.confirmLocation");
+        assertNotNull(screen.find("rental.returnZone 1"));
         assertTrue(screen.texts().toString(), Screen.waitFor(() -> screen.find("rental.price " + price) != null));
     }
 
