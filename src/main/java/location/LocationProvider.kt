@@ -2,7 +2,10 @@ package location
 
 import android.Manifest
 import android.annotation.SuppressLint
+import android.content.BroadcastReceiver
 import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
 import android.content.pm.PackageManager
 import android.location.Location
 import android.location.LocationListener
@@ -38,6 +41,12 @@ open class LocationProvider(private val context: Context) {
     val enabledFlag: Wf.O0_2<Boolean> = Wf.O0_2(enabled)
 
     init {
+        // The flag follows the device's location switch while the app runs.
+        context.registerReceiver(object : BroadcastReceiver() {
+            override fun onReceive(receiverContext: Context, intent: Intent) {
+                enabled.value = manager?.isLocationEnabled == true
+            }
+        }, IntentFilter(LocationManager.MODE_CHANGED_ACTION))
         start()
     }
 

@@ -1,7 +1,11 @@
 package taxilocation
 
-import android.app.Activity
+import android.app.PendingIntent
+import android.content.Intent
+import android.provider.Settings
 import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.IntentSenderRequest
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
@@ -52,15 +56,24 @@ class LocationViewModel(
 
     /**
      * The permission's answer: granted, the device's location updates start and the dialog waits
-     * for the rider's location (and closes once it is known); refused, it closes.
+     * for the rider's location (and closes once it is known), and with location switched off the
+     * device's location settings open through [launcher]; refused, it closes.
      */
     fun onPermissionResult(granted: Boolean, scope: CoroutineScope, launcher: Any?) {
-        if (granted) locationProvider.start() else close()
+        if (!granted) return close()
+        locationProvider.start()
+        if (!locationProvider.isLocationEnabled.value) {
+            val settings = Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS)
+            val sender = PendingIntent.getActivity(prefs.context, 0, settings, PendingIntent.FLAG_IMMUTABLE).intentSender
+            @Suppress("UNCHECKED_CAST")
+            (launcher as ActivityResultLauncher<IntentSenderRequest>).launch(IntentSenderRequest.Builder(sender).build())
+        }
     }
 
-    /** The answer of the location settings' dialog: switched on, the updates start and the dialog waits for the location; else it closes. */
+    /** The rider back from the location settings: switched on, the updates start and the dialog waits for the location; else it closes. */
     fun onLocationSettingsResult(result: ActivityResult) {
-        if (result.resultCode == Activity.RESULT_OK) locationProvider.start() else close()
+        locationProvider.start()
+        if (!locationProvider.isLocationEnabled.value) close()
     }
 
     /** Closes the dialog. */

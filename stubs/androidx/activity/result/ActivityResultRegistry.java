@@ -1,6 +1,7 @@
 // Stand-in for androidx.activity.result.ActivityResultRegistry: keeps the callbacks registered by
 // key, gives each launch a request code, and hands a result back to the callback of its request
-// code, parsed by its contract.
+// code, parsed by its contract. A key launched and not yet answered keeps its request code when it
+// is registered again, so the answer reaches the new callback.
 package androidx.activity.result;
 
 import android.content.Intent;
@@ -8,13 +9,16 @@ import android.content.Intent;
 import androidx.activity.result.contract.ActivityResultContract;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 
 public abstract class ActivityResultRegistry {
     private static final int INITIAL_REQUEST_CODE = 0x10000;
 
     private final Map<String, Integer> codesByKey = new HashMap<>();
     private final Map<Integer, Registration<?, ?>> registrations = new HashMap<>();
+    private final Set<Integer> launched = new HashSet<>();
     private int nextCode = INITIAL_REQUEST_CODE;
 
     private static final class Registration<I, O> {
@@ -47,6 +51,7 @@ public abstract class ActivityResultRegistry {
             @Override
             @SuppressWarnings("unchecked")
             public void a(Object input, b2.f_2 options) {
+                launched.add(requestCode);
                 onLaunch(requestCode, contract, (I) input, options);
             }
 
@@ -58,14 +63,18 @@ public abstract class ActivityResultRegistry {
     }
 
     public void unregister(String key) {
-        Integer code = codesByKey.remove(key);
+        Integer code = codesByKey.get(key);
         if (code != null) {
             registrations.remove(code);
+            if (!launched.contains(code)) {
+                codesByKey.remove(key);
+            }
         }
     }
 
     /** Hands a result to the callback registered for its request code; false when there is none. */
     public boolean dispatchResult(int requestCode, int resultCode, Intent data) {
+        launched.remove(requestCode);
         Registration<?, ?> registration = registrations.get(requestCode);
         if (registration == null) {
             return false;

@@ -1,11 +1,13 @@
 package tormevan.app.sharing
 
 import android.Manifest
+import android.app.Activity
 import android.content.pm.PackageManager
 import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
 import android.os.SystemClock
+import android.provider.Settings
 import androidx.camera.core.ImageProxy
 import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.compose.ui.platform.Node
@@ -30,6 +32,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.fakes.RoboIntentSender
 import tormevan.app.BackendRule
 import tormevan.app.RiderApplication
 import tormevan.app.Screen
@@ -274,30 +277,63 @@ class SharingFlowTest {
         assertTrue(root().find("vehicle.actions.call.support")!!.enabled)
     }
 
-    @Test
-    fun locationRefusedBeforeOpensTheRationaleWhoseGrantStartsTheLocation() {
-        val locations = shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager::class.java))
-        locations.setLastKnownLocation(LocationManager.GPS_PROVIDER, null)
-        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-        shadowOf(RuntimeEnvironment.getApplication().packageManager).setShouldShowRequestPermissionRationale(Manifest.permission.ACCESS_FINE_LOCATION, true)
-        openSharing()
-        assertEquals("locationRationaleRoute", route())
-        assertTrue(root().find("alert.location.title") != null)
-
-        // Its button asks for the permission; granted, the dialog waits for the rider's location.
+    /** The rationale's button asks for the location permission, which the rider grants. */
+    private fun grantOnTheRationale() {
         press("alert.ok")
         val request = shadowOf(activity).lastRequestedPermission
         assertEquals(listOf(Manifest.permission.ACCESS_FINE_LOCATION), request.requestedPermissions.toList())
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
         settle()
+    }
+
+    @Test
+    fun locationRefusedBeforeOpensTheRationaleWhoseGrantStartsTheLocation() {
+        val locations = shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager::class.java))
+        locations.setLastKnownLocation(LocationManager.GPS_PROVIDER, null)
+        locations.setLocationEnabled(false)
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).setShouldShowRequestPermissionRationale(Manifest.permission.ACCESS_FINE_LOCATION, true)
+        openSharing()
+        assertEquals("locationRationaleRoute", route())
+        assertTrue(root().find("alert.location.title") != null && root().find("alert.location.disabled.description") != null)
+
+        // Its button asks for the permission; granted with location off, the device's location
+        // settings open and the dialog waits for the rider's location.
+        grantOnTheRationale()
+        val settings = shadowOf(activity).lastIntentSenderRequest
+        assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, shadowOf((settings.intentSender as RoboIntentSender).pendingIntent).savedIntent.action)
         assertTrue(root().find("alert.waiting.for.location.title") != null)
 
-        // The device's next fix makes the location known: the dialog closes on home.
+        // Switched on there, the rider comes back (the settings answer no result); the device's next
+        // fix makes the location known: the dialog closes on home.
+        locations.setLocationEnabled(true)
+        shadowOf(activity).callOnActivityResult(settings.requestCode, Activity.RESULT_CANCELED, null)
+        settle()
+        assertTrue(root().find("alert.waiting.for.location.title") != null)
         locations.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 56.95; longitude = 24.10 })
         settle()
         assertEquals("homeRoute", route())
         assertTrue(root().find("alert.waiting.for.location.title") == null && root().find("flow.sharing") != null)
+    }
+
+    @Test
+    fun theRationaleFollowsTheLocationSwitchAndClosesWhenTheSettingsLeaveItOff() {
+        val locations = shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager::class.java))
+        locations.setLastKnownLocation(LocationManager.GPS_PROVIDER, null)
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).setShouldShowRequestPermissionRationale(Manifest.permission.ACCESS_FINE_LOCATION, true)
+        openSharing()
+        assertTrue(root().find("alert.location.description") != null)
+        locations.setLocationEnabled(false)
+        settle()
+        assertTrue(root().find("alert.location.disabled.description") != null)
+
+        grantOnTheRationale()
+        assertEquals("locationRationaleRoute", route())
+        shadowOf(activity).callOnActivityResult(shadowOf(activity).lastIntentSenderRequest.requestCode, Activity.RESULT_CANCELED, null)
+        settle()
+        assertEquals("homeRoute", route())
     }
 
     @Test
