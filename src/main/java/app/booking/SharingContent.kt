@@ -3,6 +3,8 @@ package app.booking
 import android.Manifest
 import android.app.Activity
 import android.content.pm.PackageManager
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
@@ -17,6 +19,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.compose.LocalLifecycleOwner
 import app.codec.RouteArgs
 import app.map.CardInputField
 import app.navigation5.DispatchLambda
@@ -54,7 +57,8 @@ fun SharingContent(onVehicleAction: (Any?) -> Any?) {
     val map = remember { MapController() }
     val nearby by viewModel.nearbyVehicles.collectAsState()
     val zones by viewModel.rideMarkers.collectAsState()
-    val selected by viewModel.selectedVehicle.collectAsState()
+    val selectedState = viewModel.selectedVehicle.collectAsState()
+    val selected by selectedState
     val chosenPackages by viewModel.selectedPricingPackages.collectAsState()
     val ride by viewModel.vehicleRepository.rideUpdates.collectAsState(null)
     val ending by viewModel.i1.collectAsState()
@@ -77,6 +81,17 @@ fun SharingContent(onVehicleAction: (Any?) -> Any?) {
     LaunchedEffect(map) {
         vehicleFlowCollector(map, viewModel, showBadges as MutableState<GeofencingZones?>, farOut as MutableState<StartRideArgs?>, cameraRests)
     }
+    // The camera follows the view model's camera events while the screen is started.
+    val lifecycle = LocalLifecycleOwner.current.lifecycle
+    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.StartIntentSenderForResult()) {}
+    val vehiclesState = remember { mutableStateOf<List<Vehicle>?>(null) }.apply { value = nearby?.vehicles }
+    // The screen knows no parking places as vehicles to frame.
+    val parkingState = remember { mutableStateOf<List<Vehicle>?>(null) }
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(map) {
+        NearbyVehiclesLoop(viewModel, lifecycle, launcher, map, viewModel.locationProvider as app.location.LocationProvider, context,
+            selectedState as MutableState<Vehicle?>, vehiclesState, parkingState).run()
+    }
     LaunchedEffect(map, nearby, zones, showBadges.value) {
         drawSharingMap(map, viewModel, nearby?.vehicles.orEmpty(), zones.orEmpty(), showBadges.value)
         map.setOnMarkerClickListener { marker ->
@@ -86,6 +101,8 @@ fun SharingContent(onVehicleAction: (Any?) -> Any?) {
             }
             true
         }
+        // A tap on the empty map closes the vehicle's sheet unless a ride is starting.
+        map.setOnMapClickListener { scope.launch { conditionalCheckFunction(ReadinessHolder(viewModel.isStartingRide), viewModel) } }
     }
     GoogleMap(map)
     Column {

@@ -93,7 +93,7 @@ public final class AppComponent {
     /** The wallet's payment backend that WalletViewModel and its top-up services take. */
     public final Provider<Object> walletApi = DoubleCheck.provider(() -> ((Lg.W_2) retrofit.get()).b(app.payment.PaymentApi.class));
     /** The rider's location (BookingViewModel takes it) and the stored support options that SupportViewModel takes. */
-    public final Provider<Object> locationProvider = DoubleCheck.provider(() -> new location.LocationProvider(context()));
+    public final Provider<Object> locationProvider = DoubleCheck.provider(() -> new app.location.LocationProvider(context()));
     public final Provider<Object> locationService =
         DoubleCheck.provider(() -> new location.LocationService((location.LocationProvider) locationProvider.get()));
     /** The rider's location and the ride use case that EndRidePhotoViewModel takes. */

@@ -42,6 +42,7 @@ import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.retry
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 import loading.LoadedValue
 import loading.Loader
 import location.LocationProvider
@@ -263,6 +264,13 @@ class BookingViewModel(
 
     init {
         OneSignal.InAppMessages.addTrigger("screen", "share")
+        // The map's camera follows the selection: once when the map first has its vehicles, then at each change.
+        viewModelScope.launch {
+            nearbyVehicles.filterNotNull().first()
+            selectedVehicle.map { it?.id }.distinctUntilChanged().collect { id ->
+                actionChannel.send(if (id == null) VehicleDeselected else VehicleSelected)
+            }
+        }
     }
 
     // Keeps the zones that are open now and schedules the next recheck

@@ -18,6 +18,7 @@ import backend.StandInBackend
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.model.LatLng
+import com.google.android.gms.maps.model.LatLngBounds
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
 import e4.E_2
@@ -114,6 +115,22 @@ class SharingFlowTest {
     private fun press(key: String) {
         root().find(key)!!.click()
         settle()
+    }
+
+    @Test
+    fun theMapOpensAroundTheRiderAndTheNearestVehicleFollowsATapAndATapOnTheEmptyMapClosesTheSheet() {
+        openSharing()
+        // The rider and the nearest vehicle, Scooter 1.
+        val framed = LatLngBounds(LatLng(56.95, 24.10), LatLng(56.951, 24.101)).center
+        assertEquals(framed, map().cameraPosition.target)
+        assertTrue(map().cameraPosition.zoom > 15f)
+        tapVehicle("Scooter 2")
+        assertEquals(LatLng(56.952, 24.102), map().cameraPosition.target)
+        assertTrue(root().find("sharing.vehicle.start") != null)
+        map().click(LatLng(56.96, 24.2))
+        settle()
+        assertTrue(root().find("sharing.vehicle.start") == null)
+        assertEquals(framed, map().cameraPosition.target)
     }
 
     @Test
