@@ -92,6 +92,8 @@ class TaxiScreenContent(
         val map = remember { MapController() }
         // Each rest of the camera looks up the place at the map's centre.
         LaunchedEffect(map) { callbackFlow(CameraIdleEvents(map, null)).collect { viewModel.lookUp(map.cameraPosition.target) } }
+        // The map opens at the stop being chosen, as it stands while it has no address.
+        LaunchedEffect(map) { MoveCameraToPlace(viewModel.args.places[viewModel.args.index].takeIf { it.address.isNotBlank() }, map) {} }
         val action = viewModel.actions.collectAsState().value
         LaunchedEffect(action) {
             if (action != null) {

@@ -71,6 +71,12 @@ class TaxiFlowTest {
     private fun fields(node: Node = screen): List<Node> =
         (if (node.kind == "TextField") listOf(node) else emptyList()) + node.children.flatMap { fields(it) }
 
+    /** The rider moves the picker's map to [latitude], [longitude]. */
+    private fun moveMap(latitude: Double, longitude: Double) {
+        (screen.findKind("GoogleMap")!!.value as GoogleMap).moveCamera(CameraUpdateFactory.newLatLngZoom(LatLng(latitude, longitude), 15f))
+        Screen.settle()
+    }
+
     /** Types [query] into the where-to-go row [row] and picks [place] among the suggestions. */
     private fun pick(row: Int, query: String, place: String) {
         fields()[row].type(query)
@@ -104,12 +110,19 @@ class TaxiFlowTest {
     fun aPlaceChosenOnTheMapIsTheDestination() {
         click("taxi.where.to.go")
         pick(0, "Central", "Central Station")
+        // Opened for the pickup, the picker's map is at its place, which the look-up names; a move looks up again.
+        screen.findAll("taxi.choose.on.map")[0].click()
+        pass(100)
+        assertNotNull(screen.find("Central Station"))
+        moveMap(52.36, 13.50)
+        assertNotNull(screen.find("Airport South"))
+        click("taxi.back")
+
         screen.findAll("taxi.choose.on.map")[1].click()
         Screen.settle()
         assertEquals("taxiChoosePlaceOnMapRoute/{argumentPlaceholder}", taxi().currentDestination!!.i)
 
-        (screen.findKind("GoogleMap")!!.value as GoogleMap).moveCamera(CameraUpdateFactory.newLatLngZoom(LatLng(52.549, 13.291), 15f))
-        Screen.settle()
+        moveMap(52.549, 13.291)
         assertNotNull(screen.find("Airport North"))
         click("taxi.place.confirm")
 
@@ -122,8 +135,7 @@ class TaxiFlowTest {
         click("taxi.where.to.go")
         screen.findAll("taxi.choose.on.map")[0].click()
         Screen.settle()
-        (screen.findKind("GoogleMap")!!.value as GoogleMap).moveCamera(CameraUpdateFactory.newLatLngZoom(LatLng(52.521, 13.401), 15f))
-        Screen.settle()
+        moveMap(52.521, 13.401)
         click("taxi.place.confirm")
 
         assertNotNull(screen.find("taxi.address.empty"))
