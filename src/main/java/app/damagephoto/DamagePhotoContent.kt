@@ -13,6 +13,7 @@ import app.navigation3.NavigationLocals
 import app.navigation5.CaptureAction
 import app.resources.ResourceProvider
 import java.io.File
+import tormevan.app.RiderApplication
 
 /**
  * Route content of the root graph (NavigationEffectHandler kind 11): a damage report's photo, taken
@@ -29,7 +30,7 @@ object DamagePhotoContent {
         val context = LocalContext.current
         val imageCapture = remember { ImageCapture.Builder().build() }
         val taking = remember { mutableStateOf(false) } as E0.c0_2
-        val errors = remember { ErrorSink() }
+        val errors = remember { (context.applicationContext as RiderApplication).appComponent.errorSink.get() as ErrorSink }
         val photo = remember { mutableStateOf<File?>(null) }
         // The folder starts empty with the first photo it holds (capture kind 0); later photos join it (kind 1).
         val kind = if (File(context.filesDir, "images_tmp").isDirectory) 1 else 0

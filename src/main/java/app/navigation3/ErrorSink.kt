@@ -5,7 +5,8 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 
 /**
  * Where view models leave what the screens show the user: errors they report (the payment-method
- * screen collects them while it is started) and toasts (queued; no screen reads them).
+ * screen collects them while it is started) and toasts (the app's activity shows each while it is
+ * started).
  */
 open class ErrorSink {
     val toasts = Channel<ToastData>(Channel.UNLIMITED)

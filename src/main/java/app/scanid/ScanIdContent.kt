@@ -27,6 +27,7 @@ import app.resources.ResourceProvider
 import auth.signup.InternalImage
 import coil.compose.AsyncImage
 import java.io.File
+import tormevan.app.RiderApplication
 
 /**
  * Route content of the root graph (NavigationEffectHandler kind 11): the scan-ID screen of the
@@ -46,7 +47,7 @@ object ScanIdContent {
         val images = remember { mutableStateOf(emptyList<InternalImage>()) }
         val loading = remember { mutableStateOf(false) }
         val imageCapture = remember { ImageCapture.Builder().build() }
-        val errors = remember { ErrorSink() }
+        val errors = remember { (context.applicationContext as RiderApplication).appComponent.errorSink.get() as ErrorSink }
         val onPicture = { path: Any? ->
             images.value = images.value + InternalImage(path as String)
             loading.value = false

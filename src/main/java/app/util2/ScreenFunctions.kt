@@ -32,6 +32,7 @@ import app.navigation5.ScanIdViewState
 import app.resources.ResourceProvider
 import app.runtime.DeferredAction
 import java.io.File
+import tormevan.app.RiderApplication
 import kotlinx.coroutines.flow.StateFlow
 
 /**
@@ -97,7 +98,7 @@ object ScreenFunctions {
         val scope = rememberCoroutineScope()
         val loading = remember { mutableStateOf(false) } as E0.c0_2
         val imageCapture = remember { ImageCapture.Builder().build() }
-        val errors = remember { ErrorSink() }
+        val errors = remember { (context.applicationContext as RiderApplication).appComponent.errorSink.get() as ErrorSink }
         val required = viewModel.args.requiredPhotos
         val button = DeferredAction(viewModel, scope, context, 14)
         val onPhoto = { path: Any? ->

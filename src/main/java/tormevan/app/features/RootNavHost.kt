@@ -2,14 +2,18 @@
 
 package tormevan.app.features
 
+import android.widget.Toast
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
 import app.di.AppComponent
+import app.navigation3.ErrorSink
 import app.navigation3.LifecycleCollector
 import app.navigation3.LocalProviders
 import app.navigation3.LifecycleLaunchCoroutine
@@ -48,6 +52,13 @@ fun RootNavHost(rootGraph: (E_2) -> Function1<Any?, Any?>) {
     LaunchedEffect(activity) {
         val updates = AppComponent.eventLogger((activity.application as RiderApplication).appComponent).get() as UpdateViewModel
         LifecycleLaunchCoroutine(activity, updates).launch()
+    }
+    // While the activity is started, each toast queued on the app's error sink shows with its text and duration.
+    LaunchedEffect(activity) {
+        val errorSink = (activity.application as RiderApplication).appComponent.errorSink.get() as ErrorSink
+        activity.repeatOnLifecycle(Lifecycle.State.STARTED) {
+            for (toast in errorSink.toasts) Toast.makeText(activity, toast.message, toast.duration).show()
+        }
     }
     val localization = (activity.application as RiderApplication).appComponent.localizationRepository.get() as LocalizationRepository
     val texts = localization.translations().collectAsState().value

@@ -8,8 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.graphics.Bitmap;
+import android.widget.Toast;
 
 import androidx.camera.core.ImageCapture;
+import androidx.camera.core.ImageCaptureException;
 import androidx.camera.core.JpegImage;
 import androidx.compose.ui.platform.Node;
 
@@ -20,12 +22,14 @@ import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import tormevan.app.BackendRule;
 import tormevan.app.Screen;
@@ -35,7 +39,8 @@ import tormevan.app.features.SecondActivity;
  * A running ride on a vehicle that needs park photos ends from the home screen: its end, once
  * confirmed, opens the end-ride screen, whose photo steps take the camera's pictures; the last
  * step's done button sends the end request with them, and the rating opens; an end the server
- * refuses shows its message, and the dialog's button goes back to the photos.
+ * refuses shows its message, and the dialog's button goes back to the photos; a failed capture
+ * shows the error toast.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EndRideTest {
@@ -64,26 +69,31 @@ public class EndRideTest {
     }
 
     /**
-     * Starts the app with a ride running on a vehicle that needs two park photos, ends it from home
-     * and takes both photos on the end-ride screen's steps: the last step's submit is next.
+     * Starts the app with a ride running on a vehicle that needs two park photos and ends it from
+     * home: the end-ride screen's first photo step shows.
      */
-    private SecondActivity atTheLastPhoto() throws Exception {
+    private SecondActivity atTheFirstPhoto() throws Exception {
         backend.getSharingVehicles().add(new StandInBackend.SharingVehicle(7, "Scooter 7", "scooter", 56.951, 24.101, 1, "AB12", List.of("front", "side")));
         backend.getRunningRides().put(7, "RIDE-7");
         backend.getRunningRiders().put(7, "token-1");
-        File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "parking.jpg");
-        Bitmap parking = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
-        parking.eraseColor(0xFF336699);
-        try (FileOutputStream out = new FileOutputStream(picture)) {
-            parking.compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
         SecondActivity activity = RideScreens.startSharing(backend, "sharing.ride.end");
         RideScreens.endFromHome(activity);
         assertTrue(Screen.compose(activity).texts().containsAll(List.of("AB12", "front", "side")));
         Screen.compose(activity).find("end.ride.button").click();
         RideScreens.settleUntil(activity, "1/2");
         assertEquals("endRidePhotoRoute/{argumentPlaceholder}", RideScreens.controller().getCurrentDestination().i);
+        return activity;
+    }
 
+    /** Takes both park photos on the end-ride screen's steps: the last step's submit is next. */
+    private SecondActivity atTheLastPhoto() throws Exception {
+        File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "parking.jpg");
+        Bitmap parking = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
+        parking.eraseColor(0xFF336699);
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            parking.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        SecondActivity activity = atTheFirstPhoto();
         takePhoto(activity, picture);
         Screen.compose(activity).find("park.proof.next").click();
         Screen.settle();
@@ -113,6 +123,21 @@ public class EndRideTest {
         assertArrayEquals(Files.readAllBytes(taken[1].toPath()), end.getPhotos().get(1));
         assertEquals("rateRideRoute/{argumentPlaceholder}", RideScreens.controller().getCurrentDestination().i);
         assertEquals("RIDE-7", backend.ridesOf("token-1").get(1));
+    }
+
+    @Test
+    public void aParkPhotoWhoseCaptureFailsShowsTheErrorToastEachTime() throws Exception {
+        backend.getTexts().getTranslations().put("en", Map.of("general.error.message", "Something went wrong"));
+        SecondActivity activity = atTheFirstPhoto();
+        for (int shown = 1; shown <= 2; shown++) {
+            ImageCapture.setNextCapture(null, new ImageCaptureException(ImageCapture.ERROR_CAPTURE_FAILED, "Camera closed", null));
+            shutter(Screen.compose(activity)).click();
+            Screen.settle();
+            assertEquals(shown, ShadowToast.shownToastCount());
+        }
+        assertEquals("Something went wrong", ShadowToast.getTextOfLatestToast());
+        assertEquals(Toast.LENGTH_SHORT, ShadowToast.getLatestToast().getDuration());
+        assertTrue(Screen.compose(activity).texts().contains("1/2"));
     }
 
     @Test
