@@ -7,6 +7,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.LifecycleOwner
@@ -16,9 +17,14 @@ import com.google.firebase.messaging.s_2
 import com.stripe.android.payments.paymentlauncher.PaymentLauncherContract
 import com.stripe.android.paymentsheet.PaymentSheetContract
 import com.stripe.android.paymentsheet.PaymentSheetResult
+import kotlinx.coroutines.launch
 import navigation.PaymentNavigator
 import payment.ActionCollectionLambda
+import payment.ConfirmResponseHandler
+import payment.PaymentIntentFetcher
 import payment.PaymentSheetResultListener
+import requests.isRequestFailure
+import tormevan.rider.data.payment.ConfirmPaymentIntentResponse
 import vd.SignInCancelled
 import vd.SignInError
 import vd.SignInResult
@@ -29,6 +35,8 @@ import vd.SignInResult
  * the collector that carries out the payment actions the view model sends through [notifier]. How
  * each payment ended goes to the screen: completed to [onSetupDone], canceled to [onSetupCancel],
  * failed to [onSetupError] with its error; a Google Pay payment's result also to [onSetupResult].
+ * A next action completed for the client secret that the collector keeps counts as completed once
+ * the backend confirms its payment intent; a refusal fails with the backend's message.
  */
 @Composable
 fun StripePaymentSetup(
@@ -61,11 +69,22 @@ fun StripePaymentSetup(
             else -> onCanceled.value()
         }
     }
+    val scope = rememberCoroutineScope()
     val confirmLauncher = rememberLauncherForActivityResult(confirmContract) { result: SignInResult ->
         when (result) {
             is SignInError -> onFailed.value(result.error)
             is SignInCancelled -> onCanceled.value()
-            else -> onCompleted.value()
+            else -> if (errorState.value.isEmpty()) onCompleted.value() else scope.launch {
+                // The next action of a kept client secret completed: the backend confirms the payment, then the secret is cleared.
+                try {
+                    ConfirmResponseHandler({ onCompleted.value() }, { onFailed.value(IllegalStateException(it)) })
+                        .handle(PaymentIntentFetcher(notifier, errorState.value).fetch() as ConfirmPaymentIntentResponse)
+                } catch (e: Exception) {
+                    if (!isRequestFailure(e)) throw e
+                    onFailed.value(e)
+                }
+                errorState.value = ""
+            }
         }
     }
     val paymentSheet = remember {

@@ -1,5 +1,6 @@
 package paymentapi
 
+import api.refusal
 import billing.PaymentRetrofit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -45,8 +46,11 @@ open class PaymentApi(@JvmField val api: PaymentRetrofit, @JvmField val scope: A
     suspend fun createPaymentIntent(amount: Long, type: String): PaymentIntentResponse =
         io { api.createPaymentIntent(mapOf("amount" to amount, "type" to type)) }
 
+    /** The confirmation of the payment intent of [clientSecret]; a refused one answers success false with the message of its body. */
     suspend fun confirmPaymentIntent(clientSecret: String): retrofit2.Response<ConfirmPaymentIntentResponse> =
-        withContext(Dispatchers.IO) { api.confirmPaymentIntent(mapOf("clientSecret" to clientSecret)).execute() }
+        withContext(Dispatchers.IO) { api.confirmPaymentIntent(mapOf("clientSecret" to clientSecret)).execute() }.let {
+            if (it.isSuccessful) it else retrofit2.Response.success(ConfirmPaymentIntentResponse(false, it.refusal() ?: "HTTP ${it.code()}"))
+        }
 
     private fun <T> flowOf(call: () -> Call<T>): Flow<T> = flow { emit(call().body()) }.flowOn(Dispatchers.IO)
 

@@ -35,8 +35,8 @@ class PaymentDialogsTest {
         tormevan.app.Screen.settle()
     }
 
-    @Test
-    fun theTopUpPaysTheRequiredAmountWithASavedCardThroughItsCharge() {
+    /** Tops up the insufficient funds with the rider's saved card: its charge needs the card's extra step, which completes. */
+    private fun payWithSavedCardsExtraStep(beforeItCompletes: () -> Unit = {}): RunningApp {
         backend.paymentMethodsOf("token-1").methods += PaymentMethodsRouteTest.method("pm_1", "CARD", "Visa 4242", "STRIPE")
         backend.addPaymentMethods += mapOf("type" to "STRIPE", "provider" to "STRIPE")
         val app = insufficientFunds(true)
@@ -48,9 +48,26 @@ class PaymentDialogsTest {
         app.click("Visa 4242")
         assertEquals(listOf(mapOf("paymentMethodId" to "pm_1", "amount" to 500.0)), backend.payments.charges)
 
+        beforeItCompletes()
         StandInAnswer.setForTest(StandInAnswer.Outcome.Completed)
         StripePaymentTest.answer(app.activity, PaymentLauncherConfirmationActivity::class.java)
-        assertEquals("paymentSuccessRoute/{argumentPlaceholder}", app.route())
+        return app
+    }
+
+    @Test
+    fun theTopUpPaysTheRequiredAmountWithASavedCardThroughItsChargeConfirmedAfterTheExtraStep() {
+        val app = payWithSavedCardsExtraStep()
+        app.waitFor("the payment's success") { app.route() == "paymentSuccessRoute/{argumentPlaceholder}" }
+        assertEquals(listOf("pi_1_secret_CHARGE"), backend.payments.paid)
+    }
+
+    @Test
+    fun aChargeWhoseConfirmationTheBackendRefusesShowsItsMessage() {
+        // The charge no longer waits at the backend when its extra step completes.
+        val app = payWithSavedCardsExtraStep { backend.payments.waiting.clear() }
+        app.waitFor("the failure") { app.route() == "apiErrorRoute/{argumentPlaceholder}" }
+        assertEquals(listOf("No payment of yours waits for this confirmation", "alert.ok"), app.screen().findKind("Dialog")!!.texts())
+        assertEquals(emptyList<String>(), backend.payments.paid)
     }
 
     @Test
