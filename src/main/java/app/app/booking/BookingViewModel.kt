@@ -236,15 +236,18 @@ class BookingViewModel(
 
     val sharingZones: StateFlow<List<ZoneEntity>?> = run {
         val openZones = combine(
-            zoneDao.getSharingZones().map { zones -> filterOpenZones(zones) },
+            zoneDao.getSharingZones(),
             _zoneOverride,
             serverClock.time().map { it.toInstant().epochSecond / 60 }.distinctUntilChanged(),
-        ) { zones, zoneOverride, _ -> zoneOverride ?: zones }
+        ) { zones, zoneOverride, _ -> zones to zoneOverride }
         val zoneRefreshTicks = zoneUpdateTimes.receiveAsFlow()
             .mapLatest { updateAt -> delay(updateAt - SystemClock.elapsedRealtime()) }
             .onStart { emit(Unit) }
         combine(
-            combine(openZones, zoneRefreshTicks.filterNotNull()) { zones, _ -> zones }.retry(),
+            combine(openZones, zoneRefreshTicks.filterNotNull()) { (zones, zoneOverride), _ ->
+                val open = filterOpenZones(zones)
+                zoneOverride ?: open
+            }.retry(),
             _vehicleTypeFilter,
             combine(nearbyVehicles, parkingSpots) { nearby, spots -> nearby to spots },
             _selectedVehicleIds,
@@ -419,7 +422,7 @@ class BookingViewModel(
             viewModelScope,
             request = { vehicleRepository.refreshVehicles() },
             onSuccess = { },
-            onError = { },
+            onError = { error -> _errorMessage.value = error.message },
         )
     }
 
@@ -456,6 +459,7 @@ class BookingViewModel(
         )
         loader.onFailure = { _isStartingRide.value = false }
         loader.onSuccess = {
+            _isStartingRide.value = false
             _selectedVehicleIds.value = vehicleIds
             forceFollowUser()
         }
@@ -464,6 +468,7 @@ class BookingViewModel(
             // Seeding the loader state lets the start response show before the request completes.
             loader.state.value = LoadedValue(SystemClock.elapsedRealtime(), response)
         }
+        _isStartingRide.value = true
         _rideStartLoader.value = loader
     }
 

@@ -24,6 +24,7 @@ import com.google.zxing.qrcode.QRCodeWriter
 import e4.E_2
 import java.nio.ByteBuffer
 import java.time.Duration
+import java.time.Instant
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -38,6 +39,7 @@ import tormevan.app.BackendRule
 import tormevan.app.RiderApplication
 import tormevan.app.Screen
 import tormevan.app.features.SecondActivity
+import tormevan.rider.database.zone.ZoneEntity
 
 /**
  * The sharing flow of the home screen, from the start, with the stand-in backend's zones and
@@ -102,6 +104,21 @@ class SharingFlowTest {
             root().find("general.close")!!.click()
             settle()
         }
+    }
+
+    @Test
+    fun aZoneLeavesTheMapWhenItsWorkHoursEnd() {
+        // Zone 7 is open from the week's start until five seconds from now.
+        val closesAt = System.currentTimeMillis() + 5_000
+        val end = ZoneEntity.secondOfWeek("UTC", Instant.ofEpochMilli(closesAt))
+        backend.sharingZones[0] = StandInBackend.Zone(7, listOf(56.9 to 24.0, 57.0 to 24.0, 57.0 to 24.2), listOf("scooter"), 56.95 to 24.1,
+            workHours = listOf(0 to end))
+        openSharing()
+        assertEquals(1, map().polygons.size)
+        Thread.sleep(maxOf(0, closesAt + 1_000 - System.currentTimeMillis()))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
+        settle()
+        assertEquals(0, map().polygons.size)
     }
 
     private fun tapVehicle(name: String) {
