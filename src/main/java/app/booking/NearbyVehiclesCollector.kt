@@ -143,12 +143,19 @@ internal class NearbyVehiclesCollector(
 
             is CenterOn -> moveCamera(mapController, event.location)
 
-            is FitBounds -> mapController.c(
-                CameraUpdateFactory.newLatLngBounds(
-                    event.bounds,
-                    dpToPx(60f, context).toInt(),
-                ),
-            )
+            is FitBounds -> try {
+                mapController.c(
+                    CameraUpdateFactory.newLatLngBounds(
+                        event.bounds,
+                        dpToPx(60f, context).toInt(),
+                    ),
+                )
+            } catch (e: IllegalStateException) {
+                // Before the map has a layout size, center on the bounds at the current zoom.
+                mapController.c(
+                    CameraUpdateFactory.newLatLng(event.bounds.center),
+                )
+            }
         }
     }
 }
