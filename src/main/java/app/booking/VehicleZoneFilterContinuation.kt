@@ -53,9 +53,9 @@ internal suspend fun BookingViewModel.filterZones(
             val hasLimits = zone.parkingLimits?.isNotEmpty() ?: false
             // A zone with no limits starts as unavailable, so it ends up marked as parking.
             var hasAvailable = hasLimits
-            // Each limit overwrites the result, so only the last one decides
+            // Every limit must have enough vehicles for the zone to be available
             for (limit in zone.parkingLimits.orEmpty()) {
-                hasAvailable = hasEnoughVehicles(
+                hasAvailable = hasAvailable && hasEnoughVehicles(
                     zone.area.id,
                     limit.type,
                     vehicles,
