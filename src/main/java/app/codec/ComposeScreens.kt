@@ -88,8 +88,8 @@ public fun ContentBody(
     portal: PortalState,
     modifier: Modifier,
 ) {
-    // Keyed on title, which is the account id, so the effect restarts when the account changes and
-    // is cancelled when this leaves composition.
-    LaunchedEffect(title) { ContentEffect(vm, chainConfig) }
+    // Keyed on title, which is the account id, and on the item provider, so the effect restarts when
+    // the account or ViewModel changes and is cancelled when this leaves composition.
+    LaunchedEffect(title, vm) { ContentEffect(vm, chainConfig) }
     ItemColumn(savedCards, handshake, webhookJson, portal, modifier)
 }
