@@ -44,6 +44,10 @@ object TaxiCalendarContent {
         val times = scheduled?.times.orEmpty()
         val date = remember { mutableStateOf<Any?>(uiState.selection.value?.date ?: dates.firstOrNull()) }
         val time = remember { mutableStateOf<Any?>(uiState.selection.value?.time ?: times.firstOrNull()) }
+        LaunchedEffect(dates, times) {
+            if (date.value == null) date.value = dates.firstOrNull()
+            if (time.value == null) time.value = times.firstOrNull()
+        }
         LaunchedEffect(calendar) { calendar.events.collect { onAction(it) } }
         showSchedule(dates, times, date.value as ScheduledDate?, time.value as ScheduledTime?, { date.value = it }, { time.value = it },
             RideSetupAction(dates, uiState, calendar, date as E0.c0_2, time as E0.c0_2, suggestions), { onAction(CloseCalendarAction) },
