@@ -51,7 +51,7 @@ class DelayedResetContinuation(
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         // Runs after the wait, on both direct completion and resume.
-        viewModel.setProcessing(true)
+        viewModel.setProcessing(false)
         val resetState = PaymentUiState(false, null)
         val uiState = viewModel.uiState
         uiState.updateState(null, resetState)
