@@ -11,8 +11,8 @@ internal class PaymentSelectionCoroutine(
     private val args: PaymentSelectionArgs.CustomerSheet?
 ) {
     suspend fun run() {
-        // Only null passes this cast, so the dereference below always throws.
-        val adapter = viewModel.customerAdapter.await() as Nothing?
+        // The awaited adapter result is taken as an AdapterResult and dereferenced below.
+        val adapter = viewModel.customerAdapter.await() as AdapterResult?
         if (args != null) {
             SelectionMapper.map(args)
         }
