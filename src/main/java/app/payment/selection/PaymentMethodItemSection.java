@@ -60,7 +60,7 @@ public final class PaymentMethodItemSection implements Function3 {
                     Object remembered = composeRecomposer.rememberedValue();
                     if (remembered == RememberSentinel.EMPTY) {
                         // The height starts at 1, not 0, so the first label pass already gets a
-                        // non-zero value from toPx.
+                        // non-zero height.
                         remembered = ComposeRuntime.mutableIntStateOf(1);
                         composeRecomposer.updateRememberedValue(remembered);
                     }
@@ -70,7 +70,7 @@ public final class PaymentMethodItemSection implements Function3 {
                     composeRecomposer.end(false);
                     // Reading the int state during composition ties this scope to it: a new
                     // measured value recomposes the label with the updated height.
-                    float measuredHeight = ((ScreenDensity) composeRecomposer.consume(CompositionLocals.DENSITY)).toPx(((SnapshotIntState) heightState).getIntValue());
+                    float measuredHeight = ((ScreenDensity) composeRecomposer.consume(CompositionLocals.DENSITY)).toDp(((SnapshotIntState) heightState).getIntValue());
                     ProvidableLocal layoutDirection = CompositionLocals.LAYOUT_DIRECTION;
                     Direction ltr = Direction.Ltr;
                     PaymentMethod paymentMethod = (PaymentMethod) this.item;
@@ -99,7 +99,7 @@ public final class PaymentMethodItemSection implements Function3 {
                     }
                     IntStateHolder heightState2 = (IntStateHolder) remembered2;
                     composeRecomposer2.end(false);
-                    float measuredHeight2 = ((ScreenDensity) composeRecomposer2.consume(CompositionLocals.DENSITY)).toPx(((SnapshotIntState) heightState2).getIntValue());
+                    float measuredHeight2 = ((ScreenDensity) composeRecomposer2.consume(CompositionLocals.DENSITY)).toDp(((SnapshotIntState) heightState2).getIntValue());
                     ProvidableLocal layoutDirection2 = CompositionLocals.LAYOUT_DIRECTION;
                     Direction ltr2 = Direction.Ltr;
                     CorporateAccount corporateAccount = (CorporateAccount) this.item;
