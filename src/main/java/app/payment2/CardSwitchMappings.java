@@ -14,6 +14,8 @@ public abstract class CardSwitchMappings {
      */
     public static final int[] $SwitchMap$app$gateway$PaymentOptionType;
 
+    public static final int[] $SwitchMap$app$gateway$CardNetwork;
+
     static {
         int[] is = new int[PaymentOptionType.values().length];
         try {
@@ -70,5 +72,6 @@ public abstract class CardSwitchMappings {
             is1[CardNetwork.Unknown.ordinal()] = 9;
         } catch (NoSuchFieldError e) {
         }
+        $SwitchMap$app$gateway$CardNetwork = is1;
     }
 }
