@@ -123,8 +123,9 @@ class RentalActionHandler(
                 // then "34" gives "1234", which is submitted.
                 val combined = (target.enteredCode + code).also { target.enteredCode = it }
                 // Submission fires only when the length equals codeLength exactly. The buffer is
-                // then cleared, so the next input starts a new code.
-                if (combined.length == target.codeLength) { target.submit(0, target.enteredCode); target.enteredCode = "" }
+                // then cleared, as is one that grew past codeLength, so the next input starts a new
+                // code.
+                if (combined.length == target.codeLength) { target.submit(0, target.enteredCode); target.enteredCode = "" } else if (combined.length > target.codeLength) target.enteredCode = ""
                 Unit
             }
             // Cases 3 and 4 share the same handling.
