@@ -221,7 +221,7 @@ public final class TaxiScheduleCallbacks implements Function1 {
                 ArrayList infos = paragraphs.paragraphInfos;
                 Layout layout = ((ParagraphEntry) infos.get(LineIndex.findParagraph(lastLine, infos))).paragraph.textLayout.layout;
                 TextMetrics metrics = TextMetricsProvider.DEFAULT;
-                if (layout.getEllipsisCount(lastLine) > 0) {
+                if (layout.getEllipsisCount(layout.getLineCount() - 1) > 0) {
                     long size = ((TextSize) state.getValue()).packed;
                     TextStyles.check(size);
                     // The high type bits are kept and the value is scaled. Each layout with an
