@@ -151,8 +151,8 @@ class SwitchFunction(val kind: Int) : (Any?, Any?) -> Any? {
 
             15 -> {
                 val context = p2 as Context
-                Intent("android.intent.action.VIEW",
-                    Uri.parse("http://play.google.com/store/apps/details?id=" + context.packageName))
+                context.startActivity(Intent("android.intent.action.VIEW",
+                    Uri.parse("http://play.google.com/store/apps/details?id=" + context.packageName)))
                 return Unit
             }
 
