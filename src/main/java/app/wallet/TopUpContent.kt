@@ -65,7 +65,7 @@ public fun TopUpContent(
                 onClick = {
                     onOptionSelected(index)
                 },
-                enabled = !enabled,
+                enabled = enabled,
             )
         }
     }

@@ -19,9 +19,8 @@ import tormevan.rider.data.payment.TopUpOption
 
 /**
  * One option of TopUpContent's row: the option's title in an outlined box that takes an equal share
- * of the row; a click reports it, and the selected option is outlined and titled in purple.
- * TopUpContent hands its own flag on inverted, so [enabled] is true while its add-balance button
- * can't be pressed (a top-up is under way), and the option can be clicked while it is false.
+ * of the row; a click reports it while [enabled], and the selected option is outlined and titled in
+ * purple.
  */
 @Composable
 public fun RowScope.topUpOption(
@@ -37,7 +36,7 @@ public fun RowScope.topUpOption(
             .fillMaxHeight()
             .padding(horizontal = 6.dp)
             .border(1.dp, accent, RoundedCornerShape(12.dp))
-            .clickable(enabled = !enabled, onClick = onClick),
+            .clickable(enabled = enabled, onClick = onClick),
         contentAlignment = Alignment.Center,
     ) {
         TextWidget(
