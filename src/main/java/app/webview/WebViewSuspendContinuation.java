@@ -2,8 +2,6 @@ package app.webview;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 public final class WebViewSuspendContinuation extends ContinuationImpl {
     public int label;
     public final NavigationState owner;
@@ -21,7 +19,6 @@ public final class WebViewSuspendContinuation extends ContinuationImpl {
         this.result = result;
         // Marks the continuation as resumed before re-entering the suspended call.
         this.label |= Integer.MIN_VALUE;
-        this.owner.handleNavigationEvents(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.owner.handleNavigationEvents(null, this);
     }
 }
