@@ -6,13 +6,14 @@ import androidx.credentials.CustomCredential
 import androidx.credentials.GetCredentialRequest
 import com.google.android.libraries.identity.googleid.GetSignInWithGoogleOption
 import com.google.android.libraries.identity.googleid.GoogleIdTokenCredential
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import launcher.launchRequest
 import signin.SignInManager
 
 /**
  * Gets a Google ID token through Credential Manager and verifies it with loadUserCoroutine. Any
- * exception, or a credential of another type, ends in onError(null).
+ * exception other than cancellation, or a credential of another type, ends in onError(null).
  */
 internal suspend fun googleSignInAction(
     googleClientId: String,
@@ -51,6 +52,8 @@ internal suspend fun googleSignInAction(
             // Skips the onError(null) below. Request failures reach onError through launchRequest.
             return
         }
+    } catch (exception: CancellationException) {
+        throw exception
     } catch (exception: Exception) {
         // Any failure ends in the error callback below
     }
