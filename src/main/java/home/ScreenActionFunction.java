@@ -219,7 +219,13 @@ public final class ScreenActionFunction implements Function1 {
                                 navigate.invoke(new OpenWebView(url, title));
                             } else {
                                 Uri uri = Uri.parse(url);
-                                context.startActivity(new Intent("android.intent.action.VIEW", uri));
+                                try {
+                                    context.startActivity(new Intent("android.intent.action.VIEW", uri));
+                                } catch (ActivityNotFoundException notFound) {
+                                    AnalyticsLogger.INSTANCE.getClass();
+                                    ReportingSetup.prepare();
+                                    CrashReporter.getInstance().recordException(notFound);
+                                }
                             }
                         } else if (item instanceof EmailSupportScreenItem) {
                             Intent intent = new Intent("android.intent.action.SEND");

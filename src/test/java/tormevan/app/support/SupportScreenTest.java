@@ -135,7 +135,8 @@ public class SupportScreenTest {
         backend.getSupport().getTutorials().put("SHARING", List.of("https://videos.test/1.mp4", "https://videos.test/2.mp4"));
         backend.getSupportAreas().put("SHARING", List.of(new StandInBackend.SupportArea("Help", List.of(
             Map.of("type", "tutorial", "title", "How it works"),
-            Map.of("type", "web", "title", "Read the FAQ", "data", Map.of("url", "https://help.test/faq", "title", "FAQ"))))));
+            Map.of("type", "web", "title", "Read the FAQ", "data", Map.of("url", "https://help.test/faq", "title", "FAQ")),
+            Map.of("type", "web", "title", "Message us", "data", Map.of("url", "tg://resolve?domain=help", "title", "Telegram"))))));
         SecondActivity activity = supportFromTheDrawer(null);
 
         Screen.compose(activity).find("How it works").click();
@@ -152,6 +153,12 @@ public class SupportScreenTest {
         // Past the last page the pages give way; the next step closes the tutorial.
         assertNull(Screen.compose(activity).findKind("AndroidView"));
         Screen.compose(activity).find("tutorial.next").click();
+        Screen.settle();
+        assertEquals("supportRoute/{argumentPlaceholder}", route());
+
+        // A messenger link with no app to take it opens nothing and leaves the support screen.
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        Screen.compose(activity).find("Message us").click();
         Screen.settle();
         assertEquals("supportRoute/{argumentPlaceholder}", route());
 
