@@ -12,8 +12,8 @@ import promocode.effects.ResetLoadingAfterDelay
 
 /**
  * The cancel-booking dialog's view model (SwitchingProvider case 9 builds it; its effects in
- * promocode.effects name it CancelBookingViewModel). [loadingFlow] is whether the dialog takes a
- * cancel: a cancel clears it while its request runs, and it comes back 500 ms after the request ends.
+ * promocode.effects name it CancelBookingViewModel). [loadingFlow] is whether a cancel is under way:
+ * it is set while the request runs and cleared 500 ms after the request ends.
  */
 class PromoEffects(
     val apiService: api.ApiService,
@@ -23,12 +23,12 @@ class PromoEffects(
 ) : ViewModel() {
     val rentBookingRepository: app.rent.RentBookingRepository get() = bookingRepository
 
-    val loadingFlow = MutableStateFlow(true)
+    val loadingFlow = MutableStateFlow(false)
 
     /** Sends the cancel request; its answer goes to HandleCancelBookingResult. */
     fun cancelBooking() {
-        if (!loadingFlow.value) return
-        loadingFlow.value = false
+        if (loadingFlow.value) return
+        loadingFlow.value = true
         coroutines.launchRequest(
             viewModelScope,
             onFinish = PrefetchTask(this),

@@ -20,16 +20,16 @@ object CancelBookingContent {
 
 /**
  * The cancel-booking dialog over its view model (promo.PromoEffects, case 9): the question, the
- * button that cancels the booking (while the dialog takes a cancel) and the one that keeps it.
+ * button that cancels the booking (while no cancel is under way) and the one that keeps it.
  */
 @Composable
 private fun CancelBookingDialog() {
     val viewModel = hiltViewModel<PromoEffects>()
     val resources = LocalProviders.resourceProvider.current as ResourceProvider
-    val ready = viewModel.loadingFlow.collectAsState().value
+    val loading = viewModel.loadingFlow.collectAsState().value
     Column {
         Text(StringResources.get(resources, "rental.cancelBooking.title"))
-        Button(onClick = { viewModel.cancelBooking() }, enabled = ready) { Text(StringResources.get(resources, "rental.cancelBooking.confirm")) }
+        Button(onClick = { viewModel.cancelBooking() }, enabled = !loading) { Text(StringResources.get(resources, "rental.cancelBooking.confirm")) }
         Button(onClick = { viewModel.dismiss() }) { Text(StringResources.get(resources, "alert.cancel")) }
     }
 }

@@ -7,6 +7,6 @@ class ResetLoadingAfterDelay(private val viewModel: CancelBookingViewModel) : su
     override suspend fun invoke() {
         // Cancellation during the 500 ms delay leaves loadingFlow untouched.
         delay(500L)
-        viewModel.loadingFlow.value = true
+        viewModel.loadingFlow.value = false
     }
 }

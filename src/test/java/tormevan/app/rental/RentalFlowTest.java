@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import androidx.compose.ui.platform.Node;
 
@@ -13,6 +16,7 @@ import app.navigation3.ScreenViewModel;
 import backend.StandInBackend;
 import backend.StandInRentals;
 
+import java.time.Duration;
 import java.time.LocalDateTime;
 import java.util.HashMap;
 import java.util.List;
@@ -376,6 +380,11 @@ public class RentalFlowTest {
         assertEquals(List.of("The rental has started", "alert.ok"), refusal.texts());
         click(screen, "alert.ok");
         assertEquals("cancelBookingRoute", route());
+        // Half a second after the refusal the dialog takes another cancel, refused the same way.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        click(screen, "rental.cancelBooking.confirm");
+        assertTrue(Screen.waitFor(() -> screen.find("The rental has started") != null));
+        click(screen, "alert.ok");
         click(screen, "alert.cancel");
         assertNull(screen.findKind("Dialog"));
         assertEquals("homeRoute", route());
