@@ -185,7 +185,12 @@ class TaxiAddCommentContent(
                 // Inputs are empty, so the initial value comes from the view model only when there
                 // is nothing stored. After that the text lives in this state.
                 val textState = Persisted.rememberPersisted(inputs, saver, initialValue, composer, 0)
-                val focusHandle = FocusHandle()
+                var storedFocus = impl.rememberedValue()
+                if (storedFocus === empty) {
+                    storedFocus = FocusHandle()
+                    impl.updateRememberedValue(storedFocus)
+                }
+                val focusHandle = storedFocus as FocusHandle
                 val spacing16 = 16f
                 val spacing24 = 24f
                 val fieldOuter = androidx.compose.foundation.layout.a_2.p(modifierRoot, spacing24, spacing16, spacing24, 0.0f, 8)
