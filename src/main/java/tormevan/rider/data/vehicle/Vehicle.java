@@ -55,6 +55,14 @@ public final class Vehicle implements Serializable {
         Vehicle copy = new Vehicle(v.a, v.name, v.type, v.h, v.locationHidden,
                 (mask & (1 << 18)) == 0 ? s : v.s, (mask2 & (1 << 2)) == 0 ? i : v.I, v.b, v.v, v.w);
         copy.parkPhotos = v.parkPhotos;
+        copy.imageUrl = v.imageUrl;
+        copy.powerType = v.powerType;
+        copy.batteryLevel = v.batteryLevel;
+        copy.rangeMode = v.rangeMode;
+        copy.batteryText = v.batteryText;
+        copy.extendedText = v.extendedText;
+        copy.supportsRemoteLock = v.supportsRemoteLock;
+        copy.isLocked = v.isLocked;
         return copy;
     }
 
