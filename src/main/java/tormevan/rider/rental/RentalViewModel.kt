@@ -359,10 +359,10 @@ class RentalViewModel(
         if (isPickup) {
             pickupZoneSelection.value = zoneId
             val returnZoneIds = parkZones.firstOrNull { it.id == zoneId }?.returnZoneIds
-            // The return zone is filled in only when the pickup zone allows exactly one. first
-            // throws if that id is not a park zone.
+            // The return zone is filled in only when the pickup zone allows exactly one. It stays
+            // null if that id is not a park zone.
             returnZoneSelection.value = if (returnZoneIds != null && returnZoneIds.size == 1) {
-                parkZones.first { it.id == returnZoneIds[0] }.id
+                parkZones.firstOrNull { it.id == returnZoneIds[0] }?.id
             } else {
                 null
             }

@@ -101,6 +101,16 @@ public class RentalFlowTest {
     }
 
     @Test
+    public void aPickupZoneWhoseOneReturnZoneIsNoParkZoneLeavesTheReturnZoneOpen() throws Exception {
+        backend.getRentals().getZones().add(new StandInRentals.Zone(4, "ParkZone", List.of(5), "UTC"));
+        backend.getRentals().getZones().add(new StandInRentals.Zone(5, "NoParkingZone", List.of(), "UTC"));
+        Node screen = startAtRental();
+        pickZone(screen, 4);
+        assertNotNull(screen.texts().toString(), screen.find("rental.pickupZone 4"));
+        assertNotNull(screen.find("rental.returnZone -"));
+    }
+
+    @Test
     public void aLocationAndPeriodListTheCarsFreeThenAndTheClosestAvailabilityWhenNoneIs() throws Exception {
         backend.getSettings().put("rentalDuration", 90);
         Node screen = startAtRental();
