@@ -2,6 +2,7 @@ package uikit;
 
 import android.app.Activity;
 import android.content.Context;
+import android.view.View;
 import android.view.Window;
 
 import androidx.compose.ui.graphics.ColorKt;
@@ -52,6 +53,10 @@ public final class StringResources {
             int argb = (int) (color >>> 32);
             window.setStatusBarColor(argb);
             window.setNavigationBarColor(argb);
+            View decor = window.getDecorView();
+            int flags = decor.getSystemUiVisibility();
+            int light = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR | View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR;
+            decor.setSystemUiVisibility(darkIcons ? flags | light : flags & ~light);
         }
     }
 
