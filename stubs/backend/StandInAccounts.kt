@@ -1,4 +1,4 @@
-// The stand-in backend's riders (part of StandInBackend, DESIGN.md §9): who a request's token
+// The stand-in backend's riders (part of StandInBackend): who a request's token
 // stands for, the login by phone number, the rider's profile, the deletion of their account and the
 // confirmation of the documents asked of them, each answer computed from the backend's registrations
 // and the request.

@@ -1,4 +1,4 @@
-// Stand-in for the app's backend, which can't be had (DESIGN.md §9): one MockWebServer whose
+// Stand-in for the app's backend, which can't be had: one MockWebServer whose
 // dispatcher answers the endpoints of the app's Retrofit services over in-memory state, each answer
 // computed from that state. start() points the app's base-URL settings (the system properties
 // rider.apiUrl and rider.paymentsUrl) at it; tests and the start seed it through its own calls.

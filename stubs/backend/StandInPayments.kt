@@ -1,4 +1,4 @@
-// The stand-in backend's charges of saved methods (part of StandInBackend, DESIGN.md §9): a charge
+// The stand-in backend's charges of saved methods (part of StandInBackend): a charge
 // of one of the requesting rider's methods becomes a payment intent that the app confirms through
 // the payment provider (whose stand-in answers unpaid unless a test sets another answer); a method
 // that isn't the rider's is refused with a message, in the charge answer's own form. The app then

@@ -1,4 +1,4 @@
-// The stand-in backend's rentals (part of StandInBackend, DESIGN.md §9): the rental zones, the
+// The stand-in backend's rentals (part of StandInBackend): the rental zones, the
 // cars and their bookings and the models' hourly rates that tests seed, each rider's one booked or started rental, and
 // the rental requests the app sent, each answer computed from that state and the requesting rider's rental and payment
 // methods.

@@ -1,4 +1,4 @@
-// The stand-in backend's sharing reservations and vehicle support (part of StandInBackend, DESIGN.md §9):
+// The stand-in backend's sharing reservations and vehicle support (part of StandInBackend):
 // each rider's reservation and the number that support about a vehicle answers at, each answer
 // computed from that state and the requesting rider.
 package backend

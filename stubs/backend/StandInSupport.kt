@@ -1,4 +1,4 @@
-// The stand-in backend's support (part of StandInBackend, DESIGN.md §9): the tutorials of each flow
+// The stand-in backend's support (part of StandInBackend): the tutorials of each flow
 // and the dialog that the open-app answer carries, as tests seed them.
 package backend
 

@@ -1,4 +1,4 @@
-// The stand-in backend's taxi service (part of StandInBackend, DESIGN.md §9): the taxi classes and
+// The stand-in backend's taxi service (part of StandInBackend): the taxi classes and
 // booking-ahead days and times that tests seed, the stops the app saved, the rides it requested
 // with their state, which a test moves on through this class's own calls (a driver found, the ride
 // ended), as the taxi dispatch would; each answer is computed from that state, a ride's only for

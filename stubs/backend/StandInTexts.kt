@@ -1,4 +1,4 @@
-// The stand-in backend's texts (part of StandInBackend, DESIGN.md §9): the app's texts per language,
+// The stand-in backend's texts (part of StandInBackend): the app's texts per language,
 // key to text, as tests and the start seed them; a language with none answers an empty set.
 package backend
 

@@ -1,4 +1,4 @@
-// The stand-in backend's rider extras (part of StandInBackend, DESIGN.md §9): the rider's code to
+// The stand-in backend's rider extras (part of StandInBackend): the rider's code to
 // share, the loyalty levels, the fleets (joined by their access codes) and the corporate accounts
 // and ways to pay, as tests seed them; each answer is computed from that state and the requesting
 // rider's own wallet area (RiderWallet, StandInBackend.walletOf).
