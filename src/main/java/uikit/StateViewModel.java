@@ -42,7 +42,8 @@ public abstract class StateViewModel extends ViewModel {
     public abstract StateHolder createStateHolder();
 
     /**
-     * The group start and end must stay paired. A new state holder is created on every call.
+     * The group start and end must stay paired. Each call asks createStateHolder, which hands back
+     * the view model's own holder.
      */
     public final ReadOnlyStateFlow collectState(Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
