@@ -269,9 +269,8 @@ public final class ScreenActionFunction implements Function1 {
                         } else if (item instanceof CallSupportScreenItem) {
                             try {
                                 Intent intent = new Intent("android.intent.action.DIAL");
-                                // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which is needed when
-                                // the context is not an activity.
-                                intent.addFlags(268435456);
+                                // A new task is needed when the context is not an activity.
+                                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                 intent.setData(Uri.parse("tel:" + ((CallSupportScreenItem) item).data.phoneNumber));
                                 context.startActivity(intent);
                             } catch (Exception failure) {
