@@ -52,13 +52,13 @@ public final class ExternalSchemeWebViewClient extends BaseWebViewClient {
     }
 
     /**
-     * Only the first page finish starts PageFinishedTask. pageStarted is set, never cleared, so
-     * once any page has started, later finishes only cancel the job.
+     * A page finish after a page start starts PageFinishedTask; a finish before any page has
+     * started only cancels the job.
      */
     @Override
     public final void onPageFinished(WebView webView, String str) {
         super.onPageFinished(webView, str);
-        if (!this.pageStarted) {
+        if (this.pageStarted) {
             MultiTypeDelegate.broadcastAll(new Object[0]);
             // The previous job is cancelled before a new one is stored, so at most one task from
             // this holder runs at a time.

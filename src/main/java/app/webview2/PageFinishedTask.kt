@@ -6,8 +6,8 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The job that [ExternalSchemeWebViewClient] starts when its first page has finished loading: it
- * marks the client's result state as loaded. A later page finish cancels it before it has run.
+ * The job that [ExternalSchemeWebViewClient] starts when a started page has finished loading: it
+ * marks the client's result state as loaded. The next page finish cancels it if it has not run.
  */
 class PageFinishedTask(
     private val navigator: StoreHolder,

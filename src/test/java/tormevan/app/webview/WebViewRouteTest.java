@@ -45,6 +45,12 @@ public class WebViewRouteTest {
         WebView webView = (WebView) Screen.compose(activity).findKind("AndroidView").value;
         assertEquals("terms", shadowOf(webView).getLastLoadedUrl());
         assertTrue(shadowOf(webView).getWebViewClient() instanceof ExternalSchemeWebViewClient);
+        // A page that starts and finishes marks the page as loaded.
+        ExternalSchemeWebViewClient client = (ExternalSchemeWebViewClient) shadowOf(webView).getWebViewClient();
+        client.onPageStarted(webView, "terms", null);
+        client.onPageFinished(webView, "terms");
+        Screen.settle();
+        assertEquals(true, client.resultState.getValue());
 
         // A web page stays in the web view; a messenger link goes to an intent.
         assertFalse(shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, WebPaymentTest.request("https://example.org/help")));
