@@ -222,7 +222,8 @@ public final class MultiTypeDelegate implements CompletionListener, ResultListen
         MultiTypeDelegate[] multiTypeDelegates = SynchronizedCollection.delegates;
         for (MultiTypeDelegate multiTypeDelegate : multiTypeDelegates) {
             multiTypeDelegate.getClass();
-            flushAll();
+            // A planted tree's only state is the tag set for its next line on this thread.
+            ((ThreadLocal) multiTypeDelegate.target).remove();
         }
     }
 
@@ -231,7 +232,7 @@ public final class MultiTypeDelegate implements CompletionListener, ResultListen
             // Each delegate gets its own copy of the arguments.
             Object[] copyOf = Arrays.copyOf(objArr, objArr.length);
             multiTypeDelegate.getClass();
-            broadcastAll(copyOf);
+            timber.log.Timber.log(Log.DEBUG, Arrays.toString(copyOf));
         }
     }
 
@@ -249,7 +250,7 @@ public final class MultiTypeDelegate implements CompletionListener, ResultListen
         MultiTypeDelegate[] multiTypeDelegates = SynchronizedCollection.delegates;
         for (MultiTypeDelegate multiTypeDelegate : multiTypeDelegates) {
             multiTypeDelegate.getClass();
-            clearAll();
+            ((ThreadLocal) multiTypeDelegate.target).remove();
         }
     }
 
