@@ -17,6 +17,6 @@ object Buttons {
     fun primaryButton(onClick: () -> Any?, modifier: Modifier, enabled: Boolean, a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, loading: Boolean,
                       text: String, f: Float, g: Boolean, h: Boolean, i: Any?, j: Any?, k: Long, l: Any?, m: Any?, n: Boolean, o: Long, p: Int,
                       composer: Any?, changed: Int, changed1: Int, changed2: Int, mask: Int) {
-        PrimaryButton({ onClick() }, modifier, text, enabled)
+        PrimaryButton({ onClick() }, modifier, text, enabled && !loading)
     }
 }
